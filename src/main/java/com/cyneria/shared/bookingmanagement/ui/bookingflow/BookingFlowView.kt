@@ -143,9 +143,9 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         // Throws if the model has no current step; LoadedContent is only reached after the loading
         // and retry checks return early, so a loaded model is expected to always carry a step.
         val currentStepState =
-            modelState.derived { model -> requireNotNull(model.currentStep) }
-        val title = currentStepState.safeValue(BookingFlowModel.Step::title)
-        val closeCta = modelState.safeValue(BookingFlowModel::closeCta)
+            modelState.derived(CurrentStepStateSelector)
+        val title = currentStepState.safeValue(TitleSelector)
+        val closeCta = modelState.safeValue(CloseCtaSelector)
 
         Scaffold(
             topBar = {
@@ -234,13 +234,13 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 )
                 .verticalScroll(rememberScrollState())
         ) {
-            val heading = state.safeValue(AddressState::heading)
+            val heading = state.safeValue(AddressStepHeading)
             Text(
                 text = heading,
                 style = Thumbprint.typography.title3
             )
             // Description is optional and only takes space when present.
-            state.safeValue(AddressState::description)?.let {
+            state.safeValue(AddressStepDescription)?.let {
                 Text(
                     text = it,
                     style = Thumbprint.typography.body2,
@@ -248,7 +248,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     modifier = Modifier.padding(top = Thumbprint.space2)
                 )
             }
-            val jobLocationHeading = state.safeValue(AddressState::jobLocationHeading)
+            val jobLocationHeading = state.safeValue(AddressStepJobLocationHeading)
             Text(
                 text = jobLocationHeading,
                 modifier = Modifier.padding(top = Thumbprint.space4),
@@ -256,7 +256,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             )
             // The sub-heading row renders its icon only when one resolves; the formatted text is
             // always shown when the sub-heading exists.
-            state.safeValue(AddressState::jobLocationSubHeading)?.let {
+            state.safeValue(AddressStepJobLocationSubHeading)?.let {
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
                     modifier = Modifier.padding(top = Thumbprint.space2)
@@ -278,7 +278,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     )
                 }
             }
-            val addressHeading = state.safeValue(AddressState::addressHeading)
+            val addressHeading = state.safeValue(AddressStepAddressHeading)
             Text(
                 text = addressHeading,
                 modifier = Modifier.padding(top = Thumbprint.space4),
@@ -306,7 +306,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
     ) {
         // Derived once so each text box below reads from the form rather than the whole address
         // state.
-        val form = state.derived { it.form }
+        val form = state.derived(AddressStateAddressForm)
         Column {
             // The autocomplete field stands in for the first address line; it draws nothing when
             // no autocomplete view model is present.
@@ -318,46 +318,46 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             )
             // The second address line is optional; city, state and zipcode boxes are always shown.
             form.safeValue { value ->
-                value.address2TextBox
+                value.address2
             }?.let {
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Thumbprint.space1),
                     textBox = it,
-                    onTextChanged = onAddress2Changed
+                    onValueChanged = onAddress2Changed
                 )
             }
             val cityTextBox = form.safeValue { value ->
-                value.cityTextBox
+                value.city
             }
             ThumbprintTextFieldFromTextBox(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space1),
                 textBox = cityTextBox,
-                onTextChanged = onCityChanged
+                onValueChanged = onCityChanged
             )
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = Thumbprint.space1)
             ) {
                 val stateTextBox = form.safeValue { value ->
-                    value.stateTextBox
+                    value.state
                 }
                 // State and zipcode split the row evenly, each taking weight 1.
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier.weight(1f),
                     textBox = stateTextBox,
-                    onTextChanged = onStateChanged
+                    onValueChanged = onStateChanged
                 )
                 val zipcodeTextBox = form.safeValue { value ->
-                    value.zipcodeTextBox
+                    value.zipcode
                 }
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier.weight(1f).padding(start = Thumbprint.space1),
                     textBox = zipcodeTextBox,
-                    onTextChanged = onZipcodeChanged
+                    onValueChanged = onZipcodeChanged
                 )
             }
         }
@@ -370,9 +370,8 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
     ) {
         // Returns without drawing anything when there is no autocomplete view model.
         val addressAutoCompleteViewModel = state.value ?: return
-        AddressAutoCompleteView(
-            scope = childScope(addressAutoCompleteViewModel),
-            state = addressAutoCompleteViewModel.modelFlow.collectAsState(),
+        childScope(addressAutoCompleteViewModel).AddressAutoCompleteView(
+            modelState = addressAutoCompleteViewModel.modelFlow.collectAsState(),
             modifier = modifier
         )
     }
@@ -395,7 +394,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 }
             )
             Text(
-                text = state.safeValue(BookingConfirmedState::heading),
+                text = state.safeValue(BookingConfirmedHeading),
                 style = Thumbprint.typography.title3,
                 modifier = Modifier.constrainAs(headingRef) {
                     // The heading is anchored under the animation, so its position follows the
