@@ -1,7 +1,7 @@
 package com.cyneria.shared.bookingmanagement.ui.bookingflow
 
 import android.content.res.Resources
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import com.cyneria.thumbprint.compose.components.ThumbprintToastTheme
 import com.cyneria.thumbprint.compose.components.showThumbprintToast
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ internal class BookingFlowTransientEventCollector(
                 snackbarHostState.showThumbprintToast(
                     message = message,
                     isError = true,
-                    toastTheme = ThumbprintToastTheme.ALERT,
+                    theme = ThumbprintToastTheme.ALERT,
                 )
             }
         }

@@ -121,17 +121,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         LaunchedEffect(Unit) {
             // collectLatest cancels a snackbar still waiting in showSnackbar when a newer
             // transient event arrives.
-            this@HandleTransientEvents.collectLatestTransient {
-                when (it) {
-                    is BookingFlowTransientEvent.ShowSnackbar -> {
-                        // The action label is optional; when null the snackbar shows without an
-                        // action button.
-                        val action: String? = it.action?.resolve(resources)
-                        snackbarHostState.showSnackbar(it.title.resolve(resources), action)
-                    }
-                    else -> Unit
-                }
-            }
+            transientEventFlow.collect(BookingFlowTransientEventCollector(snackbarHostState, resources))
         }
     }
 
