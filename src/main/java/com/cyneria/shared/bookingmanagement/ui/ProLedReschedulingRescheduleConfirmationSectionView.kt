@@ -74,14 +74,14 @@ object ProLedReschedulingRescheduleConfirmationSectionView :
         // padding.
         if (viewState.title != null) {
           CobaltFormattedText(
-            formattedText = viewState.title,
+            text = viewState.title,
             modifier = Modifier.align(Alignment.CenterHorizontally),
             style = Thumbprint.typography.title5.copy(textAlign = TextAlign.Center)
           )
         }
         if (viewState.description != null) {
           CobaltFormattedText(
-            formattedText = viewState.description,
+            text = viewState.description,
             modifier = Modifier.padding(top = Thumbprint.space2),
             style = Thumbprint.typography.body1.copy(textAlign = TextAlign.Center),
           )

@@ -263,7 +263,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     }
                     CobaltFormattedText(
                         modifier = Modifier.padding(start = Thumbprint.space2),
-                        formattedText = it.formattedText,
+                        text = it.formattedText,
                         style = Thumbprint.typography.body2
                     )
                 }
@@ -414,7 +414,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 )
             }
             CobaltFormattedText(
-                formattedText = entry.body,
+                text = entry.body,
                 style = Thumbprint.typography.body2
             )
         }
