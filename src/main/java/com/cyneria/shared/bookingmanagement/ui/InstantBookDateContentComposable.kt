@@ -27,7 +27,7 @@ class InstantBookDateContentComposable(
         Column(
             modifier = Modifier
                 .leftBorder(
-                    width = dimensionResource(id = R.dimen.instant_book_date_content_left_border_width_size),
+                    strokeWidth = dimensionResource(id = R.dimen.instant_book_date_content_left_border_width_size),
                     color =
                         if (model.hasSelectedTime()) {
                             Thumbprint.colors.blue
