@@ -251,7 +251,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
                 // the background paints the circle, and the inner padding grows the circle around
                 // the glyph. Swapping them would shrink the circle to the glyph's bounds.
                 Icon(
-                    painter = it.painterResourceLayerList(),
+                    painter = painterResourceLayerList(it),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(top = Thumbprint.space2)
