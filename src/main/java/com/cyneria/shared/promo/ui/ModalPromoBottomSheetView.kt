@@ -393,8 +393,8 @@ fun ModalPromoBottomSheetViewPreview2() {
     ModalPromoBottomSheetView.Preview(
         model = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.TextPromoContentSectionViewModel(
-                title = makeSimpleText("Your pro has rescheduled this booking"),
-                bodyContent = makeSimpleText("Your new date and time is Aug 17, 9:00am. If this looks good, you don't need to do anything. If necessary, you can pick a new time. "),
+                heading = makeSimpleText("Your pro has rescheduled this booking"),
+                description = makeSimpleText("Your new date and time is Aug 17, 9:00am. If this looks good, you don't need to do anything. If necessary, you can pick a new time. "),
             )
         )
     )
@@ -415,8 +415,8 @@ fun ModalPromoBottomSheetViewPreview3() {
                     color = IconColor.RED_500,
                     backgroundColor = BackgroundColor.RED100
                 ),
-                title = makeSimpleText("Minimum budget requirements are changing"),
-                bodyContent = makeSimpleText(
+                heading = makeSimpleText("Minimum budget requirements are changing"),
+                description = makeSimpleText(
                     "Your $35 weekly budget is below the new minimum amount required. \n\n" +
                         "We occasionally adjust budget requirements so you're able to get leads for the services you're targeting. \n\n" +
                         "To ensure you appear in customer search results for your active services, raise your budget to at least $50 by February 15,2024."
