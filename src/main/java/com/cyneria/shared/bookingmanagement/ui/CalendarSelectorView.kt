@@ -74,7 +74,7 @@ fun CalendarSelectorViewPreview() {
   }
 }
 
-object CalendarSelectorView : CorkView<CalendarSelectorViewEvent, NoTransientEvent, CalendarSelectorUIModel> {
+object CalendarSelectorView : CorkView<CalendarSelectorUIModel, CalendarSelectorViewEvent, NoTransientEvent> {
 
     private const val LONG_MONTH_YEAR_FORMAT = "MMMM yyyy"
     private const val HEADER_LABEL = "header"
