@@ -19,7 +19,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
   // Each override map is stored as a JSON string under its own key; an empty map removes the key.
   @OptIn(ExperimentalStdlibApi::class)
   private var experimentOverrides: Map<Experiment, String>? by
-  Gson().let { gson ->
+  Gson().let<Gson, SharedPreferencesDelegate<Map<Experiment, String>?>> { gson ->
     SharedPreferencesDelegate(
       sharedPreferences,
       "experimentOverrides",
@@ -49,7 +49,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
    */
   @OptIn(ExperimentalStdlibApi::class)
   private var flagOverrides: Map<FeatureFlag, Boolean>? by
-  Gson().let { gson ->
+  Gson().let<Gson, SharedPreferencesDelegate<Map<FeatureFlag, Boolean>?>> { gson ->
     SharedPreferencesDelegate(
       sharedPreferences,
       "featureFlagOverrides",
@@ -72,7 +72,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var floatVariableOverrides: Map<FloatVariable, Double>? by
-  Gson().let { gson ->
+  Gson().let<Gson, SharedPreferencesDelegate<Map<FloatVariable, Double>?>> { gson ->
     SharedPreferencesDelegate(
       sharedPreferences,
       "floatVariableOverrides",
@@ -95,7 +95,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var intVariableOverrides: Map<IntVariable, Int>? by
-  Gson().let { gson ->
+  Gson().let<Gson, SharedPreferencesDelegate<Map<IntVariable, Int>?>> { gson ->
     SharedPreferencesDelegate(
       sharedPreferences,
       "intVariableOverrides",
@@ -118,7 +118,7 @@ class ConfigurationOverridesRepository(@GlobalPreferences private val sharedPref
 
   @OptIn(ExperimentalStdlibApi::class)
   private var stringVariableOverrides: Map<StringVariable, String>? by
-  Gson().let { gson ->
+  Gson().let<Gson, SharedPreferencesDelegate<Map<StringVariable, String>?>> { gson ->
     SharedPreferencesDelegate(
       sharedPreferences,
       "stringVariableOverrides",
