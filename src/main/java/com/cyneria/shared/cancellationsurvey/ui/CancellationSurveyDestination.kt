@@ -10,7 +10,7 @@ import com.cyneria.survey.model.CancellationSurveyData
 class CancellationSurveyDestination(
     private val viewModelFactory: CancellationSurveyViewModel.Factory,
 ) : CorkDestination<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent>(
-    view = CancellationSurveyCorkView,
+    corkView = CancellationSurveyCorkView,
     deeplink = CancellationSurveyCorkDeeplink
 ) {
 
