@@ -86,7 +86,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
   }
 
   companion object : DynamicAdapter.ViewHolderFactory (
-    layoutId = R.layout.cancellation_survey_item,
-    factory = ::MultiSelectItemViewHolder
+    itemType = R.layout.cancellation_survey_item,
+    creator = ::MultiSelectItemViewHolder
   )
 }

@@ -24,7 +24,7 @@ class SurveyHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemVie
    * Binds this holder to the header layout so the adapter can create it.
    */
   companion object : DynamicAdapter.ViewHolderFactory(
-    layoutId = R.layout.cancellation_survey_header,
-    factory = ::SurveyHeaderViewHolder)
+    itemType = R.layout.cancellation_survey_header,
+    creator = ::SurveyHeaderViewHolder)
 
 }
