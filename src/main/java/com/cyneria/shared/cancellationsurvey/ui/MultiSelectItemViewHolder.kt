@@ -47,7 +47,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
               SurveyOption(
                 id = model.id,
                 hasError = textHasError(getNonBlankTextOrNull(binding.freeformText)),
-                freeformInput = getNonBlankTextOrNull(binding.freeformText)
+                text = getNonBlankTextOrNull(binding.freeformText)
               ), !model.isChecked
             )
           },
@@ -59,7 +59,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
               SurveyOption(
                 id = model.id,
                 hasError = textHasError(getNonBlankTextOrNull(binding.freeformText)),
-                freeformInput = getNonBlankTextOrNull(binding.freeformText)
+                text = getNonBlankTextOrNull(binding.freeformText)
               ), model.isChecked
             )
           }
