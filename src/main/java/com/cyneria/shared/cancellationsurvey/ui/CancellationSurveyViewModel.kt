@@ -32,6 +32,10 @@ class CancellationSurveyViewModel(
   private val tracker: CancellationSurveyViewTracker,
   internal val eventBus: EventBus,
 ) : CorkViewModel<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent>(initialModel) {
+  interface Factory {
+    fun create(model: CancellationSurveyModel): CancellationSurveyViewModel
+  }
+
   /**
    * Kept here so validation can be called without a view model instance.
    */
@@ -80,7 +84,7 @@ class CancellationSurveyViewModel(
                 text = surveyOption.text,
               ),
           )
-        oldModel.copy(ctaEnabled = ctaEnabled(oldModel.optionMap))
+        oldModel.copy(submitEnabled = ctaEnabled(oldModel.optionMap))
       }
     }
 
@@ -99,7 +103,7 @@ class CancellationSurveyViewModel(
               ),
             text = textUpdated.text,
           )
-        oldModel.copy(ctaEnabled = ctaEnabled(oldModel.optionMap))
+        oldModel.copy(submitEnabled = ctaEnabled(oldModel.optionMap))
       }
     }
 
@@ -138,7 +142,7 @@ class CancellationSurveyViewModel(
             eventBus.post(CancelBookingSuccessfulUIEvent)
             mutateModel { oldModel ->
               oldModel.copy(
-                messageRes = string.booking_cancel_successful,
+                toastMessage = string.booking_cancel_successful,
                 redirectUrl = result.redirectUrl,
               )
             }
@@ -202,10 +206,10 @@ class CancellationSurveyViewModel(
         }
       else ->
         repository.cancelBookingThenSubmitSurvey(
-          requestId = bidPk,
-          cancellationSurveyToken = surveyToken,
-          surveyOptions = surveyOptions,
-          cancelBookingOrigin = cancelBookingOrigin,
+          quotePk = bidPk,
+          surveyToken = surveyToken,
+          options = surveyOptions,
+          cancelReason = cancelBookingOrigin,
         )
     }
 }

@@ -47,7 +47,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
               SurveyOption(
                 id = model.id,
                 hasError = textHasError(getNonBlankTextOrNull(binding.freeformText)),
-                freeformInput = getNonBlankTextOrNull(binding.freeformText)
+                text = getNonBlankTextOrNull(binding.freeformText)
               ), !model.isChecked
             )
           },
@@ -59,7 +59,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
               SurveyOption(
                 id = model.id,
                 hasError = textHasError(getNonBlankTextOrNull(binding.freeformText)),
-                freeformInput = getNonBlankTextOrNull(binding.freeformText)
+                text = getNonBlankTextOrNull(binding.freeformText)
               ), model.isChecked
             )
           }
@@ -86,7 +86,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
   }
 
   companion object : DynamicAdapter.ViewHolderFactory (
-    layoutId = R.layout.cancellation_survey_item,
-    factory = ::MultiSelectItemViewHolder
+    itemType = R.layout.cancellation_survey_item,
+    creator = ::MultiSelectItemViewHolder
   )
 }

@@ -64,7 +64,7 @@ class PromoCoordinator(
     fun tryShowModal(
         view: ViewGroup,
         promo: PromoUIModel.ModalPromoUIModel,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         // Returns null without showing anything when the view has no lifecycle owner attached yet.
@@ -113,7 +113,7 @@ class PromoCoordinator(
         context: Context,
         lifecycleCoroutineScope: LifecycleCoroutineScope,
         promo: PromoUIModel.ModalPromoUIModel,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         if (!canShowPromos || promoActive) return null
@@ -139,7 +139,7 @@ class PromoCoordinator(
         originType: PromoOriginType,
         context: Context,
         lifecycleCoroutineScope: LifecycleCoroutineScope,
-        onPromoCompletion: (String, ClickAction) -> Unit,
+        onPromoCompletion: (String?, ClickAction?) -> Unit,
         dismissedByHidingNavBar: Boolean = false
     ): ModalPromoBottomSheetFragment? {
         // Unlike the popover fetch, this path does not check the session key before fetching; the
@@ -150,7 +150,7 @@ class PromoCoordinator(
             // logging.
             val promoResult = promoRepository.getPromo(originMetadata, originType).first() ?: return null
             return when (promoResult) {
-                is PromoResult.Success -> {
+                is PromoResult.Success<*> -> {
                     when (val promo = promoResult.promo) {
                         is PromoUIModel.ModalPromoUIModel -> tryShowModal(
                             context, lifecycleCoroutineScope, promo, onPromoCompletion,
@@ -191,7 +191,7 @@ class PromoCoordinator(
         return try {
             val promoResult = promoRepository.getPromo(originMetadata, originType).first() ?: return false
             return when (promoResult) {
-                is PromoResult.Success -> {
+                is PromoResult.Success<*> -> {
                     when (val promo = promoResult.promo) {
                         is PromoUIModel.PromoPopoverUIModel -> {
                             // A fetched popover aimed at a different target is dropped without

@@ -95,7 +95,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
                             // The dismiss token is read at click time, not captured at
                             // composition, so the event carries whatever token the model holds
                             // when the user taps.
-                            emitEvent(ModalPromoBottomSheetEvent.CloseIconClick(token = modelState.safeValue { it.dismissToken }))
+                            emitEvent(ModalPromoBottomSheetEvent.CloseIconClick(dismissToken = modelState.safeValue { it.dismissToken }))
                         }
                 )
             }
@@ -251,7 +251,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
                 // the background paints the circle, and the inner padding grows the circle around
                 // the glyph. Swapping them would shrink the circle to the glyph's bounds.
                 Icon(
-                    painter = it.painterResourceLayerList(),
+                    painter = painterResourceLayerList(it),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(top = Thumbprint.space2)
@@ -379,7 +379,7 @@ internal object ModalPromoBottomSheetView : CorkView<PromoUIModel.ModalPromoUIMo
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview1() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel()
+        model = getTestUIModel()
     )
 }
 
@@ -391,10 +391,10 @@ fun ModalPromoBottomSheetViewPreview1() {
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview2() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel().copy(
+        model = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.TextPromoContentSectionViewModel(
-                title = makeSimpleText("Your pro has rescheduled this booking"),
-                bodyContent = makeSimpleText("Your new date and time is Aug 17, 9:00am. If this looks good, you don't need to do anything. If necessary, you can pick a new time. "),
+                heading = makeSimpleText("Your pro has rescheduled this booking"),
+                description = makeSimpleText("Your new date and time is Aug 17, 9:00am. If this looks good, you don't need to do anything. If necessary, you can pick a new time. "),
             )
         )
     )
@@ -408,15 +408,15 @@ fun ModalPromoBottomSheetViewPreview2() {
 @ExcludeFromGeneratedCoverage
 fun ModalPromoBottomSheetViewPreview3() {
     ModalPromoBottomSheetView.Preview(
-        uiModel = getTestUIModel().copy(
+        model = getTestUIModel().copy(
             contentSection = PromoContentSectionViewModel.IconPromoContentSectionViewModel(
                 icon = CobaltIcon(
                     type = IconType.WARNING,
                     color = IconColor.RED_500,
                     backgroundColor = BackgroundColor.RED100
                 ),
-                title = makeSimpleText("Minimum budget requirements are changing"),
-                bodyContent = makeSimpleText(
+                heading = makeSimpleText("Minimum budget requirements are changing"),
+                description = makeSimpleText(
                     "Your $35 weekly budget is below the new minimum amount required. \n\n" +
                         "We occasionally adjust budget requirements so you're able to get leads for the services you're targeting. \n\n" +
                         "To ensure you appear in customer search results for your active services, raise your budget to at least $50 by February 15,2024."
