@@ -20,7 +20,9 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import com.cyneria.shared.model.cobalt.DataSet
 import com.cyneria.shared.util.getFontMarkRegular
@@ -47,7 +49,7 @@ fun BarChart(
     val xAxisTextSize = with(density) { data.style.xAxisTextStyle.fontSize.toPx() }
     val yAxisTextSize = with(density) { data.style.yAxisTextStyle.fontSize.toPx() }
     val context = LocalContext.current
-    val fontMarkRegular = getFontMarkRegular(context)
+    val fontMarkRegular = context.getFontMarkRegular()
     val xAxisLabelPaint = Paint().apply {
         color = data.style.xAxisTextColor.toArgb()
         textAlign = Paint.Align.CENTER
@@ -492,6 +494,8 @@ internal fun calculateNiceMaxValue(
 private const val Y_AXIS_TOP_PADDING_DENOMINATOR = 3
 
 internal val paddingDefault = 8.dp
+internal val cornerRadiusDefault = 4.dp
+internal val defaultTextStyle = TextStyle(fontSize = 12.sp)
 
 internal val strokeWidthDefault = 1.dp
 internal val plotLineStrokeWidthDefault = 2.dp

@@ -100,8 +100,7 @@ fun GaugeChartPreview() {
         ) {
 
             GaugeChart(modifier = Modifier,
-                data = GaugeChartData(listOf(GaugeChartData.GaugeSection(
-                    name = "Test",
+                data = GaugeChartData(0f, listOf(GaugeChartData.GaugeSection(
                     color = Color(0xFFADD8E6),
                 ))
             ))

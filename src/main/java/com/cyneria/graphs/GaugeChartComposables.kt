@@ -10,8 +10,8 @@ import com.cyneria.thumbprint.compose.Thumbprint
 private val gaugeChartSample = @Composable {
     GaugeChart(
         data = GaugeChartData(
-            percent = 0.33f,
-            gaugeSections = listOf(
+            value = 0.33f,
+            sections = listOf(
                 GaugeChartData.GaugeSection(
                     color = Thumbprint.colors.indigo100,
                 ),

@@ -29,7 +29,7 @@ import com.cyneria.thumbprint.compose.ThumbprintPreview
  * a visible sliver.
  */
 private const val BAR_WEIGHT_PERCENT_OFFSET = 0.01f
-val defaultBarHeight = 32.dp
+val horizontalDefaultBarHeight = 32.dp
 val defaultBarPadding = 4.dp
 val defaultLabelPadding = 8.dp
 
@@ -152,7 +152,7 @@ fun HorizontalBarChartPreview() {
                     endLabelText = "$140",
                     endLabelTextStyle = Thumbprint.typography.bodyMediumTight,
                     endLabelTextColor = Thumbprint.colors.success,
-                    value = 1f,
+                    value = 1,
                     color = Thumbprint.colors.success
                 ),
                 HorizontalBarChartData.Bar(
@@ -162,12 +162,12 @@ fun HorizontalBarChartPreview() {
                     endLabelText = "$200",
                     endLabelTextStyle = Thumbprint.typography.bodyMediumTight,
                     endLabelTextColor = Thumbprint.colors.success,
-                    value = 2f,
+                    value = 2,
                     color = Thumbprint.colors.success
                 ),
             ),
             title = "Vertical Bar Chart",
-            maxValue = 2f,
+            maxValue = 2,
             style = HorizontalBarChartStyling(
                 barCornerRadius = cornerRadiusDefault
             )

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 data class HorizontalBarChartStyling(
     val titleTextStyle: TextStyle = defaultTextStyle,
     val titleTextColor: Color = Color.Black,
-    val barHeight: Dp = defaultBarHeight,
+    val barHeight: Dp = horizontalDefaultBarHeight,
     val barPadding: Dp = defaultBarPadding,
     val labelPadding: Dp = defaultLabelPadding,
     val barCornerRadius: Dp = cornerRadiusDefault

@@ -12,14 +12,14 @@ import com.cyneria.thumbprint.compose.Thumbprint
 private val legendSample = @Composable {
     Row {
         LegendModel(
-            color = Thumbprint.colors.indigo,
+            itemColor = Thumbprint.colors.indigo,
             text = "Number of leads",
         )
         // The start padding separates this item from the previous one, as the row itself adds no
         // spacing.
         PlotLineLegendItem(
-            fillColor = Thumbprint.colors.white,
-            borderColor = Thumbprint.colors.indigo,
+            innerCircleColor = Thumbprint.colors.white,
+            outerCircleColor = Thumbprint.colors.indigo,
             lineColor = Thumbprint.colors.indigo,
             text = "Average lead price",
             modifier = Modifier.padding(start = Thumbprint.space3),

@@ -12,15 +12,15 @@ private val percentBarChartSample = @Composable {
     // The white background is applied through the modifier rather than the style, which only holds
     // the bar's own colours.
     PercentBarChart(
-        percentBarChartData = PercentBarChartData(
+        data = PercentBarChartData(
             percent = 0.25f,
             style = PercentBarChartStyle(
-                foregroundColor = Thumbprint.colors.indigo,
+                barColor = Thumbprint.colors.indigo,
                 backgroundColor = Thumbprint.colors.indigo100,
-                dividerColor = Thumbprint.colors.indigo500,
+                lineColor = Thumbprint.colors.indigo500,
                 borderColor = Thumbprint.colors.gray300,
-                labelTextStyle = Thumbprint.typography.body3,
-                labelTextColor = Thumbprint.colors.black,
+                percentTextStyle = Thumbprint.typography.body3,
+                percentTextColor = Thumbprint.colors.black,
             ),
         ),
         modifier = Modifier

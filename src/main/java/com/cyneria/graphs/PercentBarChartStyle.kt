@@ -13,9 +13,9 @@ data class PercentBarChartStyle(
     val backgroundColor: Color = Color.LightGray,
     val borderColor: Color = Color.Blue,
     val lineColor: Color = Color.LightGray,
-    val percentTextStyle: TextStyle = getDefaultTextStyle(),
+    val percentTextStyle: TextStyle = defaultTextStyle,
     val percentTextColor: Color = Color.Black,
     val borderStrokeWidth: Dp = defaultBorderStrokeWidth,
     val barHeight: Dp = defaultBarHeight,
-    val cornerRadius: Dp = getCornerRadiusDefault(),
+    val cornerRadius: Dp = cornerRadiusDefault,
 )

@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 
 private const val HEIGHT_OFFSET_MODIFIER = 1.2f
 
-val defaultBarHeight = 8.dp
+val rewardDefaultBarHeight = 8.dp
 val defaultProgressCircleRadius = 20.dp
 val defaultCheckIconSize = 16.dp
 val defaultRewardIconSize = 28.dp
@@ -73,8 +73,8 @@ fun RewardProgressChart(
     val latestCompletedTaskIndex = data.rewards.indexOfLast { it.achieved }
 
     val context = LocalContext.current
-    val fontMarkRegular: Typeface = getFontMarkRegular(context)
-    val fontMarkBold: Typeface = getFontMarkBold(context)
+    val fontMarkRegular: Typeface = context.getFontMarkRegular()
+    val fontMarkBold: Typeface = context.getFontMarkBold()
 
     Canvas(
         modifier = modifier
@@ -212,10 +212,10 @@ fun RewardProgressChartPreview() {
             data = RewardProgressChartData(
                 percent = 0.5f,
                 rewards = listOf(
-                    Reward(text = "5 mo", link = "www.rewards.example", achieved = true),
-                    Reward(text = "15 mo", link = "www.rewards.example", achieved = true),
-                    Reward(text = "30 mo", link = "www.rewards.example", achieved = false),
-                    Reward(text = "45 mo", link = "www.rewards.example", achieved = false)
+                    Reward(text = "5 mo", iconResourceId = R.drawable.done_check, achieved = true),
+                    Reward(text = "15 mo", iconResourceId = R.drawable.done_check, achieved = true),
+                    Reward(text = "30 mo", iconResourceId = R.drawable.done_check, achieved = false),
+                    Reward(text = "45 mo", iconResourceId = R.drawable.done_check, achieved = false)
                 )
             )
         )

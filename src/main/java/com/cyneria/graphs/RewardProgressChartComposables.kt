@@ -14,21 +14,21 @@ private val rewardProgressChartSample = @Composable {
     // Only the first reward is marked unlocked; the others leave unlocked at its default.
     val rewards = listOf(
         RewardProgressChartData.Reward(
-            value = "Member",
-            iconId = R.drawable.done_check,
-            unlocked = true
+            text = "Member",
+            iconResourceId = R.drawable.done_check,
+            achieved = true
         ),
         RewardProgressChartData.Reward(
-            value = "Silver",
-            iconId = R.drawable.silver,
+            text = "Silver",
+            iconResourceId = R.drawable.silver,
         ),
         RewardProgressChartData.Reward(
-            value = "Gold",
-            iconId = R.drawable.gold,
+            text = "Gold",
+            iconResourceId = R.drawable.gold,
         ),
         RewardProgressChartData.Reward(
-            value = "Top Pro",
-            iconId = R.drawable.top_pro,
+            text = "Top Pro",
+            iconResourceId = R.drawable.top_pro,
         ),
     )
 
@@ -37,7 +37,7 @@ private val rewardProgressChartSample = @Composable {
         percent = 0.2f,
         rewards = rewards,
         style = RewardProgressChartStyle(
-            foregroundColor = Thumbprint.colors.indigo,
+            progressColor = Thumbprint.colors.indigo,
             backgroundColor = Thumbprint.colors.indigo100,
             labelTextStyle = Thumbprint.typography.body3,
             labelTextColor = Thumbprint.colors.black,

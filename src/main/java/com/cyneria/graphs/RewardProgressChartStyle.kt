@@ -9,15 +9,15 @@ import androidx.compose.ui.unit.Dp
  * override only what they need.
  */
 data class RewardProgressChartStyle(
-    val progressColor: Color = Color.Companion.b(),
-    val backgroundColor: Color = Color.Companion.f(),
-    val barHeight: Dp = defaultBarHeight,
+    val progressColor: Color = Color.Blue,
+    val backgroundColor: Color = Color.LightGray,
+    val barHeight: Dp = rewardDefaultBarHeight,
     val progressCircleRadius: Dp = defaultProgressCircleRadius,
     val labelTextStyle: TextStyle = defaultTextStyle,
     val labelTextColor: Color = Color.Black,
     val labelBoldTextStyle: TextStyle = defaultTextStyle,
     val checkIconResourceId: Int = R.drawable.done_check,
     val checkIconSize: Dp = defaultCheckIconSize,
-    val checkIconColor: Color = Color.Companion.k(),
+    val checkIconColor: Color = Color.White,
     val rewardIconSize: Dp = defaultRewardIconSize
 )
