@@ -42,7 +42,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
 
     /** Check camera permissions or request them if necessary. */
     private fun handleCameraPermissions(permissionContext: RxPermissions, activity: FragmentActivity) {
-        if (CameraUtil.hasCameraPermissions(permissionContext)) {
+        if (with(CameraUtil) { permissionContext.hasCameraPermissions() }) {
             onCameraRestart()
         } else {
             CameraUtil.showCameraPermissionRequest(
@@ -53,9 +53,9 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
                 /* onDialogCancel= */ { onCameraCancellation() },
                 /* onToastShown= */ {
                     PermissionUtil.showExplanationWhenAlwaysDeny(
-                        host = activity,
-                        explanationRes = com.cyneria.shared.R.string.attachmentPicker_requestReadStoragePermissionDetailedExplanation,
-                        settingsRes = com.cyneria.shared.R.string.attachmentPicker_settings
+                        activity = activity,
+                        messageId = com.cyneria.shared.R.string.attachmentPicker_requestReadStoragePermissionDetailedExplanation,
+                        actionTitle = com.cyneria.shared.R.string.attachmentPicker_settings
                     )
                 }
             )
@@ -80,7 +80,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
     override fun onCameraCompletion() {
         // Below the limit the camera reopens for another capture; with the default of 1, one
         // submission completes the screen.
-        if (mediaFileManager.savedMedia.size < maxMediaCount) {
+        if (mediaFileManager.getSavedMedia().size < maxMediaCount) {
             onCameraRestart()
         } else {
             // Only this path reports success; every exit through onCameraCancellation removes
@@ -138,10 +138,10 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
                     CAMERA -> {
                         CameraView(
                             CameraViewData(
-                                maxMediaCount = maxMediaCount,
-                                savedMedia = mediaFileManager.savedMedia,
-                                retakeVisible = maxMediaCount > 1,
-                                cameraExecutor = cameraExecutor,
+                                mediaCount = maxMediaCount,
+                                chosenMedia = mediaFileManager.getSavedMedia(),
+                                displayChosenMedia = maxMediaCount > 1,
+                                executor = cameraExecutor,
                                 listener = delegate
                             )
                         )
@@ -150,7 +150,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
                     PHOTO -> {
                         // setState refuses PHOTO without current media, so this null check only
                         // guards against it being cleared afterwards.
-                        mediaFileManager.currentMedia?.let { uri ->
+                        mediaFileManager.getCurrentMedia()?.let { uri ->
                             PictureView(uri, delegate)
                         }
                     }
@@ -180,11 +180,11 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
 
     override fun onInvokeGallery() {
         CameraUtil.invokeGallery(
-            host = this,
-            titleRes = R.string.camera_gallery_title,
+            activity = this,
+            titleResId = R.string.camera_gallery_title,
             subsampleFolder = mediaFileManager.subsampleFolder,
-            onMediaReceived = { uri -> onMediaSubmission(uri) },
-            onNoMedia = {},
+            onFileSelected = { uri -> onMediaSubmission(uri) },
+            onCancel = {},
             onError = { onCameraError(it) }
         )
     }
@@ -196,7 +196,7 @@ public class CameraActivity : AppCompatActivity(), CameraActionHandler {
 
     override fun setState(state: CameraState) {
         // The picture view needs current media to display.
-        if (state == PHOTO && mediaFileManager.currentMedia == null) {
+        if (state == PHOTO && mediaFileManager.getCurrentMedia() == null) {
             onCameraError(IllegalStateException("No media available to display"))
             return
         }

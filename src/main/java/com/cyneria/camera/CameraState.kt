@@ -3,7 +3,7 @@ package com.cyneria.camera
 /**
  * Defines the state of the [CameraActivity] to switch between displayed views.
  */
-internal enum class CameraState {
+enum class CameraState {
     /** Display the (camera view). */
     CAMERA,
 

@@ -53,7 +53,7 @@ object CameraUtil {
                     result.targetUI(),
                     mimeFilter,
                     subsampleFolder,
-                    result.data(),
+                    result.data()!!,
                     result.resultCode(),
                     onFileSelected,
                     onCancel,
@@ -115,28 +115,27 @@ object CameraUtil {
     ): Uri? {
         // Permission is taken before any checks read the file, so the later availability, size and
         // type lookups run against a URI the app holds access to.
-        takePersistablePermission(activity, data, uri)
+        activity.takePersistablePermission(data, uri)
 
-        if (!isFileAvailable(activity, uri)) {
+        if (!activity.isFileAvailable(uri)) {
             onError(IllegalStateException("File not available"))
             return null
         }
 
         // The limit is 25 MiB: 25 × 1024 × 1024 = 26214400 bytes.
-        if (!isFileOfPermittedSize(
-                activity,
+        if (!activity.isFileOfPermittedSize(
                 uri,
                 26214400L
             )
         ) {
             // The user sees the dialog and the caller still gets onError, so both paths learn of
             // the rejection.
-            showFileTooLargeDialog(activity)
+            activity.showFileTooLargeDialog()
             onError(IllegalStateException("File too large"))
             return null
         }
 
-        val mimeType = getFileMimeType(activity, uri)
+        val mimeType = activity.getFileMimeType(uri)
         // A missing type is rejected here instead of being passed to the filter check.
         if (mimeType.isNullOrEmpty()) {
             onError(IllegalStateException("File type is null or empty"))

@@ -1,19 +1,19 @@
 package com.cyneria.camera
 
 import android.content.ContentResolver
-import z.G_2
-import z.H_2
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 
 /**
- * The image-saved and error callbacks of G_2.f_2 are redeclared here so one listener handles both
+ * The image-saved and error callbacks of ImageCapture.OnImageSavedCallback are redeclared here so one listener handles both
  * capture setup and its results.
  */
-interface CameraViewListener : G_2.f_2 {
+interface CameraViewListener : ImageCapture.OnImageSavedCallback {
 
     /**
      * returns the output options for an image to be captured
      */
-    fun onImageCapture(contentResolver: ContentResolver): G_2.g_2
+    fun onImageCapture(contentResolver: ContentResolver): ImageCapture.OutputFileOptions?
 
     /**
      * called to delete the chosen image at [indexToDelete]
@@ -25,7 +25,7 @@ interface CameraViewListener : G_2.f_2 {
      */
     fun onGalleryClick()
 
-    override fun onImageSaved(outputFileResults: G_2.h_2)
+    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults)
 
-    override fun onError(exception: H_2)
+    override fun onError(exception: ImageCaptureException)
 }
