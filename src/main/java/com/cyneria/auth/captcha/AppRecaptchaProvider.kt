@@ -164,9 +164,9 @@ internal class AppRecaptchaProvider(
         return getHandleSingle
             .flatMap { data ->
                 deferSingleWithRetries(
-                    retrySchedule = *EXECUTE_RETRIES_MS,
-                    ioScheduler = ioScheduler,
-                    handle = {
+                    retriesMs = *EXECUTE_RETRIES_MS,
+                    scheduler = ioScheduler,
+                    block = {
                         recaptchaClient.execute(
                             data,
                             RecaptchaAction(
@@ -178,7 +178,7 @@ internal class AppRecaptchaProvider(
             }
             .map { resultData ->
                 VerificationTokens(
-                    tokenResult = Optional.Present(resultData.tokenResult)
+                    recaptchaToken = Optional.Present(resultData.tokenResult)
                 )
             }
             .doOnSuccess {

@@ -68,4 +68,6 @@ abstract class CaptchaProvider constructor(
             append(" in ${(System.nanoTime() - startTimeNs).nanoseconds}")
         }
     }
+
+    protected fun Activity.logSuffix(startTimeNs: Long? = null) = logSuffix(this, startTimeNs)
 }

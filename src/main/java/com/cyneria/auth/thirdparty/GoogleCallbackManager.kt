@@ -51,7 +51,7 @@ class GoogleCallbackManager {
                 if (account != null) {
                     onSuccess(account)
                 } else {
-                    throw ApiException(Status.x)
+                    throw ApiException(Status.RESULT_INTERNAL_ERROR)
                 }
             } catch (e: ApiException) {
                 onError(e)

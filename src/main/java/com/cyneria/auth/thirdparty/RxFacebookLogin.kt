@@ -28,8 +28,8 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
     override fun showLogin(): Completable = Completable.fromAction {
         val permissions = activity.resources.getStringArray(R.array.facebookPermissions).asList()
         with(LoginManager.Companion) {
-            c().l()
-            c().k(activity, permissions)
+            getInstance().logOut()
+            getInstance().logInWithReadPermissions(activity, permissions)
         }
     }
 
@@ -56,7 +56,7 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
             }
 
             override fun onSuccess(loginResult: LoginResult) {
-                observer.onNext(LoginToThirdPartyResult.Success(loginResult.a().u()))
+                observer.onNext(LoginToThirdPartyResult.Success(loginResult.accessToken.token))
             }
 
             override fun onCancel() {

@@ -27,12 +27,12 @@ class RxGoogleLogin(private val activity: FragmentActivity,
      * through the activity's onActivityResult, which has to pass it to GoogleCallbackManager.
      */
     override fun showLogin(): Completable = Completable.fromAction {
-        val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.B)
-                .d(googleCredentials.serverClientId)
-                .b()
+        val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(googleCredentials.serverClientId)
+                .requestEmail()
                 .build()
         GoogleSignIn.getClient(activity, googleSignInOptions).run {
-            C()
+            signOut()
             activity.startActivityForResult(signInIntent, GOOGLE_SIGN_IN_REQUEST_CODE)
         }
     }
@@ -57,7 +57,7 @@ class RxGoogleLogin(private val activity: FragmentActivity,
              * An account whose K() value is null is reported as Canceled, never as Success.
              */
             override fun onSuccess(googleSignInAccount: GoogleSignInAccount) {
-                (googleSignInAccount.K()?.run { LoginToThirdPartyResult.Success(this) }
+                (googleSignInAccount.idToken?.run { LoginToThirdPartyResult.Success(this) }
                         ?: LoginToThirdPartyResult.Canceled).run(observer::onNext)
             }
 
