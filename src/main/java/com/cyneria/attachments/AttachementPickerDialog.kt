@@ -51,8 +51,8 @@ internal fun AttachmentPickerContent(
     // The handler is remembered keyed on both callbacks, so it is rebuilt when either changes and
     // never calls a stale one; unknown item types are ignored.
     ActionMenuBottomSheet(
-      items = items,
-      onOptionSelected = remember<(Any) -> Unit>(onFilePickerOptionSelected, onCameraOptionSelected) {
+      actionMenuItemList = items,
+      onActionItemClicked = remember<(Any) -> Unit>(onFilePickerOptionSelected, onCameraOptionSelected) {
         { item ->
           when (item) {
             is AttachmentPickerCameraOption -> onCameraOptionSelected?.invoke()

@@ -125,7 +125,7 @@ class AttachmentPicker(
   private fun startFileSystemFlow(activity: FragmentActivity, mimeType: MimeFilter, title: String, callbackId: Int) {
     // The chooser is launched only after file permissions are held. Otherwise the permission
     // prompt runs and re-enters this method on grant.
-    if (AttachmentUtil.hasFilePermissions(rxPermissionsProvider.getFor(activity))) {
+    if (with(AttachmentUtil) { rxPermissionsProvider.getFor(activity).hasFilePermissions() }) {
       pickerMetrics.signalSelectionStarted()
       RxActivityResult.on(activity)
         .startIntent(
@@ -180,7 +180,7 @@ class AttachmentPicker(
             if (!attachmentUtil.imageIsOfPermittedSize(uri)) {
               // For a single file the counts are 1 total, 1 failed.
               pickerMetrics.signalFileSizeErrors(1, 1, isForProfile(callbackId))
-              showFileTooLargeDialog(activity)
+              activity.showFileTooLargeDialog()
             } else {
               // for profile path, add cropping tool
               if (isForProfile(callbackId)) {
@@ -222,7 +222,7 @@ class AttachmentPicker(
               // dropped silently. They also do not count in errorCount.
               if (checkUri(uri, mimeFilter, callback, false)) {
                 if (!attachmentUtil.imageIsOfPermittedSize(uri)) {
-                  showFileTooLargeDialog(activity)
+                  activity.showFileTooLargeDialog()
                   errorCount++
                 } else {
                   callback.onFilePicked(handleAttachmentSource(uri))
@@ -251,7 +251,7 @@ class AttachmentPicker(
    * is the one taken from the sheet.
    */
   private fun startCameraFlow(activity: FragmentActivity, mimeType: MimeFilter, callbackId: Int, useCyneriaCamera: Boolean = false) =
-    if (CameraUtil.hasCameraPermissions(rxPermissionsProvider.getFor(activity))) {
+    if (with(CameraUtil) { rxPermissionsProvider.getFor(activity).hasCameraPermissions() }) {
       if (useCyneriaCamera) {
         RxActivityResult.on(activity)
           .startIntent(Intent(activity, CameraActivity::class.java))
@@ -326,7 +326,7 @@ class AttachmentPicker(
 
     if (checkUri(uri, mimeType, callback, true)) {
       if (!attachmentUtil.imageIsOfPermittedSize(uri)) {
-        showFileTooLargeDialog(activity)
+        activity.showFileTooLargeDialog()
       } else {
         // if we are taking a photo for profile, add a cropping tool
         if (isForProfile(callbackId)) {
@@ -535,7 +535,7 @@ class AttachmentPicker(
     mimeType: MimeFilter,
     callbackId: Int,
     useCyneriaCamera: Boolean = false
-  ) =
+  ): Unit =
     CameraUtil.showCameraPermissionRequest(
       activity, rxPermissionsProvider.getFor(activity),
       R.string.attachmentPicker_requestCameraPermissionExplanation,

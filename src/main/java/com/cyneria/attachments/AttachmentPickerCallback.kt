@@ -9,6 +9,6 @@ import com.cyneria.shared.model.AttachmentViewModel
 interface AttachmentPickerCallback {
   fun onFilePicked(attachmentUri: Uri)
   fun onAttachmentsListPicked(attachments: List<AttachmentViewModel>)
-  fun onError(error: AttachmentPickerError, file: String)
+  fun onError(error: AttachmentPickerError, file: String?)
   fun onCancel()
 }

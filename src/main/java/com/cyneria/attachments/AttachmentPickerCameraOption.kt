@@ -10,5 +10,5 @@ import com.cyneria.shared.model.cobalt.Icon
  */
 data class AttachmentPickerCameraOption(val title: String) : ActionMenuBottomSheetItem {
   override val bottomSheetItemCta: Cta
-    get() = Cta(primary = title, icon = Icon(type = IconType.CAMERA))
+    get() = Cta(text = title, leftIcon = Icon(type = IconType.CAMERA))
 }

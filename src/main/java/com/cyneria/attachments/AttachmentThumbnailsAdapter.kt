@@ -44,19 +44,19 @@ class AttachmentThumbnailsAdapter(
   override fun onCreateImageViewHolder(
     parent: ViewGroup,
     viewType: Int,
-    shouldGoToAttachment: ((AttachmentViewModel?) -> Boolean)?
+    shouldGoToAttachment: ((AttachmentViewModel) -> Boolean)?
   ): ThumbnailViewHolder = ImageViewHolder(this, parent, shouldGoToAttachment)
 
   override fun onCreateThumbnailViewHolder(
     parent: ViewGroup,
     viewType: Int,
-    shouldGoToAttachment: ((AttachmentViewModel?) -> Boolean)?
+    shouldGoToAttachment: ((AttachmentViewModel) -> Boolean)?
   ): ThumbnailViewHolder = ThumbnailViewHolder(this, parent, shouldGoToAttachment)
 
   open class ThumbnailViewHolder(
     protected val adapter: AttachmentThumbnailsAdapter,
     parent: ViewGroup,
-    shouldGoToAttachment: ((AttachmentViewModel?) -> Boolean)?
+    shouldGoToAttachment: ((AttachmentViewModel) -> Boolean)?
   ) : BaseAttachmentAdapter.ViewHolder(parent, AttachmentR.layout.attachment_thumbnail_item) {
     protected val binding: AttachmentThumbnailItemBinding = AttachmentThumbnailItemBinding.bind(itemView)
     protected var attachmentViewModel: AttachmentViewModel? = null
@@ -103,7 +103,7 @@ class AttachmentThumbnailsAdapter(
       binding.attachmentThumbnailItemContainer.setOnClickListener {
         // A null callback, or one that returns true, opens the attachment; only an explicit false
         // blocks it.
-        if (shouldGoToAttachment?.invoke(attachmentViewModel) != false) {
+        if (shouldGoToAttachment?.invoke(attachmentViewModel!!) != false) {
           goToAttachment()
         }
       }
@@ -152,7 +152,7 @@ class AttachmentThumbnailsAdapter(
   private class ImageViewHolder(
     adapter: AttachmentThumbnailsAdapter,
     parent: ViewGroup,
-    shouldGoToAttachment: ((AttachmentViewModel?) -> Boolean)?
+    shouldGoToAttachment: ((AttachmentViewModel) -> Boolean)?
   ) : ThumbnailViewHolder(adapter, parent, shouldGoToAttachment) {
     /**
      * The base bind sets the file icon and name; the preview stays hidden until Picasso reports
@@ -165,8 +165,8 @@ class AttachmentThumbnailsAdapter(
           .get()
           .load(item.imagePreviewUrl)
           .config(Bitmap.Config.RGB_565)
-          .q(adapter.imageWidthDimen, adapter.imageHeightDimen)
-          .a()
+          .resizeDimen(adapter.imageWidthDimen, adapter.imageHeightDimen)
+          .centerCrop()
           .transform(RoundedCornersImageTransformation.get(itemView.context))
           .into(binding.attachmentThumbnailPreviewImage, object : Callback {
             override fun onSuccess() {

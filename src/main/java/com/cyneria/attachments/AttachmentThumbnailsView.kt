@@ -96,7 +96,7 @@ class AttachmentThumbnailsView(context: Context,
   }
 
   fun setAttachmentRemovedListener(listener: BaseAttachmentAdapter.AttachmentRemovedListener) {
-    adapter.setAttachmentRemovedListener(listener)
+    adapter.attachmentRemovedListener = listener
   }
 
   fun setAttachmentRouter(router: AttachmentRouter?) {

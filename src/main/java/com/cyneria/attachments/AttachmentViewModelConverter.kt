@@ -19,7 +19,7 @@ class AttachmentViewModelConverter @Inject constructor(private val attachmentUti
         attachment.mimeType,
         attachment.url,
         attachment.imagePreviewUrl,
-        isPendingUpload = false,
+        showSyncStatus = false,
         isSuccessfulSync = false
     )
   }
@@ -29,7 +29,7 @@ class AttachmentViewModelConverter @Inject constructor(private val attachmentUti
     var mimeType = attachmentUtil.getMimeType(uri)
     // A null mime type is treated as empty, so it is rejected below along with an empty file name.
     mimeType = mimeType ?: ""
-    if (filename.isEmpty() || mimeType.isEmpty()) {
+    if (filename.isNullOrEmpty() || mimeType.isEmpty()) {
       return null
     }
 
@@ -41,7 +41,7 @@ class AttachmentViewModelConverter @Inject constructor(private val attachmentUti
         mimeType = mimeType,
         url = uriString,
         imagePreviewUrl = uriString,
-        isPendingUpload = false,
+        showSyncStatus = false,
         isSuccessfulSync = false
     )
   }
