@@ -27,10 +27,10 @@ class RequestQuestionValueText @JvmOverloads constructor(
       if (!value.isSelected) {
         // Unselected options are greyed out in both text and icon.
         setTextColor(ContextCompat.getColor(context, R.color.tp_gray_300))
-        setDrawableTintCompat(ContextCompat.getColor(context, R.color.tp_gray_300))
+        drawableTintCompat = ContextCompat.getColor(context, R.color.tp_gray_300)
         setCompoundDrawablesWithIntrinsicBounds(IconR.drawable.close__small, 0, 0, 0)
       } else {
-        setDrawableTintCompat(ContextCompat.getColor(context, R.color.tp_green))
+        drawableTintCompat = ContextCompat.getColor(context, R.color.tp_green)
         setCompoundDrawablesWithIntrinsicBounds(IconR.drawable.check__small, 0, 0, 0)
       }
     }

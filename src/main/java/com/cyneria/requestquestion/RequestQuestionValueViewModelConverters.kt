@@ -8,8 +8,8 @@ private const val JSON_SELECTED_KEY = "selected"
 
 fun JsonObject.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
   // Both keys must be present with the expected types; if either is missing, the result is null.
-  val option = w(JSON_OPTION_KEY)?.takeIf { it.x() }?.i()
-  val selected = w(JSON_SELECTED_KEY)?.takeIf { it.u() }?.n()
+  val option = getAsJsonPrimitive(JSON_OPTION_KEY)?.takeIf { it.isString() }?.asString
+  val selected = getAsJsonPrimitive(JSON_SELECTED_KEY)?.takeIf { it.isBoolean() }?.asBoolean
   return if (option != null && selected != null) {
     RequestQuestionValueViewModel(
       type = RequestQuestionValueViewModel.Type.MULTI,
@@ -25,10 +25,10 @@ fun JsonObject.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel?
  * A single answer has no selected flag and is always treated as selected.
  */
 fun JsonPrimitive.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
-  return if (!x()) {
+  return if (!isString()) {
     null
   } else {
-    i()?.let {
+    asString?.let {
       RequestQuestionValueViewModel(
         type = RequestQuestionValueViewModel.Type.SINGLE,
         option = it,

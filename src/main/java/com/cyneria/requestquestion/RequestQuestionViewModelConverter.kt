@@ -18,8 +18,8 @@ open class RequestQuestionViewModelConverter {
     // A single card value with empty text; the thumbnails carry the answer.
     val values = listOf(RequestQuestionValueViewModel(
         type = Type.ATTACHMENTS,
-        text = "",
-        isDisplayCard = true,
+        option = "",
+        isSelected = true,
         attachments = attachments
     ))
     return RequestQuestionViewModel(field = field, values = values)
@@ -31,7 +31,7 @@ open class RequestQuestionViewModelConverter {
   protected fun createQuestion(resources: Resources, @StringRes field: Int, option: String, subtext: String?, isExpert: Boolean): RequestQuestionViewModel {
     return RequestQuestionViewModel(
         field = resources.getString(field),
-        values = listOf(RequestQuestionValueViewModel(type = Type.SINGLE, text = option, isDisplayCard = true, isExpert = isExpert)),
+        values = listOf(RequestQuestionValueViewModel(type = Type.SINGLE, option = option, isSelected = true)),
         subtext = subtext
     )
   }
