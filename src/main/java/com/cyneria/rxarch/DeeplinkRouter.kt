@@ -108,7 +108,7 @@ class DeeplinkRouter(private val activity: FragmentActivity,
             null
           }
           // The metric is emitted even when routing failed, with a null path in that case.
-          CorkMetrics.emit(MetricEvent.RouteStarted.FromIntent(routePath = intent?.data?.path))
+          CorkMetrics.emit(MetricEvent.RouteStarted.FromIntent(path = intent?.data?.path))
           val routed = intent != null
           // Reports whether this deeplink actually started an activity.
           unsupportedIntentTracker.onDeeplink(routed)

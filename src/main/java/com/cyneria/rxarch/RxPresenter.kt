@@ -76,7 +76,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
                             .observeOn(mainScheduler)
                             .subscribe({
                                 control.onTransientResult(
-                                        transientResult = it.result,
+                                        event = it.result,
                                         uiModel = it.uiModel)
                             }, {
                                 Timber.e(it, "$prefix RxControl transient result subscription failed")
@@ -96,17 +96,17 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
                     .composeWhenDebugging {
                         it.doOnNext { onNext ->
                             when (onNext) {
-                                is ErrorResult -> Timber.e(onNext.throwable, "$prefix Got Error as Result: %s", onNext)
+                                is ErrorResult -> Timber.e(onNext.error, "$prefix Got Error as Result: %s", onNext)
                                 else -> Timber.d("$prefix Got Result %s", onNext)
                             }
                         }
                     }
-                    .scan(control.initialUIModel.also { (it as? TransientUIModel)?.clear() }) { bucket: Q, next: Any ->
-                        (bucket as? TransientUIModel)?.clear()
+                    .scan(control.initialUIModel.also { (it as? TransientUIModel<*>)?.clear() }) { bucket: Q, next: Any ->
+                        (bucket as? TransientUIModel<*>)?.clear()
                         applyResultToState(bucket, next)
                     }
                     .distinctUntilChanged { previous: Q, current: Q ->
-                        val currentModel = current as? TransientUIModel
+                        val currentModel = current as? TransientUIModel<*>
                         // A model that still holds transient keys always passes through, even when
                         // equal to the previous one; otherwise a repeated one-off value would be
                         // dropped.
@@ -149,7 +149,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
         when (result) {
             is RoutingResult -> {}
             is TransientResult -> emitTransientResult(result, state)
-            is ErrorResult -> Timber.e(result.throwable)
+            is ErrorResult -> Timber.e(result.error)
             else -> {
                 val exception = IllegalStateException("Couldn't apply ${result.javaClass} to ${state::class.java}")
                 Timber.e(exception)
@@ -230,8 +230,7 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
             return listOf(
                     Datum(
                             "time_to_rxpresenter_open",
-                            time - sessionStart,
-                            null
+                            time - sessionStart
                     )
             )
         }

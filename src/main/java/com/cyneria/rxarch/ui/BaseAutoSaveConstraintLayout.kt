@@ -27,11 +27,11 @@ abstract class BaseAutoSaveConstraintLayout<T : Parcelable, R : BaseRouter>(
     override fun restore(savedState: Bundle) {
         super.restore(savedState)
         // The superclass restores first, then the UI model is read from the same bundle.
-        RxControl.restoreFromBundle(this, savedState)
+        with(RxControl) { restoreFromBundle(savedState) }
     }
 
     override fun save(): Bundle {
         // The UI model is added to the bundle already built by the superclass.
-        return RxControl.addUIModelTo(this, super.save())
+        return with(RxControl) { addUIModelTo(super.save()) }
     }
 }
