@@ -14,7 +14,7 @@ import com.cyneria.shared.ActivityComponentSupplier
 inline fun <reified T> Context.activityComponent(): T {
     var ctx = this
     while (ctx is ContextWrapper) {
-        val activityComponent = (ctx as? ActivityComponentSupplier)?.getActivityComponent()
+        val activityComponent = (ctx as? ActivityComponentSupplier)?.activityComponent
         if (activityComponent != null && activityComponent is T) {
             return activityComponent
         }
@@ -34,7 +34,7 @@ inline fun <reified T> View.activityComponentFromContext(): T? {
     context.let {
         var ctx = context
         while (ctx is ContextWrapper) {
-            val activityComponent = (ctx as? ActivityComponentSupplier)?.getActivityComponent()
+            val activityComponent = (ctx as? ActivityComponentSupplier)?.activityComponent
             if (activityComponent != null && activityComponent is T) {
                 return activityComponent
             }

@@ -37,7 +37,7 @@ abstract class CorkActivity : AppCompatActivity() {
         setContent {
             Content {
                 navGraphProvider.Navigation(
-                    startDestination = startDestination(intent, savedInstanceState),
+                    startDestinationModel = startDestination(intent, savedInstanceState),
                     corkNavigationContext = corkNavigationContext,
                     supportDeeplink = true
                 )

@@ -43,7 +43,7 @@ class CorkNavGraphProvider(
     ) {
         CorkNavigationGraph(
             corkNavigationContext, uriResolver, destinations,
-            startDestination = startDestination,
+            model = startDestination,
             supportDeeplink = supportDeeplink)
     }
 }

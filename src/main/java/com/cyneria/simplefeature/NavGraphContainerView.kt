@@ -45,7 +45,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
   @Inject
   lateinit var graphProvider: NavGraphProvider
 
-  private val layoutResource = R.layout.navigation_view
+  override val layoutResource = R.layout.navigation_view
   val binding: NavigationViewBinding by lazy {
     NavigationViewBinding.bind(this)
   }
@@ -174,8 +174,6 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
     lifecycleOwner.lifecycle.removeObserver(parentLifecycleObserver)
     viewLifecycleTracker.onDestroy()
   }
-
-  override fun getLayoutResource() = layoutResource
 
   override val lifecycle: Lifecycle
     get() = lifecycleRegistry
@@ -338,7 +336,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
         .apply {
           // The metric is emitted after inflation but before the graph is set, so composition
           // setup is not included.
-          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(cid = cid.elapsedNow()))
+          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(duration = cid.elapsedNow()))
           setNavigationGraph(
             startPath = startDestination.path,
             startUrl = startUrl,
@@ -375,7 +373,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
         .inflate(inflater, container, false)
         .root
         .apply {
-          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(cid = cid.elapsedNow()))
+          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(duration = cid.elapsedNow()))
           setNavigationGraph(
             intent = intent,
             stateRestorationTag = stateRestorationTag

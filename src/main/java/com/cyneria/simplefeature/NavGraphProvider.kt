@@ -18,8 +18,8 @@ interface NavGraphProvider {
      **/
     @Composable
     fun Navigation(
-        launchIntent: Intent,
-        navigationContext: CorkNavigationContext,
+        intent: Intent?,
+        corkNavigationContext: CorkNavigationContext,
     )
 
     /**
@@ -32,7 +32,7 @@ interface NavGraphProvider {
     @Composable
     fun Navigation(
         startDestinationModel: StartDestinationModel,
-        navigationContext: CorkNavigationContext,
-        useParentLifecycle: Boolean,
+        corkNavigationContext: CorkNavigationContext,
+        supportDeeplink: Boolean,
     )
 }

@@ -88,8 +88,8 @@ abstract class RouteForestRouterView @JvmOverloads constructor(
                 // even when login interrupts them.
                 CorkMetrics.emit(
                     MetricEvent.RouteCaptured.InRouteForest(
-                        routerView = uri.toString(),
-                        wasSuccessful = componentBuilder is CorkViewArchComponentBuilder,
+                        path = uri.toString(),
+                        isCork = componentBuilder is CorkViewArchComponentBuilder,
                     ),
                 )
 

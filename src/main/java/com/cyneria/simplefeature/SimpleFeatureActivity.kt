@@ -25,8 +25,8 @@ abstract class SimpleFeatureActivity : ViewStackActivity(), ActivityComponentSup
         createRouterView().also { it.inject() }
     }
 
-    protected abstract fun createRouterView(): RouteForestRouterView
-    abstract val activityComponent: SimpleFeatureActivityComponent
+    protected abstract override fun createRouterView(): RouteForestRouterView
+    abstract override val activityComponent: SimpleFeatureActivityComponent
 
     protected open fun inject() {
         activityComponent.inject(this)

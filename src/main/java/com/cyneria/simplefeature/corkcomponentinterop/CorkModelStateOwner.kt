@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
  *
  * Navigation is not supported.
  */
-class CorkModelStateOwner<EmbeddedModel, Event, TransientEvent : Any>(
+class CorkModelStateOwner<EmbeddedModel, Event : Any, TransientEvent : Any>(
   private val onEvent: ((Event) -> Unit)? = null
 ) : ViewScope<Event, TransientEvent> {
   companion object {

@@ -33,7 +33,7 @@ internal inline fun <EmbeddedModel, Event, reified TransientEvent : Any>
 /**
  * Utility to merge a CorkViewModelComponent's model flow and transient events into one Observable.
  */
-internal fun <Model : Any, Event, TransientEvent : Any>
+internal fun <Model : Any, Event : Any, TransientEvent : Any>
     CorkViewModelComponent<Model, Event, TransientEvent>.mapToObservable():
     Observable<Any> {
   // Both streams become one Observable of Any, so subscribers must type-check each item to tell
