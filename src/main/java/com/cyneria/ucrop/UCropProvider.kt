@@ -31,7 +31,7 @@ class UCropProvider : CropPictureToolProvider {
     )
     options.setToolbarColor(blue)
     options.setStatusBarColor(blue)
-    options.setActiveControlsWidgetColor(blue)
+    options.setActiveWidgetColor(blue)
     options.setToolbarWidgetColor(
       ContextCompat.getColor(
         context,

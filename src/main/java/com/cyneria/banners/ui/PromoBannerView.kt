@@ -20,7 +20,11 @@ import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.ui.util.ColorStyle
-import com.cyneria.ui.util.ColorUtil
+import com.cyneria.ui.util.getActionButtonTitleColor
+import com.cyneria.ui.util.getBackgroundColor
+import com.cyneria.ui.util.getButtonBackground
+import com.cyneria.ui.util.getCloseButtonColor
+import com.cyneria.ui.util.getTextColor
 import javax.inject.Inject
 
 /**
@@ -82,9 +86,9 @@ class PromoBannerView(context: Context, attrs: AttributeSet) :
         button.setVisibleIfTrue(!(buttonText == null || buttonUrl == null))
             ?.andThen {
                 button.text = buttonText
-                button.setBackgroundResource(ColorUtil.getButtonBackground(bannerStyle))
+                button.setBackgroundResource(getButtonBackground(bannerStyle))
                 button.setTextColor(
-                    ContextCompat.getColor(context, ColorUtil.getActionButtonTitleColor(bannerStyle))
+                    ContextCompat.getColor(context, getActionButtonTitleColor(bannerStyle))
                 )
                 button.setOnClickListener {
                     tracker.track(
@@ -130,7 +134,7 @@ class PromoBannerView(context: Context, attrs: AttributeSet) :
         )
         banner = promoBanner
 
-        val accentColor = ColorUtil.getBackgroundColor(promoBanner.style)
+        val accentColor = getBackgroundColor(promoBanner.style)
         setBackgroundColor(ContextCompat.getColor(context, accentColor))
 
         // The icon view is hidden when iconUrl is null and loaded asynchronously otherwise.
@@ -144,7 +148,7 @@ class PromoBannerView(context: Context, attrs: AttributeSet) :
                 binding.promoBannerTitle.setTextColor(
                     ContextCompat.getColor(
                         context,
-                        ColorUtil.getTextColor(promoBanner.style)
+                        getTextColor(promoBanner.style)
                     )
                 )
             }
@@ -153,7 +157,7 @@ class PromoBannerView(context: Context, attrs: AttributeSet) :
                 binding.promoBannerSubtext.setTextColor(
                     ContextCompat.getColor(
                         context,
-                        ColorUtil.getTextColor(promoBanner.style)
+                        getTextColor(promoBanner.style)
                     )
                 )
             }
@@ -171,7 +175,7 @@ class PromoBannerView(context: Context, attrs: AttributeSet) :
                 binding.promoBannerCloseButton.setColorFilter(
                     ContextCompat.getColor(
                         context,
-                        ColorUtil.getCloseButtonColor(promoBanner.style)
+                        getCloseButtonColor(promoBanner.style)
                     )
                 )
 

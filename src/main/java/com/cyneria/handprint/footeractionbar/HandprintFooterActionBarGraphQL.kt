@@ -44,20 +44,20 @@ fun FooterActionBar.toFooterActionBarModel(
     // icons and click.
     val primaryButtonModel = primaryCta.cta.toHandprintButtonModel(
         type = primaryType,
-        isLoading = primaryLoading,
-        isEnabled = primaryEnabled,
-        leadingIcon = primaryLeadingIcon,
-        trailingIcon = primaryTrailingIcon,
+        loading = primaryLoading,
+        enabled = primaryEnabled,
+        drawableLeftPadding = primaryLeadingIcon,
+        drawableRightPadding = primaryTrailingIcon,
         onClick = primaryOnClick
     )
     // A missing secondaryCta, or one without a cta, yields a null secondary button, and then every
     // secondary* argument is ignored.
     val secondaryButtonModel = secondaryCta?.cta?.toHandprintButtonModel(
         type = secondaryType,
-        isLoading = secondaryLoading,
-        isEnabled = secondaryEnabled,
-        leadingIcon = secondaryLeadingIcon,
-        trailingIcon = secondaryTrailingIcon,
+        loading = secondaryLoading,
+        enabled = secondaryEnabled,
+        drawableLeftPadding = secondaryLeadingIcon,
+        drawableRightPadding = secondaryTrailingIcon,
         onClick = secondaryOnClick
     )
     // Center text is wrapped only when both centerText and its formattedText are present;

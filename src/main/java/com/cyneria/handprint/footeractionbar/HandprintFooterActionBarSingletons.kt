@@ -16,7 +16,7 @@ internal object HandprintFooterActionBarSingletons {
             HandprintFooterActionBar(
                 primaryButton = HandprintButtonModel("Send") {},
                 secondaryButton = null,
-                overlineText = AnnotatedString("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua."),
+                centerText = AnnotatedString("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua."),
             )
 
             // Same buttons as the bars below, but with the default distribution, for comparison.

@@ -1,5 +1,6 @@
 package com.cyneria.survey.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.CancellationSurvey
@@ -76,7 +77,7 @@ data class CancellationSurveyData(
             return CancellationSurveyData(
                     title = parcel.readString(),
                     subtitle = parcel.readString(),
-                    options = MultiSelect.CREATOR.createFromParcel(parcel),
+                    options = parcelableCreator<MultiSelect>().createFromParcel(parcel),
                     closeAction = parcel.readParcelable(CancellationSurveyData::class.java.classLoader)!!,
                     submitAction = parcel.readParcelable(CancellationSurveyData::class.java.classLoader)!!,
                     viewTrackingData = parcel.readParcelable(CancellationSurveyData::class.java.classLoader),

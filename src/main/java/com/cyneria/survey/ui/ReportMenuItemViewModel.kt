@@ -1,5 +1,6 @@
 package com.cyneria.survey.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.ui.SelectableTextViewModel
@@ -7,7 +8,7 @@ import com.cyneria.survey.model.ReportMenuItem
 import dagger.Lazy
 import javax.inject.Inject
 
-internal data class ReportMenuItemViewModel(
+data class ReportMenuItemViewModel(
     val id: String,
     override val value: Int,
     override val name: String,
@@ -103,7 +104,7 @@ internal data class ReportMenuItemViewModel(
                     if (source.readInt() == 0) {
                         null
                     } else {
-                        ReportMenuFollowUpItemViewModel.CREATOR.createFromParcel(
+                        parcelableCreator<ReportMenuFollowUpItemViewModel>().createFromParcel(
                             source,
                         )
                     },

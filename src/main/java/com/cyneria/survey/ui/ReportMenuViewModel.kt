@@ -1,5 +1,6 @@
 package com.cyneria.survey.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.survey.model.ReportMenu
@@ -125,7 +126,7 @@ data class ReportMenuViewModel(
                 followUpItem = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    ReportMenuFollowUpItemViewModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<ReportMenuFollowUpItemViewModel>().createFromParcel(parcel)
                 },
                 imageKey = parcel.readString(),
             )
