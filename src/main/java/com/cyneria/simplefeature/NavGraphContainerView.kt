@@ -277,9 +277,9 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
     composeView.setContent {
       graphProvider.Navigation(
         startDestinationModel = StartDestinationModel(
-          startDestination = startDestination,
+          destination = startDestination,
           deeplinkBundle = deeplinkBundle,
-          deeplinkUrl = startUrl
+          url = startUrl
         ),
         corkNavigationContext = corkNavigationContext,
         false,
