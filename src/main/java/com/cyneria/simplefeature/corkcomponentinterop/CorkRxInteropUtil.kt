@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx2.asObservable
  *
  * @param view The view whose lifecycle owner scopes the coroutine.
  */
-internal inline fun <EmbeddedModel, Event, reified TransientEvent : Any>
+internal inline fun <EmbeddedModel, Event : Any, reified TransientEvent : Any>
     /**
      * The type check on a reified parameter lets non-matching results pass through as no-ops.
      */
