@@ -60,7 +60,7 @@ class AttachmentThumbnailsView(context: Context,
   @JvmOverloads
   fun bindAttachments(
     attachmentViewModels: List<AttachmentViewModel>,
-    shouldGoToAttachment: ((AttachmentViewModel?) -> Boolean)? = null
+    shouldGoToAttachment: ((AttachmentViewModel) -> Boolean)? = null
   ) {
     adapter.bindAttachments(attachmentViewModels, shouldGoToAttachment)
   }
@@ -69,9 +69,8 @@ class AttachmentThumbnailsView(context: Context,
    * Reads the adapter's list directly; adapter is only set after onFinishInflate, so calling this
    * or any adapter-backed method earlier throws.
    */
-  fun getAttachments(): List<AttachmentViewModel> {
-    return adapter.attachments
-  }
+  val attachments: List<AttachmentViewModel>
+    get() = adapter.attachments
 
   override fun onFinishInflate() {
     super.onFinishInflate()

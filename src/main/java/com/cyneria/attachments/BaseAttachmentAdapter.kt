@@ -134,7 +134,7 @@ abstract class BaseAttachmentAdapter<ViewHolderType : BaseAttachmentAdapter.View
         abstract fun bindAttachment(attachment: AttachmentViewModel)
     }
 
-    interface AttachmentRemovedListener {
+    fun interface AttachmentRemovedListener {
         /**
          * When an attachment is removed from the adapter, notify a listener.
          */

@@ -35,7 +35,7 @@ interface UserRepository {
   /**
    * Takes the current password as well as the new one.
    */
-  fun editPassword(currentPassword: String, newPassword: String): Single<out Token>
+  fun editPassword(newPassword: String, currentPassword: String?): Single<out Token>
 
   fun getPk(): Single<String>
 
