@@ -1,5 +1,6 @@
 package com.cyneria.simplefeature
 
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -356,7 +357,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
       inflater,
       container,
       startDestination,
-      G3.a_2.b.d("params/", params),
+      with(DefaultHttpRequestComposer) { "params/".appendQueryParameters(params) },
       bundle = null,
       stateRestorationTag,
     )
