@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx2.asObservable
  *
  * @param view The view whose lifecycle owner scopes the coroutine.
  */
-internal inline fun <EmbeddedModel, Event, reified TransientEvent : Any>
+internal inline fun <EmbeddedModel, Event : Any, reified TransientEvent : Any>
     /**
      * The type check on a reified parameter lets non-matching results pass through as no-ops.
      */
@@ -33,7 +33,7 @@ internal inline fun <EmbeddedModel, Event, reified TransientEvent : Any>
 /**
  * Utility to merge a CorkViewModelComponent's model flow and transient events into one Observable.
  */
-internal fun <Model : Any, Event, TransientEvent : Any>
+internal fun <Model : Any, Event : Any, TransientEvent : Any>
     CorkViewModelComponent<Model, Event, TransientEvent>.mapToObservable():
     Observable<Any> {
   // Both streams become one Observable of Any, so subscribers must type-check each item to tell
