@@ -1,5 +1,6 @@
 package com.cyneria.simplefeature
 
+import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -45,7 +46,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
   @Inject
   lateinit var graphProvider: NavGraphProvider
 
-  private val layoutResource = R.layout.navigation_view
+  override val layoutResource = R.layout.navigation_view
   val binding: NavigationViewBinding by lazy {
     NavigationViewBinding.bind(this)
   }
@@ -175,8 +176,6 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
     viewLifecycleTracker.onDestroy()
   }
 
-  override fun getLayoutResource() = layoutResource
-
   override val lifecycle: Lifecycle
     get() = lifecycleRegistry
 
@@ -279,9 +278,9 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
     composeView.setContent {
       graphProvider.Navigation(
         startDestinationModel = StartDestinationModel(
-          startDestination = startDestination,
+          destination = startDestination,
           deeplinkBundle = deeplinkBundle,
-          deeplinkUrl = startUrl
+          url = startUrl
         ),
         corkNavigationContext = corkNavigationContext,
         false,
@@ -338,7 +337,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
         .apply {
           // The metric is emitted after inflation but before the graph is set, so composition
           // setup is not included.
-          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(cid = cid.elapsedNow()))
+          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(duration = cid.elapsedNow()))
           setNavigationGraph(
             startPath = startDestination.path,
             startUrl = startUrl,
@@ -358,7 +357,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
       inflater,
       container,
       startDestination,
-      G3.a_2.b.d("params/", params),
+      with(DefaultHttpRequestComposer) { "params/".appendQueryParameters(params) },
       bundle = null,
       stateRestorationTag,
     )
@@ -375,7 +374,7 @@ open class NavGraphContainerView(context: Context, attributeSet: AttributeSet) :
         .inflate(inflater, container, false)
         .root
         .apply {
-          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(cid = cid.elapsedNow()))
+          CorkMetrics.emit(MetricEvent.CompositionContainerStarted(duration = cid.elapsedNow()))
           setNavigationGraph(
             intent = intent,
             stateRestorationTag = stateRestorationTag

@@ -105,7 +105,7 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
 }
 
 @Composable
-fun EditPasswordForm(
+private fun EditPasswordForm(
     requireCurrentPassword: Boolean,
     currentPassword: String,
     newPassword: String,
@@ -183,7 +183,7 @@ private fun PasswordField(
         modifier = modifier.fillMaxWidth(),
         update = { textInputLayout ->
             textInputLayout.hint = placeholder
-            textInputLayout.setRequired(required)
+            textInputLayout.isRequired = required
             textInputLayout.editText?.let { editText ->
                 // Only push the value when it differs, to keep the cursor position
                 if (editText.text?.toString() != value) {

@@ -92,12 +92,12 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             return
         }
 
-        val showRetryError = modelState.safeValue(BookingFlowModel::showRetryError)
+        val showRetryError = modelState.safeValue(BookingFlowModel::showRetryErrorState)
         // Checked after loading, so a model that is both loading and in error shows only the
         // loading indicator.
         if (showRetryError) {
             NetworkErrorRetryView(
-                retry = { emitEvent(BookingFlowEvent.Retry) }
+                onRetry = { emitEvent(BookingFlowEvent.RetryClicked) }
             )
             return
         }
@@ -121,17 +121,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         LaunchedEffect(Unit) {
             // collectLatest cancels a snackbar still waiting in showSnackbar when a newer
             // transient event arrives.
-            this@HandleTransientEvents.collectLatestTransient {
-                when (it) {
-                    is BookingFlowTransientEvent.ShowSnackbar -> {
-                        // The action label is optional; when null the snackbar shows without an
-                        // action button.
-                        val action: String? = it.action?.resolve(resources)
-                        snackbarHostState.showSnackbar(it.title.resolve(resources), action)
-                    }
-                    else -> Unit
-                }
-            }
+            transientEventFlow.collect(BookingFlowTransientEventCollector(snackbarHostState, resources))
         }
     }
 
@@ -143,9 +133,9 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
         // Throws if the model has no current step; LoadedContent is only reached after the loading
         // and retry checks return early, so a loaded model is expected to always carry a step.
         val currentStepState =
-            modelState.derived { model -> requireNotNull(model.currentStep) }
-        val title = currentStepState.safeValue(BookingFlowModel.Step::title)
-        val closeCta = modelState.safeValue(BookingFlowModel::closeCta)
+            modelState.derived(CurrentStepStateSelector)
+        val title = currentStepState.safeValue(TitleSelector)
+        val closeCta = modelState.safeValue(CloseCtaSelector)
 
         Scaffold(
             topBar = {
@@ -154,7 +144,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     // CTA itself is sent back with the event.
                     closeCta?.let { cta ->
                         IconButton(
-                            onClick = { emitEvent(BookingFlowEvent.CloseTapped(cta)) }
+                            onClick = { emitEvent(BookingFlowEvent.CloseClicked) }
                         ) {
                             // No image is drawn if the CTA has no icon or it cannot be turned into
                             // a drawable, leaving an empty tappable button.
@@ -191,16 +181,16 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                         state = currentStepState.derived { it as AddressState },
                         addressAutoCompleteViewModel = modelState.derived(BookingFlowModel::addressAutoCompleteViewModel),
                         onAddress2Changed = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ADDRESS_2, newValue))
+                            emitEvent(BookingFlowEvent.Address2Changed(newValue))
                         },
                         onCityChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.CITY, newValue))
+                            emitEvent(BookingFlowEvent.CityChanged(newValue))
                         },
                         onStateChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.STATE, newValue))
+                            emitEvent(BookingFlowEvent.StateChanged(newValue))
                         },
                         onZipcodeChanged = { newValue ->
-                            emitEvent(BookingFlowEvent.AddressValueChanged(AddressField.ZIPCODE, newValue))
+                            emitEvent(BookingFlowEvent.ZipcodeChanged(newValue))
                         }
                     )
 
@@ -234,13 +224,13 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 )
                 .verticalScroll(rememberScrollState())
         ) {
-            val heading = state.safeValue(AddressState::heading)
+            val heading = state.safeValue(AddressStepHeading)
             Text(
                 text = heading,
                 style = Thumbprint.typography.title3
             )
             // Description is optional and only takes space when present.
-            state.safeValue(AddressState::description)?.let {
+            state.safeValue(AddressStepDescription)?.let {
                 Text(
                     text = it,
                     style = Thumbprint.typography.body2,
@@ -248,7 +238,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     modifier = Modifier.padding(top = Thumbprint.space2)
                 )
             }
-            val jobLocationHeading = state.safeValue(AddressState::jobLocationHeading)
+            val jobLocationHeading = state.safeValue(AddressStepJobLocationHeading)
             Text(
                 text = jobLocationHeading,
                 modifier = Modifier.padding(top = Thumbprint.space4),
@@ -256,7 +246,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             )
             // The sub-heading row renders its icon only when one resolves; the formatted text is
             // always shown when the sub-heading exists.
-            state.safeValue(AddressState::jobLocationSubHeading)?.let {
+            state.safeValue(AddressStepJobLocationSubHeading)?.let {
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
                     modifier = Modifier.padding(top = Thumbprint.space2)
@@ -273,12 +263,12 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                     }
                     CobaltFormattedText(
                         modifier = Modifier.padding(start = Thumbprint.space2),
-                        formattedText = it.formattedText,
+                        text = it.formattedText,
                         style = Thumbprint.typography.body2
                     )
                 }
             }
-            val addressHeading = state.safeValue(AddressState::addressHeading)
+            val addressHeading = state.safeValue(AddressStepAddressHeading)
             Text(
                 text = addressHeading,
                 modifier = Modifier.padding(top = Thumbprint.space4),
@@ -306,7 +296,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
     ) {
         // Derived once so each text box below reads from the form rather than the whole address
         // state.
-        val form = state.derived { it.form }
+        val form = state.derived(AddressStateAddressForm)
         Column {
             // The autocomplete field stands in for the first address line; it draws nothing when
             // no autocomplete view model is present.
@@ -318,46 +308,46 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             )
             // The second address line is optional; city, state and zipcode boxes are always shown.
             form.safeValue { value ->
-                value.address2TextBox
+                value.address2
             }?.let {
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = Thumbprint.space1),
                     textBox = it,
-                    onTextChanged = onAddress2Changed
+                    onValueChanged = onAddress2Changed
                 )
             }
             val cityTextBox = form.safeValue { value ->
-                value.cityTextBox
+                value.city
             }
             ThumbprintTextFieldFromTextBox(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = Thumbprint.space1),
                 textBox = cityTextBox,
-                onTextChanged = onCityChanged
+                onValueChanged = onCityChanged
             )
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = Thumbprint.space1)
             ) {
                 val stateTextBox = form.safeValue { value ->
-                    value.stateTextBox
+                    value.state
                 }
                 // State and zipcode split the row evenly, each taking weight 1.
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier.weight(1f),
                     textBox = stateTextBox,
-                    onTextChanged = onStateChanged
+                    onValueChanged = onStateChanged
                 )
                 val zipcodeTextBox = form.safeValue { value ->
-                    value.zipcodeTextBox
+                    value.zipcode
                 }
                 ThumbprintTextFieldFromTextBox(
                     modifier = Modifier.weight(1f).padding(start = Thumbprint.space1),
                     textBox = zipcodeTextBox,
-                    onTextChanged = onZipcodeChanged
+                    onValueChanged = onZipcodeChanged
                 )
             }
         }
@@ -370,9 +360,8 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
     ) {
         // Returns without drawing anything when there is no autocomplete view model.
         val addressAutoCompleteViewModel = state.value ?: return
-        AddressAutoCompleteView(
-            scope = childScope(addressAutoCompleteViewModel),
-            state = addressAutoCompleteViewModel.modelFlow.collectAsState(),
+        childScope(addressAutoCompleteViewModel).AddressAutoCompleteView(
+            modelState = addressAutoCompleteViewModel.modelFlow.collectAsState(),
             modifier = modifier
         )
     }
@@ -395,7 +384,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 }
             )
             Text(
-                text = state.safeValue(BookingConfirmedState::heading),
+                text = state.safeValue(BookingConfirmedHeading),
                 style = Thumbprint.typography.title3,
                 modifier = Modifier.constrainAs(headingRef) {
                     // The heading is anchored under the animation, so its position follows the
@@ -425,7 +414,7 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 )
             }
             CobaltFormattedText(
-                formattedText = entry.body,
+                text = entry.body,
                 style = Thumbprint.typography.body2
             )
         }
