@@ -113,7 +113,7 @@ public object AppLaunchEventKt {
  * Builds a new AppLaunchEvent by applying [block] to a fresh builder.
  */
 @kotlin.jvm.JvmName("_initializeappLaunchEvent")
-public inline fun AppLaunchEvent(block: cyneria.events.client.v1.AppLaunchEventKt.Dsl.() -> kotlin.Unit): cyneria.events.client.v1.AppLaunch.AppLaunchEvent =
+public inline fun appLaunchEvent(block: cyneria.events.client.v1.AppLaunchEventKt.Dsl.() -> kotlin.Unit): cyneria.events.client.v1.AppLaunch.AppLaunchEvent =
     cyneria.events.client.v1.AppLaunchEventKt.Dsl._create(cyneria.events.client.v1.AppLaunch.AppLaunchEvent.newBuilder()).apply { block() }._build()
 
 /**

@@ -11,7 +11,7 @@ class AppLaunchEventDslTest {
 
     @Test
     fun dslBuildsAnAppLaunchEventWithTheFieldsTheBlockSets() {
-        val launch = AppLaunchEvent {
+        val launch = appLaunchEvent {
             source = SourceTypes.SOURCE_TYPES_PUSH
             linkType = LinkTypes.LINK_TYPES_UNIVERSAL
             sourceId = "push-42"
@@ -28,7 +28,7 @@ class AppLaunchEventDslTest {
 
     @Test
     fun optionalFieldsTheBlockLeavesOutStayUnset() {
-        val launch = AppLaunchEvent {
+        val launch = appLaunchEvent {
             source = SourceTypes.SOURCE_TYPES_DIRECT
         }
 
@@ -42,7 +42,7 @@ class AppLaunchEventDslTest {
     @Test
     fun eventDslWrapsTheAppLaunchInTheEventOneof() {
         val wrapped = event {
-            appLaunch = AppLaunchEvent {
+            appLaunch = appLaunchEvent {
                 source = SourceTypes.SOURCE_TYPES_EMAIL
                 isFirstLaunch = false
             }
@@ -58,7 +58,7 @@ class AppLaunchEventDslTest {
 
     @Test
     fun copyChangesOnlyWhatItsBlockSets() {
-        val first = AppLaunchEvent {
+        val first = appLaunchEvent {
             source = SourceTypes.SOURCE_TYPES_WEB
             sourceId = "web"
         }
@@ -71,7 +71,7 @@ class AppLaunchEventDslTest {
 
     @Test
     fun builtEventSurvivesTheWireFormat() {
-        val launch = AppLaunchEvent {
+        val launch = appLaunchEvent {
             source = SourceTypes.SOURCE_TYPES_PUSH
             linkType = LinkTypes.LINK_TYPES_SCHEME
             sourceId = "id-7"
