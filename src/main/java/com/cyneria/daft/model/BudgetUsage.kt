@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.StyledSubtext
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Budget usage from daft response
@@ -170,7 +171,7 @@ data class BudgetUsage(
                     // Nested objects are read through their CREATOR directly, pairing with the
                     // writeToParcel calls on the write side rather than with writeParcelable, so
                     // no class name is read first.
-                    minimumBudgetAlert = MinimumBudgetAlert.CREATOR.createFromParcel(source)
+                    minimumBudgetAlert = parcelableCreator<MinimumBudgetAlert>().createFromParcel(source)
                 }
                 val hasNumberOfDirectLeads = source.readInt() != 0
                 var numberOfDirectLeads: Int? = null

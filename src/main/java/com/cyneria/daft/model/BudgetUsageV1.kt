@@ -6,6 +6,7 @@ import com.cyneria.funk.Link
 import com.cyneria.funk.Resource
 import com.cyneria.shared.model.StyledText
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The Parcelable write and read order is hand-kept; adding a field means editing writeToParcel,
@@ -134,7 +135,7 @@ data class BudgetUsageV1(
         if (`in`.readInt() == 0) {
           minimumBudgetAlert = null
         } else {
-          minimumBudgetAlert = MinimumBudgetAlert.CREATOR.createFromParcel(`in`)
+          minimumBudgetAlert = parcelableCreator<MinimumBudgetAlert>().createFromParcel(`in`)
         }
         val numberOfDirectLeads: Int?
         if (`in`.readInt() == 0) {

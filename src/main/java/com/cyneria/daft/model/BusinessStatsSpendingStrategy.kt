@@ -3,6 +3,7 @@ package com.cyneria.daft.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder for spending strategy parts; every field is optional and parcels as a flag
@@ -55,10 +56,10 @@ data class BusinessStatsSpendingStrategy(
      * Each readInt consumes one presence flag; 0 yields null and skips the nested read.
      */
     override fun createFromParcel(parcel: Parcel) = BusinessStatsSpendingStrategy(
-      if (parcel.readInt() == 0) null else SpendingStrategyCTA.CREATOR.createFromParcel(parcel),
+      if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyCTA>().createFromParcel(parcel),
       if (parcel.readInt() == 0) null else CompetitivenessPill.CREATOR.createFromParcel(parcel),
-      if (parcel.readInt() == 0) null else SpendingStrategyWarning.CREATOR.createFromParcel(parcel),
-      if (parcel.readInt() == 0) null else JobSettingsItemTracking.CREATOR.createFromParcel(parcel))
+      if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyWarning>().createFromParcel(parcel),
+      if (parcel.readInt() == 0) null else parcelableCreator<JobSettingsItemTracking>().createFromParcel(parcel))
 
     override fun newArray(size: Int) = arrayOfNulls<BusinessStatsSpendingStrategy>(size)
   }

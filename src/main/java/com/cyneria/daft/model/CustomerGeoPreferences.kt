@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.StyledText
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class CustomerGeoPreferences(
   @SerializedName("center_zip_code_latitude") val latitude: Double,
@@ -96,8 +97,8 @@ data class CustomerGeoPreferences(
         },
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else ApplyToAllModal.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ExitModal.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ApplyToAllModal>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ExitModal>().createFromParcel(parcel),
       )
 
     override fun newArray(size: Int): Array<CustomerGeoPreferences?> = arrayOfNulls(size)

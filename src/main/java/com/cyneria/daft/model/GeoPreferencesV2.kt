@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.StyledText
+import kotlinx.parcelize.parcelableCreator
 
 class GeoPreferencesV2(
     @SerializedName("center_zip_code") val centerPoint: Map<String, Any>,
@@ -130,12 +131,12 @@ class GeoPreferencesV2(
                 val applyToAllModal = if (source.readInt() == 0) {
                     null
                 } else {
-                    ApplyToAllModal.CREATOR.createFromParcel(source)
+                    parcelableCreator<ApplyToAllModal>().createFromParcel(source)
                 }
                 // The test is inverted compared with the other flags, but it has the same meaning:
                 // non-zero means present.
                 val exitModal = if (source.readInt() != 0) {
-                    ExitModal.CREATOR.createFromParcel(source)
+                    parcelableCreator<ExitModal>().createFromParcel(source)
                 } else {
                     null
                 }

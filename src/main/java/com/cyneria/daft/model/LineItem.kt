@@ -8,6 +8,7 @@ import com.cyneria.shared.model.StyledSubtext
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.icons.R
 import com.cyneria.thumbprint.icons.getThumbprintIconResource
+import kotlinx.parcelize.parcelableCreator
 
 data class LineItem(
     val indent: Boolean?,
@@ -100,7 +101,7 @@ data class LineItem(
                             repeat(count) {
                                 // Each sub line item is read in place from the same parcel, in the
                                 // order written.
-                                add(SublineItem.CREATOR.createFromParcel(this@with))
+                                add(parcelableCreator<SublineItem>().createFromParcel(this@with))
                             }
                         }
                     },

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.shared.ui.EstimateViewModel
 import com.cyneria.shared.ui.ProfileImageViewModel
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class MessengerViewModel(
   val allowInteractions: Boolean = false,
@@ -207,7 +208,7 @@ data class MessengerViewModel(
       if (parcel.readInt() == 0) null else MessengerDeclineModal.CREATOR.createFromParcel(parcel),
       if (parcel.readInt() == 0) null else DisabledModel.CREATOR.createFromParcel(parcel),
       parcel.readParcelable(MessengerViewModel::class.java.classLoader)!!,
-      if (parcel.readInt() == 0) null else ExpandedPreferencesModalModel.CREATOR.createFromParcel(parcel),
+      if (parcel.readInt() == 0) null else parcelableCreator<ExpandedPreferencesModalModel>().createFromParcel(parcel),
       if (parcel.readInt() == 0) null else FooterCtas.CREATOR.createFromParcel(parcel),
       parcel.readInt() != 0,
       parcel.readInt() != 0,
@@ -240,7 +241,7 @@ data class MessengerViewModel(
       parcel.readString(),
       if (parcel.readInt() == 0) null else SelectableStatus.CREATOR.createFromParcel(parcel),
       parcel.readInt() != 0,
-      if (parcel.readInt() == 0) null else QuickReplyBottomSheet.CREATOR.createFromParcel(parcel),
+      if (parcel.readInt() == 0) null else parcelableCreator<QuickReplyBottomSheet>().createFromParcel(parcel),
       parcel.readInt() != 0,
       parcel.readInt() != 0,
       if (parcel.readInt() == 0) null else ShowPaymentRequestOverflow.CREATOR.createFromParcel(parcel),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
 import kotlin.jvm.JvmField
+import kotlinx.parcelize.parcelableCreator
 
 data class NewLeadDetails(
     val replyReject: ReplyReject?,
@@ -122,7 +123,7 @@ data class NewLeadDetails(
                         if (readInt() == 0) null else BookingEducation.CREATOR.createFromParcel(parcel),
                         readInt() != 0,
                         readInt() != 0,
-                        if (readInt() == 0) null else RateLeadSurvey.CREATOR.createFromParcel(parcel),
+                        if (readInt() == 0) null else parcelableCreator<RateLeadSurvey>().createFromParcel(parcel),
                         if (readInt() == 0) null
                         else OverservedOptInModel.CREATOR.createFromParcel(parcel),
                         readInt() != 0,

@@ -3,6 +3,7 @@ package com.cyneria.daft.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentHistoryModel(
     @SerializedName("credit_logs") val creditLogs: List<TransactionModel>,
@@ -52,7 +53,7 @@ data class PaymentHistoryModel(
             // Reads the presence flag, then the value only when the flag is non-zero, mirroring
             // writeToParcel.
             val balance = if (`in`.readInt() == 0) null else `in`.readInt()
-            val refill = if (`in`.readInt() == 0) null else BalanceRefillModel.CREATOR.createFromParcel(`in`)
+            val refill = if (`in`.readInt() == 0) null else parcelableCreator<BalanceRefillModel>().createFromParcel(`in`)
             return PaymentHistoryModel(creditLogs, noMoreRecords, balance, refill)
         }
 

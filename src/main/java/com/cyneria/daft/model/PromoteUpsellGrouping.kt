@@ -2,6 +2,7 @@ package com.cyneria.daft.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class PromoteUpsellGrouping(
     val promoteUpsellModel: PromoteUpsellModalModel?,
@@ -14,7 +15,7 @@ class PromoteUpsellGrouping(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { if (it == 0) null else PromoteUpsellModalModel.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else ExpandedPreferencesModalModel.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<ExpandedPreferencesModalModel>().createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else PromoteOneClickUpsellModalModel.CREATOR.createFromParcel(parcel) }
     )
 

@@ -2,6 +2,7 @@ package com.cyneria.daft.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SearchRankingDataForService(
     val title: String,
@@ -31,8 +32,8 @@ data class SearchRankingDataForService(
           override fun createFromParcel(parcel: Parcel) =
               SearchRankingDataForService(
                   title = parcel.readString()!!,
-                  averageRank = SearchRank.CREATOR.createFromParcel(parcel),
-                  rankChange = SearchRank.CREATOR.createFromParcel(parcel),
+                  averageRank = parcelableCreator<SearchRank>().createFromParcel(parcel),
+                  rankChange = parcelableCreator<SearchRank>().createFromParcel(parcel),
                   cta = ServiceListCta.CREATOR.createFromParcel(parcel),
                   customerDemoCta = JobCtaItem.CREATOR.createFromParcel(parcel),
               )

@@ -3,6 +3,7 @@ package com.cyneria.daft.model
 import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: createFromParcel must read fields in exactly the order and encoding
@@ -131,7 +132,7 @@ data class ServiceListModel(
         override fun createFromParcel(parcel: Parcel) = with(parcel) {
             ServiceListModel(
                 List(readInt()) { JobCardModel.CREATOR.createFromParcel(this) },
-                if (readInt() == 0) { null } else { List(readInt()) { ServiceTabBusinessModel.CREATOR.createFromParcel(this) } },
+                if (readInt() == 0) { null } else { List(readInt()) { parcelableCreator<ServiceTabBusinessModel>().createFromParcel(this) } },
                 if (readInt() == 0) { null } else { List(readInt()) { BusinessStatsSection.CREATOR.createFromParcel(this) } },
                 readInt() != 0,
                 readInt() != 0,
@@ -151,7 +152,7 @@ data class ServiceListModel(
                     ProLoyaltyPromotionalBottomsheetViewModel.CREATOR.createFromParcel(parcel)
                 },
                 readString(),
-                if (readInt() == 0) { null } else { EarlyBidSettingsAccess.CREATOR.createFromParcel(parcel) },
+                if (readInt() == 0) { null } else { parcelableCreator<EarlyBidSettingsAccess>().createFromParcel(parcel) },
                 if (readInt() == 0) { null } else {
                     val size = readInt()
                     LinkedHashMap<String, Boolean>(size).apply {

@@ -28,6 +28,12 @@ public class AlterTableMigration<TModel> extends BaseMigration {
         return this;
     }
 
+    /** Queues a column that references another table; referenceClause is what follows REFERENCES. */
+    public AlterTableMigration<TModel> addForeignKeyColumn(SQLiteType sqLiteType, String columnName, String referenceClause) {
+        columnDefinitions.add(QueryBuilder.quoteIfNeeded(columnName) + " " + sqLiteType.name() + " REFERENCES " + referenceClause);
+        return this;
+    }
+
     @Override
     public void migrate(DatabaseWrapper database) {
         String tableName = QueryBuilder.quoteIfNeeded(FlowManager.getTableName(table));

@@ -4,20 +4,13 @@ package com.raizlabs.android.dbflow.sql.migration;
 import com.raizlabs.android.dbflow.sql.language.property.IndexProperty;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
-/** Creates the index given by {@link #getIndexProperty()} if it does not exist. */
-public abstract class IndexMigration<TModel> extends BaseMigration {
+/** Creates the index given by {@link #getIndexProperty()} (which names its table) if it does not exist. */
+public abstract class IndexMigration extends BaseMigration {
 
-    private final Class<TModel> onTable;
-
-    public IndexMigration(Class<TModel> onTable) {
-        this.onTable = onTable;
+    public IndexMigration() {
     }
 
-    public abstract IndexProperty<TModel> getIndexProperty();
-
-    public Class<TModel> getOnTable() {
-        return onTable;
-    }
+    public abstract IndexProperty<?> getIndexProperty();
 
     @Override
     public void migrate(DatabaseWrapper database) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.LinkedHashMap
 import org.joda.time.LocalDate
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Data holder class to keep information related to render to the view
@@ -26,7 +27,7 @@ data class CalendarComponentUIModel(
             repeat(size) {
                 put(
                     parcel.readSerializable() as LocalDate,
-                    CalendarItem.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<CalendarItem>().createFromParcel(parcel)
                 )
             }
         },

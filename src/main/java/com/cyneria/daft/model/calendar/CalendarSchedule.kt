@@ -18,6 +18,7 @@ import java.util.LinkedHashMap
 import org.joda.time.LocalDate
 
 import timber.log.Timber
+import kotlinx.parcelize.parcelableCreator
 
 data class CalendarSchedule(
     val calendar: Map<LocalDate, CalendarItem>,
@@ -124,7 +125,7 @@ data class CalendarSchedule(
                 val calendar = LinkedHashMap<LocalDate, CalendarItem>(calendarSize)
                 for (calendarIndex in 0 until calendarSize) {
                     val key = source.readSerializable() as LocalDate
-                    calendar[key] = CalendarItem.CREATOR.createFromParcel(source)
+                    calendar[key] = parcelableCreator<CalendarItem>().createFromParcel(source)
                 }
                 val scheduleSize = source.readInt()
                 val schedule = arrayListOf<DailySchedule>()

@@ -7,6 +7,7 @@ import com.cyneria.daft.repository.ServiceSelectionRepository
 import com.cyneria.daft.ui.calendar.SlotModel
 import com.cyneria.rxarch.TransientUIModel
 import org.joda.time.LocalDate
+import kotlinx.parcelize.parcelableCreator
 
 data class CalendarScheduleUIModel(
   val servicePk: String? = null,
@@ -160,7 +161,7 @@ data class CalendarScheduleUIModel(
               isUpdatedDate = inParcel.readInt() != 0,
               date = inParcel.readSerializable() as LocalDate,
               today = inParcel.readSerializable() as LocalDate,
-              networkError = CalendarNetworkError.CREATOR.createFromParcel(inParcel),
+              networkError = parcelableCreator<CalendarNetworkError>().createFromParcel(inParcel),
               focusScheduleOnDate = inParcel.readInt() != 0,
               routeToDeeplink = inParcel.readString(),
               instantBookFlowLoading = inParcel.readInt() != 0,
@@ -172,7 +173,7 @@ data class CalendarScheduleUIModel(
               currentModal = if (inParcel.readInt() == 0) null else Modal.valueOf(inParcel.readString()!!),
               modalData = inParcel.readParcelable(CalendarScheduleUIModel::class.java.classLoader),
               inTab = inParcel.readInt() != 0,
-              services = (0 until inParcel.readInt()).mapTo(mutableListOf()) { ServiceSelectionRepository.ServiceData.CREATOR.createFromParcel(inParcel) }
+              services = (0 until inParcel.readInt()).mapTo(mutableListOf()) { parcelableCreator<ServiceSelectionRepository.ServiceData>().createFromParcel(inParcel) }
           )
         }
         override fun newArray(size: Int) = arrayOfNulls<CalendarScheduleUIModel>(size)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.ProCalendarInstantBookConditionsPage
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookConditionsPage(
   val annotationText: FormattedText,
@@ -28,7 +29,7 @@ data class InstantBookConditionsPage(
         val conditions = mutableListOf<InstantBookCondition>().apply {
           // Conditions are written inline with their own writeToParcel rather than as Parcelables,
           // so they are read back through the CREATOR directly, with no class name in the stream.
-          repeat(conditionsSize) { add(InstantBookCondition.CREATOR.createFromParcel(source)) }
+          repeat(conditionsSize) { add(parcelableCreator<InstantBookCondition>().createFromParcel(source)) }
         }
         val ctaText = source.readString()!!
         val header = source.readString()!!

@@ -7,6 +7,7 @@ import com.cyneria.api.pro.instantbook.ProCalendarInstantBookFlowUpdateSettingsM
 import com.cyneria.api.type.ProCalendarIcon
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand so the page can cross Activity and Fragment boundaries; the Creator below
@@ -118,7 +119,7 @@ data class InstantBookCreateSlotsV2Page(
 
       val weekRowsSize = source.readInt()
       val weekRows = List(weekRowsSize) {
-        InstantBookWeekRow.CREATOR.createFromParcel(source)
+        parcelableCreator<InstantBookWeekRow>().createFromParcel(source)
       }
 
       // Nested parcelables go through writeParcelable, so reading needs a class loader that can

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.api.fragment.InstantBookDateRow as InstantBookDateRowModel
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookDateRow(
     val addCtaText: String?,
@@ -142,7 +143,7 @@ data class InstantBookDateRow(
                     val size = it.readInt()
                     val list = ArrayList<InstantBookTimeSlot>(size)
                     for (i in 0 until size) {
-                        list.add(InstantBookTimeSlot.CREATOR.createFromParcel(it))
+                        list.add(parcelableCreator<InstantBookTimeSlot>().createFromParcel(it))
                     }
                     list
                 },

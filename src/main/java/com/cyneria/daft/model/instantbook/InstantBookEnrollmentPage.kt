@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPage
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookEnrollmentPage(
     val availableCategories: List<InstantBookCategory>,
@@ -66,7 +67,7 @@ data class InstantBookEnrollmentPage(
             val list = ArrayList<InstantBookCategory>(size)
             var index = 0
             while (index != size) {
-                list.add(InstantBookCategory.CREATOR.createFromParcel(this))
+                list.add(parcelableCreator<InstantBookCategory>().createFromParcel(this))
                 index++
             }
             return list

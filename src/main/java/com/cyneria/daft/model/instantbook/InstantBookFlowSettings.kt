@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.pro.instantbook.GetInstantBookFlowSettingsQuery
 import com.cyneria.api.pro.instantbook.ProCalendarInstantBookFlowUpdateSettingsMutation
 import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookFlowSettings(
     val introPage: InstantBookEducationIntroPage?,
@@ -128,7 +129,7 @@ data class InstantBookFlowSettings(
          */
         override fun createFromParcel(parcel: Parcel): InstantBookFlowSettings = parcel.run {
             val introPage =
-                if (readInt() == 0) null else InstantBookEducationIntroPage.CREATOR.createFromParcel(
+                if (readInt() == 0) null else parcelableCreator<InstantBookEducationIntroPage>().createFromParcel(
                     this
                 )
             val confirmationPage =
@@ -140,7 +141,7 @@ data class InstantBookFlowSettings(
                     this
                 )
             val leadTimePage =
-                if (readInt() == 0) null else InstantBookLeadTimePage.CREATOR.createFromParcel(this)
+                if (readInt() == 0) null else parcelableCreator<InstantBookLeadTimePage>().createFromParcel(this)
             val leadTimeV2Page =
                 if (readInt() == 0) null else InstantBookLeadTimeV2Page.CREATOR.createFromParcel(this)
             val enrollmentPage =
@@ -152,11 +153,11 @@ data class InstantBookFlowSettings(
                     this
                 )
             val slotsEducationPage =
-                if (readInt() == 0) null else InstantBookSlotsEducationPage.CREATOR.createFromParcel(
+                if (readInt() == 0) null else parcelableCreator<InstantBookSlotsEducationPage>().createFromParcel(
                     this
                 )
             val enrollmentConfirmationPage =
-                if (readInt() == 0) null else InstantBookEnrollmentConfirmationPage.CREATOR.createFromParcel(
+                if (readInt() == 0) null else parcelableCreator<InstantBookEnrollmentConfirmationPage>().createFromParcel(
                     this
                 )
             // This local is named for the onsite estimate page V2, but it fills the
@@ -171,7 +172,7 @@ data class InstantBookFlowSettings(
             val conditionsPage =
                 if (readInt() == 0) null else InstantBookConditionsPage.CREATOR.createFromParcel(this)
             val hoursPage =
-                if (readInt() == 0) null else InstantBookCalendarHoursPage.CREATOR.createFromParcel(
+                if (readInt() == 0) null else parcelableCreator<InstantBookCalendarHoursPage>().createFromParcel(
                     this
                 )
             // The size prefix tells List how many enum names to read. An empty order list is

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2Page
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookLeadTimeV2Page(
   override val description: FormattedText,
@@ -55,7 +56,7 @@ data class InstantBookLeadTimeV2Page(
       override fun createFromParcel(parcel: Parcel) = InstantBookLeadTimeV2Page(
         parcel.readParcelable<FormattedText>(InstantBookLeadTimeV2Page::class.java.classLoader)!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else InstantBookLeadMaxTimes.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<InstantBookLeadMaxTimes>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readParcelable<TrackingData>(InstantBookLeadTimeV2Page::class.java.classLoader)!!,
         parcel.readParcelable<TrackingData>(InstantBookLeadTimeV2Page::class.java.classLoader)!!

@@ -6,6 +6,7 @@ import com.cyneria.api.fragment.ProCalendarInstantBookSettingsPage
 import com.cyneria.daft.ui.common.ProCalendarUpsellCardModel
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookSettingsPage(
     val header: String,
@@ -99,7 +100,7 @@ data class InstantBookSettingsPage(
                 source.readString()!!,
                 if (source.readInt() == 0) null else SettingsLeadTimeSingleSelect.CREATOR.createFromParcel(source),
                 source.readString()!!,
-                List(source.readInt()) { InstantBookCategory.CREATOR.createFromParcel(source) },
+                List(source.readInt()) { parcelableCreator<InstantBookCategory>().createFromParcel(source) },
                 source.readParcelable<FormattedText>(InstantBookSettingsPage::class.java.classLoader),
                 if (source.readInt() == 0) null else WarningModal.CREATOR.createFromParcel(source),
                 source.readString()!!,
@@ -112,7 +113,7 @@ data class InstantBookSettingsPage(
                 if (source.readInt() == 0) null else List(source.readInt()) {
                     InstantBookDateRow.CREATOR.createFromParcel(source)
                 },
-                if (source.readInt() == 0) null else InstantBookLeadMaxTimes.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else parcelableCreator<InstantBookLeadMaxTimes>().createFromParcel(source),
                 if (source.readInt() == 0) null else SaveConfirmationModal.CREATOR.createFromParcel(source),
                 source.readParcelable<TrackingData>(InstantBookSettingsPage::class.java.classLoader)!!,
                 source.readParcelable<TrackingData>(InstantBookSettingsPage::class.java.classLoader)!!
