@@ -12,9 +12,9 @@ class GooglePayExperiment(
   /**
    * Only the VARIANT bucket counts as enabled; every other bucket returns false.
    */
-  fun isVariant() = experimentRepository.getExperimentBucket<Experiment.SingleVariant>(
+  fun isVariant() = experimentRepository.parseExperimentBucket<Experiment.SingleVariant>(
     experiment = Experiment.GOOGLE_PAY,
-    hasBeenBucketed = true,
-    withOverrides = true,
+    register = true,
+    useOverride = true,
   ) == Experiment.SingleVariant.VARIANT
 }

@@ -25,14 +25,14 @@ class IPOV41Experiment(private val experimentRepository: ExperimentRepository) {
     return when (experimentBucket) {
       null -> null
       else -> {
-        if (experimentInUse.getBucketEnum() != Experiment.SingleVariant::class) {
+        if (experimentInUse.bucketEnum != Experiment.SingleVariant::class) {
           val exception = IllegalArgumentException(
               "parsed experiment bucket enum ${Experiment.SingleVariant::class} did not match " +
-                  "declared experiment bucket enum ${experimentInUse.getBucketEnum()}"
+                  "declared experiment bucket enum ${experimentInUse.bucketEnum}"
           )
           // A mismatched bucket enum fails fast in debug builds, but release builds only log it
           // and still try to parse the bucket.
-          if (experimentRepository.buildConfigUtil.isDebug) {
+          if (experimentRepository.buildConfigUtil.isDebug()) {
             throw exception
           }
           Timber.e(exception)

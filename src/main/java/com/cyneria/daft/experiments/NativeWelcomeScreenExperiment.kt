@@ -32,7 +32,7 @@ class NativeWelcomeScreenExperiment constructor(
                 val exception = IllegalArgumentException(
                         "parsed experiment bucket enum ${Experiment.SingleVariant::class} did not match declared experiment bucket enum ${experiment.bucketEnum}"
                 )
-                if (experimentRepository.buildConfigUtil.isDebug) throw exception
+                if (experimentRepository.buildConfigUtil.isDebug()) throw exception
                 Timber.e(exception)
             }
             try {

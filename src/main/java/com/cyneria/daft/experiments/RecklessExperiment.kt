@@ -23,7 +23,7 @@ class RecklessExperiment(
     fun isEnabled(): Single<Result<Boolean>> {
         return isEnabled?.let {
             Single.just(Result.success(it))
-        } ?: apolloClientWrapper.rxQuery(IsInRecklessExperimentQuery(ProRecommendationsCarouselInput()))
+        } ?: apolloClientWrapper.rxQuerySingleFromNetwork(IsInRecklessExperimentQuery(ProRecommendationsCarouselInput()))
             .map {
                 it.takeIf { response -> !response.hasErrors() }?.data?.proRecommendationsCarousel?.isInRecklessExperiment?.apply {
                     isEnabled = this

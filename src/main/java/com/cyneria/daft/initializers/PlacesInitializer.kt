@@ -8,6 +8,6 @@ class PlacesInitializer : ApplicationInitializer {
     override fun initialize(application: BaseApplication) {
         // The Places SDK must be initialized before any Places client is created, or client
         // creation fails.
-        Places.initialize(application, "YOUR_GOOGLE_PLACES_API_KEY")
+        Places.initializeWithNewPlacesApiEnabled(application, "YOUR_GOOGLE_PLACES_API_KEY")
     }
 }

@@ -13,5 +13,6 @@ class GooglePayRepository {
     this.ready = ready
   }
 
-  fun getGooglePayAvailable(): Boolean = ready
+  val googlePayAvailable: Boolean
+    get() = ready
 }

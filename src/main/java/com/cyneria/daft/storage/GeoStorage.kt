@@ -25,7 +25,7 @@ class GeoStorage(private val database: DatabaseDefinition) {
         return Completable.fromAction {
             database.executeTransaction {
                 // Ids that are not pks store nothing, yet the Completable still completes.
-                if (serviceIdOrPk.isPk() && categoryIdOrPk.isPk()) {
+                if (isPk(serviceIdOrPk) && isPk(categoryIdOrPk)) {
                     areas.forEach { area ->
                         val children = area.children
                         area.apply {

@@ -25,7 +25,7 @@ class AttributionTracker(
      * isPk decides whether the value is sent under the pk key or the id key. Both branches keep
      * the raw value.
      */
-    private fun categoryIdOrPkPair(idOrPk: String) = if (idOrPk.isPk) {
+    private fun categoryIdOrPkPair(idOrPk: String) = if (isPk(idOrPk)) {
         "request_category_pk" to idOrPk
     } else {
         "category_id" to idOrPk
@@ -42,20 +42,20 @@ class AttributionTracker(
         "Invite id" to idOrPk
     }
 
-    private fun quoteIdOrPkPair(idOrPk: String) = if (idOrPk.isPk) {
+    private fun quoteIdOrPkPair(idOrPk: String) = if (isPk(idOrPk)) {
         "quote_pk" to idOrPk
     } else {
         "Quote id" to idOrPk
     }
 
-    private fun requestIdOrPkPair(idOrPk: String) = if (idOrPk.isPk) {
+    private fun requestIdOrPkPair(idOrPk: String) = if (isPk(idOrPk)) {
         "request_pk" to idOrPk
     } else {
         "Request id" to idOrPk
     }
 
     private fun serviceIdOrPkPair(idOrPk: String): Pair<String, String> =
-        if (idOrPk.isPk) {
+        if (isPk(idOrPk)) {
             "service_pk" to idOrPk
         } else {
             "Service id" to idOrPk

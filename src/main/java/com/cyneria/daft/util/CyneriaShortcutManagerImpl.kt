@@ -187,7 +187,7 @@ class CyneriaShortcutManagerImpl(
         return Uri.Builder()
                 .path(SHORTCUT_PATH_RECENT_QUOTE)
                 .apply {
-                    if (quoteIdOrPk.isPk) {
+                    if (isPk(quoteIdOrPk)) {
                         appendQueryParameter(QUERY_QUOTE_PK, quoteIdOrPk)
                     } else {
                         appendQueryParameter(QUERY_QUOTE_ID, quoteIdOrPk)
