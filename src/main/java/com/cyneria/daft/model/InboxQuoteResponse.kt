@@ -26,8 +26,8 @@ data class InboxQuoteResponse(
         }
 
         // The empty state is stored only for label filters that carry an id.
-        if (filter.isLabelWrapper() && filter.getLabelId() != null) {
-            emptyState?.toSharedPreferences(filter.getLabelId(), preferences)
+        if (filter.isLabelWrapper && filter.labelId != null) {
+            emptyState?.toSharedPreferences(filter.labelId, preferences)
         }
     }
 }

@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class CustomerDemoDoneRule(routing: (String) -> Unit) : HostAndSchemeRule(
     "ttevent://done",
-    getActionWithServicePk(routing)
+    routing.getActionWithServicePk()
 )

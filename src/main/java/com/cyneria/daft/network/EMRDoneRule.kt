@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRDoneRule(routing: () -> Unit) : HostAndSchemeRule(
     "ttevent://done",
-    getAction(routing)
+    routing.getAction()
 )

@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRGetReviewsRule(routing: (String, String) -> Unit) : HostAndSchemeRule(
     "ttevent://get-reviews",
-    toAction(routing)
+    routing.toAction()
 )

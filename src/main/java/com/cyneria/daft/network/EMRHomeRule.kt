@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRHomeRule(routing: () -> Unit) : HostAndSchemeRule(
     "ttevent://home",
-    getAction(routing)
+    routing.getAction()
 )

@@ -5,7 +5,7 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
 /**
  * Shares its event with EMRServiceSetupRule but routes two strings and two flags.
  */
-class EMRIPOServiceSetupRule(routing: (String, String, Boolean, Boolean) -> Unit) : HostAndSchemeRule(
+class EMRIPOServiceSetupRule(routing: (String, String?, Boolean?, Boolean?) -> Unit) : HostAndSchemeRule(
     "ttevent://service-setup",
-    toAction(routing)
+    routing.toAction()
 )

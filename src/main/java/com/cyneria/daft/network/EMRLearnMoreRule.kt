@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRLearnMoreRule(routing: (String) -> Unit) : HostAndSchemeRule(
     "ttevent://learn-more",
-    getActionWithUrl(routing)
+    routing.getActionWithUrl()
 )

@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRServiceSettingsRule(routing: (String, String) -> Unit) : HostAndSchemeRule(
     "ttevent://service-settings",
-    getActionWithServiceAndCategoryPk(routing)
+    routing.getActionWithServiceAndCategoryPk()
 )

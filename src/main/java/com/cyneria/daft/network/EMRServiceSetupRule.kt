@@ -7,5 +7,5 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class EMRServiceSetupRule(routing: (String, String) -> Unit) : HostAndSchemeRule(
     "ttevent://service-setup",
-    getActionWithServiceAndCategoryPk(routing)
+    routing.getActionWithServiceAndCategoryPk()
 )
