@@ -23,7 +23,7 @@ data class ExpansionPreference(
      * Derived from icon on construction and not parceled; it is rebuilt when CREATOR constructs
      * the copy, and may be null.
      */
-    val iconRes: Int? = icon.getThumbprintIconResource()
+    val iconRes: Int? = getThumbprintIconResource(icon)
 
     override fun describeContents(): Int = 0
 

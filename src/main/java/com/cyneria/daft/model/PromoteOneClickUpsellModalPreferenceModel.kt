@@ -20,7 +20,7 @@ data class PromoteOneClickUpsellModalPreferenceModel(
      * Declared in the body, so equals, hashCode and copy ignore it; it is recomputed after
      * unparceling, never written.
      */
-    val iconRes: Int? = icon.getThumbprintIconResource()
+    val iconRes: Int? = getThumbprintIconResource(icon)
 
     /**
      * Content-based: equal models share an id, and changing any field changes it.
