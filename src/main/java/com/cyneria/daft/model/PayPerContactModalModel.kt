@@ -8,7 +8,7 @@ import com.cyneria.funk.Resource
  * Parsed as the "pay_per_contact_modal" resource; bodyTextSegments is filled from the linked
  * "styleable_texts" resource rather than an inline field.
  */
-@Resource(PayPerContactModalModel.NAME)
+@Resource(name = PayPerContactModalModel.NAME)
 data class PayPerContactModalModel(
     @SerializedName("body_alignment") val bodyAlignment: String,
     @SerializedName("icon_url") val iconUrl: String?,

@@ -8,7 +8,7 @@ import com.cyneria.funk.Resource
  * Parsed as the "bid_payment" resource; paymentSettings comes from the linked "payment_settings"
  * resource and may be absent.
  */
-@Resource(PaymentInfo.NAME)
+@Resource(name = PaymentInfo.NAME)
 data class PaymentInfo(
     @SerializedName("order_id") val orderId: String?,
     @SerializedName("payment_total_in_cents") val paymentTotalCents: Int,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.cyneria.funk.Resource
 
-@Resource("payment_method")
+@Resource(name = "payment_method")
 data class PaymentMethod(
     @SerializedName("id") val key: String,
     @SerializedName("is_enabled") val isEnabled: Boolean,

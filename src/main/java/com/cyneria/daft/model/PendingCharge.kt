@@ -27,7 +27,7 @@ data class PendingCharge(
             val id = pendingCharge.hashCode().toString()
             return PendingCharge(
                 id,
-                amountInCents,
+                amountInCents.toLong(),
                 categoryName,
                 description,
                 timestampMillis

@@ -60,7 +60,7 @@ class Request(
     // Derived from the stored integer, not the parsed object, so it stays valid for rows loaded
     // from the database where only minReqStatus survives.
     val requestMinimumRequirementStatus: EnforceMinimumRequirementStatus
-        get() = EnforceMinimumRequirementStatus.fromInt(minReqStatus)
+        get() = EnforceMinimumRequirementStatus.fromInt(minReqStatus)!!
 
     // Copies values from the linked phone number, address and status into the flat fields before saving.
     private fun updateTransitiveFields() {

@@ -6,7 +6,7 @@ import com.cyneria.funk.Resource
 /**
  * answer is the only var, so it can be set in place; may be null.
  */
-@Resource(ServiceQuestion.NAME)
+@Resource(name = ServiceQuestion.NAME)
 data class ServiceQuestion(val pk: String,
                            val question: String,
                            var answer: String?,

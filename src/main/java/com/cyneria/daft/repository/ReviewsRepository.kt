@@ -100,7 +100,7 @@ class ReviewsRepository(
         reviewPk: String,
     ): Maybe<Review> {
         return serviceRepository.sync(servicePk)
-            .flatMap { service ->
+            .flatMapMaybe { service ->
                 service.reviews?.firstOrNull { review ->
                     review.id == reviewPk
                 }?.let {
@@ -115,7 +115,7 @@ class ReviewsRepository(
         servicePk: String,
     ): Maybe<List<Review>> {
         return serviceRepository.sync(servicePk)
-            .flatMap { service ->
+            .flatMapMaybe { service ->
                 Maybe.just(service.reviews ?: listOf())
             }
     }

@@ -8,7 +8,7 @@ import com.cyneria.daft.model.GeoArea
 import com.cyneria.daft.model.GeoArea_Table
 import com.cyneria.shared.util.isPk
 import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.Maybe
 import org.joda.time.DateTime
 
 /**
@@ -71,8 +71,8 @@ class GeoStorage(private val database: DatabaseDefinition) {
                 }
             }
 
-    fun getGeoAreas(lat: Double, lng: Double, serviceIdOrPk: String, categoryIdOrPk: String): Observable<List<GeoArea>> =
-            Observable.fromCallable {
+    fun getGeoAreas(lat: Double, lng: Double, serviceIdOrPk: String, categoryIdOrPk: String): Maybe<List<GeoArea>> =
+            Maybe.fromCallable {
                 SQLite.select().from(GeoArea::class.java)
                         .where(GeoArea_Table.lat.eq(lat))
                         .and(GeoArea_Table.lng.eq(lng))
