@@ -32,7 +32,7 @@ class ConnectToBookOptInRepository(
       // successful Result holding Error.
       apolloClientWrapper.safeQuery(
         query = ConnectToBookOptInModalV2Query(),
-        onError = { error ->
+        toThrowable = { error ->
           ConnectToBookOptInModalException(error)
         },
       ).map { data ->
@@ -76,7 +76,7 @@ class ConnectToBookOptInRepository(
       // successful Result when turnOnConnectToBook comes back null.
       apolloClientWrapper.safeMutation(
         mutation = TurnOnConnectToBookMutation(),
-        onError = { error ->
+        toThrowable = { error ->
           ConnectToBookOptInModalException(error)
         },
       ).map { data ->
