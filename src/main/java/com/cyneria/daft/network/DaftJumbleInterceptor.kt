@@ -14,7 +14,7 @@ class DaftJumbleInterceptor(
     private val showOnboardingStorage: ShowOnboardingStorage,
 ) : JumbleInterceptor(showTermsStorage) {
 
-    override fun handleMeta(meta: Map<String, Any>) {
+    override fun handleMeta(meta: Map<String, Any?>) {
         // Base handling runs first so the terms handling still applies before the app-specific
         // storage sees the meta.
         super.handleMeta(meta)

@@ -15,8 +15,8 @@ class OccupationalTaxonomyHeaderGenerator : HeaderGenerator {
     /**
      * Header name; the value from generate does not depend on the request.
      */
-    override fun getHeader() = "TT-Occupation-Taxonomy-Version"
-    override fun isRequired() = false
+    override val header = "TT-Occupation-Taxonomy-Version"
+    override val isRequired = false
     /**
      * Every request gets version "2.0", whatever it contains.
      */

@@ -41,7 +41,7 @@ class BannerContentStorage(
     private val bannerContents = LinkedList<DialogBanner>()
 
     @Synchronized
-    fun addBannerContent(meta: Map<String, Any>) {
+    fun addBannerContent(meta: Map<String, Any?>) {
         // Metadata without a show_banner entry is ignored; a banner that fails to parse arrives as
         // null and is dropped by the overload below.
         if (meta.containsKey(KEY_SHOW_BANNER)) {
@@ -50,7 +50,7 @@ class BannerContentStorage(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun fromMeta(metaData: Map<String, Any>): DialogBanner? {
+    private fun fromMeta(metaData: Map<String, Any?>): DialogBanner? {
         // The cast sits outside runCatching, so a show_banner value that is not a map throws to
         // the caller instead of being logged.
         val banner = metaData[KEY_SHOW_BANNER] as Map<String, Any>

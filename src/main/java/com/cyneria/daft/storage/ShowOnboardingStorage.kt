@@ -38,7 +38,7 @@ class ShowOnboardingStorage(
     private var isDialogShown = false
 
     @Synchronized
-    fun addOnboardingContent(meta: Map<String, Any>) {
+    fun addOnboardingContent(meta: Map<String, Any?>) {
         if (!meta.containsKey(KEY_SHOW_ONBOARDING) || isDialogShown) return
         val onboardingInfo = fromMeta(meta) ?: return
         val seenKey = onboardingInfo.endpoint ?: onboardingInfo.doneRoute
@@ -49,7 +49,7 @@ class ShowOnboardingStorage(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun fromMeta(metaData: Map<String, Any>): OnboardingInfo? {
+    private fun fromMeta(metaData: Map<String, Any?>): OnboardingInfo? {
         return runCatching {
             val onboarding = metaData[KEY_SHOW_ONBOARDING] as Map<String, Any?>
             OnboardingInfo(
