@@ -31,6 +31,6 @@ class CorkDemoActivity : CorkActivity() {
     super.onCreate(savedInstanceState)
   }
 
-  override fun startDestination(intent: Intent, savedInstanceState: Bundle?): StartDestinationModel<*> =
+  override fun startDestination(intent: Intent, savedInstanceState: Bundle?): StartDestinationModel =
     StartDestinationModel(destination)
 }

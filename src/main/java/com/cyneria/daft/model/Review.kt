@@ -36,7 +36,7 @@ class Review(
      * A missing reviewer name becomes an empty string so the shared interface sees a non-null
      * value.
      */
-    override var reviewerName: String = internalReviewerName ?: ""
+    override var reviewerName: String? = internalReviewerName ?: ""
 
 
     /**
