@@ -15,7 +15,7 @@ data class InsightModel(
     }
     companion object CREATOR : Parcelable.Creator<InsightModel> {
         override fun createFromParcel(source: Parcel): InsightModel {
-            return InsightModel(BusinessStatsSection.createFromParcel(source))
+            return InsightModel(BusinessStatsSection.CREATOR.createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<InsightModel?> {

@@ -7,7 +7,7 @@ import com.cyneria.shared.model.Picture
  * Only title, type and index are required; every other field is nullable, so consumers must handle
  * missing icon, avatar, initials and signals.
  */
-internal data class RawIntentComponent(
+data class RawIntentComponent(
     val index: Int,
     val type: String,
     val icon: String?,

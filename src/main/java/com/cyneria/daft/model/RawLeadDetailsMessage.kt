@@ -3,7 +3,7 @@ package com.cyneria.daft.model
 /**
  * Text is non-null and attachments is a non-null list, possibly empty.
  */
-internal data class RawLeadDetailsMessage(
+data class RawLeadDetailsMessage(
     val text: String,
     val attachments: List<Attachment>,
 )

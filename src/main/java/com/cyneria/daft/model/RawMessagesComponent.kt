@@ -3,7 +3,7 @@ package com.cyneria.daft.model
 /**
  * Unlike most fields here, icon is required; badge may be null.
  */
-internal data class RawMessagesComponent(
+data class RawMessagesComponent(
     val index: Int,
     val icon: String,
     val title: String,

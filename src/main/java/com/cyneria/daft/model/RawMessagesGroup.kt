@@ -5,7 +5,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 /**
  * Both message and viewTrackingData may be null; only index is always present.
  */
-internal data class RawMessagesGroup(
+data class RawMessagesGroup(
     val index: Int,
     val message: String?,
     val viewTrackingData: TrackingData?,

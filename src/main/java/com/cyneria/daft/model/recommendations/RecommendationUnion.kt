@@ -33,18 +33,18 @@ class RecommendationUnion(
             // Calls each card's own creator directly, so the card's class is never written to the
             // parcel and the slot position alone decides the type.
             return RecommendationUnion(
-                if (parcel.readInt() == 0) null else CategoryRecommendation.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else JobTypeRecommendation.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CategoryRecommendation.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else JobTypeRecommendation.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else OccupationFinishSetup.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else GetMoreThroughTargetingUpsell.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else InstantBookRecommendation.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else GetMoreThroughTargetingUpsell.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else InstantBookRecommendation.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else SimpleRecommendationCard.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else GeoLowCompetitionRecommendation.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else GeoLowCompetitionRecommendation.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else SupplyShapingRecommendation.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else FulfillmentRecommendation.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else FulfillmentRecommendation.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else SupplyExpansionCategoryRecommendation.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ActionBasedIncentiveGenericCard.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ActionRecommendationWithImage.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else ActionBasedIncentiveGenericCard.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else ActionRecommendationWithImage.CREATOR.createFromParcel(parcel)
             )
         }
 
