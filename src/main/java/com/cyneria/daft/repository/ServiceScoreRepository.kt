@@ -11,6 +11,6 @@ import com.cyneria.repository.Repository
 class ServiceScoreRepository(
     serviceScoreRemoteDataSource: ServiceScoreRemoteDataSource,
 ) : Repository<String, ServiceScoreResponse>(
-    localDataSource = LocalMemoryDataSource(),
-    remoteDataSource = serviceScoreRemoteDataSource,
+    local = LocalMemoryDataSource(),
+    remote = serviceScoreRemoteDataSource,
 )

@@ -13,8 +13,8 @@ class UsStateRepository(
     usStateRemoteDataSource: UsStateRemoteDataSource,
     @IoDispatcher val dispatcher: CoroutineDispatcher,
 ) : Repository<Int, List<UsState>>(
-    localDataSource = LocalMemoryDataSource(1),
-    remoteDataSource = usStateRemoteDataSource,
+    local = LocalMemoryDataSource(1),
+    remote = usStateRemoteDataSource,
 ) {
     /**
      * Key 0 is used for every lookup, since the remote source ignores the key.
