@@ -130,7 +130,7 @@ class OnboardingRepository(
                 // never the step itself.
                 onboardingCoordinator.goToStep(
                     OnboardingCoordinator.OnboardingStepPayload(
-                        onboardingStep = it,
+                        step = it,
                         servicePk = serviceIdOrPk,
                         categoryPk = categoryIdOrPk,
                         requestPk = requestPk,
