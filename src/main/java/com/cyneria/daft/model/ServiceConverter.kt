@@ -29,7 +29,7 @@ class ServiceConverter {
         service.banner = ProfileBannerSection(
             title = section.title,
             subtitle = section.subtitle,
-            cta = Cta(ctaId = section.cta.cta),
+            cta = Cta(section.cta.cta),
             imageUrl = section.image?.nativeImageUrl
         )
     }
@@ -56,14 +56,14 @@ class ServiceConverter {
             Website(url = section.website?.url, displayUrl = section.website?.displayUrl)
         service.websiteDisplayUrl = section.website?.displayUrl
         service.phoneNumber = PhoneNumber(
-            textNumber = section.phoneNumber?.phoneNumberText,
-            callableNumber = section.phoneNumber?.e164PhoneNumber
+            text = section.phoneNumber?.phoneNumberText,
+            e164 = section.phoneNumber?.e164PhoneNumber
         )
         service.phoneNumberText = section.phoneNumber?.phoneNumberText
         service.employeeCount = section.numEmployees
         service.foundingYear = section.yearFounded
-        service.topPro = section.avatarCard.isTopPro
-        service.gated = section.isGated
+        service.isTopPro = section.avatarCard.isTopPro
+        service.isGated = section.isGated
         service.basicInfoExamplePhotos = ArrayList(section.exampleHeadshots)
         // rankCta is set only when a redirect URL exists; otherwise any earlier value is kept.
         section.rankCta?.cta?.let { cta ->
@@ -90,8 +90,8 @@ class ServiceConverter {
             service.safetyMeasureStatus = SafetyMeasureStatus(
                 title = covidSafetyCard.title,
                 ctaText = covidSafetyCard.ctaText,
-                ctaUrl = covidSafetyCard.deeplink,
-                ctaSubtitle = covidSafetyCard.subtitle
+                deeplink = covidSafetyCard.deeplink,
+                subtitle = covidSafetyCard.subtitle
             )
         }
     }
@@ -105,15 +105,15 @@ class ServiceConverter {
         service.serviceLicenses =
             section.licenseSubsection.licenses.map { license ->
                 com.cyneria.shared.model.ServiceLicense(
+                    id = license.id,
                     pk = license.id,
-                    name = license.type,
-                    number = license.licenseString,
-                    licenseNumberId = license.id,
-                    isVerified = license.verificationStatusText.lowercase() == "verified",
+                    type = license.type,
+                    licenseString = license.licenseString,
+                    verified = license.verificationStatusText.lowercase() == "verified",
                 )
             }
         service.backgroundCheckerUrl = section.backgroundCheckSubsection.backgroundCheckerUrl
-        service.backgroundCheckPassed = section.backgroundCheckSubsection.hasBackgroundCheck
+        service.isBackgroundCheckPassed = section.backgroundCheckSubsection.hasBackgroundCheck
     }
 
     private fun convertFAQSection(
@@ -158,9 +158,9 @@ class ServiceConverter {
         section.addPhotosReminder?.let { addPhotosReminder ->
             service.profilePhotosReminder = ProfilePhotosReminder(
                 title = addPhotosReminder.title,
-                subTitle = addPhotosReminder.subtitle,
+                subtitle = addPhotosReminder.subtitle,
                 ctaText = addPhotosReminder.ctaText,
-                imageUrl = addPhotosReminder.titleIcon,
+                titleIcon = addPhotosReminder.titleIcon,
             )
         }
         // Each media entry gets its type from what it holds: "picture" wins if both a picture and
@@ -172,7 +172,7 @@ class ServiceConverter {
                 val caption = profileMedia.caption
                 val imageUrl: String? = picture.image?.nativeImageUrl
                 // The caption comes from the enclosing media entry, not the picture.
-                Picture(picturePk, imagePk, caption = caption, imageUrl = imageUrl)
+                Picture(picturePk, imagePk, sizes = null, caption = caption, defaultUrl = imageUrl)
             }
             val video = profileMedia.video?.let { video ->
                 val videoId = video.videoId
@@ -183,18 +183,18 @@ class ServiceConverter {
                 // Note the crossed names: videoId goes into id and videoPk into videoId.
                 Video(
                     id = videoId,
-                    videoId = nativeVideo,
+                    pk = nativeVideo,
                     source = source,
-                    sourceId = id,
-                    thumbnailURL = thumbnailURL
+                    videoNumber = id,
+                    rawThumbnail = thumbnailURL
                 )
             }
 
             val mediaPk = profileMedia.mediaPk
             ProfileMedia(
-                mediaId = profileMedia.mediaId,
-                mediaPk = mediaPk,
-                type = if (picture != null) {
+                id = profileMedia.mediaId,
+                pk = mediaPk,
+                mediaType = if (picture != null) {
                     "picture"
                 } else if (video != null) {
                     "video"
@@ -217,28 +217,30 @@ class ServiceConverter {
                 title = addReviewsReminder.title,
                 ctaText = addReviewsReminder.ctaText,
                 subtitle = addReviewsReminder.subtitle,
-                imageUrl = addReviewsReminder.titleIcon,
-                iconImage = addReviewsReminder.titleImage?.image?.thumbnailUrl
+                titleIcon = addReviewsReminder.titleIcon,
+                imageUrl = addReviewsReminder.titleImage?.image?.thumbnailUrl
             )
         }
         service.reviews = section.reviews.map { review ->
             Review(
                 id = "${review.id}-${review.revisionId}",
                 text = review.text,
-                reviewer = review.reviewer?.name,
+                internalReviewerName = review.reviewer?.name,
                 rating = RatingConverter.convert(review.rating),
                 isVerified = review.isVerified,
-                hasResponse = review.hasResponse,
+                isHasResponse = review.hasResponse,
                 responseText = review.responseText,
                 reviewTime = Date.from(review.reviewTime),
                 responseTime = review.responseTime?.let { date -> Date.from(date) },
-                origin = review.origin,
-                reviewProfile = review.reviewer?.image?.let { reviewImage ->
+                internalReviewOrigin = review.origin,
+                reviewer = review.reviewer?.image?.let { reviewImage ->
                     com.cyneria.shared.model.Reviewer(
-                        picture = Picture(
-                            imageId = reviewImage.imagePk,
-                            imagePk = reviewImage.imagePk,
-                            imageUrl = reviewImage.nativeImageUrl
+                        profilePicture = Picture(
+                            id = reviewImage.imagePk,
+                            pk = reviewImage.imagePk,
+                            sizes = null,
+                            caption = null,
+                            defaultUrl = reviewImage.nativeImageUrl
                         )
                     )
                 }
