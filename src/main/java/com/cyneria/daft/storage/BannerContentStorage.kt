@@ -67,7 +67,7 @@ class BannerContentStorage(
                     icon = (banner[KEY_BANNER_ICON] as? String)?.takeIf(String::isNotEmpty)
                             ?.let { uriFactory.mediaUriFromPath(it).toString() },
                     textColor = (banner[KEY_BANNER_TEXT_COLOR] as? String)?.takeIf(String::isNotEmpty),
-                    backgroundColor = (banner[KEY_BANNER_BACKGROUND] as? String)?.takeIf(String::isNotEmpty),
+                    background = (banner[KEY_BANNER_BACKGROUND] as? String)?.takeIf(String::isNotEmpty),
                     style = (banner[KEY_BANNER_STYLE] as? String)?.takeIf(String::isNotEmpty)?.let { ColorUtil.stringToColorStyle(it) }
             )
         }.getOrNullAndLog {
