@@ -34,9 +34,9 @@ class NewLeadDetailConverter(
             isStructuredSchedulingEnabled = data.isStructuredSchedulingEnabled,
             rateLeadSurvey = data.rateLeadSurvey,
             overservedOptInModel = data.overservedOptInModel,
-            isOverservedOptIn = data.isOverservedOptIn ?: false,
-            servicePK = data.servicePK,
-            categoryPK = data.categoryPK,
+            isOverservedOptInContact = data.isOverservedOptIn ?: false,
+            servicePk = data.servicePK,
+            categoryPk = data.categoryPK,
             contactPrice = data.contactPrice,
             bottomSheet = data.bottomSheet?.let { fromRawBottomSheet(it) },
             shouldShowNewMismatchFreeLeadExperience = data.shouldShowNewMismatchFreeLeadExperience ?: false
@@ -93,7 +93,7 @@ class NewLeadDetailConverter(
             index = index,
             type = type,
             icon = icon,
-            customerProfile = avatar?.getUrlForSize(PROFILE_IMAGE_SIZE)?.let {
+            avatar = avatar?.getUrlForSize(PROFILE_IMAGE_SIZE)?.let {
                 ProfileImageViewModel(it)
             },
             customerInitials = customerInitials,
@@ -140,7 +140,7 @@ class NewLeadDetailConverter(
                 index = index,
                 title = title,
                 subtitle = subtitle,
-                requestSubcomponents = requestSubcomponents
+                subcomponents = requestSubcomponents
             )
         }
     }
@@ -148,7 +148,7 @@ class NewLeadDetailConverter(
     private fun fromRawIconTitleAddressGroup(iconTitleAddressGroup: RawIconTitleAddressGroup): IconTitleAddressGroup {
         return IconTitleAddressGroup(
             index = iconTitleAddressGroup.index,
-            addresses = iconTitleAddressGroup.iconTitleAddresses
+            iconTitleAddress = iconTitleAddressGroup.iconTitleAddresses
                 .map { fromRawIconTitleAddress(it) }
         )
     }
@@ -170,14 +170,14 @@ class NewLeadDetailConverter(
         }
 
         return IconTitleAddress(
-            title = title,
+            cityState = title,
             icon = iconTitleAddress.icon,
-            iconTitle = iconTitleAddress.title,
+            title = iconTitleAddress.title,
             subtitle = iconTitleAddress.subtitle,
             zip = mapAddress?.zipCode ?: "",
             phoneNumber = iconTitleAddress.phoneNumber?.number,
-            styledTextModel = iconTitleAddress.styledTitle,
-            mapViewModel = mapAddress?.polyline?.let {
+            styledTitle = iconTitleAddress.styledTitle,
+            mapAddress = mapAddress?.polyline?.let {
                 MapViewModel(
                     decodedPolyLine = PolyUtil.decode(it),
                     fillColor = ContextCompat.getColor(
@@ -206,7 +206,7 @@ class NewLeadDetailConverter(
                 title = title,
                 styledPrice = styledPrice,
                 icon = icon,
-                minimums = minimums,
+                minimumsText = minimums,
                 upsellText = upsellText,
                 message = message,
                 url = url
@@ -223,9 +223,9 @@ class NewLeadDetailConverter(
     private fun fromRawBottomSheet(rawBottomSheet: RawBottomSheet) = with(rawBottomSheet) {
         BottomSheet(
             title = title,
-            illustrationUrl = illustration,
-            body = message,
-            buttonText = ctaText,
+            illustration = illustration,
+            message = message,
+            ctaText = ctaText,
             dismissTrackingData = dismissTrackingData,
             viewTrackingData = viewTrackingData,
             showImmediately = showImmediately,
