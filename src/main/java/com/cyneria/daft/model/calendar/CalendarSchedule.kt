@@ -81,8 +81,8 @@ data class CalendarSchedule(
         fun nameFromSelect(serviceSelect: ProCalendarPageQuery.ServiceSelect): String? {
             val selectedValue = serviceSelect.value
             serviceSelect.options?.forEach { option ->
-                if (option.id == selectedValue) {
-                    return option.label
+                if (option?.id == selectedValue) {
+                    return option?.label
                 }
             }
             return null

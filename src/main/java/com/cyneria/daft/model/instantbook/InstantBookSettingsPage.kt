@@ -36,7 +36,7 @@ data class InstantBookSettingsPage(
                 leadTimeHeader = fields.leadTimeHeader,
                 leadTimeOptions = if (fields.businessHoursOptionsCard == null)
                     SettingsLeadTimeSingleSelect(
-                        clientKey = fields.leadTimeOptions.singleSelect.clientKey,
+                        clientId = fields.leadTimeOptions.singleSelect.clientKey,
                         options = fields.leadTimeOptions.singleSelect.options?.map { option ->
                             SettingsLeadTimeOption.from(option, fields.leadTimeOptions.singleSelect.value)
                         } ?: emptyList(),
