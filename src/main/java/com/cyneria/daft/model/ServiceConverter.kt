@@ -281,7 +281,7 @@ class ServiceConverter {
         service.serviceUrl = apolloService.shareableUrl
         // Every handler runs on every section; only the one whose typed field is non-null does
         // anything.
-        apolloService.sections.forEach { section ->
+        apolloService.sections.filterNotNull().forEach { section ->
             convertBannerSection(service, section.onProProfilePageBannerSection)
             convertBusinessInfoSection(service, section.onProProfilePageBusinessInfoSection)
             convertBusinessIntroSection(service, section.onProProfilePageBusinessIntroductionSection)
