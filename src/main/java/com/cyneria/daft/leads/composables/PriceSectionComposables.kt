@@ -157,7 +157,7 @@ fun LeadAndTotalSection(
         }
         // Nothing is drawn when the raw box is null or cannot be converted; the conversion result
         // is null in those cases.
-        toAdditionalInfoBox(additionalInfoBoxRaw)?.let {
+        additionalInfoBoxRaw.toAdditionalInfoBox()?.let {
             // The info box gets top spacing only when line items were drawn above it; with an
             // empty list it sits flush at the top, even if a total row or message precedes it.
             val f: Dp = when (lineItems.isNotEmpty()) {
