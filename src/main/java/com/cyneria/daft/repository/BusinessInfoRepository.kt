@@ -82,9 +82,9 @@ class BusinessInfoRepository(
             businessName = businessInfoModel.businessName,
             address1 = businessInfoModel.address1,
             address2 = businessInfoModel.address2,
-            zip = businessInfoModel.zipCode,
+            zipCode = businessInfoModel.zipCode,
             phoneNumber = businessInfoModel.phoneNumber,
-            websiteUrl = businessInfoModel.website,
+            website = businessInfoModel.website,
             foundingYear = businessInfoModel.foundingYear,
             employeeCount = businessInfoModel.employeeCount)
     // Null links are sent as empty strings rather than left out.

@@ -36,7 +36,7 @@ class StaticSettingsRepository(
     private fun getPreauthenticatedHelpUrl(helpUri: Uri): Uri {
         // With no stored token the plain help URI is used and the missing token is logged as an
         // error rather than thrown.
-        val token = tokenStorage.getToken()?.token ?: return helpUri.apply {
+        val token = tokenStorage.token?.token ?: return helpUri.apply {
             Timber.e(IllegalArgumentException("Authenticated help url not available due to missing authentication token"))
         }
         // For example a help URI of /help becomes the preauthenticate URI with _c=<token> and
