@@ -22,10 +22,10 @@ class OverflowCancelProjectAction(private val apolloClient: ApolloClientWrapper)
     return apolloClient.rxQuery(
       CancelProjectModalV2Query(CancelProjectModalV2Input(data.requestPk))
     )
-      .map { response ->
+      .map<OverflowCancellationAction.Result> { response ->
         // A response with errors counts as missing data
         response.takeUnless { it.hasErrors() }
-          ?.c
+          ?.data
           ?.cancelProjectModalV2
           ?.customerCancellationModal
           ?.let { OverflowCancellationAction.Result.Success(CancellationModal.from(it)) }
