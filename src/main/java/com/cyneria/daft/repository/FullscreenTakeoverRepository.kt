@@ -73,8 +73,8 @@ class FullscreenTakeoverRepository(
     } else {
       fullscreenTakeoverNetwork.postUserInput(
         FullscreenTakeoverPayload(
-          userId = userId.orEmpty(),
-          userInput = userInput,
+          buttonId = userId.orEmpty(),
+          checkboxIds = userInput,
           takeoverId = takeoverId
         )
       )
