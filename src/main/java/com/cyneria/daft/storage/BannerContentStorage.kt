@@ -41,7 +41,7 @@ class BannerContentStorage(
     private val bannerContents = LinkedList<DialogBanner>()
 
     @Synchronized
-    fun addBannerContent(meta: Map<String, Any>) {
+    fun addBannerContent(meta: Map<String, Any?>) {
         // Metadata without a show_banner entry is ignored; a banner that fails to parse arrives as
         // null and is dropped by the overload below.
         if (meta.containsKey(KEY_SHOW_BANNER)) {
@@ -50,7 +50,7 @@ class BannerContentStorage(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun fromMeta(metaData: Map<String, Any>): DialogBanner? {
+    private fun fromMeta(metaData: Map<String, Any?>): DialogBanner? {
         // The cast sits outside runCatching, so a show_banner value that is not a map throws to
         // the caller instead of being logged.
         val banner = metaData[KEY_SHOW_BANNER] as Map<String, Any>
@@ -67,7 +67,7 @@ class BannerContentStorage(
                     icon = (banner[KEY_BANNER_ICON] as? String)?.takeIf(String::isNotEmpty)
                             ?.let { uriFactory.mediaUriFromPath(it).toString() },
                     textColor = (banner[KEY_BANNER_TEXT_COLOR] as? String)?.takeIf(String::isNotEmpty),
-                    backgroundColor = (banner[KEY_BANNER_BACKGROUND] as? String)?.takeIf(String::isNotEmpty),
+                    background = (banner[KEY_BANNER_BACKGROUND] as? String)?.takeIf(String::isNotEmpty),
                     style = (banner[KEY_BANNER_STYLE] as? String)?.takeIf(String::isNotEmpty)?.let { ColorUtil.stringToColorStyle(it) }
             )
         }.getOrNullAndLog {

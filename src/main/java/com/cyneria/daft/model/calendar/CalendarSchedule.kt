@@ -18,6 +18,7 @@ import java.util.LinkedHashMap
 import org.joda.time.LocalDate
 
 import timber.log.Timber
+import kotlinx.parcelize.parcelableCreator
 
 data class CalendarSchedule(
     val calendar: Map<LocalDate, CalendarItem>,
@@ -80,8 +81,8 @@ data class CalendarSchedule(
         fun nameFromSelect(serviceSelect: ProCalendarPageQuery.ServiceSelect): String? {
             val selectedValue = serviceSelect.value
             serviceSelect.options?.forEach { option ->
-                if (option.id == selectedValue) {
-                    return option.label
+                if (option?.id == selectedValue) {
+                    return option?.label
                 }
             }
             return null
@@ -124,7 +125,7 @@ data class CalendarSchedule(
                 val calendar = LinkedHashMap<LocalDate, CalendarItem>(calendarSize)
                 for (calendarIndex in 0 until calendarSize) {
                     val key = source.readSerializable() as LocalDate
-                    calendar[key] = CalendarItem.CREATOR.createFromParcel(source)
+                    calendar[key] = parcelableCreator<CalendarItem>().createFromParcel(source)
                 }
                 val scheduleSize = source.readInt()
                 val schedule = arrayListOf<DailySchedule>()
