@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.cyneria.compose
 
 import androidx.annotation.DrawableRes
@@ -86,7 +88,7 @@ fun BottomSheetConfirmationDialog(
 }
 
 @Composable
-private fun BottomSheetConfirmationDialogContent(
+internal fun BottomSheetConfirmationDialogContent(
     heading: String? = null,
     subheading: String? = null,
     primaryCta: String? = null,

@@ -14,7 +14,7 @@ internal object `ComposableSingletons$ErrorGoBackViewKt` {
             tracked = false,
             block = @Composable {
                 ErrorGoBackView(
-                    onClick = {},
+                    goBack = {},
                 )
             },
         ) as @Composable () -> Unit

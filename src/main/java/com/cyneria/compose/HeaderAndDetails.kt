@@ -40,7 +40,7 @@ fun HeaderAndDetails(
         iconId?.let {
             Image(
                 modifier = Modifier.padding(top = Thumbprint.space2),
-                painter = painterResourceLayerList(id = iconId),
+                painter = painterResourceLayerList(resId = iconId),
                 contentDescription = null
             )
         }
@@ -63,7 +63,7 @@ fun HeaderAndDetails(
                 text = details,
                 modifier = Modifier.padding(top = Thumbprint.space1),
                 style = Thumbprint.typography.body3,
-                linkColor = defaultLinkColor,
+                defaultLinkColor = defaultLinkColor,
                 onUrlClick = onUrlClick
             )
         }

@@ -117,8 +117,8 @@ fun ReviewDetailSection(
         style = Thumbprint.typography.title4,
       )
       StarRating(
-        stars = 5,
-        color = Thumbprint.colors.green,
+        maxStars = 5,
+        starColor = Thumbprint.colors.green,
         rating = averageReview,
         modifier = Modifier.padding(
           top = Thumbprint.space1,

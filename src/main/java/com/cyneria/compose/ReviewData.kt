@@ -3,7 +3,7 @@ package com.cyneria.compose
 /**
  * Each field is a Float share for one star level, from five stars down to one.
  */
-private data class ReviewData(
+internal data class ReviewData(
   val fiveStarPercent: Float,
   val fourStarPercent: Float,
   val threeStarPercent: Float,

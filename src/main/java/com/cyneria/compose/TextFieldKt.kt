@@ -25,6 +25,6 @@ fun ThumbprintTextFieldFromTextBox(
         onValueChange = onValueChanged,
         label = label,
         placeholder = placeholder,
-        isError = hasError
+        error = hasError
     )
 }

@@ -20,8 +20,8 @@ fun ThumbprintButtonFromCta(
         modifier,
         cta.theme,
         cta.enabled == true || cta.enabled == null,
-        leftDrawableRes = cta.leftIcon?.toDrawableResource(leftDrawableSize),
-        rightDrawableRes = cta.rightIcon?.toDrawableResource(rightDrawableSize),
+        drawableLeft = cta.leftIcon?.toDrawableResource(leftDrawableSize),
+        drawableRight = cta.rightIcon?.toDrawableResource(rightDrawableSize),
         isSmall = isSmall
     ) {
         // The click hands the caller tracking data, redirect URL and action together.

@@ -33,12 +33,7 @@ fun TopAppBar(
 ) {
 
     TopAppBar(
-        modifier = modifier,
-        navigationIcon = navigationIcon,
-        actions = actions,
-        backgroundColor = Thumbprint.colors.white,
-        elevation = elevation
-    ) {
+        title = {
         // A null title leaves the title slot empty while the navigation icon and actions still
         // show.
         title?.let { nonNullTitle ->
@@ -48,5 +43,11 @@ fun TopAppBar(
                 fontWeight = Thumbprint.fontWeightNormal
             )
         }
-    }
+        },
+        modifier = modifier,
+        navigationIcon = navigationIcon,
+        actions = actions,
+        backgroundColor = Thumbprint.colors.white,
+        elevation = elevation
+    )
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import com.cyneria.thumbprint.R
+import com.cyneria.daft.aapt.R
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintColors
 import com.cyneria.thumbprint.compose.tokens.LocalThumbprintTypography
 import com.cyneria.thumbprint.compose.tokens.ThumbprintColors

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -40,12 +41,12 @@ data class AppUpdateModel(
      * handling.
      */
     private constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else CommonIllustration.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CommonIllustration>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readParcelable<Cta>(AppUpdateModel::class.java.classLoader)!!,
         parcel.readParcelable<Cta>(AppUpdateModel::class.java.classLoader),
-        if (parcel.readInt() == 0) null else IconCta.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<IconCta>().createFromParcel(parcel),
         parcel.readParcelable<TrackingData>(AppUpdateModel::class.java.classLoader)
     )
 

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -36,7 +37,7 @@ data class Attachment(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString(),
-        Icon.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Icon>().createFromParcel(parcel),
         MimeType.valueOf(parcel.readString()!!),
     )
 

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -40,8 +41,8 @@ class CancellationQuestionnaire(
                 buttonText = parcel.readString(),
                 description = parcel.readString(),
                 heading = parcel.readString(),
-                singleSelect = SingleSelect.CREATOR.createFromParcel(parcel),
-                singleSelectWithTextBox = if (parcel.readInt() == 0) null else SingleSelectWithTextBox.CREATOR.createFromParcel(parcel)
+                singleSelect = parcelableCreator<SingleSelect>().createFromParcel(parcel),
+                singleSelectWithTextBox = if (parcel.readInt() == 0) null else parcelableCreator<SingleSelectWithTextBox>().createFromParcel(parcel)
           )
 
       override fun newArray(size: Int) = arrayOfNulls<CancellationQuestionnaire>(size)

@@ -20,7 +20,7 @@ data class Cta(
     val rawTheme: CtaTheme? = null,
     val clickAction: ClickAction? = null,
     val targetId: String? = null,
-) : Parcelable {
+) : Parcelable, TaskCta, TodoCardCtaTokenCta {
     /**
      * Falls back to PRIMARY when no raw theme is set; a set theme maps through toThumbprint, where
      * unmapped values also become PRIMARY.

@@ -16,7 +16,7 @@ data class FormattedText(val segments: List<FormattedTextSegment>) : Parcelable 
      * Otherwise each token segment becomes the first mapped segment and the remaining entries are
      * dropped. Segments without a tokenId stay as they are.
      */
-    fun applyTemplatingToFormattedText(tokenIdToTextMap: Map<String, List<FormattedTextSegment>?>) =
+    fun applyTemplatingToFormattedText(tokenIdToTextMap: Map<String, List<FormattedTextSegment>?>): FormattedText? =
         copy(segments = segments.map {
             it.tokenId?.let { tokenId ->
                 tokenIdToTextMap[tokenId]?.firstOrNull() ?: return null
@@ -52,6 +52,7 @@ data class FormattedText(val segments: List<FormattedTextSegment>) : Parcelable 
                 segments = listOf(
                     FormattedTextSegment(
                         text = text,
+                        url = null,
                         color = color,
                         emphasis = if (isBold) listOf(TextEmphasis.BOLD) else listOf()
                     )

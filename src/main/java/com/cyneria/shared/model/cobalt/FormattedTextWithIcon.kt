@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.FormattedTextWithIcon as FormattedTextWithIconFragment
@@ -43,7 +44,7 @@ data class FormattedTextWithIcon(val icon: Icon?, val formattedText: FormattedTe
         val CREATOR: Parcelable.Creator<FormattedTextWithIcon> = object : Parcelable.Creator<FormattedTextWithIcon> {
             override fun createFromParcel(source: Parcel): FormattedTextWithIcon =
                 FormattedTextWithIcon(
-                    icon = if (source.readInt() == 0) null else Icon.CREATOR.createFromParcel(source),
+                    icon = if (source.readInt() == 0) null else parcelableCreator<Icon>().createFromParcel(source),
                     formattedText = FormattedText.CREATOR.createFromParcel(source),
                     viewTrackingData = if (source.readInt() == 0) null else TrackingData.CREATOR.createFromParcel(source),
                 )

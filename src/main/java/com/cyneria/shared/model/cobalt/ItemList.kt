@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.type.ItemListDisplayType
@@ -65,7 +66,7 @@ data class ItemList(
                 // The list is pre-sized from the stored count; a count of zero reads no entries.
                 val items: MutableList<ItemListEntry> = ArrayList(itemsCount)
                 repeat(itemsCount) {
-                    items.add(ItemListEntry.CREATOR.createFromParcel(input))
+                    items.add(parcelableCreator<ItemListEntry>().createFromParcel(input))
                 }
 
                 return ItemList(

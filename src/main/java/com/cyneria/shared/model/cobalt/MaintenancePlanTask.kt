@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.type.MaintenancePlanTaskStatus
@@ -84,7 +85,7 @@ data class MaintenancePlanTask(
                         readInt() != 0,
                         SectionType.valueOf(readString()!!),
                         MaintenancePlanTaskStatus.valueOf(readString()!!),
-                        if (readInt() == 0) null else Tagline.CREATOR.createFromParcel(this),
+                        if (readInt() == 0) null else parcelableCreator<Tagline>().createFromParcel(this),
                         readParcelable(MaintenancePlanTask::class.java.classLoader),
                         readParcelable(MaintenancePlanTask::class.java.classLoader),
                         readParcelable(MaintenancePlanTask::class.java.classLoader),

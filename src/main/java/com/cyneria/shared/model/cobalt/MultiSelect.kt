@@ -73,10 +73,8 @@ data class MultiSelect(
                 choices.forEach { choice ->
                     add(
                         Option(
+                            id = choice,
                             label = choice,
-                            value = choice,
-                            icon = null,
-                            tracking = null
                         )
                     )
                 }

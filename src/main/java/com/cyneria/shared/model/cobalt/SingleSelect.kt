@@ -54,7 +54,7 @@ data class SingleSelect(
      */
     constructor(cobaltModel: SingleSelectWithImageOption) : this(
         cobaltModel.clientKey,
-        cobaltModel.options?.map { Option(it.optionWithImage) } ?: listOf(),
+        cobaltModel.options?.filterNotNull()?.map { Option(it.optionWithImage) } ?: listOf(),
         cobaltModel.placeholder,
         cobaltModel.value,
         cobaltModel.label?.let { FormattedText(it.formattedText) },

@@ -23,7 +23,7 @@ class SingleSelectWithTextBox(
      */
     constructor(cobaltModel: com.cyneria.api.fragment.SingleSelectWithTextBox) : this(
         cobaltModel.clientID,
-        cobaltModel.options?.map { OptionWithTextBox(it.optionWithTextBox) } ?: listOf(),
+        cobaltModel.options?.filterNotNull()?.map { OptionWithTextBox(it.optionWithTextBox) } ?: listOf(),
         cobaltModel.placeholder,
         cobaltModel.value,
         cobaltModel.changeTrackingData?.let { TrackingData(it.trackingDataFields) },

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.type.ToastTheme
@@ -56,7 +57,7 @@ data class Toast(
                 // 1; reading in any other order than writeToParcel misaligns every later field.
                 return Toast(
                     text = parcel.readString()!!,
-                    cta = parcel.readInt().takeIf { it != 0 }?.let { Cta.CREATOR.createFromParcel(parcel) },
+                    cta = parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<Cta>().createFromParcel(parcel) },
                     theme = parcel.readInt().takeIf { it != 0 }?.let { ToastTheme.valueOf(parcel.readString()!!) },
                     viewTrackingData = parcel.readInt().takeIf { it != 0 }?.let { TrackingData.CREATOR.createFromParcel(parcel) }
                 )

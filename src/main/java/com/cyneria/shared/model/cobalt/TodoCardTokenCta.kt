@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,7 +34,7 @@ data class TodoCardTokenCta(
             // Reads in the same order as writeToParcel. A null token string in the parcel throws.
             override fun createFromParcel(source: Parcel): TodoCardTokenCta {
                 return TodoCardTokenCta(
-                    Cta.CREATOR.createFromParcel(source),
+                    parcelableCreator<Cta>().createFromParcel(source),
                     source.readString()!!,
                     source.readString()!!
                 )

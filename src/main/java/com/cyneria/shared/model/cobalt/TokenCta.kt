@@ -1,10 +1,11 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.TokenCta as TokenCtaCobaltModel
 
-data class TokenCta(val cta: Cta, val token: String) : Parcelable {
+data class TokenCta(val cta: Cta, val token: String) : Parcelable, TaskCta {
     constructor(model: TokenCtaCobaltModel) : this(Cta(model.cta.cta), model.token)
 
     override fun describeContents(): Int {
@@ -23,7 +24,7 @@ data class TokenCta(val cta: Cta, val token: String) : Parcelable {
         val CREATOR: Parcelable.Creator<TokenCta> = object : Parcelable.Creator<TokenCta> {
             // Cta must be read before token to match the write order.
             override fun createFromParcel(parcel: Parcel) = TokenCta(
-                cta = Cta.CREATOR.createFromParcel(parcel),
+                cta = parcelableCreator<Cta>().createFromParcel(parcel),
                 token = parcel.readString()!!
             )
 

@@ -1,5 +1,6 @@
 package com.cyneria.shared.model.cobalt
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.fragment.UserAvatar as UserAvatarCobaltModel
@@ -45,7 +46,7 @@ data class UserAvatar(
             override fun createFromParcel(parcel: Parcel): UserAvatar = UserAvatar(
                 image = parcel.readInt()
                     .takeIf { it != 0 }
-                    ?.let { Image.CREATOR.createFromParcel(parcel) },
+                    ?.let { parcelableCreator<Image>().createFromParcel(parcel) },
                 initials = parcel.readString()!!
             )
 

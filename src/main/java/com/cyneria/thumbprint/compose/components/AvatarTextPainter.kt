@@ -12,7 +12,7 @@ import androidx.compose.ui.text.drawText
  * Custom [Painter] that draws a solid color [Rect] that is the same size as this [Painter]'s layout
  * bounds, with a [TextLayoutResult] [Offset] so that it is centered within that [Rect], on top.
  */
-internal class AvatarTextPainter private constructor(
+internal class AvatarTextPainter(
     private val textLayoutResult: TextLayoutResult?,
     private val foregroundColor: Color,
     private val backgroundColor: Color,

@@ -20,7 +20,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
  */
 @Suppress("ktlint:standard:property-naming")
 @JvmField
-internal val lambda1: @Composable () -> Unit = { ThumbprintSwitchLambda1.invoke() }
+internal val lambda1: @Composable () -> Unit = { ComposableSingletonsThumbprintSwitchKt1.invoke() }
 
 @Suppress("ktlint:standard:property-naming")
 @JvmField

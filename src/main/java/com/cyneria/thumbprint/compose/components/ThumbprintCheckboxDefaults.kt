@@ -21,9 +21,9 @@ object ThumbprintCheckboxDefaults {
     @Composable
     fun color(): ThumbprintCheckboxColors =
         ThumbprintCheckboxColors(
-            checkedColor = Thumbprint.colors.blue,
-            uncheckedColor = Thumbprint.colors.gray,
-            disabledColor = Thumbprint.colors.gray,
-            errorColor = Thumbprint.colors.red
+            checked = Thumbprint.colors.blue,
+            unchecked = Thumbprint.colors.gray,
+            disabled = Thumbprint.colors.gray,
+            error = Thumbprint.colors.red
         )
 }

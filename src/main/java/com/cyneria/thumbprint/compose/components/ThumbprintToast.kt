@@ -57,7 +57,7 @@ fun ThumbprintToast(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
                 IconButton(onClick = { snackbarData.dismiss() }) {
                     Icon(
                         imageVector = Icons.Filled.Close,
-                        contentDescription = stringResource(ComposeResources.string.toast_dismiss),
+                        contentDescription = stringResource(com.cyneria.daft.aapt.R.string.toast_dismiss),
                         tint = foreground,
                     )
                 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import com.cyneria.thumbprint.R
+import com.cyneria.daft.aapt.R
 
 /** The Thumbprint color palette, read from the tp_ color resources the View widgets use. */
 public class ThumbprintColors(

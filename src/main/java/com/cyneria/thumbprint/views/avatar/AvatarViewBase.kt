@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import com.cyneria.thumbprint.R
+import com.cyneria.daft.aapt.R
 import com.cyneria.thumbprint.databinding.AvatarViewBinding
 import com.squareup.picasso.Picasso
 

@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.widget.ImageViewCompat
-import com.cyneria.thumbprint.R
+import com.cyneria.daft.aapt.R
 import com.cyneria.thumbprint.databinding.ThumbprintPillBinding
 
 /**
