@@ -88,7 +88,7 @@ fun BottomSheetConfirmationDialog(
 }
 
 @Composable
-internal fun BottomSheetConfirmationDialogContent(
+private fun BottomSheetConfirmationDialogContent(
     heading: String? = null,
     subheading: String? = null,
     primaryCta: String? = null,

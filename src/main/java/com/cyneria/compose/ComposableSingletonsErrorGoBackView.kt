@@ -14,7 +14,7 @@ internal object `ComposableSingletons$ErrorGoBackViewKt` {
             tracked = false,
             block = @Composable {
                 ErrorGoBackView(
-                    goBack = {},
+                    onClick = {},
                 )
             },
         ) as @Composable () -> Unit

@@ -29,6 +29,7 @@ fun <V : View, T : Any> V.setVisibleIfNonNull(
  * Shows [view] if [value] is not null, otherwise gives it [visibilityIfNull].
  * @return the view and the non-null value when it was shown, null when it was hidden
  */
+@JvmName("setVisibleIfNonNullOn")
 fun <V : View, T : Any> setVisibleIfNonNull(
     view: V,
     value: T?,

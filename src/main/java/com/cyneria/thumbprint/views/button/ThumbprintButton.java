@@ -148,7 +148,7 @@ public class ThumbprintButton extends AppCompatButton {
         };
         int pressedBackground = buttonType == ThumbprintButtonType.PRIMARY ? R.color.tp_blue_500 : background;
         GradientDrawable shape = new GradientDrawable();
-        shape.setCornerRadius(getResources().getDimension(R.dimen.button_corner_radius));
+        shape.setCornerRadius(getResources().getDimension(com.cyneria.daft.aapt.R.dimen.button_corner_radius));
         shape.setColor(new ColorStateList(states, new int[] {
             color(context, disabledBackground),
             color(context, pressedBackground),
