@@ -11,4 +11,15 @@ class ViewWithValue<V : View, T>(val view: V, val value: T) {
         view.block(value)
         return this
     }
+
+    /** [andThen] for callers that name both the view and the value as lambda parameters. */
+    fun andThen(block: ViewAndValueBlock<V, T>): ViewWithValue<V, T> {
+        block.invoke(view, value)
+        return this
+    }
+}
+
+/** Block of [ViewWithValue.andThen] taking the view and the value as two parameters. */
+fun interface ViewAndValueBlock<V : View, T> {
+    fun invoke(view: V, value: T)
 }

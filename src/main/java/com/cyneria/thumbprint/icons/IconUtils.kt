@@ -28,3 +28,7 @@ fun transformServerIconName(serverName: String): String =
     serverName
         .substring(serverName.lastIndexOf("/") + 1) // "img/res/foo" -> "foo"
         .replace("-", "_") // "foo-24" -> "foo_24"
+
+/** Extension form of [getThumbprintIconResource] for callers holding the server icon name. */
+@JvmName("getThumbprintIconResourceOf")
+fun String?.getThumbprintIconResource(): Int? = getThumbprintIconResource(this)
