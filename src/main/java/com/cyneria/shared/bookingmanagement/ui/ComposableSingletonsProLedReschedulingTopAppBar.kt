@@ -22,5 +22,5 @@ internal val topAppBarBackIcon: @Composable () -> Unit = {
  * Preview-only content: fixed title and a no-op back handler.
  */
 internal val topAppBarPreviewContent: @Composable () -> Unit = {
-    ProLedReschedulingTopAppBar(title = "Reschedule booking", onBackClick = {})
+    ProLedReschedulingTopAppBar(title = "Reschedule booking", onBack = {})
   }

@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Absolute path, secure only; Data fields are filled from the link's parameters.
  */
 object ProLedReschedulingRecommendationsPageDeeplink : Deeplink<ProLedReschedulingRecommendationsPageDeeplink.Data>(
-  path = Path(path = "/pro_led_rescheduling", isRelative = false),
-  secure = true
+  primaryPath = Path(path = "/pro_led_rescheduling", webLinkCompatible = false),
+  authenticated = true
 ) {
   class Data(
     val bidPk: String,

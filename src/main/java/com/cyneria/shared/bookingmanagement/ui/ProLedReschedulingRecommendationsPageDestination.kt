@@ -16,7 +16,7 @@ class ProLedReschedulingRecommendationsPageDestination(
     arguments: Bundle
   ): CorkViewModel<ProLedReschedulingRecommendationsPageUIModel, ProLedReschedulingRecommendationsPageEvent, ProLedReschedulingTransientEvents> {
     // The bid key and customer flag come from the deeplink arguments, not from saved state.
-    val deeplinkData = ProLedReschedulingRecommendationsPageDeeplink.parse(arguments)
+    val deeplinkData = ProLedReschedulingRecommendationsPageDeeplink.parse<ProLedReschedulingRecommendationsPageDeeplink.Data>(arguments)
     // Starts on the loading page with no page content yet; the positional booleans follow the UI
     // model's constructor order, so check it before reordering.
     val initialUIModel = ProLedReschedulingRecommendationsPageUIModel(

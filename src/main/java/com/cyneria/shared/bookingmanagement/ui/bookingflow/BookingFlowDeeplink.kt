@@ -6,8 +6,8 @@ import com.cyneria.deeplinks.Deeplink
  * Deep link to view a booking flow.
  */
 internal object BookingFlowDeeplink : Deeplink<BookingFlowDeeplink.Data>(
-  path = Path("/internal/bookingFlow/{quotePk}", false),
-  privateUseOnly = true,
+  primaryPath = Path("/internal/bookingFlow/{quotePk}", false),
+  authenticated = true,
 ) {
   /**
    * The annotation name must match the {quotePk} placeholder in the path, which is why both use

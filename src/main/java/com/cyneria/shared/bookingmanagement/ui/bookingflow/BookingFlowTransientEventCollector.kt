@@ -23,7 +23,6 @@ internal class BookingFlowTransientEventCollector(
                 val message = resources.getString(value.messageRes)
                 snackbarHostState.showThumbprintToast(
                     message = message,
-                    isError = true,
                     theme = ThumbprintToastTheme.ALERT,
                 )
             }
