@@ -60,7 +60,9 @@ object ProLedReschedulingRecommendationsPageView :
     // leaves; recompositions never restart it or add a second one.
     LaunchedEffect(Unit) {
       // Every transient event is shown as a snackbar message.
-      transientEventFlow.collect(ToastEventCollector(context, snackbarHostState))
+      transientEventFlow.collect { event ->
+        snackbarHostState.showSnackbar(event.message(context))
+      }
     }
   }
 }

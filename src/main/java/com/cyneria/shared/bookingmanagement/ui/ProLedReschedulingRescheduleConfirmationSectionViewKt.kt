@@ -32,8 +32,8 @@ internal fun ProLedReschedulingRescheduleConfirmationSectionViewPreview() {
       description = FormattedText.makeSimpleText(text = "Once you confirm, we will reschedule this booking and update the customer."),
       confirmationCta = Cta(text = "Send reschedule request"),
       backCta = Cta(text = "Go back"),
-      cancelInterventionUrl = "",
-      bookingId = null,
+      bidPk = "",
+      dismissTrackingData = null,
     )
   )
 }

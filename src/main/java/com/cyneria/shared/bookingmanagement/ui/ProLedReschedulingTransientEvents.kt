@@ -1,5 +1,6 @@
 package com.cyneria.shared.bookingmanagement.ui
 
+import android.content.Context
 import androidx.annotation.StringRes
 
 sealed interface ProLedReschedulingTransientEvents {
@@ -10,3 +11,11 @@ sealed interface ProLedReschedulingTransientEvents {
    */
   class ShowToastByID(@StringRes val id: Int) : ProLedReschedulingTransientEvents
 }
+
+/**
+ * The text of the event's message, resolved against [context].
+ */
+fun ProLedReschedulingTransientEvents.message(context: Context): String =
+  when (this) {
+    is ProLedReschedulingTransientEvents.ShowToastByID -> context.getString(id)
+  }
