@@ -22,7 +22,7 @@ internal fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.LoadedConten
   // that maps to a drawable resource.
   ThumbprintTopAppBar(
       title = title,
-      onBackClick = {
+      onBack = {
         emitEvent(BookingFlowEvent.BackClicked)
       },
       actions = {
