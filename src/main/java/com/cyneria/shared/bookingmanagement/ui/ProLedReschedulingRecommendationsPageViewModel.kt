@@ -143,7 +143,7 @@ class ProLedReschedulingRecommendationsPageViewModel(
                     null
                 }
                 val updatedConfirmDateAndTimeState = guardedConfirmDateAndTimeState?.copy(
-                    currentDate = newDate,
+                    currentDate = newDate ?: guardedConfirmDateAndTimeState.currentDate,
                     currentTimeId = currentTimeId
                 )
                 // The bottom sheet is closed on every selection, including a null one.
