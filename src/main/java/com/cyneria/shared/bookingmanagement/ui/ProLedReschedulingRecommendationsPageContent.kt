@@ -2,16 +2,19 @@ package com.cyneria.shared.bookingmanagement.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -24,7 +27,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 /**
  * The page body for each active page: a loading indicator, an error text that retries on click,
  * or the all-timeslots section (or the date and time step when its state is set) in the
- * rescheduling scaffold.
+ * rescheduling scaffold. Snackbars of the page's transient events show at the bottom.
  */
 @Composable
 internal fun ViewScope<ProLedReschedulingRecommendationsPageEvent, ProLedReschedulingTransientEvents>.ProLedReschedulingRecommendationPageContent(
@@ -32,31 +35,34 @@ internal fun ViewScope<ProLedReschedulingRecommendationsPageEvent, ProLedResched
   snackbarHostState: SnackbarHostState,
 ) {
   with(ProLedReschedulingRecommendationsPageView) { ShowToast(LocalContext.current, snackbarHostState) }
-  when (model.currentPage) {
-    ProLedReschedulingRecommendationsPageUIModel.ActivePage.PAGE_LOADING ->
-      LoadingIndicator(Modifier.fillMaxSize())
-    ProLedReschedulingRecommendationsPageUIModel.ActivePage.LOADING_ERROR ->
-      Text(
-        text = stringResource(R.string.unknownError),
-        modifier = Modifier.clickable(onClick = RetryLoadLambda(this)).padding(Thumbprint.space3),
-      )
-    ProLedReschedulingRecommendationsPageUIModel.ActivePage.ALL_TIMESLOTS -> {
-      val section = model.allTimeSlotsSection ?: return
-      val confirmDateAndTimeState = model.confirmDateAndTimeState
-      ProLedReschedulingScaffold(
-        title = section.title,
-        primaryCta = Cta(section.cta.text, section.cta.enabled ?: true) { emitEvent(PrimaryCtaEvent()) },
-        secondaryCta = section.cancelCta?.let { Cta(it.text, it.enabled ?: true) { emitEvent(SecondaryCtaCancelBookingEvent()) } },
-        canBack = true,
-        onBack = BackClickLambda(this),
-      ) {
-        if (confirmDateAndTimeState != null) {
-          ConfirmDateAndTimeStepLambda(remember(confirmDateAndTimeState) { mutableStateOf(confirmDateAndTimeState) }, this@ProLedReschedulingRecommendationPageContent)(this)
-        } else {
-          AllTimeSlotsSectionLambda(model, InstantBookDateClickAction(this@ProLedReschedulingRecommendationPageContent), InstantBookTimeClickAction(this@ProLedReschedulingRecommendationPageContent))(this)
+  val scope = this
+  Box(modifier = Modifier.fillMaxSize()) {
+    when (model.currentPage) {
+      ProLedReschedulingRecommendationsPageUIModel.ActivePage.PAGE_LOADING ->
+        LoadingIndicator(Modifier.fillMaxSize())
+      ProLedReschedulingRecommendationsPageUIModel.ActivePage.LOADING_ERROR ->
+        Text(
+          text = stringResource(R.string.unknownError),
+          modifier = Modifier.clickable(onClick = RetryLoadLambda(scope)).padding(Thumbprint.space3),
+        )
+      ProLedReschedulingRecommendationsPageUIModel.ActivePage.ALL_TIMESLOTS -> model.allTimeSlotsSection?.let { section ->
+        val confirmDateAndTimeState = model.confirmDateAndTimeState
+        ProLedReschedulingScaffold(
+          title = section.title,
+          primaryCta = Cta(section.cta.text, section.cta.enabled ?: true) { emitEvent(PrimaryCtaEvent()) },
+          secondaryCta = section.cancelCta?.let { Cta(it.text, it.enabled ?: true) { emitEvent(SecondaryCtaCancelBookingEvent()) } },
+          canBack = true,
+          onBack = BackClickLambda(scope),
+        ) {
+          if (confirmDateAndTimeState != null) {
+            ConfirmDateAndTimeStepLambda(remember(confirmDateAndTimeState) { mutableStateOf(confirmDateAndTimeState) }, scope)(this)
+          } else {
+            AllTimeSlotsSectionLambda(model, InstantBookDateClickAction(scope), InstantBookTimeClickAction(scope))(this)
+          }
         }
       }
     }
+    SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
   }
 }
 
