@@ -7,7 +7,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import timber.log.Timber
 
 /** Shows at most one registered modal at a time and forwards the UI events of the shown modal. */
-class ModalManager<T : Enum<T>>(private val context: Context) {
+open class ModalManager<T : Enum<T>>(private val context: Context) {
   private val modalFactories: MutableMap<T, ManagedModalFactory> = linkedMapOf()
   private val subscriptions: MutableMap<T, Disposable> = linkedMapOf()
   private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()

@@ -3,4 +3,4 @@ package com.cyneria.shared.di
 /**
  * Empty marker interface; it declares no members for any component to implement.
  */
-internal interface AdminComponent
+interface AdminComponent

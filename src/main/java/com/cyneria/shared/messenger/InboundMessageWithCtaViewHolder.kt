@@ -29,7 +29,7 @@ class InboundMessageWithCtaViewHolder(view: View) : RecyclerView.ViewHolder(view
       uiEvents.onNext(
           TrackingUIEvent(
               viewModel.clickTrackingData,
-              extraMetadata = mapOf(Pair("Type", CategoryUpsellType.MESSENGER))
+              optionalProperties = mapOf(Pair("Type", CategoryUpsellType.MESSENGER))
           )
       )
     }

@@ -26,5 +26,5 @@ data class MessengerPaymentRequestViewModel(
      * Resolved once from the icon name when the object is built; null when the name maps to no
      * drawable.
      */
-    val iconRes: Int? = icon.getThumbprintIconResource()
+    val iconRes: Int? = getThumbprintIconResource(icon)
 }

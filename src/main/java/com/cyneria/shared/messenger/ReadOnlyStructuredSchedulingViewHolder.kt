@@ -76,7 +76,7 @@ class ReadOnlyStructuredSchedulingViewHolder(itemView: View) : RecyclerView.View
                 }
             )
             // The tint applies even when the icon is unknown and no drawable is set.
-            setDrawableTintCompat(ContextCompat.getColor(context, viewModel.iconColor))
+            drawableTintCompat = ContextCompat.getColor(context, viewModel.iconColor)
         }
 
         binding.overflowMenu.run {

@@ -11,6 +11,7 @@ import com.cyneria.shared.model.cobalt.ItemList
 import com.cyneria.shared.model.cobalt.Option
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.survey.model.CancellationSurveyData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Domain model holding the data of the cancel project modal.
@@ -100,7 +101,7 @@ data class CancelProjectModal(
                 closeTrackingData = parcel.readParcelable<TrackingData>(CancelProjectModal::class.java.classLoader)!!,
                 cancellationQuestionnaire = CancellationQuestionnaire.CREATOR.createFromParcel(parcel),
                 cancellationSurvey = CancellationSurveyData.CREATOR.takeIf { parcel.readInt() != 0 }?.createFromParcel(parcel),
-                defaultOption = Option.CREATOR.createFromParcel(parcel)
+                defaultOption = parcelableCreator<Option>().createFromParcel(parcel)
             )
         }
 

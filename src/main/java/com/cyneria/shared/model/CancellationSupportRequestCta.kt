@@ -3,6 +3,7 @@ package com.cyneria.shared.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.Cta
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Pairs a CTA with the contact form it opens. The form has no null marker, so it must always be
@@ -18,7 +19,7 @@ data class CancellationSupportRequestCta(
       override fun createFromParcel(parcel: Parcel) =
         CancellationSupportRequestCta(
           cta = parcel.readParcelable(CancellationSupportRequestCta::class.java.classLoader)!!,
-          supportRequestFormContent = SupportRequestFormContent.ContactForm.CREATOR.createFromParcel(parcel)
+          supportRequestFormContent = parcelableCreator<SupportRequestFormContent.ContactForm>().createFromParcel(parcel)
         )
 
       override fun newArray(size: Int): Array<CancellationSupportRequestCta?> = arrayOfNulls(size)

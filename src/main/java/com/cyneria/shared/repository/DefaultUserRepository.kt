@@ -56,8 +56,8 @@ class DefaultUserRepository(
   }
 
   override fun editPassword(
-    currentPassword: String,
-    newPassword: String
+    newPassword: String,
+    currentPassword: String?
   ): Single<out Token> {
     // Without a current password, the stored token authorizes the change
     val token: String? = if (currentPassword.isNullOrEmpty()) tokenStorage.token?.token else null

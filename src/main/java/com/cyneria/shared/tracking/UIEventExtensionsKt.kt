@@ -15,6 +15,6 @@ import io.reactivex.Observable
 fun UIEvent.withTracking(
     data: TrackingData? = null,
     builder: Event.Builder? = null,
-    optionalProperties: Map<String, Any>? = null
+    optionalProperties: Map<String, Any?>? = null
 ): Observable<UIEvent> =
         Observable.just<UIEvent>(TrackingUIEvent(data, builder, optionalProperties), this)

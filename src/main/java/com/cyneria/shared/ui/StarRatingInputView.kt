@@ -148,7 +148,7 @@ class StarRatingInputView : LinearLayout {
     return true
   }
 
-  interface OnRatingSelectedListener {
+  fun interface OnRatingSelectedListener {
     fun onRatingSelected(rating: Int)
   }
 

@@ -298,7 +298,7 @@ class SupportRequestFormView(context: Context, attrs: AttributeSet) :
         view.setHint(box.placeholder)
         // Rebinding resets the input to the model's value, so the model is expected to carry what
         // the user typed.
-        view.text = box.value
+        view.setText(box.value)
         view.setInputType(box.keyboardInputType)
         view.setAndToggleWarning(error?.message)
     }

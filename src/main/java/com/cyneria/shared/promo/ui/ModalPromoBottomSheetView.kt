@@ -436,14 +436,14 @@ fun ModalPromoBottomSheetViewPreview3() {
 @ExcludeFromGeneratedCoverage
 fun getTestUIModel() =
     PromoUIModel.ModalPromoUIModel(
-        id = "abc",
+        token = "abc",
         false,
         dismissToken = "dismiss",
         contentSection = PromoContentSectionViewModel.IllustratedPromoContentSectionViewModel(
-            backgroundColor = "abc",
-            icon = IconR.drawable.pay_per_contact,
-            title = makeSimpleText("Connect to GoSite"),
-            bodyContent = makeSimpleText("Stay up to date by bringing your GoSite Calendar events to Brightwork."),
+            illustrationURL = "abc",
+            illustrationPlaceholder = IconR.drawable.pay_per_contact,
+            heading = makeSimpleText("Connect to GoSite"),
+            description = makeSimpleText("Stay up to date by bringing your GoSite Calendar events to Brightwork."),
             pill = Pill("Early release", ThumbprintPillView.Companion.ThumbprintPillColor.BLUE),
         ),
         footerSection = PromoFooterSectionViewModel.DualCtaPromoFooterSectionViewModel(

@@ -7,6 +7,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.databinding.ReviewEventViewHolderBinding
 import com.cyneria.shared.messenger.ui.viewholder.model.EventMessageModelWithAvatar
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
+import com.cyneria.shared.ui.StarRatingInputView
 import com.cyneria.thumbprint.R
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
@@ -48,7 +49,7 @@ class ReviewEventViewHolder(itemView: View) : BaseEventMessageViewHolder<EventMe
             // view is hidden.
             this.rating = rating ?: 0
             readOnly = model.message.isReadOnly
-            setOnRatingSelectedListener { updatedRating ->
+            onRatingSelectedListener = StarRatingInputView.OnRatingSelectedListener { updatedRating ->
                 if (!readOnly) {
                     uiEvents.onNext(ReviewUIEvent.RatingSelected(updatedRating, model.message.bidPk))
                 }
