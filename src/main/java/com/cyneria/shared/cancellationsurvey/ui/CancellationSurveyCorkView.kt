@@ -159,7 +159,7 @@ object CancellationSurveyCorkView :
         val action = survey.derived { it.submitAction }
         ThumbprintButton(
           text = action.derived { it.text }.value,
-          theme = action.derived { it.theme }.value,
+          type = action.derived { it.theme }.value,
           enabled = enabled.value,
           modifier = Modifier
             .align(Alignment.CenterHorizontally)
@@ -187,7 +187,7 @@ object CancellationSurveyCorkView :
     ThumbprintCheckbox(
       checked = isChecked,
       onCheckedChange = checkChangedListener,
-      label = option.label,
+      text = option.label,
       modifier = Modifier.padding(top = Thumbprint.space4),
     )
     option.textBox?.let { textbox ->

@@ -83,9 +83,9 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
             requireCurrentPassword = requireCurrentPassword,
             currentPassword = currentPassword,
             newPassword = newPassword,
-            onCurrentPasswordChange = emitEventWith { SetCurrentPassword(it) },
-            onNewPasswordChange = emitEventWith { SetNewPassword(it) },
-            onSubmitClick = emitEvent { Submit },
+            onSetCurrentPassword = emitEventWith { SetCurrentPassword(it) },
+            onSetNewPassword = emitEventWith { SetNewPassword(it) },
+            onSubmit = emitEvent { Submit },
           )
           PasswordRequirements()
         }
