@@ -96,7 +96,7 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
           text = savePassword,
           enabled = canSubmit,
           loading = submitLoading,
-          fillMaxWidth = true,
+          modifier = Modifier.fillMaxWidth(),
           onClick = emitEvent { Submit },
         )
       }
