@@ -83,9 +83,9 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
             requireCurrentPassword = requireCurrentPassword,
             currentPassword = currentPassword,
             newPassword = newPassword,
-            onCurrentPasswordChange = emitEventWith { SetCurrentPassword(it) },
-            onNewPasswordChange = emitEventWith { SetNewPassword(it) },
-            onSubmitClick = emitEvent { Submit },
+            onSetCurrentPassword = emitEventWith { SetCurrentPassword(it) },
+            onSetNewPassword = emitEventWith { SetNewPassword(it) },
+            onSubmit = emitEvent { Submit },
           )
           PasswordRequirements()
         }
@@ -96,7 +96,7 @@ object EditPasswordView : CorkView<EditPasswordModel, EditPasswordEvent, NoTrans
           text = savePassword,
           enabled = canSubmit,
           loading = submitLoading,
-          fillMaxWidth = true,
+          modifier = Modifier.fillMaxWidth(),
           onClick = emitEvent { Submit },
         )
       }
