@@ -34,7 +34,7 @@ unpack() { # list-file dest-classes-dir
       uz "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.kotlin_module' -d "$2"
       rm -rf "$dir/kotlin-module"; uz "$j" 'META-INF/*.kotlin_module' -d "$dir/kotlin-module" 2>/dev/null || true
       for m in "$dir"/kotlin-module/META-INF/*.kotlin_module; do
-        [ -f "$m" ] && cp "$m" "$2/META-INF/$(basename "$dir")-$(basename "$j" .jar)-$(basename "$m")"
+        [ -f "$m" ] && mkdir -p "$2/META-INF" && cp "$m" "$2/META-INF/$(basename "$dir")-$(basename "$j" .jar)-$(basename "$m")"
       done
     done
     echo "$dir"
