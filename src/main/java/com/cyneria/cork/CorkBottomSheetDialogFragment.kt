@@ -94,7 +94,7 @@ abstract class CorkBottomSheetDialogFragment<Model : Any, Event : Any, Transient
                 Content(
                     corkView,
                     viewModel,
-                    androidx.lifecycle.W_2(),
+                    androidx.lifecycle.SavedStateHandle(),
                     onNavigate,
                 )
             }

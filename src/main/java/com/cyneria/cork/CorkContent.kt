@@ -58,7 +58,7 @@ internal fun <Model : Any, Event : Any, TransientEvent : Any> Content(
     }
     with(view) {
         Theme {
-            Content(viewScope, model)
+            viewScope.Content(model)
         }
     }
 }

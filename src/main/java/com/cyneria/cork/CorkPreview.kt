@@ -31,6 +31,17 @@ public fun <Model : Any, Event : Any, TransientEvent : Any> CorkView<Model, Even
         override val value: Model = model
     }
     Theme {
-        Content(viewScope, modelState)
+        viewScope.Content(modelState)
     }
+}
+
+/**
+ * Creates a preview of the given [view] for the given [model].
+ */
+@Composable
+public fun <Model : Any, Event : Any, TransientEvent : Any> Preview(
+    view: CorkView<Model, Event, TransientEvent>,
+    model: Model
+) {
+    view.Preview(model)
 }

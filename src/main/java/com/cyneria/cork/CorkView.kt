@@ -10,12 +10,11 @@ public interface CorkView<Model : Any, Event : Any, TransientEvent : Any> {
     /**
      * User-facing entry point to the View with a Composable.
      *
-     * @param viewScope the current [ViewScope] for this view, used to emit events and navigate.
+     * The receiver is the current [ViewScope] for this view, used to emit events and navigate.
      * @param modelState the Composable state that holds the current Model.
      */
     @Composable
-    public fun Content(
-        viewScope: ViewScope<Event, TransientEvent>,
+    public fun ViewScope<Event, TransientEvent>.Content(
         modelState: State<out Model>
     )
 

@@ -102,6 +102,15 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
     delegate.collect(clazz, mergeWith, mergeLastEmit, collector, onEvent)
   }
 
+  protected inline fun <reified T : Event> collect(
+    mergeWith: Flow<T> = emptyFlow(),
+    mergeLastEmit: Boolean = false,
+    collector: EventCollector<T> = EventCollector.Merge(),
+    noinline onEvent: suspend (T) -> Unit
+  ) {
+    collect(T::class, mergeWith, mergeLastEmit, collector, onEvent)
+  }
+
   protected fun <T : Event> collectSequential(
     clazz: KClass<T>,
     mergeWith: Flow<T> = emptyFlow(),

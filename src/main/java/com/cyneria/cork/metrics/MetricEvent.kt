@@ -590,7 +590,7 @@ public sealed interface MetricEvent {
     public val view: WeakReference<out View>
   }
 
-  public sealed interface StateOwnerRegister : MetricEvent {
+  public interface StateOwnerRegister : MetricEvent {
     public val owner: WeakReference<out Any>
   }
 

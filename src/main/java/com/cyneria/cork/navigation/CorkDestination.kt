@@ -111,7 +111,7 @@ public abstract class CorkDestination<Model : Any, Event : Any, TransientEvent :
               // the only type requested from this factory.
               return (createViewModel(arguments) as T).also {
                 CorkMetrics.emit(
-                  MetricEvent.ViewModelCreated(duration = start.elapsedNow(), corkViewModel = it)
+                  MetricEvent.ViewModelCreated(duration = start.elapsedNow(), viewModel = it)
                 )
               }
             }
@@ -119,9 +119,9 @@ public abstract class CorkDestination<Model : Any, Event : Any, TransientEvent :
         )
 
       Content(
-        corkView = corkView,
-        corkViewModel = corkViewModel,
-        savedStateHandle = navBackStackEntry.savedStateHandle,
+        view = corkView,
+        viewModel = corkViewModel,
+        navSavedStateHandle = navBackStackEntry.savedStateHandle,
       ) { event -> onNavigate(event, corkNavBuilder) }
     }
   }

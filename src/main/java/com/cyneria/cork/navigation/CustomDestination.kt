@@ -58,7 +58,7 @@ abstract class CustomDestination<NavExtras : Navigator.Extras, Parent : ViewGrou
      * if you need to change the ViewGroup that this destination is created to navigate within - for example, maybe
      * it needs to use the activity's R.id.content view group instead of recasting the direct parent.
      */
-    open fun getParent(viewGroup: ViewGroup): Parent = viewGroup as Parent
+    open fun getParent(viewGroup: ViewGroup): Parent? = viewGroup as Parent
 
     abstract fun navigate(
         parent: Parent,
@@ -78,7 +78,7 @@ abstract class CustomDestination<NavExtras : Navigator.Extras, Parent : ViewGrou
         /**
          * Provides the parent view where the content will be created.
          */
-        lateinit var parentViewProvider: () -> Parent
+        lateinit var parentViewProvider: () -> Parent?
     }
 
     @Navigator.Name("custom") // name under which this navigator is registered with the provider.
