@@ -34,10 +34,10 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
    */
   private val delegate = CorkViewModelDelegate(
     initialModel = initialModel,
-    coroutineScope = viewModelScope,
-    computationDispatcherFactory = { computationDispatcher },
-    loggerFactory = { logger },
-    externalEventsFlowFactory = ::externalEvents
+    viewModelScope = viewModelScope,
+    computationDispatcherProvider = { computationDispatcher },
+    loggerProvider = { logger },
+    externalEventsProvider = ::externalEvents
   )
 
   /**
@@ -62,7 +62,7 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
 
   public val transientEvents: SharedFlow<TransientEvent>
     get() = delegate.transientEvents
-  public val errors: List<Pair<String, Throwable>>
+  public val errors: List<Pair<String?, Throwable>>
     get() = delegate.errors
 
   @CheckResult

@@ -99,7 +99,7 @@ public abstract class CorkViewModelComponent<Model : Any, Event : Any, Transient
     /**
      * Errors recorded by the delegate, each with its description.
      */
-    public val errors: List<Pair<String, Throwable>>
+    public val errors: List<Pair<String?, Throwable>>
         get() = delegate.errors
 
     //

@@ -53,7 +53,7 @@ public class CorkViewModelDelegate<Model : Any, Event : Any, TransientEvent : An
     internal var modelMutex = Mutex()
 
     // A copy is returned, so callers never iterate the logger's live list.
-    internal val errors: List<Pair<String, Throwable>>
+    internal val errors: List<Pair<String?, Throwable>>
         get() = loggerProvider().errors.toList()
 
     /**

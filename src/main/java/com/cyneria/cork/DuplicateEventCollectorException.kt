@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
  * Indicates that events of the given [eventClass] are already being collected.
  */
 public class DuplicateEventCollectorException(eventClass: KClass<*>) :
-    Throwable("Already collecting events of type ${eventClass.g()}")
+    Throwable("Already collecting events of type ${eventClass.simpleName}")

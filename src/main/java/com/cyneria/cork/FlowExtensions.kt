@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 
-inline fun <T> Observable<T>.asFlowCatching(
+inline fun <T : Any> Observable<T>.asFlowCatching(
   /**
    * Transform [Throwable] to type [T] instead of interrupting flow for corkFlow compatibility
    */

@@ -128,8 +128,7 @@ class NavigationSession(
       listOfNotNull(
         MetricEvent.Datum(
           "session_duration",
-          value = (endTime - startTime),
-          type = null
+          duration = (endTime - startTime),
         ),
         MetricEvent.Datum(
           "total_draws",
@@ -143,8 +142,7 @@ class NavigationSession(
         ),
         if (drawLatencies.isEmpty()) null else MetricEvent.Datum(
           "average_draw_latency",
-          value = drawLatencies.map { it.inWholeNanoseconds }.average().roundToLong().nanoseconds,
-          type = null
+          duration = drawLatencies.map { it.inWholeNanoseconds }.average().roundToLong().nanoseconds,
         )
       )
     )
@@ -200,7 +198,7 @@ class NavigationSession(
       add(
         MetricEvent.FirstPaint(
           now,
-          latencyGap = preDraw?.let { now - it },
+          duration = preDraw?.let { now - it },
         )
       )
     }
@@ -212,8 +210,8 @@ class NavigationSession(
       add(
         MetricEvent.FirstContentfulPaint(
           now,
-          latencyGapFromPreDraw = preDraw?.let { now - it },
-          latencyGapFromModel = lastModelChange?.let { now - it }
+          paintDuration = preDraw?.let { now - it },
+          modelChangeLatency = lastModelChange?.let { now - it }
         )
       )
     }

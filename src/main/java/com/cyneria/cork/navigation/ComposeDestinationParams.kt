@@ -158,7 +158,7 @@ internal class ComposeDestinationParams private constructor(
                             val annotation = field.getAnnotation(Parameter::class.java)
                             // Each key yields its own argument, all named after the field, so one
                             // field with aliases produces several pairs.
-                            val keys = Deeplink.allKeys(field, annotation)
+                            val keys = with(Deeplink) { field.allKeys(annotation) }
 
                             val paramType = field.type
                             val navType = getNavType(paramType)

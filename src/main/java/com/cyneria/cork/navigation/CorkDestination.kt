@@ -138,7 +138,7 @@ public abstract class CorkDestination<Model : Any, Event : Any, TransientEvent :
       // A null current entry after popping means the whole graph stack is gone, and the navigation
       // context is told so that the host can react.
       val isEmpty = currentBackStackEntry == null
-      CorkMetrics.emit(MetricEvent.NavGraphStackPop(isEmpty = isEmpty))
+      CorkMetrics.emit(MetricEvent.NavGraphStackPop(stackBecameEmpty = isEmpty))
       if (isEmpty) corkNavBuilder.corkNavigationContext.triggerBackStackEmpty()
     }
 

@@ -65,7 +65,7 @@ public fun CorkNavigationGraph(
     // every destination reached.
     LaunchedEffect(navController) {
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            CorkMetrics.emit(MetricEvent.RouteCaptured.InNavGraph(route = destination.route))
+            CorkMetrics.emit(MetricEvent.RouteCaptured.InNavGraph(path = destination.route))
         }
     }
 
@@ -91,8 +91,8 @@ public fun CorkNavigationGraph(
             ComposeDestinationParams.from(
                     destination = it.destination,
                     uriResolver = uriResolver,
-                    bundle = it.deeplinkBundle,
-                    url = it.url,
+                    initialParamsBundle = it.deeplinkBundle,
+                    deeplinkUri = it.url,
             )
     }
 
@@ -114,7 +114,7 @@ public fun CorkNavigationGraph(
             }
             NavigationErrorDestination(
                     navController = navController,
-                    triggerBackStackEmpty = corkNavigationContext::triggerBackStackEmpty,
+                    onEmptyBackStack = corkNavigationContext::triggerBackStackEmpty,
             )
         }
 
@@ -124,14 +124,14 @@ public fun CorkNavigationGraph(
                 navGraphBuilder = this,
                 uriResolver = uriResolver,
                 supportDeeplink = supportDeeplink || intent != null,
-                view = view,
+                parent = view,
         )
         if (parameters != null) {
             // Safe because parameters is only non-null when model was non-null, so model is set on
             // this branch.
             model!!.destination.addDestinationToGraph(
-                    parameters = parameters,
-                    builder = builder,
+                    destinationParams = parameters,
+                    corkNavBuilder = builder,
             )
         }
         // Skips the model's own destination, which was already added with its resolved parameters;

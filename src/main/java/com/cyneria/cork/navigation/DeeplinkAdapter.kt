@@ -1,8 +1,8 @@
 package com.cyneria.cork.navigation
 
 import android.net.Uri
-import androidx.navigation.A_2
-import androidx.navigation.F_2
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.deeplinks.Deeplink
 import com.cyneria.deeplinks.PathResolver
@@ -33,8 +33,8 @@ class DeeplinkAdapter(val pathResolver: PathResolver) {
   fun <T : Any> toCorkNavigationRouteEvent(
     deeplink: Deeplink<T>,
     data: T,
-    options: A_2? = null,
-    extras: F_2.a_2? = null,
+    options: NavOptions? = null,
+    extras: Navigator.Extras? = null,
   ): CorkNavigationEvent.GoToRoute {
     // The deeplink URL is parsed so that only its path and query become the route; scheme and host
     // are dropped.
@@ -53,7 +53,7 @@ class DeeplinkAdapter(val pathResolver: PathResolver) {
   fun <T : Any> toCorkReplaceWithRouteEvent(
     deeplink: Deeplink<T>,
     data: T,
-    extras: F_2.a_2? = null,
+    extras: Navigator.Extras? = null,
   ): CorkNavigationEvent.ReplaceWithRoute {
     val uri = Uri.parse(deeplink.urlForPathSegments(data, pathResolver).toString())
     return CorkNavigationEvent.ReplaceWithRoute(
@@ -67,7 +67,7 @@ class DeeplinkAdapter(val pathResolver: PathResolver) {
 
   fun toCorkNavigationRouteEvent(
     deeplink: Deeplink<Unit>,
-    options: A_2? = null,
-    extras: F_2.a_2? = null,
+    options: NavOptions? = null,
+    extras: Navigator.Extras? = null,
   ): CorkNavigationEvent.GoToRoute = toCorkNavigationRouteEvent(deeplink, Unit, options, extras)
 }
