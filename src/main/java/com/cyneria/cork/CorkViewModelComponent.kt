@@ -148,7 +148,7 @@ public abstract class CorkViewModelComponent<Model : Any, Event : Any, Transient
         mergeWith: Flow<T> = emptyFlow(),
         useEventReplayCache: Boolean = false,
         collector: EventCollector<T> = EventCollector.Merge(),
-        onEvent: suspend T.() -> Unit
+        onEvent: suspend (T) -> Unit
     ) {
         // The delegate may reject a second collector for the same event class with
         // DuplicateEventCollectorException.
