@@ -32,7 +32,7 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
    * The factories are lambdas because computationDispatcher, logger and externalEvents are
    * abstract or open and are read lazily, after subclass construction has finished.
    */
-  private val delegate = CorkViewModelDelegate(
+  private val delegate = CorkViewModelDelegate<Model, Event, TransientEvent>(
     initialModel = initialModel,
     viewModelScope = viewModelScope,
     computationDispatcherProvider = { computationDispatcher },
