@@ -39,6 +39,7 @@ public fun <Model : Any, Event : Any, TransientEvent : Any> CorkView<Model, Even
  * Creates a preview of the given [view] for the given [model].
  */
 @Composable
+@JvmName("PreviewView")
 public fun <Model : Any, Event : Any, TransientEvent : Any> Preview(
     view: CorkView<Model, Event, TransientEvent>,
     model: Model

@@ -49,6 +49,7 @@ public fun ViewScope<*, *>.ThumbprintScaffold(
  * Same as [ThumbprintScaffold] with the [ViewScope] passed as [scope].
  */
 @Composable
+@JvmName("ThumbprintScaffoldWithScope")
 public fun ThumbprintScaffold(
   scope: ViewScope<*, *>,
   title: String = "",
