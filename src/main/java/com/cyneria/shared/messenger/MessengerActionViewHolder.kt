@@ -97,8 +97,8 @@ class MessengerActionViewHolder(
         }
     }
 
-    companion object : DynamicAdapter.ViewHolderFactory<MessengerActionViewHolder>(
-        layoutResId = R.layout.messenger_action,
-        viewHolderConstructor = ::MessengerActionViewHolder
+    companion object : DynamicAdapter.ViewHolderFactory(
+        itemType = R.layout.messenger_action,
+        creator = ::MessengerActionViewHolder
     )
 }

@@ -27,7 +27,7 @@ class MultiSelectItemViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Mu
       model.option.textBox?.let {
         setHint(it.placeholder)
         setInputType(it.keyboardInputType)
-        setHasError(model.hasError)
+        hasError = model.hasError
         // Re-checks the length rule as the user types, separate from the model's stored hasError.
         hasErrorIf { textHasError(it?.toString()) }
       }

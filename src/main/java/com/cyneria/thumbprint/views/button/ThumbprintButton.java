@@ -21,11 +21,22 @@ public class ThumbprintButton extends AppCompatButton {
 
     /** The button styles, in the order the Compose button handles them. */
     public enum ThumbprintButtonType {
-        PRIMARY,
-        SECONDARY,
-        TERTIARY,
-        SOLID,
-        CAUTION
+        PRIMARY(R.color.tp_white),
+        SECONDARY(R.color.tp_blue),
+        TERTIARY(R.color.tp_black_300),
+        SOLID(R.color.tp_black),
+        CAUTION(R.color.tp_red);
+
+        /** The color resource of the enabled label, as applyButtonType sets it. */
+        private final int textColorStateListId;
+
+        ThumbprintButtonType(int textColorStateListId) {
+            this.textColorStateListId = textColorStateListId;
+        }
+
+        public int getTextColorStateListId() {
+            return textColorStateListId;
+        }
     }
 
     @NonNull
@@ -69,6 +80,11 @@ public class ThumbprintButton extends AppCompatButton {
         if (!loading) {
             setText(text);
         }
+    }
+
+    /** Shows the drawable [resId] before the label; null shows none. */
+    public void setInlineDrawableLeft(@Nullable Integer resId) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(resId != null ? resId : 0, 0, 0, 0);
     }
 
     public boolean isLoading() {
