@@ -56,7 +56,7 @@ fun CobaltFormattedText(
     // Keyed only on text, so changes to underlineLinks, defaultLinkColor or style.fontSize alone
     // do not rebuild the string.
     val annotatedString: AnnotatedString = remember(text) {
-        text.toAnnotatedString(context, underlineLinks, defaultLinkColor, style.fontSize)
+        text.toAnnotatedString(context, underlineLinks, defaultLinkColor)
     }
     // Style is merged with LocalTextStyle here and again inside CorkClickableText; the second
     // merge uses the same local style.
