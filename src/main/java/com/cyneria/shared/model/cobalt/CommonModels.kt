@@ -32,7 +32,9 @@ fun FormattedText.toSpannable(
   flags: Int? = null,
   additionalQueryParams: Map<String, String> = emptyMap(),
   // Returns a custom span for the URL, used instead of the default link listener
-  customUrl: ((FormattedTextSegment) -> Any?)? = null
+  customUrl: ((FormattedTextSegment) -> Any?)? = null,
+  // False leaves the segments' colors out
+  allowForegroundColor: Boolean = true
 ): SpannableStringBuilder = SpannableStringBuilder().also {
   // Spans are applied per segment, so emphasis, click and color never extend past that segment's
   // text.
@@ -87,7 +89,7 @@ fun FormattedText.toSpannable(
       }
     }
 
-    if (color != null) {
+    if (allowForegroundColor && color != null) {
       spans += ForegroundColorSpan(ContextCompat.getColor(context, color.color))
     }
 

@@ -126,7 +126,7 @@ class SingleActionBottomSheetDialog(context: Context) :
 
     binding.footer.setVisibleIfNonNull(model.footerText)
         ?.andThen { textView, footerText ->
-          textView.text = footerText.toSpannable(textView.context, uiEventsObserver = uiEvents, allowForegroundColor = false)
+          textView.text = footerText.toSpannable(textView.context, uiEvents = uiEvents, allowForegroundColor = false)
           // Needed for links in the footer text to respond to taps.
           textView.movementMethod = LinkMovementMethod.getInstance()
         }
