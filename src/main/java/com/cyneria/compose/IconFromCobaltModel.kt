@@ -34,35 +34,3 @@ fun Preview() {
         }
     }
 }
-
-@Composable
-fun CobaltIcon.ToIconComposable(
-    size: IconSize,
-    modifier: Modifier = Modifier,
-    contentDescription: String? = null,
-    defaultTint: Color = Thumbprint.colors.black,
-) {
-    val context = LocalContext.current
-    // Nothing is drawn when the icon has no drawable for this size, so the composable may take up
-    // no space at all.
-    toDrawableResource(size)?.let { resource ->
-        val painter = rememberDrawablePainter(AppCompatResources.getDrawable(context, resource))
-        // A type with no description resource falls back to the caller's contentDescription, which
-        // may itself be null.
-        val accessibilityResource = type?.contentDescriptionResId()
-
-        // The icon type's own description wins over the caller's
-        val accessibilityLabel = accessibilityResource?.let { stringResource(it) } ?: contentDescription
-
-        // A colour from the model overrides the tint; with no colour, or one that maps to no
-        // resource, defaultTint applies.
-        val tint = color?.thumbprintColor()?.let { colorResource(it) } ?: defaultTint
-
-        Icon(
-            modifier = modifier,
-            painter = painter,
-            contentDescription = accessibilityLabel,
-            tint = tint,
-        )
-    }
-}

@@ -197,7 +197,7 @@ public abstract class CorkDestination<Model : Any, Event : Any, TransientEvent :
         is CorkNavigationEvent.GoToUriPath -> {
           // A path the resolver cannot turn into a full URI fails navigation instead of being
           // silently ignored.
-          val fullUri = corkNavBuilder.uriResolver.resolve(
+          val fullUri = corkNavBuilder.uriResolver.resolvePath(
             uriPath = event.path,
             appendToken = event.appendToken,
             appendNativeParams = event.appendNativeParams

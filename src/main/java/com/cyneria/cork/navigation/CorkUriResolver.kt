@@ -24,4 +24,10 @@ interface CorkUriResolver {
      * [uriSchemesAndHosts]'s hosts, false otherwise
      */
     fun resolve(uri: String, checkScheme: Boolean = true, checkHost: Boolean = true): Uri
+
+    /**
+     * Resolves a path to a full Uri, optionally with the auth token and the native params
+     * appended; null if the path cannot be resolved.
+     */
+    fun resolvePath(uriPath: String, appendToken: Boolean, appendNativeParams: Boolean): Uri?
 }

@@ -30,4 +30,7 @@ class DaftCorkUriResolver(private val uriResolver: UriResolver) : CorkUriResolve
         }
         return resolved
     }
+
+    override fun resolvePath(uriPath: String, appendToken: Boolean, appendNativeParams: Boolean): Uri? =
+        uriResolver.resolve(uriPath, withToken = appendToken, nativeParams = appendNativeParams)
 }

@@ -106,7 +106,8 @@ class PriceFormatter {
     removeGroupingSeparators: Boolean = true,
     allowTruncation: Boolean = true,
     removeNegativeSign: Boolean = false,
-    alwaysShowDecimal: Boolean = false
+    alwaysShowDecimal: Boolean = false,
+    useCurrencySymbol: Boolean = true
   ): String {
     val formattedNumber = format(
         if (removeNegativeSign) Math.abs(amount) else amount,
@@ -117,7 +118,7 @@ class PriceFormatter {
     // The sign is removed from the number and put back in front of the currency symbol, so -5
     // becomes "-$5".
     val negativePrefix = if (removeNegativeSign && amount < 0) NEGATIVE_PREFIX else ""
-    return "$negativePrefix$currencySymbol$formattedNumber"
+    return "$negativePrefix${if (useCurrencySymbol) currencySymbol else ""}$formattedNumber"
   }
 
   @Throws(ParseException::class)

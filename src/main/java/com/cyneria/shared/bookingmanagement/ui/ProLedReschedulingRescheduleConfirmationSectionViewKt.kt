@@ -27,7 +27,7 @@ const val PLR_RESCHEDULE_CONFIRMATION_SECTION_VIEW_CLOSE_ICON_TAG = "PLR_RESCHED
 internal fun ProLedReschedulingRescheduleConfirmationSectionViewPreview() {
   Preview(
     view = ProLedReschedulingRescheduleConfirmationSectionView,
-    viewModel = ProLedReschedulingRescheduleConfirmationModalUIModel(
+    model = ProLedReschedulingRescheduleConfirmationModalUIModel(
       title = FormattedText.makeSimpleText(text = "Confirm new time"),
       description = FormattedText.makeSimpleText(text = "Once you confirm, we will reschedule this booking and update the customer."),
       confirmationCta = Cta(text = "Send reschedule request"),

@@ -42,6 +42,10 @@ private constructor(
     public val letterSpacingTight: TextUnit,
     public val letterSpacingExtraTight: TextUnit,
 ) {
+  /** The medium body style with tight letter spacing. */
+  public val bodyMediumTight: TextStyle
+    get() = body2.copy(letterSpacing = letterSpacingTight)
+
   /** Converts [ThumbprintTypography] to Material [Typography] for interoperability. */
   internal fun toMaterialTypography(): Typography =
       Typography(

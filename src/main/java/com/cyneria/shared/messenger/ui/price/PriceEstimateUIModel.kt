@@ -202,11 +202,9 @@ fun PriceFormatter.formatWithCurrencyCents(
   withDecimals: Boolean = false
 ) =
   formatWithCurrency(
-    priceDollars = cents.toFloat() / 100,
-    useCurrencySymbol = withSymbol,
-    useDecimal = withDecimals,
-    true,
-    true
+    amount = cents.toFloat() / 100,
+    alwaysShowDecimal = withDecimals,
+    useCurrencySymbol = withSymbol
   )
 
 /**
@@ -219,9 +217,7 @@ fun PriceFormatter.formatWithCurrencyCents(
   withDecimals: Boolean = false
 ) =
   formatWithCurrency(
-    priceDollars = (cents.toFloat() / 100),
-    useCurrencySymbol = withSymbol,
-    useDecimal = withDecimals,
-    true,
-    true
+    amount = (cents.toFloat() / 100),
+    alwaysShowDecimal = withDecimals,
+    useCurrencySymbol = withSymbol
   )
