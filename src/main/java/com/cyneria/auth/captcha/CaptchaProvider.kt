@@ -69,5 +69,6 @@ abstract class CaptchaProvider constructor(
         }
     }
 
+    @JvmName("activityLogSuffix")
     protected fun Activity.logSuffix(startTimeNs: Long? = null) = logSuffix(this, startTimeNs)
 }

@@ -7,6 +7,13 @@ import androidx.core.widget.TextViewCompat
 import com.cyneria.shared.util.getFontMarkBold
 import com.cyneria.shared.util.getFontMarkRegular
 import com.cyneria.thumbprint.R
+import android.text.Html
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.style.URLSpan
+import androidx.annotation.ColorRes
 
 /**
  * Each style pairs a text appearance resource with a bold flag; the flag alone picks the font, so
@@ -46,4 +53,49 @@ enum class TextStyle(private val bold: Boolean, val textAppearance: Int) {
 fun TextView.setTextStyle(style: TextStyle) {
     TextViewCompat.setTextAppearance(this, style.textAppearance)
     typeface = style.typeface(context)
+}
+
+
+/**
+ * A colorList of -1 means no color override; TextStyleSpan checks for exactly that value.
+ */
+fun TextStyle.span(context: Context, @ColorRes colorList: Int = -1): TextStyleSpan =
+    TextStyleSpan(context, this, colorList)
+
+
+/**
+ * Falls back to a plain SpannedString of the raw markup if the parsed result is not Spanned.
+ */
+fun String.styleHtml(): Spanned =
+    (Html.fromHtml(this,
+        Html.FROM_HTML_MODE_LEGACY
+    ) as? Spanned) ?: SpannedString(this)
+
+@JvmName("styleHtmlOf")
+fun styleHtml(html: String): Spanned = html.styleHtml()
+
+fun String.styleHtmlWithoutUnderlines(): Spanned {
+    val spannable = styleHtml()
+    // Only a mutable Spannable can have its spans swapped; otherwise the parsed text is returned
+    // unchanged.
+    return if (spannable is Spannable) {
+        for (span in spannable.getSpans(0, spannable.length, URLSpan::class.java)) {
+            val start = spannable.getSpanStart(span)
+            val end = spannable.getSpanEnd(span)
+            spannable.removeSpan(span)
+            // The replacement keeps the same range and URL, so links stay clickable but lose the
+            // underline.
+            spannable.setSpan(URLSpanNoUnderline(span.url), start, end, 0)
+        }
+        spannable
+    } else {
+        spannable
+    }
+}
+
+fun String.withSpan(span: Any): CharSequence {
+    val spannableString = SpannableString(this)
+    // Exclusive on both ends, so text inserted at either edge is not covered by the span.
+    spannableString.setSpan(span, 0, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return spannableString
 }

@@ -29,7 +29,7 @@ class FieldContainer(private val container: ViewGroup) {
     }
 
     fun addTextChangedListener(textWatcher: TextWatcher) {
-        fields.forEach { it.editText?.addTextChangedListener(textWatcher) }
+        fields.forEach { it.getEditText()?.addTextChangedListener(textWatcher) }
     }
 
     fun hasChanged() = fields.any { it.hasChanged() }
@@ -39,7 +39,7 @@ class FieldContainer(private val container: ViewGroup) {
      */
     fun setEnabled(enabled: Boolean) {
         fields.forEach {
-            val editText = it.editText
+            val editText = it.getEditText()
             editText?.isEnabled = enabled
             if (!enabled) {
                 editText?.clearFocus()
@@ -61,7 +61,7 @@ class FieldContainer(private val container: ViewGroup) {
             // focus request to it.
             if (isFormValid) {
                 // Move focus to the first field with an error (if any)
-                field.editText?.requestFocus()
+                field.getEditText()?.requestFocus()
             }
             isFormValid = false
         }

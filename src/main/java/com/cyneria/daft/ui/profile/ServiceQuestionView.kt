@@ -53,8 +53,7 @@ class ServiceQuestionView : LinearLayout, Field {
     private var charCountTextColors: ColorStateList? = null
     private var isError = false
 
-    override val editText: EditText
-        get() = binding.questionField
+    override fun getEditText(): EditText = binding.questionField
 
     val questionPk: String
         get() = serviceQuestion.pk

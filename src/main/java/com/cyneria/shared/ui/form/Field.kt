@@ -10,7 +10,7 @@ interface Field {
   /**
    * Null when no text input is attached; implementations must then report the field as not valid.
    */
-  val editText: EditText?
+  fun getEditText(): EditText?
 
   /**
    * Validates the field.

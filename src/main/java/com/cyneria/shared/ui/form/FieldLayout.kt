@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
-import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
@@ -32,9 +31,6 @@ open class FieldLayout(
   var isRequired: Boolean = false
 
   private var initialText: String = ""
-
-  override val editText: EditText?
-    get() = super.getEditText()
 
   init {
     val typedArray = context.theme.obtainStyledAttributes(
