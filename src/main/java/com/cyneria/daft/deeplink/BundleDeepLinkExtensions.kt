@@ -56,7 +56,7 @@ private fun Bundle?.getIdAndPkFromPath(
         id = getString(idResourceString),
         pk = getString(camelPkResourceString) ?: getString(snakePkResourceString)
     ).takeIf { it.id != null || it.pk != null }
-  } else if (idOrPk.isPk()) {
+  } else if (isPk(idOrPk)) {
     // A combined value that is a pk stands alone; separate pk keys are not consulted.
     return IdPair(
         id = null,
@@ -111,21 +111,21 @@ fun Bundle.getServiceSettingsContext(allowMissingCategory: Boolean = false): Ser
       categoryPk = category?.let { idOrPk(it.id, it.pk) } ?: "",
       isInstantSetup = instantSetup,
       requestPk = getString("requestPk"),
-      onboarding = getBooleanFromString("onboarding"),
+      isOnboarding = getBooleanFromString("onboarding"),
       isServiceSetup = serviceSetup,
-      showModal = getBooleanFromString("promoteSetup"),
-      origin = null,
-      promoteFomo = getBooleanFromString("promote_fomo"),
-      profileFacts = getBooleanFromString("profile_facts"),
-      progressHeaderModel = getProgress(),
+      isPromoteSetup = getBooleanFromString("promoteSetup"),
+      promoteStatus = null,
+      showPromoteFomo = getBooleanFromString("promote_fomo"),
+      isProfileFacts = getBooleanFromString("profile_facts"),
+      progress = getProgress(),
       occupationId = getString("occupationId"),
-      setupAll = getOptionalBooleanFromString("setupAll"),
+      isSetUpAllCategories = getOptionalBooleanFromString("setupAll"),
       onboardingToken = getString("onboardingToken"),
       percentComplete = getOptionalIntFromString("percentComplete"),
       shouldShowNOBU = getBooleanFromString("shouldShowNOBU"),
-      fromPostOnboardingRec = getBooleanFromString("post_onboarding_rec"),
+      isPostOnboardingCategoryRecommendationFlow = getBooleanFromString("post_onboarding_rec"),
       stepName = stepName,
-      shouldCallFinalize = getBooleanFromString("call_finalize"),
+      callFinalize = getBooleanFromString("call_finalize"),
       canBack = canBack
   )
 }
@@ -151,25 +151,25 @@ fun Bundle.getOnboardingContext(): OnboardingContext? {
   )
   // Only the snake-case keys are read for setup, servicesetup, step_name and can_back.
   return OnboardingContext(
-      service = idOrPk(service.id, service.pk),
-      category = if (category == null) null else idOrPk(category.id, category.pk),
+      servicePk = idOrPk(service.id, service.pk),
+      categoryPk = if (category == null) null else idOrPk(category.id, category.pk),
       requestPk = getString("requestPk"),
-      setup = getBooleanFromString("setup"),
-      onboarding = getBooleanFromString("onboarding"),
-      servicesetup = getBooleanFromString("servicesetup"),
-      showModal = getBooleanFromString("promoteSetup"),
-      origin = null,
-      promoteFomo = getBooleanFromString("promote_fomo"),
-      profileFacts = getBooleanFromString("profile_facts"),
-      progressHeaderModel = getProgress(),
+      isInstantSetup = getBooleanFromString("setup"),
+      isOnboarding = getBooleanFromString("onboarding"),
+      isServiceSetup = getBooleanFromString("servicesetup"),
+      isPromoteSetup = getBooleanFromString("promoteSetup"),
+      promoteStatus = null,
+      showPromoteFomo = getBooleanFromString("promote_fomo"),
+      isProfileFacts = getBooleanFromString("profile_facts"),
+      progress = getProgress(),
       stepName = getString("step_name"),
       occupationId = getString("occupationId"),
-      setupAll = getOptionalBooleanFromString("setupAll"),
+      isSetUpAllCategories = getOptionalBooleanFromString("setupAll"),
       onboardingToken = getString("onboardingToken"),
       percentComplete = getOptionalIntFromString("percentComplete"),
       canBack = getBooleanFromString("can_back"),
       shouldShowNOBU = getBooleanFromString("shouldShowNOBU"),
-      shouldCallFinalize = getBooleanFromString("call_finalize")
+      callFinalize = getBooleanFromString("call_finalize")
   )
 }
 

@@ -345,14 +345,14 @@ class DeepLinkHandlerDelegate(
 
                     val serviceId = idOrPk(serviceIds.id, serviceIds.pk)
                     val onboardingContext = OnboardingContext(
-                        serviceId = serviceId,
-                        categoryId = categoryIds?.let { it.pk ?: it.id },
+                        servicePk = serviceId,
+                        categoryPk = categoryIds?.let { it.pk ?: it.id },
                         isOnboarding = extras.getBooleanFromString(URL_PARAMETER_ONBOARDING),
                         isServiceSetup = extras.getBooleanFromString(URL_PARAMETER_IS_SERVICE_SETUP),
                         isPromoteSetup = extras.getBooleanFromString(URL_PARAMETER_IS_PROMOTE_SETUP),
-                        fomo = extras.getBooleanFromString(URL_PARAMETER_PROMOTE_FOMO),
-                        currentStep = extras.getProgress(),
-                        setupAll = extras.getOptionalBooleanFromString(URL_PARAMETER_SET_UP_ALL),
+                        showPromoteFomo = extras.getBooleanFromString(URL_PARAMETER_PROMOTE_FOMO),
+                        progress = extras.getProgress(),
+                        isSetUpAllCategories = extras.getOptionalBooleanFromString(URL_PARAMETER_SET_UP_ALL),
                         onboardingToken = extras.getString(URL_PARAMETER_ONBOARDING_TOKEN),
                         callFinalize = extras.getBooleanFromString(URL_PARAMETER_CALL_FINALIZE)
                     )
@@ -412,9 +412,9 @@ class DeepLinkHandlerDelegate(
                     extras?.let { bundle ->
                         bundle.getServiceSettingsContext()?.let {
                             view.goToJobTypes(
-                                serviceContext = it,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                                settingsContext = it,
+                                goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                             )
                             return true
                         }
@@ -457,10 +457,10 @@ class DeepLinkHandlerDelegate(
                             val template = bundle.getString(URL_PARAMETER_EMR_TREATMENT, "")
                             view.goToAskForReviews(
                                 onboardingContext = it,
-                                treatmentId = template,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
-                                meetsReviewRequirement =
+                                emrTreatment = template,
+                                shouldPrePopulateOptInOutWithOnboarding = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                shouldDefaultReviewTextOn = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                                isReviewTextAndOptOutDisabled =
                                 bundle.getBooleanFromString(URL_PARAMETER_MEETS_REVIEW_REQUIREMENTS)
                             )
 
@@ -477,8 +477,8 @@ class DeepLinkHandlerDelegate(
                         bundle.getOnboardingContext()?.let {
                             view.goToIdentity(
                                 onboardingContext = it,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                                shouldPrePopulate = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                shouldDefaultShowUserInfoFields = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                                 backgroundCheckParameters = getBackgroundCheckParameters(bundle)
                             )
 
@@ -506,8 +506,8 @@ class DeepLinkHandlerDelegate(
                             view.goToProgressInterstitial(
                                 onboardingContext = onboardingContext,
                                 interstitialId = interstitialId,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
+                                goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
                             )
 
                             return true
@@ -524,8 +524,8 @@ class DeepLinkHandlerDelegate(
                         view.goToTutorialInterstitial(
                             onboardingContext = onboardingContext,
                             interstitialId = interstitialId,
-                            allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                            canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                            goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                            isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                         )
 
                         return true
@@ -597,10 +597,10 @@ class DeepLinkHandlerDelegate(
                 bundle.getServiceSettingsContext()?.let {
                     val layout = bundle.getString("layout", "baseline")
                     view.goToPromoteComplete(
-                        serviceContext = it,
+                        settingsContext = it,
                         layout = layout,
-                        allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                        canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                        goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                        showCropBusinessPhotoButton = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                     )
                     return true
                 }
@@ -625,9 +625,9 @@ class DeepLinkHandlerDelegate(
                     extras?.let { bundle ->
                         bundle.getOnboardingContext()?.let {
                             view.goToPromoteAvailability(
-                                onboardingContext = it,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                                settingsContext = it,
+                                goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                             )
 
                             return true
@@ -661,7 +661,7 @@ class DeepLinkHandlerDelegate(
             }
             DIRECT_LEADS_DEEPLINK -> {
                 if (authenticateOrLogin(view)) {
-                    view.goToInbox(switchTab = true, tabIndex = R.id.tab_leads)
+                    view.goToInbox(replaceAll = true, tabToShow = R.id.tab_leads)
                 }
             }
             CATEGORY_SETUP_SELECTOR_DEEPLINK -> {
@@ -718,9 +718,9 @@ class DeepLinkHandlerDelegate(
                     extras?.let { bundle ->
                         bundle.getServiceSettingsContext()?.let {
                             view.goToCustomerGeoPreferences(
-                                serviceContext = it,
-                                allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                                canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
+                                settingsContext = it,
+                                goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                                isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
                             )
                             return true
                         }
@@ -753,7 +753,7 @@ class DeepLinkHandlerDelegate(
                         view.goToInbox()
                         view.goToWebView(
                             url = deepLinkUrl.replace("proservices://", "https://proservices.example/"),
-                            rules = getEmrRules(view)
+                            rules = view.getEmrRules()
                         )
                     }
                 }
@@ -773,12 +773,12 @@ class DeepLinkHandlerDelegate(
                     } else null
 
                     view.goToPrepaidPackage(
-                        onboardingContext = onboardingContext,
-                        entrySource = bundle.getString("entrySource"),
-                        categoryId = bundle.getOptionalIntFromString("percentComplete"),
-                        allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                        fomo = bundle.getBooleanFromString(URL_PARAMETER_PROMOTE_FOMO),
-                        canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
+                        context = onboardingContext,
+                        productCatalogId = bundle.getString("entrySource"),
+                        onboardingPercentComplete = bundle.getOptionalIntFromString("percentComplete"),
+                        showProtipPiggyback = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                        showCancelButton = bundle.getBooleanFromString(URL_PARAMETER_PROMOTE_FOMO),
+                        showCancelText = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK)
                     )
                     return true
                 }
@@ -805,7 +805,7 @@ class DeepLinkHandlerDelegate(
                 if (authenticateOrLogin(view)) {
                     extras?.let { bundle ->
                         bundle.getServiceSettingsContext(
-                            allowNullServiceCount = true
+                            allowMissingCategory = true
                         )?.let { serviceSettingsContext ->
 
                             // The bundle origin is expected to be populated with a string indicating where in the app
@@ -938,15 +938,15 @@ class DeepLinkHandlerDelegate(
         return authenticateOrLogin(view) && bundle?.let { nonNullBundle ->
             nonNullBundle.getServiceSettingsContext()?.let { serviceContext ->
                 view.goToTravelPreferences(
-                    serviceContext = serviceContext,
-                    allowExit = nonNullBundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                    canBack = nonNullBundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
-                    goToGeo = nonNullBundle.getBooleanFromString(URL_PARAMETER_GO_TO_GEO),
-                    serviceCount = nonNullBundle.getString(URL_PARAMETER_SERVICE_COUNT),
-                    isOptimizeGeoPreferences = nonNullBundle.getBooleanFromString(
+                    settingsContext = serviceContext,
+                    goBackOnDone = nonNullBundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                    isFromPauseWarning = nonNullBundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                    showTravelExtraCost = nonNullBundle.getBooleanFromString(URL_PARAMETER_GO_TO_GEO),
+                    profilePk = nonNullBundle.getString(URL_PARAMETER_SERVICE_COUNT),
+                    showPromoteFomo = nonNullBundle.getBooleanFromString(
                         URL_PARAMETER_OPTIMIZE_GEO_PREFERENCES
                     ),
-                    isFirstTimeSetup = nonNullBundle.getBooleanFromString(URL_PARAMETER_FIRST_TIME_SETUP)
+                    isFromQuoteTool = nonNullBundle.getBooleanFromString(URL_PARAMETER_FIRST_TIME_SETUP)
                 )
                 return@let true
             }
@@ -955,7 +955,7 @@ class DeepLinkHandlerDelegate(
 
     private fun openBudget(bundle: Bundle?, view: MainRouterView): Boolean {
         bundle?.let { bundle ->
-            bundle.getServiceSettingsContext(allowNullServiceCount = true)?.let { serviceSettingsContext ->
+            bundle.getServiceSettingsContext(allowMissingCategory = true)?.let { serviceSettingsContext ->
                 view.goToBudget(serviceSettingsContext)
                 return true
             }
@@ -969,8 +969,8 @@ class DeepLinkHandlerDelegate(
             bundle.getOnboardingContext()?.let {
                 view.goToCategorySetupSelector(
                     onboardingContext = it,
-                    allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                    canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                    goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                    isFromPauseWarning = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                 )
 
                 return true
@@ -988,9 +988,9 @@ class DeepLinkHandlerDelegate(
         return authenticateOrLogin(view) && bundle?.let {
             it.getServiceSettingsContext()?.let { serviceContext ->
                 view.goToJobTypes(
-                    serviceContext = serviceContext,
-                    allowExit = it.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                    canBack = it.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                    settingsContext = serviceContext,
+                    goBackOnDone = it.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                    isFromPauseWarning = it.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                 )
                 return@let true
             }
@@ -1019,9 +1019,9 @@ class DeepLinkHandlerDelegate(
         bundle?.let { bundle ->
             bundle.getServiceSettingsContext()?.let {
                 view.goToPaymentMethod(
-                    serviceContext = it,
-                    allowExit = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
-                    canBack = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
+                    settingsContext = it,
+                    goBackOnDone = bundle.getBooleanFromString(URL_PARAMETER_ALLOW_EXIT),
+                    isFromProfileNotSetUp = bundle.getBooleanFromString(URL_PARAMETER_CAN_BACK),
                 )
                 return true
             }
@@ -1141,7 +1141,7 @@ class DeepLinkHandlerDelegate(
         view.goToRequestDetails(inviteIdsOrPks, 0, bundle)
     }
 
-    private fun serviceIdOrPkFromUrlParameters(bundle: Bundle): String? {
+    private fun serviceIdOrPkFromUrlParameters(bundle: Bundle): String {
         val serviceId = bundle.getString(URL_PARAMETER_SERVICE_ID)
         val servicePk = bundle.getString(URL_PARAMETER_SERVICE_PK) ?: bundle.getString(URL_PARAMETER_SERVICE_PK_CAMEL_CASE)
         return idOrPk(serviceId, servicePk)

@@ -38,9 +38,9 @@ object ValueInterstitialDeeplink : Deeplink<ValueInterstitialDeeplink.Data>(
     )
 
     val toolbarViewModel get() = ToolbarOnboardingViewModel(
-      canBack = canBack,
-      allowExit = allowExit,
-      percentComplete = percentComplete,
+      showBackButton = canBack,
+      showCloseButton = allowExit,
+      progressPercentage = percentComplete,
       promoteFomo = promoteFomo,
     )
   }

@@ -62,7 +62,7 @@ class BackgroundCheckQueryAction(
       if (submissionSection != null) {
         BackgroundCheckActionResult.Success(
             BackgroundCheckViewModel(
-                pillSection = if (submissionSection.showRequiredBgcPill) {
+                pill = if (submissionSection.showRequiredBgcPill) {
                   // The required pill appears only when the server flags it. Otherwise pillSection
                   // stays null.
                   Pill(
@@ -73,30 +73,30 @@ class BackgroundCheckQueryAction(
                   null
                 },
                 title = submissionSection.title,
-                subtitle = submissionSection.subtitle,
-                ssnLabel = submissionSection.ssnLabel,
-                ssnHelpText = null,
-                agreementText = submissionSection.agreeCheckBoxText.formattedText.let { FormattedText(it) },
-                ssnLessText = submissionSection.ssnLessEntry?.text,
-                ssnLessSubtext = submissionSection.ssnLessEntry?.subtext,
-                ssnLessCtaUrl = submissionSection.ssnLessEntry?.ctaUrl,
-                primaryButtonText = submissionSection.disclosureFooter.primaryCta.text,
+                description = submissionSection.subtitle,
+                ssnFieldTitle = submissionSection.ssnLabel,
+                ssn = null,
+                disclosureCheckboxLabel = submissionSection.agreeCheckBoxText.formattedText.let { FormattedText(it) },
+                ssnlessCtaTitle = submissionSection.ssnLessEntry?.text,
+                ssnlessCtaSubtitle = submissionSection.ssnLessEntry?.subtext,
+                ssnlessCtaUrl = submissionSection.ssnLessEntry?.ctaUrl,
+                ctaButtonText = submissionSection.disclosureFooter.primaryCta.text,
                 formVersion = submissionSection.formVersion,
-                pageViewTrackingData = submissionSection.pageViewTrackingData.trackingDataFields.let { TrackingData(it) },
-                primaryButtonClickTrackingData = submissionSection.disclosureFooter.primaryCta.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
-                ssnLessClickTrackingData = submissionSection.ssnLessEntry?.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
-                ssnInputChangeTrackingData = submissionSection.ssnTextBox?.changeTrackingData?.trackingDataFields?.let { TrackingData(it) },
-                checkTypeOptions = submissionSection.checkTypeOptions?.backgroundCheckTypeOptionsFragment?.options?.withIndex()?.mapNotNull { option ->
+                viewTrackingData = submissionSection.pageViewTrackingData.trackingDataFields.let { TrackingData(it) },
+                ctaTrackingData = submissionSection.disclosureFooter.primaryCta.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                ssnlessTrackingData = submissionSection.ssnLessEntry?.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                ssnEntryTrackingData = submissionSection.ssnTextBox?.changeTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                optionViewModels = submissionSection.checkTypeOptions?.backgroundCheckTypeOptionsFragment?.options?.withIndex()?.mapNotNull { option ->
                   option.value.option?.let {
                     // The index comes from withIndex before mapNotNull, so only position 0 in the
                     // server list is the default. If that entry has no option, no item is marked
                     // default.
                     BackgroundCheckOptionUIModel(
-                        isDefaultOption = option.index == 0,
-                        label = it.label,
+                        isSelected = option.index == 0,
+                        name = it.label,
                         description = option.value.description?.formattedText?.let { FormattedText(it) },
-                        learnMoreUrl = option.value.url,
-                        optionId = it.id,
+                        nextUrl = option.value.url,
+                        id = it.id,
                     )
                   }
                 }

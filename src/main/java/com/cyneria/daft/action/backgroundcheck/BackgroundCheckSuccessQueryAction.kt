@@ -34,7 +34,7 @@ class BackgroundCheckSuccessQueryAction(
                         BackgroundCheckSuccessViewModel(
                             Pill(
                                 text = page.pillText,
-                                color = ThumbprintPill.Companion.ThumbprintPillColor.GREEN,
+                                colorTheme = ThumbprintPill.Companion.ThumbprintPillColor.GREEN,
                             ),
                             page.title,
                             page.subtitle,

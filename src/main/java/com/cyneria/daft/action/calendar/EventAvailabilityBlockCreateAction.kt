@@ -89,8 +89,8 @@ class EventAvailabilityBlockCreateAction(
                             CalendarTrackingEvents.createAvailabilityBlock(
                                 servicePk = data.servicePk,
                                 source = CalendarTrackingEvents.AvailabilitySource.FORM,
-                                isAllDay = data.startTime == null,
-                                eventData = String.format(
+                                isFullDay = data.startTime == null,
+                                value = String.format(
                                     "%s %s - %s %s",
                                     data.startDate,
                                     data.startTime?.toTimeWithAP(),

@@ -40,14 +40,14 @@ class PaymentMethodPageAction(
     }
 
     return PaymentMethodPageViewModel(
-      numberOfPaymentMethods = page.paymentMethods.size,
+      paymentMethodListSize = page.paymentMethods.size,
       cardUsageDetails = page.cardUsageDetails,
       deleteCardButtonText = page.deleteCardButtonText,
-      cardInUseModal = page.cardInUseModal?.let {
+      cardInUseModalViewModel = page.cardInUseModal?.let {
         // Requires at least two detail entries; with fewer, indexing throws instead of yielding an
         // empty text.
         CardInUseModalViewModel(
-          imageUrl = it.image.nativeImageUrl,
+          imageUri = it.image.nativeImageUrl,
           header = it.header,
           upperBodyText = FormattedText(it.details[UPPER_BODY_TEXT_INDEX].formattedText),
           lowerBodyText = FormattedText(it.details[LOWER_BODY_TEXT_INDEX].formattedText),
@@ -55,12 +55,12 @@ class PaymentMethodPageAction(
           hideBusinessCtaTitle = it.hideBusinessCtaTitle
         )
       },
-      deleteCardModal = page.deleteCardModal?.let {
+      deleteCardInUseModalViewModel = page.deleteCardModal?.let {
         // Unlike the in-use modal, every detail entry becomes a body paragraph, so any count
         // works, including zero.
         DeleteCardInUseModalViewModel(
-          headerText = it.header,
-          bodyText = it.details.map { detail -> FormattedText(detail.formattedText) },
+          header = it.header,
+          details = it.details.map { detail -> FormattedText(detail.formattedText) },
           deleteCardCtaTitle = it.deleteCardCtaTitle,
           backButtonText = it.backButtonText
         )

@@ -29,7 +29,7 @@ class SubmitActionRecommendationAction(
     }
 
     // Parses the JSON string into a map and copies each string-keyed entry into a JSON object
-    fun getJsonObjectFromData(stringData: String): JsonObject {
+    fun getJsonObjectFromData(stringData: String?): JsonObject {
         val gson = Gson()
 
         // The parsed map has no compile-time key or value types, so the cast is unchecked.

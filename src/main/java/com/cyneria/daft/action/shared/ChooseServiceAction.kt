@@ -27,8 +27,8 @@ class ChooseServiceAction(
                     // The numeric service key becomes a string id.
                     val serviceModels = servicePage.services.map { service ->
                         ServiceViewModel(
-                            id = service.servicePk.toString(),
-                            serviceName = service.serviceName,
+                            servicePk = service.servicePk.toString(),
+                            name = service.serviceName,
                             isHidden = service.isHidden
                         )
                     }

@@ -101,9 +101,9 @@ class FetchSpendingStrategyAction(
               it.categorySettings.first().categoryName
             else null
           SpendingStrategyViewModel(
-            onboardingCategory = onboardingCategory,
+            titleBarTitle = onboardingCategory,
             header = it.header,
-            description = it.details,
+            details = it.details,
             detailsWithLink = FormattedText(it.detailsWithLink.formattedText),
             categories =
               it.categorySettings.mapIndexed { index, categorySetting ->
@@ -111,43 +111,43 @@ class FetchSpendingStrategyAction(
               },
             competitivenessModal =
               SpendingStrategyCompetitivenessModal.from(it.competitivenessModal),
-            learnMoreSection =
+            learnMoreModal =
               SpendingStrategyLearnMoreViewModel(
-                learnMoreLinkText = it.leadsEducationModal.header,
-                learnMoreItems =
+                title = it.leadsEducationModal.header,
+                items =
                   listOf(
                     SpendingStrategyLearnMoreItemViewModel(
-                      title = it.leadsEducationModal.profileQuality.header,
-                      subtitle = FormattedText(it.leadsEducationModal.profileQuality.details.formattedText),
+                      header = it.leadsEducationModal.profileQuality.header,
+                      details = FormattedText(it.leadsEducationModal.profileQuality.details.formattedText),
                     ),
                     SpendingStrategyLearnMoreItemViewModel(
-                      title = it.leadsEducationModal.demand.header,
-                      subtitle = FormattedText(it.leadsEducationModal.demand.details.formattedText),
+                      header = it.leadsEducationModal.demand.header,
+                      details = FormattedText(it.leadsEducationModal.demand.details.formattedText),
                     ),
                   ),
               ),
             recommendedBudget = getRecommendedBudget(it),
-            saveCtaTitle = it.saveCtaTitle,
-            isFromCategorySelectPage =
+            ctaText = it.saveCtaTitle,
+            isFromCategorySelect =
               it.isComingFromCategorySelectPage && !data.isTargetingSetup,
-            pageHeader = it.pageHeader,
-            origin = it.bidSettingsPageOrigin,
-            keepDefaultPricesModal =
+            serviceHeader = it.pageHeader,
+            bidSettingsPageOrigin = it.bidSettingsPageOrigin,
+            keepDefaultPricesBottomSheetModel =
               it.keepDefaultPricesModal?.toSpendingStrategyBottomSheetModel(),
-            saveBeforeExitingModal =
+            saveBeforeExitBottomSheetModel =
               it.saveBeforeExitingModal?.toSpendingStrategyBottomSheetModel(),
             appUpdateWarningBanner =
               it.appUpdateWarningBanner?.let { banner ->
                 AppUpdateWarningBanner(
-                  text = FormattedText(banner.text.formattedText),
+                  updateAppText = FormattedText(banner.text.formattedText),
                   icon = Icon(banner.icon.icon),
                 )
               },
-            dynamicMinPriceModal = getDynamicMinimumPriceModal(it),
+            dynamicMinimumPriceModal = getDynamicMinimumPriceModal(it),
             bidRecommendationsSection = it.bidRecommendationsSection?.let { bidRecommendation ->
               (BidRecommendationsSection(
-                headerText = bidRecommendation.headerDetails.headerDetails.header,
-                headerDetailsText = FormattedText(bidRecommendation.headerDetails.headerDetails.details.formattedText),
+                header = bidRecommendation.headerDetails.headerDetails.header,
+                details = FormattedText(bidRecommendation.headerDetails.headerDetails.details.formattedText),
                 imageId = bidRecommendation.imageId,
                 imageName = bidRecommendation.imageName,
                 viewTrackingData = bidRecommendation.viewTrackingData?.let {
@@ -157,7 +157,7 @@ class FetchSpendingStrategyAction(
                 }
               ))
             },
-            isPriceTableV2Enabled = it.showPriceTableV2 ?: false
+            showPriceTableV2 = it.showPriceTableV2 ?: false
           )
         }
           ?: ErrorResult(
@@ -180,7 +180,7 @@ class FetchSpendingStrategyAction(
       ?.dynamicMinimumPriceModal?.let {
         DynamicMinimumPriceModal(
           header = it.headerDetails.headerDetails.header,
-          headerDetailsText = FormattedText(it.headerDetails.headerDetails.details.formattedText),
+          details = FormattedText(it.headerDetails.headerDetails.details.formattedText),
           cta = Cta(it.cta.cta),
           viewTrackingData = TrackingData(it.viewTrackingData.trackingDataFields),
           dismissTrackingData = TrackingData(it.dismissTrackingData.trackingDataFields),
@@ -199,13 +199,13 @@ class FetchSpendingStrategyAction(
     return it.businessLevelInfo?.let { info ->
       SpendingStrategyRecommendedBudget(
         currentBudgetTitle = FormattedText(info.currentBudgetTitle.formattedText),
-        currentBudget = FormattedText(info.currentBudgetTitle.formattedText),
-        currentBudgetSliderRatio = info.currentBudget.cents ?: 0,
-        currentBudgetUnlimited = info.currentBudget.unlimited ?: false,
-        overallCompTitle = FormattedText(info.overallCompTitle.formattedText),
-        overallCompDetails = FormattedText(info.overallCompDetails.formattedText),
+        recommendedBudgetTitle = FormattedText(info.currentBudgetTitle.formattedText),
+        currentBudgetCents = info.currentBudget.cents ?: 0,
+        isUnlimited = info.currentBudget.unlimited ?: false,
+        overallComparisonTitle = FormattedText(info.overallCompTitle.formattedText),
+        overallComparisonDetails = FormattedText(info.overallCompDetails.formattedText),
         footer = FormattedText(info.footer.formattedText),
-        higherBudgetWarning = info.higherBudgetWarningText,
+        higherBudgetWarningText = info.higherBudgetWarningText,
       )
     }
   }
@@ -218,10 +218,10 @@ class FetchSpendingStrategyAction(
   private fun SpendingStrategyQuery.KeepDefaultPricesModal
     .toSpendingStrategyBottomSheetModel() =
     SpendingStrategyBottomSheetModel(
-      title = headerDetails.headerDetails.header,
+      header = headerDetails.headerDetails.header,
       details = FormattedText(headerDetails.headerDetails.details.formattedText),
-      redirectCta = Cta(redirectCta.cta),
-      adjustMaxPricesCta = Cta(adjustMaxLeadPricesCta.cta),
+      primaryButtonCta = Cta(redirectCta.cta),
+      secondaryButtonCta = Cta(adjustMaxLeadPricesCta.cta),
       viewTrackingData = TrackingData(viewTrackingData.trackingDataFields),
       dismissTrackingData = dismissTrackingData?.trackingDataFields?.let { TrackingData(it) },
     )
@@ -233,10 +233,10 @@ class FetchSpendingStrategyAction(
   private fun SpendingStrategyQuery.SaveBeforeExitingModal
     .toSpendingStrategyBottomSheetModel() =
     SpendingStrategyBottomSheetModel(
-      title = headerDetails.headerDetails.header,
+      header = headerDetails.headerDetails.header,
       details = FormattedText(headerDetails.headerDetails.details.formattedText),
-      redirectCta = Cta(redirectCta.cta),
-      adjustMaxPricesCta = Cta(adjustMaxLeadPricesCta.cta),
+      primaryButtonCta = Cta(redirectCta.cta),
+      secondaryButtonCta = Cta(adjustMaxLeadPricesCta.cta),
       viewTrackingData = TrackingData(viewTrackingData.trackingDataFields),
       dismissTrackingData = dismissTrackingData?.trackingDataFields?.let { TrackingData(it) },
     )
@@ -264,21 +264,21 @@ class FetchSpendingStrategyAction(
     index: Int,
   ) =
     SpendingStrategyCategory(
-      pk = it.categoryPk,
-      name = it.categoryName,
-      competitionLevelInfo = getCompetitionLevelInfo(it),
+      categoryPk = it.categoryPk,
+      categoryName = it.categoryName,
+      competitionInfo = getCompetitionLevelInfo(it),
       estimatedLeadsText = it.estimatedLeadsText,
-      estimatedLeads = getEstimatedLeads(it),
+      estimatedLeadsData = getEstimatedLeads(it),
       estimatedLeadsUnavailableText = it.estimatedLeadsUnavailableText,
       estimatedLeadsUnavailableTooltip = it.estimatedLeadsUnavailableTooltip,
       slider = getSliderViewModel(it.slider),
       priceTable = getPriceTable(it, page.isInFirstPriceMarket),
       leadsEstimateSuffix = it.leadsEstimateSuffix,
-      lowBidWarningSliderRatioThreshold = it.lowBidWarningSliderRatioThreshold,
-      lowBidWarningMessage = FormattedText(it.lowBidWarning.formattedText),
-      isBidAdjusted = it.bidSettingsSaved,
-      bidAdjustedMessage = it.bidSettingsSavedText,
-      discountInfo =
+      lowBidWarningThreshold = it.lowBidWarningSliderRatioThreshold,
+      lowBidWarning = FormattedText(it.lowBidWarning.formattedText),
+      isBidAlreadySet = it.bidSettingsSaved,
+      bidAlreadySetText = it.bidSettingsSavedText,
+      proDiscount =
         it.discountSection?.let {
           // The discount view model is built only when the category has a discount section.
           SpendingStrategyDiscountViewModel(
@@ -286,7 +286,7 @@ class FetchSpendingStrategyAction(
             it.discountsDetailsText,
           )
         },
-      performanceModule = SpendingStrategyPerformanceModel.from(it.performanceModule),
+      performanceModel = SpendingStrategyPerformanceModel.from(it.performanceModule),
       firstCategoryPopover = getFirstCategoryPopover(index, page),
       dynamicMinimumPriceAlert =
         it.dynamicMinimumPriceAlert?.let {
@@ -297,18 +297,18 @@ class FetchSpendingStrategyAction(
             viewTrackingData = TrackingData(it.viewTrackingData.trackingDataFields),
           )
         },
-      isPriceTableV2Enabled = page.showPriceTableV2 ?: false,
+      showPriceTableV2 = page.showPriceTableV2 ?: false,
       howYouCompareTooltip = it.howYouCompareTooltip,
       estimatedLeadsTooltip = it.estimatedLeadsTooltip,
-      competitionPills = it.competitionLevelPills.map { Pill(it.text, it.colorTheme.toThumbprint()) },
+      competitionLevelPill = it.competitionLevelPills.map { Pill(it.text, it.colorTheme.toThumbprint()) },
       currentSliderModel =
         it.priceTable.priceTableV2?.let { priceTableV2 ->
           CurrentSliderModel(
-            sliderRatio = it.slider.startSliderPosition.toFloat(),
-            priceTable = PriceTableOptionV2(
+            currentSliderValue = it.slider.startSliderPosition.toFloat(),
+            priceTableOptionV2 = PriceTableOptionV2(
               priceTableV2.priceTableV2.initialPriceTable.priceTableOptionV2
             ),
-            isHighwayTarget = false,
+            hasChanged = false,
           )
         },
     )
@@ -318,10 +318,10 @@ class FetchSpendingStrategyAction(
    */
   private fun getCompetitionLevelInfo(it: SpendingStrategyQuery.CategorySetting) =
     SpendingStrategyCompetitionLevelInfo(
-      lessCompSliderRatioThreshold = it.competitionLevelInfo.lessCompSliderRatioThreshold,
-      moreCompSliderRatioThreshold = it.competitionLevelInfo.moreCompSliderRatioThreshold,
-      mostCompSliderRatioThreshold = it.competitionLevelInfo.mostCompSliderRatioThreshold,
-      categoryCompLevelWeight = it.competitionLevelInfo.categoryCompLevelWeight,
+      lessCompetitiveThreshold = it.competitionLevelInfo.lessCompSliderRatioThreshold,
+      moreCompetitiveThreshold = it.competitionLevelInfo.moreCompSliderRatioThreshold,
+      mostCompetitiveThreshold = it.competitionLevelInfo.mostCompSliderRatioThreshold,
+      weight = it.competitionLevelInfo.categoryCompLevelWeight,
     )
 
   /**
@@ -339,8 +339,8 @@ class FetchSpendingStrategyAction(
         // same receiver explicitly.
         it.run {
           FirstCategoryPopover(
-            title = header,
-            message = FormattedText(it.details.formattedText),
+            header = header,
+            details = FormattedText(it.details.formattedText),
           )
         }
       }
@@ -354,9 +354,9 @@ class FetchSpendingStrategyAction(
     it.estimatedLeads.map {
       // The lower and upper range values pass through unchanged.
       SpendingStrategyEstimatedLeads(
-        low = it.estimatedLeadsLowerRange,
-        high = it.estimatedLeadsUpperRange,
-        sliderRatioLeadsAtLeast = it.sliderRatio,
+        estimatedLeadsMin = it.estimatedLeadsLowerRange,
+        estimatedLeadsMax = it.estimatedLeadsUpperRange,
+        sliderRatio = it.sliderRatio,
       )
     }
 
@@ -374,7 +374,7 @@ class FetchSpendingStrategyAction(
       salesTaxDisclaimer = it.priceTable.salesTaxDisclaimer,
       columnNames = it.priceTable.columnNames,
       rowNames = it.priceTable.rowNames,
-      rowData = it.priceTable.rows.map { row ->
+      rows = it.priceTable.rows.map { row ->
         row.map { entry ->
           SpendingStrategyPriceTableEntry(
             initialBidCents = entry.initialBidCents,
@@ -397,16 +397,16 @@ class FetchSpendingStrategyAction(
         it.priceTable.highlightedInfoBox?.let {
           // Both the message and the icon are required once the infobox is present.
           HighlightedInfobox(
-            message = FormattedText(it.text.formattedText),
-            thumbprint = Icon(it.icon.icon),
+            text = FormattedText(it.text.formattedText),
+            icon = Icon(it.icon.icon),
           )
         },
       isInFirstPriceMarket = isFirstPriceMarket,
-      priceEntryId = it.priceTable.priceTableId,
-      dimensions =
+      priceTableId = it.priceTable.priceTableId,
+      priceTableDimensions =
         it.priceTable.dimensions.map { dimension ->
           PriceTableDimension(
-            categoryPK = it.categoryPk,
+            categoryPk = it.categoryPk,
             questionId = dimension.questionId,
             questionLabel = dimension.questionLabel,
             answers =
@@ -432,7 +432,7 @@ class FetchSpendingStrategyAction(
         // the V2 table is null when the wrapper is absent.
         PriceTableV2.from(priceTableV2)
       },
-      priceTableViewTrackingData =
+      viewTrackingData =
         it.priceTable.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
     )
 
@@ -442,13 +442,13 @@ class FetchSpendingStrategyAction(
    */
   private fun getSliderViewModel(it: SpendingStrategyQuery.Slider) =
     SpendingStrategySliderViewModel(
-      sliderStopName = it.sliderStartHeader,
-      sliderStopName2 = it.sliderEndHeader,
-      sliderStopSubtitle = it.sliderStartFooter,
-      sliderStopSubtitle2 = it.sliderEndFooter,
-      sliderStartPosition = it.startSliderPosition,
-      mostRecentSliderPosition = it.startSliderPosition,
-      recommendedBudgetLeftRatio = it.recommendedRange?.beginPositionSliderRatio,
-      recommendedBudgetRightRatio = it.recommendedRange?.endPositionSliderRatio,
+      topStartLabel = it.sliderStartHeader,
+      topEndLabel = it.sliderEndHeader,
+      bottomStartLabel = it.sliderStartFooter,
+      bottomEndLabel = it.sliderEndFooter,
+      initialSliderValue = it.startSliderPosition,
+      currentSliderValue = it.startSliderPosition,
+      recommendedRangeStart = it.recommendedRange?.beginPositionSliderRatio,
+      recommendedRangeEnd = it.recommendedRange?.endPositionSliderRatio,
     )
 }

@@ -62,7 +62,7 @@ class FetchSpendingStrategyAnnouncementStepsAction(
                                         text = it.text
                                     )
                                 },
-                                primaryButtonText = step.primaryCta.cta.text,
+                                ctaText = step.primaryCta.cta.text,
                                 redirectUrl = step.primaryCta.cta.redirectUrl,
                                 isImageLeftAligned = step.isImageLeftAligned,
                                 header = step.headerAndDetails.headerAndDetails.header,
@@ -80,7 +80,7 @@ class FetchSpendingStrategyAnnouncementStepsAction(
                                 }
                             )
                         },
-                        isUpdatedUi = spendingStrategyAnnouncementSteps.isUpdatedUi
+                        isUpdatedUI = spendingStrategyAnnouncementSteps.isUpdatedUi
                     )
                     Result.Success(model)
                 } else {

@@ -40,18 +40,18 @@ class FetchSpendingStrategyCategorySelectorAction(
 
                 if (spendingStrategyCategorySelectorPage != null) {
                     SpendingStrategyCategorySelectorContentModel(
-                        subheader = spendingStrategyCategorySelectorPage.headerAndDetails.headerAndDetails.header,
-                        detailList = FormattedText(spendingStrategyCategorySelectorPage.headerAndDetails.headerAndDetails.details.formattedText),
-                        itemList = spendingStrategyCategorySelectorPage.categories.map { category ->
+                        header = spendingStrategyCategorySelectorPage.headerAndDetails.headerAndDetails.header,
+                        details = FormattedText(spendingStrategyCategorySelectorPage.headerAndDetails.headerAndDetails.details.formattedText),
+                        categories = spendingStrategyCategorySelectorPage.categories.map { category ->
                             SpendingStrategyCategorySelectorItemModel(
                                 categoryPk = category.categoryPk,
                                 categoryName = category.categoryName,
-                                trackingData = category.setBidsPageCta.navigationAction.clickTrackingData?.trackingDataFields?.let {
+                                ctaTracking = category.setBidsPageCta.navigationAction.clickTrackingData?.trackingDataFields?.let {
                                     // Tracking data is attached only when the CTA supplies
                                     // click-tracking fields; otherwise it stays null.
                                     TrackingData(it)
                                 },
-                                redirectUrl = category.setBidsPageCta.navigationAction.url
+                                ctaUrl = category.setBidsPageCta.navigationAction.url
                             )
                         }
                     )

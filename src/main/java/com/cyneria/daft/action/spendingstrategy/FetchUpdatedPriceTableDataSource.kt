@@ -45,10 +45,10 @@ class FetchUpdatedPriceTableDataSource(
             queryData?.let {
                 Result.Success(
                     RawPriceTable(
-                        categoryId = priceTableInput.categoryPk,
-                        columnHeaders = it.columnNames,
-                        rowHeaders = it.rowNames,
-                        data = it.rows.map {
+                        categoryPk = priceTableInput.categoryPk,
+                        columnNames = it.columnNames,
+                        rowNames = it.rowNames,
+                        rows = it.rows.map {
                             // The fourth entry field is always null here; only the three bid
                             // values come from the response.
                             it.map { it.run { SpendingStrategyPriceTableEntry(initialBidCents, minBidCents, maxBidCents, null) }

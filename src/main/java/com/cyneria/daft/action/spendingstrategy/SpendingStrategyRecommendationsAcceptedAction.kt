@@ -44,7 +44,7 @@ class SpendingStrategyRecommendationsAcceptedAction(val apolloClient: ApolloClie
             SpendingStrategyRecommendationsSuccessViewModel(
                 header = recommendations.successfullyUpdated.header,
                 details = FormattedText(recommendations.successfullyUpdated.details.formattedText),
-                recommendationsSection = recommendations.recommendedBudgetIncreaseSection?.let { recommendedBudgetIncreaseSection ->
+                recommendedBudgetIncreaseSection = recommendations.recommendedBudgetIncreaseSection?.let { recommendedBudgetIncreaseSection ->
                     RecommendedBudgetIncreaseSection(
                         budgetLowText = recommendedBudgetIncreaseSection.budgetLowText,
                         budgetPageUrl = FormattedText(recommendedBudgetIncreaseSection.budgetPageUrl.formattedText),

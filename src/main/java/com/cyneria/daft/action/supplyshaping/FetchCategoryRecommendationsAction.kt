@@ -38,7 +38,7 @@ class FetchCategoryRecommendationsAction(
                         freeLeadsRedeemed = page.freeLeadsRedeemed ?: 0,
                         header = page.header,
                         maxFreeLeads = page.maxFreeLeads ?: 0,
-                        recommendedCategories = page.recommendedCategories.map { category ->
+                        recommendations = page.recommendedCategories.map { category ->
                             SupplyShapingCategoryRecommendation(
                                 categoryName = category.categoryName,
                                 categoryPk = category.categoryPk,

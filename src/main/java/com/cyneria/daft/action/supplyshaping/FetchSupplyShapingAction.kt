@@ -66,7 +66,7 @@ class FetchSupplyShapingAction(
             SupplyShapingViewModel(
                 header = it.header,
                 title = it.title,
-                bannerIcon = it.icon
+                icon = it.icon
                     ?.icon
                     ?.let { buttonIcon ->
                       Icon(buttonIcon)
@@ -75,8 +75,8 @@ class FetchSupplyShapingAction(
                 details = it.details,
                 maxFreeLeads = it.maxFreeLeads ?: 0,
                 maxLeadsTooltip = it.maxLeadsTooltip,
-                freeLeadsRedeemed = it.freeLeadsRedeemed,
-                fomoModal = it.fomoModal.let { fomo ->
+                numFreeLeadsRedeemed = it.freeLeadsRedeemed,
+                fomo = it.fomoModal.let { fomo ->
                   SupplyShapingFomo(
                       fomo.title,
                       fomo.cancelCtaText,
@@ -85,7 +85,7 @@ class FetchSupplyShapingAction(
                       fomo.primaryCtaText
                   )
                 },
-                categories = it.categories.map { category ->
+                categoryList = it.categories.map { category ->
                   SupplyShapingCategory(
                       categoryPk = category.categoryPk,
                       categoryName = category.categoryName,
@@ -105,7 +105,7 @@ class FetchSupplyShapingAction(
                         )
                       },
 
-                      jobCategories = category.jobPrefExpansionSection?.let { jobTypes ->
+                      jobTypes = category.jobPrefExpansionSection?.let { jobTypes ->
                         SupplyShapingJobTypes(
                             jobTypes.title,
                             jobTypes.questions.map { question ->
@@ -133,7 +133,7 @@ class FetchSupplyShapingAction(
                             FormattedText(formattedText)
                           },
                       freeLeadsText = category.freeLeadsText)
-                }, firstCategoryPk = it.categories.firstOrNull()?.categoryPk,
+                }, currentCategoryPk = it.categories.firstOrNull()?.categoryPk,
                 saveModal = it.saveModal.let { saveModal ->
                   SupplyShapingSaveModal(
                       saveModal.cancelCtaText,

@@ -19,7 +19,7 @@ import com.cyneria.shared.state.Success
 import com.cyneria.shared.state.UiState
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-public object EarningsPageEmptyStateView : CorkView<EarningsPageEmptyStateEvent, NoTransientEvent, UiState<EarningsPageEmptyState, Throwable>> {
+public object EarningsPageEmptyStateView : CorkView<UiState<EarningsPageEmptyState, Throwable>, EarningsPageEmptyStateEvent, NoTransientEvent> {
   @Composable
   public override fun ViewScope<EarningsPageEmptyStateEvent, NoTransientEvent>.Content(
     modelState: State<UiState<EarningsPageEmptyState, Throwable>>

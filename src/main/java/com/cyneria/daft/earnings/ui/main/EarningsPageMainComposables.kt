@@ -126,7 +126,7 @@ fun EarningsPageMainScaffold(
 @Composable
 fun EarningsPageMainSuccess(
   earningsPage: EarningsPage,
-  onUpdateBankAccountInfoClick: (String) -> Unit,
+  onUpdateBankAccountInfoClick: (String?) -> Unit,
   onUpdateDebitCardInfoClick: () -> Unit,
   onClickSetUpInstantPayoutButton: () -> Unit,
   onClickOptInBannerLink: (String) -> Unit,
@@ -256,7 +256,7 @@ fun EarningsPageMainSuccess(
 fun DepositAccountsAndBannersSection(
   earningsPage: EarningsPage,
   onClickOptInBannerLink: (String) -> Unit,
-  onUpdateBankAccountInfoClick: (accountId: String) -> Unit,
+  onUpdateBankAccountInfoClick: (accountId: String?) -> Unit,
   onUpdateDebitCardInfoClick: () -> Unit,
   onClickSetUpInstantPayoutButton: () -> Unit,
   modifier: Modifier = Modifier

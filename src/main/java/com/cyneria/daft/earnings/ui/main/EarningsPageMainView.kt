@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * Renders one EarningsPage model and sends no transient events.
  */
-object EarningsPageMainView : CorkView<EarningsPageEvent, NoTransientEvent, EarningsPage> {
+object EarningsPageMainView : CorkView<UiState<EarningsPage, Throwable>, EarningsPageEvent, NoTransientEvent> {
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme {

@@ -40,8 +40,8 @@ import com.cyneria.thumbprint.compose.Thumbprint
 @Composable
 fun DepositAccounts(
   depositAccountViewModel: DepositAccountViewModel,
-  onUpdateBankAccountInfoClick: (String) -> Unit,
-  onUpdateDebitCardInfoClick: (String) -> Unit,
+  onUpdateBankAccountInfoClick: (String?) -> Unit,
+  onUpdateDebitCardInfoClick: (String?) -> Unit,
   modifier: Modifier = Modifier
 ) {
   Column(
@@ -139,7 +139,7 @@ fun FinancialAccountName(
 @Composable
 fun FinancialAccountRow(
   accountDetails: DepositAccountViewModelDetails,
-  updateAccountInfo: (String) -> Unit,
+  updateAccountInfo: (String?) -> Unit,
   modifier: Modifier = Modifier
 ) {
     val status = accountDetails.status
