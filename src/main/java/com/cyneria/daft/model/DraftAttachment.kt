@@ -49,9 +49,9 @@ class DraftAttachment(
      */
     constructor() : this("", "", "", "", null, 0L)
 
-    fun getDraftQuoteId(): String? = draftQuote?.invitePk
+    val draftQuoteId: String? get() = draftQuote?.invitePk
 
-    fun getQuotePk(): String? = quote?.pk
+    val quotePk: String? get() = quote?.pk
 
     fun isFailed() = status == "failed"
 

@@ -179,8 +179,8 @@ class NewLeadDetailConverter(
             styledTitle = iconTitleAddress.styledTitle,
             mapAddress = mapAddress?.polyline?.let {
                 MapViewModel(
-                    decodedPolyLine = PolyUtil.decode(it),
-                    fillColor = ContextCompat.getColor(
+                    boundaries = PolyUtil.decode(it),
+                    highlightColor = ContextCompat.getColor(
                         context,
                         com.cyneria.daft.R.color.map_fill
                     )

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
 import com.cyneria.daft.ui.payment.CreditCardViewModel
 import com.cyneria.shared.model.StyledSubtext
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: createFromParcel must read fields in exactly the order and encoding
@@ -49,7 +50,7 @@ data class PaymentMethodViewModel(
             val creditCardCount = parcel.readInt()
             val creditCards = ArrayList<CreditCardViewModel>(creditCardCount)
             for (index in 0 until creditCardCount) {
-                creditCards.add(CreditCardViewModel.CREATOR.createFromParcel(parcel))
+                creditCards.add(parcelableCreator<CreditCardViewModel>().createFromParcel(parcel))
             }
             // Written with writeToParcel directly, not writeParcelable, so it is read back through
             // CREATOR without a class name.
@@ -84,7 +85,7 @@ data class PaymentMethodViewModel(
                 val ctaFooterCount = parcel.readInt()
                 ctaFooter = ArrayList(ctaFooterCount)
                 for (index in 0 until ctaFooterCount) {
-                    ctaFooter.add(FormattedText.CREATOR.createFromParcel(parcel))
+                    ctaFooter.add(parcelableCreator<FormattedText>().createFromParcel(parcel))
                 }
             }
             val tipFrame =

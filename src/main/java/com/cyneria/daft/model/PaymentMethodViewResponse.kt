@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.daft.ui.common.FormattedText
 import com.cyneria.shared.model.StyledSubtext
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Api response describing the saved credit cards, the credit card form
@@ -174,7 +175,7 @@ data class PaymentMethodViewResponse(
                 val formattedTextListSize = readInt()
                 val formattedTextList = arrayListOf<FormattedText>()
                 for (i in 0 until formattedTextListSize) {
-                    val formattedText = FormattedText.CREATOR.createFromParcel(parcel)
+                    val formattedText = parcelableCreator<FormattedText>().createFromParcel(parcel)
                     formattedTextList.add(formattedText)
                 }
                 formattedTextList

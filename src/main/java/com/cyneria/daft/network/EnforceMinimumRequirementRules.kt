@@ -22,8 +22,8 @@ fun MainRouterView.getEmrRules(): List<HostAndSchemeRule> {
         this.goToJobSettingsHub(
             serviceIdOrPk = servicePk,
             categoryIdOrPk = categoryPk,
-            sendResult = false,
-            serviceName = "",
+            toBeReviewed = false,
+            jobName = "",
             jobState = JobCardModel.JobState.UNKNOWN)
     }
 

@@ -48,6 +48,6 @@ interface TemplateNetwork {
   @GET("pro/services/{servicePk}/quote-templates/")
   fun getAll(
     @Path("servicePk") servicePk: String,
-    @Query("request_id") requestId: String
+    @Query("request_id") requestId: String?
   ): Single<Array<Template>>
 }

@@ -29,7 +29,7 @@ class ChooseServiceRepository(
         // Each service keeps its hidden flag, so callers must filter hidden services themselves.
         ServiceViewModel(
           servicePk = it.servicePk,
-          serviceName = it.serviceName,
+          name = it.serviceName,
           isHidden = it.isHidden,
         )
       }

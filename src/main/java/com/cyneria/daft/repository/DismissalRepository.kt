@@ -10,7 +10,7 @@ class DismissalRepository(val apolloClientWrapper: ApolloClientWrapper) {
      * Never throws: transport failures and GraphQL errors in the response both come back as
      * DismissBannerResult.Error, so callers only branch on the result.
      */
-    suspend fun dismissBanner(bannerControllerKey: String?): DismissBannerResult {
+    suspend fun dismissBanner(bannerControllerKey: String): DismissBannerResult {
         return try {
             val dismissBannerResponse = apolloClientWrapper.mutation(
                 DismissBannerMutation(DismissBannerInput(bannerControllerKey))

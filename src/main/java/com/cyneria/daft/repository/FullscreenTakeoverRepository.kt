@@ -65,7 +65,7 @@ class FullscreenTakeoverRepository(
       apolloClient.rxMutation(
         RecordFullscreenTakeoverEventMutation(
           RecordFullScreenTakeoverEventInput(
-            action = FullScreenTakeoverAction.VIEW,
+            event = FullScreenTakeoverAction.VIEW,
             takeoverId = takeoverId
           )
         )

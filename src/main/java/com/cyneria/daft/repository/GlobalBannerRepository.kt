@@ -53,7 +53,7 @@ class GlobalBannerRepository(
    */
   private val currentView: BehaviorSubject<Optional<KClass<*>>> = BehaviorSubject.createDefault(Optional.ofNullable(null))
   private val currentLeadsTab: BehaviorSubject<LeadViewTab> = BehaviorSubject.createDefault(LeadViewTab.TAB_LEADS)
-  private val currentMainTab: BehaviorSubject<Int> = BehaviorSubject.createDefault(MainView.tabLeads)
+  private val currentMainTab: BehaviorSubject<Int> = BehaviorSubject.createDefault(MainView.getTabLeads())
 
   /**
    * Nothing is emitted until refresh() has been called at least once, because combineLatest waits
@@ -79,7 +79,7 @@ class GlobalBannerRepository(
             // The leads banner is hidden only when the server asks for it and both the Leads main
             // tab and the Leads sub-tab are active.
             if (showBanner?.shouldHideLeadsBanner == true &&
-                currentMainTab == MainView.tabLeads &&
+                currentMainTab == MainView.getTabLeads() &&
                 currentLeadsTab == LeadViewTab.TAB_LEADS
             ) {
               return@combineLatest Optional.ofNullable(null)

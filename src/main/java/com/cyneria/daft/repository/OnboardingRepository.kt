@@ -330,10 +330,10 @@ class OnboardingRepository(
                 else -> ProOnboardingFlow.NEW_BUSINESS_ONBOARDING
             }
             val onboardingFirstStepActionData = OnboardingFirstStepAction.Data(
-                onboardingFlow = onboardingFlow,
+                flow = onboardingFlow,
                 servicePk = servicePk,
                 categoryPk = categoryPk,
-                isSetUpAllCategories = isSetUpAllCategories
+                isSetupAllCategories = isSetUpAllCategories
             )
             onboardingFirstStepAction.result(onboardingFirstStepActionData)
         } else {
@@ -341,7 +341,7 @@ class OnboardingRepository(
             val onboardingNextStepData = OnboardingNextStepAction.Data(
                 categoryPk = categoryPk,
                 onboardingToken = onboardingToken,
-                externalPks = business?.externalPks
+                thirdPartyBusinessPks = business?.externalPks
             )
             onboardingNextStepAction.result(onboardingNextStepData)
         }

@@ -300,9 +300,9 @@ class QuoteRepository(
       // Rate type 1 sends rate as fixedRate, type 2 as minimumRate; any other type sends no rate,
       // e.g. rateType 3 with rate 50f omits the 50.
       1 -> CreateQuotePayload(servicePk, message, rateType,
-          attachmentIds, ref, fixedRate = rate)
+          attachmentIds, ref, estimateFixedPricePerUnit = rate)
       2 -> CreateQuotePayload(servicePk, message, rateType,
-          attachmentIds, ref, minimumRate = rate)
+          attachmentIds, ref, estimateHourlyPricePerUnit = rate)
           else ->
               CreateQuotePayload(servicePk, message, rateType, attachmentIds, ref)
         }

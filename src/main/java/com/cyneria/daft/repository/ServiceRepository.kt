@@ -322,7 +322,7 @@ class ServiceRepository @Inject internal constructor(
         metrics.measure(
             Measurement(
                 kind = Measurement.Kind.UPDATE_PRO_FAQS,
-                components = listOf(
+                defaultComponents = listOf(
                     Measurement.Component.Tag(
                         name = ARCHITECTURE_TAG,
                         value = architectureTagValue

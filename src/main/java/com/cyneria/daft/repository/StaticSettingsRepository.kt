@@ -19,14 +19,14 @@ class StaticSettingsRepository(
 
     private fun getBudgetSettingsItem(servicePk: String): SettingsItem = SettingsItem(
         id = "targeting budget/view",
-        titleId = R.string.account_budgetSettingsAction,
-        deeplink = "/service/${servicePk}/budget/",
+        titleRes = R.string.account_budgetSettingsAction,
+        url = "/service/${servicePk}/budget/",
     )
 
     private fun getMaxLeadPricesItem(servicePk: String): SettingsItem = SettingsItem(
         id = "spending strategy/view",
-        titleId = R.string.account_maxLeadPricesAction,
-        deeplink = "/services/$servicePk/spending-strategy/",
+        titleRes = R.string.account_maxLeadPricesAction,
+        url = "/services/$servicePk/spending-strategy/",
     )
 
     /**
@@ -58,37 +58,37 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "account-details",
-                    titleId = R.string.account_details,
-                    deeplink = "/profile/information",
+                    titleRes = R.string.account_details,
+                    url = "/profile/information",
                 )
             )
             add(
                 SettingsItem(
                     id = "notifications",
-                    titleId = R.string.notificationStream_title,
-                    deeplink = "/profile/notifications",
-                    headerTitle = R.string.account_sectionTools.takeIf { showServiceItems },
-                    external = true,
+                    titleRes = R.string.notificationStream_title,
+                    url = "/profile/notifications",
+                    gapTitleBelow = R.string.account_sectionTools.takeIf { showServiceItems },
+                    isGapBelow = true,
                 )
             )
             add(
                 SettingsItem(
                     id = "calendar",
-                    titleId = R.string.calendar_settingsTitle,
+                    titleRes = R.string.calendar_settingsTitle,
                 )
             )
             add(
                 SettingsItem(
                     id = "saved-replies",
-                    titleId = R.string.messenger_quickReplies_list_title,
+                    titleRes = R.string.messenger_quickReplies_list_title,
                 )
             )
             add(
                 SettingsItem(
                     id = "quote-templates",
-                    titleId = R.string.account_templateAction,
-                    headerTitle = R.string.account_sectionSpending.takeIf { showServiceItems },
-                    external = true,
+                    titleRes = R.string.account_templateAction,
+                    gapTitleBelow = R.string.account_sectionSpending.takeIf { showServiceItems },
+                    isGapBelow = true,
                 )
             )
             // Budget and lead-price rows need a service pk for their deeplinks, so both are
@@ -100,14 +100,14 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "payments",
-                    titleId = R.string.account_paymentAction,
+                    titleRes = R.string.account_paymentAction,
                 )
             )
             add(
                 SettingsItem(
                     id = "earnings",
-                    titleId = R.string.account_earningAction,
-                    deeplink = "/profile/earnings".takeUnless {
+                    titleRes = R.string.account_earningAction,
+                    url = "/profile/earnings".takeUnless {
                         configurationRepository.getFlagValue(FeatureFlag.EARNINGS_PAGE_NATIVE)
                     },
                 )
@@ -115,24 +115,24 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "insights",
-                    titleId = R.string.jobSettings_insights,
-                    deeplink = "/profile/services/insights/chooser/",
+                    titleRes = R.string.jobSettings_insights,
+                    url = "/profile/services/insights/chooser/",
                 )
             )
             add(
                 SettingsItem(
                     id = "help",
-                    titleId = R.string.account_helpAction,
-                    deeplink = getPreauthenticatedHelpUrl(DaftUriFactory.URI_HELP).toString(),
-                    edge = showServiceItems,
+                    titleRes = R.string.account_helpAction,
+                    url = getPreauthenticatedHelpUrl(DaftUriFactory.URI_HELP).toString(),
+                    isMinor = showServiceItems,
                 )
             )
             add(
                 SettingsItem(
                     id = "pro-resources",
-                    titleId = R.string.account_proResourcesAction,
-                    deeplink = getPreauthenticatedHelpUrl(DaftUriFactory.URI_PRO_RESOURCES).toString(),
-                    edge = showServiceItems,
+                    titleRes = R.string.account_proResourcesAction,
+                    url = getPreauthenticatedHelpUrl(DaftUriFactory.URI_PRO_RESOURCES).toString(),
+                    isMinor = showServiceItems,
                 )
             )
             // These rows are marked external only while in-house bug reporting is off; with it on,
@@ -140,10 +140,10 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "privacy",
-                    titleId = R.string.privacy,
-                    deeplink = "/privacy",
-                    edge = showServiceItems,
-                    external = !isInHouseBugReportingEnabled,
+                    titleRes = R.string.privacy,
+                    url = "/privacy",
+                    isMinor = showServiceItems,
+                    isGapBelow = !isInHouseBugReportingEnabled,
                 )
             )
             // A blank configured URL omits this row entirely instead of adding one with an empty
@@ -154,40 +154,40 @@ class StaticSettingsRepository(
                     add(
                         SettingsItem(
                             id = "ca-notice-at-collection",
-                            titleId = R.string.ca_notice_at_collection,
-                            deeplink = url,
-                            edge = showServiceItems,
-                            external = !isInHouseBugReportingEnabled,
+                            titleRes = R.string.ca_notice_at_collection,
+                            url = url,
+                            isMinor = showServiceItems,
+                            isGapBelow = !isInHouseBugReportingEnabled,
                         )
                     )
                 }
             add(
                 SettingsItem(
                     id = "terms-of-use",
-                    titleId = R.string.terms_of_use,
-                    deeplink = "/terms",
-                    edge = showServiceItems,
-                    external = !isInHouseBugReportingEnabled,
+                    titleRes = R.string.terms_of_use,
+                    url = "/terms",
+                    isMinor = showServiceItems,
+                    isGapBelow = !isInHouseBugReportingEnabled,
                 )
             )
             if (isInHouseBugReportingEnabled) {
                 add(
                     SettingsItem(
                         id = "bug-reporter",
-                        titleId = R.string.bug_reporter,
-                        deeplink = DaftUriFactory.URI_BUG_REPORTER.toString(),
-                        edge = showServiceItems,
-                        external = true,
-                        dynamic = true,
+                        titleRes = R.string.bug_reporter,
+                        url = DaftUriFactory.URI_BUG_REPORTER.toString(),
+                        isMinor = showServiceItems,
+                        isGapBelow = true,
+                        allowPopups = true,
                     )
                 )
             }
             add(
                 SettingsItem(
                     id = "log-out",
-                    titleId = R.string.account_signOutAction,
-                    colorId = ColorIds.signOutColor,
-                    undecorated = true,
+                    titleRes = R.string.account_signOutAction,
+                    titleColor = ColorIds.signOutColor,
+                    showChevron = false,
                 )
             )
             // The admin row is added last and only for internal builds.
@@ -195,7 +195,7 @@ class StaticSettingsRepository(
                 add(
                     SettingsItem(
                         id = "admin",
-                        titleId = R.string.account_admin,
+                        titleRes = R.string.account_admin,
                     )
                 )
             }

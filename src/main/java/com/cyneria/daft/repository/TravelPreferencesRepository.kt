@@ -17,18 +17,18 @@ class TravelPreferencesRepository(private val travelPreferencesNetwork: TravelPr
      * includeRequestPreferences. Both are off by default.
      */
     fun getTravelPreferences(
-        servicePk: String,
-        categoryPk: String,
-        refresh: Boolean,
-        withTravelTypes: Boolean = false,
-        withProgress: Boolean = false
+        serviceId: String,
+        categoryId: String,
+        instantSetup: Boolean,
+        onboarding: Boolean = false,
+        serviceSetup: Boolean = false
     ): Single<TravelPreferencesModel> {
         return travelPreferencesNetwork.getTravelPreferences(
-            servicePk = servicePk,
-            categoryPk = categoryPk,
-            refresh = refresh,
-            includeTravelPreferences = withTravelTypes,
-            includeRequestPreferences = withProgress
+            servicePk = serviceId,
+            categoryPk = categoryId,
+            isSetup = instantSetup,
+            isOnboarding = onboarding,
+            isServiceSetup = serviceSetup
         )
     }
 

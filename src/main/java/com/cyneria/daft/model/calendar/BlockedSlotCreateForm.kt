@@ -30,7 +30,7 @@ data class BlockedSlotCreateForm(
     val endLabel: FormattedText?,
 ) : Parcelable {
 
-    val minStartDate: String
+    val minStartDate: String?
         get() = startDateSelect.dateSelect.minimumDate
 
     /**
@@ -40,7 +40,7 @@ data class BlockedSlotCreateForm(
     val startDate: LocalDate
         get() = LocalDateUtil.safeParseWithDefault(startDateSelect.dateSelect.dateValue, DEFAULT_DATE)
 
-    val maxStartDate: String
+    val maxStartDate: String?
         get() = startDateSelect.dateSelect.maximumDate
 
     /**
@@ -49,13 +49,13 @@ data class BlockedSlotCreateForm(
     val startTime: LocalTime
         get() = LocalTimeUtil.safeParseWithDefault(startDateSelect.timeSelect.timeValue, DEFAULT_TIME)
 
-    val minEndDate: String
+    val minEndDate: String?
         get() = endDateSelect.dateSelect.minimumDate
 
     val endDate: LocalDate
         get() = LocalDateUtil.safeParseWithDefault(endDateSelect.dateSelect.dateValue, DEFAULT_DATE)
 
-    val maxEndDate: String
+    val maxEndDate: String?
         get() = endDateSelect.dateSelect.maximumDate
 
     val endTime: LocalTime

@@ -50,9 +50,9 @@ data class CalendarSchedule(
                     CalendarScheduleUpsellCardModel(
                         placementIndex = it.placementIndex,
                         icon = it.icon?.icon?.type?.smallIcon(),
-                        displayMessage = it.title?.formattedText?.let { FormattedText(it) },
-                        buttonText = FormattedText(it.header.formattedText),
-                        linkText = it.description?.formattedText?.let { FormattedText(it) },
+                        title = it.title?.formattedText?.let { FormattedText(it) },
+                        header = FormattedText(it.header.formattedText),
+                        description = it.description?.formattedText?.let { FormattedText(it) },
                         cta = Cta(it.cta.cta),
                         closeTrackingData = TrackingData(it.closeTrackingData.trackingDataFields),
                         viewTrackingData = TrackingData(it.viewTrackingData.trackingDataFields)
@@ -60,10 +60,10 @@ data class CalendarSchedule(
                 }?.takeIf { calendarScheduleEventStorage.canSeeUpsellCard(it.id) },
                 upsellCardV2 = proCalendarPage.calendarUpsellV2?.let {
                     CalendarScheduleUpsellCardV2Model(
-                        nativeImageUrl = it.image?.nativeImageUrl,
+                        image = it.image?.nativeImageUrl,
                         placementIndex = it.placementIndex,
                         promoText = it.promoText?.formattedText?.let { FormattedText(it) },
-                        cardHeaderText = FormattedText(it.header.formattedText),
+                        header = FormattedText(it.header.formattedText),
                         cta = Cta(it.cta.cta),
                         viewTrackingData = it.viewTrackingData?.let {
                             TrackingData(it.trackingDataFields)
@@ -145,11 +145,11 @@ data class CalendarSchedule(
                 val editBusinessHoursCta =
                     source.readParcelable<Cta>(CalendarSchedule::class.java.classLoader)
                 val upsellCard =
-                    if (source.readInt() == 0) null else CalendarScheduleUpsellCardModel.CREATOR.createFromParcel(
+                    if (source.readInt() == 0) null else parcelableCreator<CalendarScheduleUpsellCardModel>().createFromParcel(
                         source
                     )
                 val upsellCardV2 =
-                    if (source.readInt() == 0) null else CalendarScheduleUpsellCardV2Model.CREATOR.createFromParcel(
+                    if (source.readInt() == 0) null else parcelableCreator<CalendarScheduleUpsellCardV2Model>().createFromParcel(
                         source
                     )
                 return CalendarSchedule(

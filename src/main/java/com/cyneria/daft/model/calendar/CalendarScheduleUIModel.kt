@@ -76,8 +76,8 @@ data class CalendarScheduleUIModel(
               SlotModel(
                 servicePk = pk,
                 dailySchedule = dailySchedule,
-                slot = it,
-                firstSlotOfTheDay = firstSlot
+                item = it,
+                isFirst = firstSlot
               )
             )
             firstSlot = false
@@ -91,9 +91,9 @@ data class CalendarScheduleUIModel(
     }
 
     return CalendarScheduleRecyclerModel(
-      slots = slotModels,
-      scheduleIndex = scheduleToIndexMap,
-      indexOfJumpSchedule = (if (indexOfFirstDate == -1) null else indexOfFirstDate)
+      scheduleItemModels = slotModels,
+      finalItemPositions = scheduleToIndexMap,
+      focalPosition = (if (indexOfFirstDate == -1) null else indexOfFirstDate)
     )
   }
 

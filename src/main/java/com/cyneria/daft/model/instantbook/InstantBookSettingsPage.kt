@@ -56,12 +56,12 @@ data class InstantBookSettingsPage(
                 submitCtaText = fields.submitCtaText,
                 proCalendarUpsellCardModel = fields.proCalendarLinkCard?.let { proCalendarUpsellCard ->
                     ProCalendarUpsellCardModel(
-                        header = proCalendarUpsellCard.linkText,
-                        subheader = proCalendarUpsellCard.title,
-                        buttonText = proCalendarUpsellCard.linkText,
-                        trackingData = TrackingData(proCalendarUpsellCard.linkTrackingData.trackingDataFields),
+                        id = proCalendarUpsellCard.calendarUrl,
+                        title = proCalendarUpsellCard.title,
+                        linkText = proCalendarUpsellCard.linkText,
+                        linkTrackingData = TrackingData(proCalendarUpsellCard.linkTrackingData.trackingDataFields),
                         calendarUrl = proCalendarUpsellCard.calendarUrl,
-                        isPaused = false
+                        useV2Experience = false
                     )
                 },
                 instantBookHoursHeader = fields.instantBookHoursHeader,
@@ -104,7 +104,7 @@ data class InstantBookSettingsPage(
                 source.readParcelable<FormattedText>(InstantBookSettingsPage::class.java.classLoader),
                 if (source.readInt() == 0) null else WarningModal.CREATOR.createFromParcel(source),
                 source.readString()!!,
-                if (source.readInt() == 0) null else ProCalendarUpsellCardModel.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else parcelableCreator<ProCalendarUpsellCardModel>().createFromParcel(source),
                 source.readString(),
                 if (source.readInt() == 0) null else SettingsEditCta.CREATOR.createFromParcel(source),
                 if (source.readInt() == 0) null else List(source.readInt()) {

@@ -41,7 +41,7 @@ data class ProResponseFlowIbStructuredMessageComposerStep(
           title = step.title,
           sendCta = step.sendCta?.cta?.let { Cta(it) },
           educationBox = step.educationBox?.let {CTEducationBox ->  EducationBox(
-            text = FormattedText(text = CTEducationBox.text.formattedText))},
+            text = FormattedText(cobaltModel = CTEducationBox.text.formattedText))},
           includeMinimumsSection = step.includeMinimumsInput?.proResponseFlowIncludeMinimumsSection?.let { ProResponseFlowIncludeMinimumsSection.from(it) },
           messageTextBox = step.messageTextBox?.textBox?.let { TextBox(it) },
           priceNumberBox = step.priceNumberBox?.numberBox?.let { NumberBox.IntNumberBox(it) },

@@ -8,6 +8,7 @@ import com.cyneria.daft.ui.messenger.structuredscheduling.SkipModal
 import com.cyneria.daft.ui.messenger.structuredscheduling.SubHeader
 import com.cyneria.shared.model.cobalt.TrackingData
 import com.cyneria.api.fragment.ProResponseFlowStep as ProResponseFlowStepData
+import kotlinx.parcelize.parcelableCreator
 
 data class ProResponseFlowSchedulingStep(
     override val proResponseFlowCta: ProResponseFlowCta?,
@@ -54,7 +55,7 @@ data class ProResponseFlowSchedulingStep(
                     parcel.readString(),
                     parcel.readParcelable(ProResponseFlowSchedulingStep::class.java.classLoader),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else SkipModal.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<SkipModal>().createFromParcel(parcel),
                     if (parcel.readInt() != 0) NewLeadSchedulingDateRows.CREATOR.createFromParcel(parcel) else null,
                 )
 

@@ -26,8 +26,8 @@ class JobStatusUpdatedModalRepository(
         requestReviewDelayDate: Long?
     ): Flow<FetchJobStatusUpdatedModalResult> {
         val jobStatusUpdatedModalInput = JobStatusUpdatedModalInput(
-            negotiationPk = negotiationPk,
-            statusChangeDate = Input.fromNullable(requestReviewDelayDate?.let { Instant.ofEpochMilli(it) }),
+            bidPk = negotiationPk,
+            scheduleReviewTime = Input.fromNullable(requestReviewDelayDate?.let { Instant.ofEpochMilli(it) }),
             statusId = Input.fromNullable(statusId),
         )
 

@@ -51,10 +51,10 @@ class RecommendationModalRepository(
     val data = SaveButtonClickedUIEvent(
       servicePk = servicePk,
       categoryPk = categoryPk,
-      questionAnswers = mapOf(questionId to listOf(answerId)),
-      nextQuestionId = null,
-      importNext = null,
-      subcategoryId = null
+      selectedPreferences = mapOf(questionId to listOf(answerId)),
+      unselectedPreferences = null,
+      selectedZipCodes = null,
+      selectedAvailibilityOption = null
     )
 
     // Every emission that is not PreferenceSaveFailureResult maps to Success, including any
@@ -77,10 +77,10 @@ class RecommendationModalRepository(
     val data = SaveButtonClickedUIEvent(
       servicePk = servicePk,
       categoryPk = categoryPk,
-      questionAnswers = questionAnswers,
-      nextQuestionId = null,
-      importNext = null,
-      subcategoryId = null
+      selectedPreferences = questionAnswers,
+      unselectedPreferences = null,
+      selectedZipCodes = null,
+      selectedAvailibilityOption = null
     )
 
     // Unlike addJobType, this takes the first non-loading emission, so the caller gets one final
@@ -104,31 +104,31 @@ class RecommendationModalRepository(
     origin: CrmIntegrationModalOrigin? = null
   ): Result<CrmIntegrationModalModel> {
     val query = CrmIntegrationModalQuery(
-      crmIntegrationModalInput = CrmIntegrationModalInput(
+      input = CrmIntegrationModalInput(
         partnerType = partnerType,
-        origin = Optional.presentIfNotNull(origin)
+        crmInterationModalOrigin = Optional.presentIfNotNull(origin)
       ),
-      imageInput = nativeImageInput ?: NativeImageInput(
+      nativeImageInput = nativeImageInput ?: NativeImageInput(
         aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        scale = Optional.presentIfNotNull(context.resources.displayMetrics.density)
+        pixelDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
       )
     )
 
     // Transport and GraphQL errors come back as CrmIntegrationModalFailure through mapException. A
     // successful response that holds no modal is also a failure, so callers only have to handle
     // Result.failure.
-    return apolloClient.safeQuery(query, mapException = { CrmIntegrationModalFailure(it) }).fold(
+    return apolloClient.safeQuery(query, toThrowable = { CrmIntegrationModalFailure(it) }).fold(
       onSuccess = {
         val modal = it.crmIntegrationModal
         if (modal != null) {
           Result.success(
             CrmIntegrationModalModel(
-              imageUrl = modal.image.nativeImageUrl,
+              headerImageUrl = modal.image.nativeImageUrl,
               title = modal.title?.formattedText?.let { FormattedText(it) },
               subtitle = modal.subtitle?.formattedText?.let { FormattedText(it) },
-              stepList = ItemList(items = modal.stepList.itemList),
-              viewTrackingData = TrackingData(trackingFields = modal.viewTrackingData.trackingDataFields),
-              closeTrackingData = TrackingData(trackingFields = modal.closeTrackingData.trackingDataFields),
+              itemList = ItemList(modal.stepList.itemList),
+              viewTrackingData = TrackingData(cobaltModel = modal.viewTrackingData.trackingDataFields),
+              closeTrackingData = TrackingData(cobaltModel = modal.closeTrackingData.trackingDataFields),
               primaryCta = Cta(modal.primaryCta.cta),
               secondaryCta = modal.secondaryCta?.let { Cta(it.cta) }
             )
@@ -145,10 +145,10 @@ class RecommendationModalRepository(
     customerGroupPlacementExperienceUuid: String
   ): FetchCustomerSearchFilterResult {
     val query = CustomerSearchFilterInsightsQuery(
-      customerSearchFilterInsightsModalInput = CustomerSearchFilterInsightsModalInput(
-        customerGroupPlacementExperienceId = customerGroupPlacementExperienceUuid
+      input = CustomerSearchFilterInsightsModalInput(
+        recommendationId = customerGroupPlacementExperienceUuid
       ),
-      imageInput = NativeImageInput()
+      nativeImageInput = NativeImageInput()
     )
 
     return try {
@@ -186,7 +186,7 @@ class RecommendationModalRepository(
 
   suspend fun sendCrmIntegrationEmail(partnerType: PartnerType): Result<Toast> {
     val request = SendConnectToCrmGuideEmailMutation(
-      sendConnectToCrmGuideEmailInput = SendConnectToCrmGuideEmailInput(partnerType = partnerType)
+      input = SendConnectToCrmGuideEmailInput(partnerType = partnerType)
     )
     // Nothing is caught around this mutation, so an exception thrown by the call reaches the
     // caller instead of becoming Result.failure.

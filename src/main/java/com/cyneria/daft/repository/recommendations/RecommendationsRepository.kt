@@ -37,9 +37,9 @@ class RecommendationsRepository(
         state: RecommendationState
     ): Observable<UpdateRecommendationResult> {
         val mutation = UpdateRecommendationMutation(
-            payload = UpdateRecommendationInput(
-                requestPk = recommendationId,
-                state = Optional.present(state)
+            input = UpdateRecommendationInput(
+                recommendationId = recommendationId,
+                recommendationState = Optional.present(state)
             )
         )
 
@@ -102,8 +102,8 @@ class RecommendationsRepository(
         return try {
             recommendationsDismissalAction.result(
                 RecommendationDismissalAction.Data(
-                    requestPk = recommendationId,
-                    reason = reason
+                    recommendationId = recommendationId,
+                    businessPk = reason
                 )
             ).asFlow()
                 .flowOn(ioDispatcher)
@@ -116,7 +116,7 @@ class RecommendationsRepository(
                 }
                 .first()
         } catch (e: NoSuchElementException) {
-            RecommendationDismissalAction.Result.Error(error = e)
+            RecommendationDismissalAction.Result.Error(e)
         }
     }
 
@@ -128,11 +128,11 @@ class RecommendationsRepository(
         // context with the returned value.
         return withContext(ioDispatcher) {
             val query = ProRecommendationsCarouselQuery(
-                carousel = ProRecommendationsCarouselInput(
-                    servicePk = Optional.present(servicePk),
-                    carouselPage = Optional.present(page)
+                input = ProRecommendationsCarouselInput(
+                    businessPk = Optional.present(servicePk),
+                    page = Optional.present(page)
                 ),
-                nativeImage = NativeImageInput()
+                nativeImageInput = NativeImageInput()
             )
 
 
@@ -140,7 +140,7 @@ class RecommendationsRepository(
             // result.exceptionOrNull() in the else branch carries that type.
             val result = apolloClientWrapper.safeQuery(
                 query = query,
-                errorMapper = { FetchRecommendationListException(it) }
+                toThrowable = { FetchRecommendationListException(it) }
             )
 
             val data = result.getOrNull()
@@ -164,7 +164,7 @@ class RecommendationsRepository(
                 result.isSuccess && data != null -> {
                     RecommendationsListResult.Success(
                         recommendationList = RecommendationListModel.from(
-                            data = data.proRecommendationsCarousel
+                            recommendations = data.proRecommendationsCarousel
                         )
                     )
                 }

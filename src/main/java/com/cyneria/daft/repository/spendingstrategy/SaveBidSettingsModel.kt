@@ -35,22 +35,22 @@ data class SaveBidSettingsModel(
         ): SpendingStrategyConfirmationViewModel? =
             saveBidSettings.saveMoreBidSettingsModal?.let { saveMoreBidSettingsModal ->
                 SpendingStrategyConfirmationViewModel(
-                    title = saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.header,
+                    header = saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.header,
                     description = com.cyneria.shared.model.cobalt.FormattedText(
                         saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.details.formattedText,
                     ),
-                    reviewOtherServicesDetails = null,
+                    calloutBox = null,
                     ctaText = saveMoreBidSettingsModal.nextActionCta.cta.text,
-                    formActionUrl = saveMoreBidSettingsModal.nextActionCta.cta.redirectUrl
+                    ctaUrl = saveMoreBidSettingsModal.nextActionCta.cta.redirectUrl
                         ?: throw SpendingStrategyException("Expected a url to be provided to save more CTA"),
                 )
             } ?: saveBidSettings.spendingStrategySavedModal?.let { spendingStrategySavedModal ->
                 SpendingStrategyConfirmationViewModel(
-                    title = spendingStrategySavedModal.headerAndDetails.headerDetailsIcon.header,
+                    header = spendingStrategySavedModal.headerAndDetails.headerDetailsIcon.header,
                     description = com.cyneria.shared.model.cobalt.FormattedText(
                         spendingStrategySavedModal.headerAndDetails.headerDetailsIcon.details.formattedText,
                     ),
-                    reviewOtherServicesDetails = spendingStrategySavedModal.updateOtherBusinesses?.let { headerAndDetails ->
+                    calloutBox = spendingStrategySavedModal.updateOtherBusinesses?.let { headerAndDetails ->
                         HeaderAndDetails(
                             header = headerAndDetails.header,
                             details = com.cyneria.shared.model.cobalt.FormattedText(
@@ -58,14 +58,15 @@ data class SaveBidSettingsModel(
                                     FormattedTextSegment(
                                         text = segment.text,
                                         url = segment.url,
+                                        color = null,
                                     )
                                 },
                             ),
-                            icon = null,
+                            iconId = null,
                         )
                     },
                     ctaText = spendingStrategySavedModal.cta.cta.text,
-                    formActionUrl = spendingStrategySavedModal.cta.cta.redirectUrl
+                    ctaUrl = spendingStrategySavedModal.cta.cta.redirectUrl
                         ?: throw SpendingStrategyException("Expected a url to be provided to confirmation modal CTA"),
                 )
             }

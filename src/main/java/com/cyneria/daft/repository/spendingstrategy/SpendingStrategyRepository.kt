@@ -44,7 +44,7 @@ class SpendingStrategyRepository(
             when (errorResult) {
                 is SpendingStrategyViewModel -> FetchSpendingStrategyResult.Success(errorResult)
                 is LoadingResult -> FetchSpendingStrategyResult.Loading
-                is ErrorResult -> FetchSpendingStrategyResult.Error(errorResult.exception)
+                is ErrorResult -> FetchSpendingStrategyResult.Error(errorResult.error)
                 else -> null
             }
         }
@@ -73,7 +73,7 @@ class SpendingStrategyRepository(
                 is SaveSpendingStrategyAction.SaveSpendingStrategySuccess -> SavedSpendingStrategyResult.Success(
                     SaveBidSettingsModel.fromCobalt(result.saveBidSettings)
                 )
-                is ErrorResult -> SavedSpendingStrategyResult.Error(result.exception)
+                is ErrorResult -> SavedSpendingStrategyResult.Error(result.error)
                 is LoadingResult -> SavedSpendingStrategyResult.Loading
                 else -> null
             }

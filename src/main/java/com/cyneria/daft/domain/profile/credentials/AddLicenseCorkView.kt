@@ -58,7 +58,7 @@ object AddLicenseCorkView : CorkView<AddLicenseModel, AddLicenseEvent, AddLicens
 		val scaffoldState = rememberScaffoldState()
 
 		ThumbprintScaffold(
-			viewScope = this@Content,
+			scope = this@Content,
 			title = stringResource(R.string.profile_credentials_addLicense),
 			scaffoldState = scaffoldState,
 			actions = {

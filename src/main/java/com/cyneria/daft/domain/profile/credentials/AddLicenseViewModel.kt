@@ -37,7 +37,7 @@ class AddLicenseViewModel @AssistedInject constructor(
   init {
     collect<Loading> {
       mutateModel {
-        copy(isLoading = true)
+        it.copy(isLoading = true)
       }
     }
 
@@ -45,7 +45,7 @@ class AddLicenseViewModel @AssistedInject constructor(
       mutateModel {
         // Always resets the selection to the first state; with an empty list index 0 points at
         // nothing and no licenses are requested.
-        copy(isLoading = false, usStates = event.states.toImmutableList(), selectedStateIndex = 0)
+        it.copy(isLoading = false, usStates = event.states.toImmutableList(), selectedStateIndex = 0)
       }
       if (event.states.isNotEmpty()) {
         loadLicensesForState(event.states.first().code)
@@ -56,13 +56,13 @@ class AddLicenseViewModel @AssistedInject constructor(
       mutateModel {
         // Selection restarts at 0 whenever a state's licenses arrive, so a license picked under
         // the previous state is not carried over.
-        copy(isLoading = false, licenses = event.licenses.toImmutableList(), selectedLicenseIndex = 0)
+        it.copy(isLoading = false, licensesForState = event.licenses.toImmutableList(), selectedLicenseIndex = 0)
       }
     }
 
     collect<SelectState> { event ->
       mutateModel {
-        copy(selectedStateIndex = event.stateIndex)
+        it.copy(selectedStateIndex = event.stateIndex)
       }
       // Reads the state code after the index update above, so the lookup must stay after
       // mutateModel; an index outside usStates throws here.
@@ -71,13 +71,13 @@ class AddLicenseViewModel @AssistedInject constructor(
 
     collect<SelectLicense> { event ->
       mutateModel {
-        copy(selectedLicenseIndex = event.licenseIndex)
+        it.copy(selectedLicenseIndex = event.licenseIndex)
       }
     }
 
     collect<Error> {
       mutateModel {
-        copy(isLoading = false)
+        it.copy(isLoading = false)
       }
       emitTransientEvent(AddLicenseTransientEvent.Error)
     }
@@ -86,13 +86,13 @@ class AddLicenseViewModel @AssistedInject constructor(
     // again.
     collect<ShowConfirmationToAddLicense> {
       mutateModel {
-        copy(isWarningConfirmationManforceNeededVisible = true)
+        it.copy(showConfirmationDialog = true)
       }
     }
 
     collect<AddLicense> { event ->
       mutateModel {
-        copy(isLoading = true, isWarningConfirmationManforceNeededVisible = false)
+        it.copy(isLoading = true, showConfirmationDialog = false)
       }
       // Uses the servicePk from the constructor model, not the current model, so only the license
       // fields come from the event.
@@ -101,14 +101,14 @@ class AddLicenseViewModel @AssistedInject constructor(
 
     collect<LicenseAdded> { event ->
       mutateModel {
-        copy(isLoading = false)
+        it.copy(isLoading = false)
       }
       navigate(CorkNavigationEvent.GoBack)
     }
 
     collect<CancelAddingLicense> {
       mutateModel {
-        copy(isWarningConfirmationManforceNeededVisible = false)
+        it.copy(showConfirmationDialog = false)
       }
     }
 
@@ -120,7 +120,7 @@ class AddLicenseViewModel @AssistedInject constructor(
   private fun addLicense(servicePk: String, licensePk: String, licenseNumber: String) {
     // Records the metric for both outcomes before branching; success navigates back through
     // LicenseAdded, any failure ends loading and shows the error.
-    collectInViewModelScope(serviceLicenseRepository.addLicense(servicePk, licensePk, licenseNumber)) { result ->
+    serviceLicenseRepository.addLicense(servicePk, licensePk, licenseNumber).collectInViewModelScope { result ->
       metrics.signalLicenseAdded(LicenseMetrics.ArchitectureType.CORK, result.isSuccess)
       if (result.isSuccess) {
         emitEvent(LicenseAdded)
@@ -134,7 +134,7 @@ class AddLicenseViewModel @AssistedInject constructor(
     emitEvent(Loading)
     // A result without a value, whether failed or null, is treated as an error, which clears
     // isLoading and emits the transient error.
-    collectInViewModelScope(usStateRepository.getAsFlow()) { result ->
+    usStateRepository.getAsFlow().collectInViewModelScope { result ->
       result.getOrNull()?.let { states ->
         emitEvent(StatesLoaded(states))
       } ?: emitEvent(Error)
@@ -143,7 +143,7 @@ class AddLicenseViewModel @AssistedInject constructor(
 
   private fun loadLicensesForState(stateCode: String) {
     emitEvent(Loading)
-    collectInViewModelScope(serviceLicenseRepository.getAsFlow(stateCode)) { result ->
+    serviceLicenseRepository.getAsFlow(stateCode).collectInViewModelScope { result ->
       result.getOrNull()?.let { licenses ->
         emitEvent(LicensesForStateLoaded(licenses))
       } ?: emitEvent(Error)

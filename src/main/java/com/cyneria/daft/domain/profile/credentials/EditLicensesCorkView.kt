@@ -36,7 +36,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.icons.R as IconR
 
-object EditLicensesCorkView : CorkView<EditLicensesEvent, EditLicensesModel, EditLicensesTransientEvent> {
+object EditLicensesCorkView : CorkView<EditLicensesModel, EditLicensesEvent, EditLicensesTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {

@@ -87,11 +87,9 @@ class EditLicensesViewModel(
         }
         // The first read uses the service key already in the model when loading starts; this call
         // runs in the constructor, so the model must be populated before the ViewModel is built.
-        collectInViewModelScope(
-            serviceLicenseRepository.getLicenses(
+        serviceLicenseRepository.getLicenses(
                 servicePk = queryModel().servicePk
-            )
-        ) { result ->
+            ).collectInViewModelScope { result ->
             metrics.signalEditLicenseScreenShown(CORK, result.isSuccess)
             // Failures keep the previously shown licenses and only clear loading and surface a
             // transient error.
@@ -114,7 +112,7 @@ class EditLicensesViewModel(
     }
 
     private fun deleteLicense(servicePk: String, licensePk: String) {
-        collectInViewModelScope(serviceLicenseRepository.deleteLicense(servicePk, licensePk)) { result ->
+        serviceLicenseRepository.deleteLicense(servicePk, licensePk).collectInViewModelScope { result ->
             metrics.signalDeleteLicense(CORK, result.isSuccess)
             if (result.isSuccess) {
                 // Removal is by id rather than by the stored index, so the list stays correct even
