@@ -25,7 +25,7 @@ interface JobsV2Network {
      */
     @GET("/v2/jobs")
     fun getServiceList(
-        @Query("services_version") version: ServiceTabVersion = ServiceTabVersion.M1,
+        @Query("services_version") version: ServiceTabVersion? = ServiceTabVersion.M1,
         @Query("inLatencyExperiment")inLatencyExperiment: Boolean = false
     ): Single<ServiceListModel>
 
