@@ -17,16 +17,44 @@ class StaticSettingsRepository(
     private val tokenStorage: TokenStorage,
 ) : SettingsRepository {
 
+    /**
+     * Builds a [SettingsItem] from this repository's row description: the header title is the
+     * gap title below the row, an external row has a gap below it, an edge row is a minor row, a
+     * dynamic row allows popups and an undecorated row has no chevron.
+     */
+    @Suppress("FunctionName")
+    private fun SettingsItem(
+        id: String,
+        titleId: Int,
+        deeplink: String? = null,
+        headerTitle: Int? = null,
+        external: Boolean = false,
+        edge: Boolean = false,
+        dynamic: Boolean = false,
+        colorId: Int = ColorIds.defaultTitleColor,
+        undecorated: Boolean = false,
+    ): SettingsItem = com.cyneria.daft.ui.inbox.settings.SettingsItem(
+        id = id,
+        titleRes = titleId,
+        url = deeplink,
+        gapTitleBelow = headerTitle,
+        isGapBelow = external,
+        isMinor = edge,
+        allowPopups = dynamic,
+        titleColor = colorId,
+        showChevron = !undecorated,
+    )
+
     private fun getBudgetSettingsItem(servicePk: String): SettingsItem = SettingsItem(
         id = "targeting budget/view",
-        titleRes = R.string.account_budgetSettingsAction,
-        url = "/service/${servicePk}/budget/",
+        titleId = R.string.account_budgetSettingsAction,
+        deeplink = "/service/${servicePk}/budget/",
     )
 
     private fun getMaxLeadPricesItem(servicePk: String): SettingsItem = SettingsItem(
         id = "spending strategy/view",
-        titleRes = R.string.account_maxLeadPricesAction,
-        url = "/services/$servicePk/spending-strategy/",
+        titleId = R.string.account_maxLeadPricesAction,
+        deeplink = "/services/$servicePk/spending-strategy/",
     )
 
     /**
@@ -58,37 +86,37 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "account-details",
-                    titleRes = R.string.account_details,
-                    url = "/profile/information",
+                    titleId = R.string.account_details,
+                    deeplink = "/profile/information",
                 )
             )
             add(
                 SettingsItem(
                     id = "notifications",
-                    titleRes = R.string.notificationStream_title,
-                    url = "/profile/notifications",
-                    gapTitleBelow = R.string.account_sectionTools.takeIf { showServiceItems },
-                    isGapBelow = true,
+                    titleId = R.string.notificationStream_title,
+                    deeplink = "/profile/notifications",
+                    headerTitle = R.string.account_sectionTools.takeIf { showServiceItems },
+                    external = true,
                 )
             )
             add(
                 SettingsItem(
                     id = "calendar",
-                    titleRes = R.string.calendar_settingsTitle,
+                    titleId = R.string.calendar_settingsTitle,
                 )
             )
             add(
                 SettingsItem(
                     id = "saved-replies",
-                    titleRes = R.string.messenger_quickReplies_list_title,
+                    titleId = R.string.messenger_quickReplies_list_title,
                 )
             )
             add(
                 SettingsItem(
                     id = "quote-templates",
-                    titleRes = R.string.account_templateAction,
-                    gapTitleBelow = R.string.account_sectionSpending.takeIf { showServiceItems },
-                    isGapBelow = true,
+                    titleId = R.string.account_templateAction,
+                    headerTitle = R.string.account_sectionSpending.takeIf { showServiceItems },
+                    external = true,
                 )
             )
             // Budget and lead-price rows need a service pk for their deeplinks, so both are
@@ -100,14 +128,14 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "payments",
-                    titleRes = R.string.account_paymentAction,
+                    titleId = R.string.account_paymentAction,
                 )
             )
             add(
                 SettingsItem(
                     id = "earnings",
-                    titleRes = R.string.account_earningAction,
-                    url = "/profile/earnings".takeUnless {
+                    titleId = R.string.account_earningAction,
+                    deeplink = "/profile/earnings".takeUnless {
                         configurationRepository.getFlagValue(FeatureFlag.EARNINGS_PAGE_NATIVE)
                     },
                 )
@@ -115,24 +143,24 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "insights",
-                    titleRes = R.string.jobSettings_insights,
-                    url = "/profile/services/insights/chooser/",
+                    titleId = R.string.jobSettings_insights,
+                    deeplink = "/profile/services/insights/chooser/",
                 )
             )
             add(
                 SettingsItem(
                     id = "help",
-                    titleRes = R.string.account_helpAction,
-                    url = getPreauthenticatedHelpUrl(DaftUriFactory.URI_HELP).toString(),
-                    isMinor = showServiceItems,
+                    titleId = R.string.account_helpAction,
+                    deeplink = getPreauthenticatedHelpUrl(DaftUriFactory.URI_HELP).toString(),
+                    edge = showServiceItems,
                 )
             )
             add(
                 SettingsItem(
                     id = "pro-resources",
-                    titleRes = R.string.account_proResourcesAction,
-                    url = getPreauthenticatedHelpUrl(DaftUriFactory.URI_PRO_RESOURCES).toString(),
-                    isMinor = showServiceItems,
+                    titleId = R.string.account_proResourcesAction,
+                    deeplink = getPreauthenticatedHelpUrl(DaftUriFactory.URI_PRO_RESOURCES).toString(),
+                    edge = showServiceItems,
                 )
             )
             // These rows are marked external only while in-house bug reporting is off; with it on,
@@ -140,10 +168,10 @@ class StaticSettingsRepository(
             add(
                 SettingsItem(
                     id = "privacy",
-                    titleRes = R.string.privacy,
-                    url = "/privacy",
-                    isMinor = showServiceItems,
-                    isGapBelow = !isInHouseBugReportingEnabled,
+                    titleId = R.string.privacy,
+                    deeplink = "/privacy",
+                    edge = showServiceItems,
+                    external = !isInHouseBugReportingEnabled,
                 )
             )
             // A blank configured URL omits this row entirely instead of adding one with an empty
@@ -154,40 +182,40 @@ class StaticSettingsRepository(
                     add(
                         SettingsItem(
                             id = "ca-notice-at-collection",
-                            titleRes = R.string.ca_notice_at_collection,
-                            url = url,
-                            isMinor = showServiceItems,
-                            isGapBelow = !isInHouseBugReportingEnabled,
+                            titleId = R.string.ca_notice_at_collection,
+                            deeplink = url,
+                            edge = showServiceItems,
+                            external = !isInHouseBugReportingEnabled,
                         )
                     )
                 }
             add(
                 SettingsItem(
                     id = "terms-of-use",
-                    titleRes = R.string.terms_of_use,
-                    url = "/terms",
-                    isMinor = showServiceItems,
-                    isGapBelow = !isInHouseBugReportingEnabled,
+                    titleId = R.string.terms_of_use,
+                    deeplink = "/terms",
+                    edge = showServiceItems,
+                    external = !isInHouseBugReportingEnabled,
                 )
             )
             if (isInHouseBugReportingEnabled) {
                 add(
                     SettingsItem(
                         id = "bug-reporter",
-                        titleRes = R.string.bug_reporter,
-                        url = DaftUriFactory.URI_BUG_REPORTER.toString(),
-                        isMinor = showServiceItems,
-                        isGapBelow = true,
-                        allowPopups = true,
+                        titleId = R.string.bug_reporter,
+                        deeplink = DaftUriFactory.URI_BUG_REPORTER.toString(),
+                        edge = showServiceItems,
+                        external = true,
+                        dynamic = true,
                     )
                 )
             }
             add(
                 SettingsItem(
                     id = "log-out",
-                    titleRes = R.string.account_signOutAction,
-                    titleColor = ColorIds.signOutColor,
-                    showChevron = false,
+                    titleId = R.string.account_signOutAction,
+                    colorId = ColorIds.signOutColor,
+                    undecorated = true,
                 )
             )
             // The admin row is added last and only for internal builds.
@@ -195,7 +223,7 @@ class StaticSettingsRepository(
                 add(
                     SettingsItem(
                         id = "admin",
-                        titleRes = R.string.account_admin,
+                        titleId = R.string.account_admin,
                     )
                 )
             }
