@@ -3,4 +3,4 @@ package com.cyneria.daft.util
 import com.airbnb.deeplinkdispatch.DeepLinkSpec
 
 @DeepLinkSpec(prefix = arrayOf("thumbtackpro"))
-annotation class ProDeepLink(val value: Array<String>)
+annotation class ProDeepLink(vararg val value: String)
