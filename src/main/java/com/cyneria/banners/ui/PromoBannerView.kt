@@ -20,11 +20,11 @@ import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
 import com.cyneria.ui.util.ColorStyle
-import com.cyneria.ui.util.getActionButtonTitleColor
-import com.cyneria.ui.util.getBackgroundColor
-import com.cyneria.ui.util.getButtonBackground
-import com.cyneria.ui.util.getCloseButtonColor
-import com.cyneria.ui.util.getTextColor
+import com.cyneria.ui.util.ColorUtil.getActionButtonTitleColor
+import com.cyneria.ui.util.ColorUtil.getBackgroundColor
+import com.cyneria.ui.util.ColorUtil.getButtonBackground
+import com.cyneria.ui.util.ColorUtil.getCloseButtonColor
+import com.cyneria.ui.util.ColorUtil.getTextColor
 import javax.inject.Inject
 
 /**

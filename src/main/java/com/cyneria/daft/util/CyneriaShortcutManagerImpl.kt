@@ -51,7 +51,7 @@ class CyneriaShortcutManagerImpl(
 
     override fun setupShortcuts() {
         // With no logged-in user, no dynamic shortcut survives, including recent-quote ones.
-        if (userRepository.loggedInUser == null) {
+        if (userRepository.getLoggedInUser() == null) {
             shortcutManager.removeAllDynamicShortcuts()
             return
         }

@@ -13,7 +13,8 @@ data class CobaltUser(
     override val hasPassword: Boolean,
     override val centBalance: Long?,
     override val numberOfRequests: Int,
-    override val isCustomerCCPAOptOut: Boolean
+    override val isCustomerCCPAOptOut: Boolean,
+    override val intercomUserHash: String? = null
 ) : User() {
 
     /**
@@ -33,6 +34,7 @@ data class CobaltUser(
         hasPassword = user.hasPassword,
         centBalance = user.proCentBalance?.toLong(),
         numberOfRequests = user.customerNumberOfRequests ?: 0,
-        isCustomerCCPAOptOut = user.customerIsCcpaOptOut == true
+        isCustomerCCPAOptOut = user.customerIsCcpaOptOut == true,
+        intercomUserHash = user.proIntercomUserHash
     )
 }

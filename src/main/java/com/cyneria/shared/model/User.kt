@@ -7,6 +7,10 @@ sealed class User {
   open val id: String?
     get() = null
 
+  /** The Intercom identity-verification hash; only the pro user query returns one. */
+  open val intercomUserHash: String?
+    get() = null
+
   abstract val pk: String?
   abstract val abbreviatedName: String
   abstract val displayName: String

@@ -1,9 +1,9 @@
-@file:JvmName("ColorUtil")
-
 package com.cyneria.ui.util
 
 import com.google.gson.GsonBuilder
 import com.cyneria.thumbprint.R
+
+object ColorUtil {
 
 /**
  * Maps a Color to its R.color id. Null and any enum value without its own branch, such as an
@@ -200,4 +200,5 @@ internal fun stringToColorResource(
     }
 
     return colorToColorResource(color)
+}
 }

@@ -18,7 +18,7 @@ class ProLoyaltyRewardsRepository constructor(
     fun fetchProLoyaltyRewards(): Flow<FetchProLoyaltyRewardsAction.Result> {
         // With no logged-in user, emits a single Error result instead of calling the action, so
         // collectors always get a result.
-        val pk = userRepository.loggedInUser?.pk ?: return flowOf(
+        val pk = userRepository.getLoggedInUser()?.pk ?: return flowOf(
             FetchProLoyaltyRewardsAction.Result.Error(ProLoyaltyRewardsException("user not logged in"),)
         )
         // Bridges the Rx result stream to a Flow; the user's pk is read once, at call time.
@@ -27,7 +27,7 @@ class ProLoyaltyRewardsRepository constructor(
 
     fun updateCelebrationModalSeenState(modalType: String): Flow<UpdateProLoyaltyModalSeenStatusAction.Result> {
         // Same logged-out guard as the fetch: one Error result, and no update request is sent.
-        val pk = userRepository.loggedInUser?.pk ?: return flowOf(
+        val pk = userRepository.getLoggedInUser()?.pk ?: return flowOf(
             UpdateProLoyaltyModalSeenStatusAction.Result.Error(ProLoyaltyRewardsException("user not logged in"))
         )
         // The modal type string is mapped to the request data together with the user's pk.

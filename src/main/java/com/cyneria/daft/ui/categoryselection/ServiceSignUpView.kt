@@ -121,7 +121,7 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
             occupationIds.add(it.id)
           }
         }
-        val userPk = userRepository.loggedInUserOrThrow.pk
+        val userPk = userRepository.getLoggedInUserOrThrow().pk
         serviceSignUpTracker.trackNextClicked(
           servicePk = uiModel.servicePk,
           userPk = userPk,
@@ -135,7 +135,7 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
     }
 
     val toggleAllSelection = binding.deselectAllButton.clicks().map {
-      val userPk = userRepository.loggedInUserOrThrow.pk
+      val userPk = userRepository.getLoggedInUserOrThrow().pk
       // selectAll is the inverse of the current button state. The event emitted below matches what
       // the button showed when it was clicked.
       serviceSignUpTracker.trackToggleAll(
@@ -165,7 +165,7 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
     }
 
     if (!hasTrackedPageView && !uiModel.isLoading) {
-      val userPk = userRepository.loggedInUserOrThrow.pk
+      val userPk = userRepository.getLoggedInUserOrThrow().pk
       serviceSignUpTracker.trackServiceSignUpPageView(
         servicePk = uiModel.servicePk,
         userPk = userPk,

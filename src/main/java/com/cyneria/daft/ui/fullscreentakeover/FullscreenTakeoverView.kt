@@ -113,7 +113,7 @@ class FullscreenTakeoverView
       "ppc-migration" -> tracker.track(
         Event.Builder()
           .type("ppc post transition/user accept takeover")
-          .property("user_pk", userRepository.loggedInUser?.pk)
+          .property("user_pk", userRepository.getLoggedInUser()?.pk)
       )
       "new-leads-tab-ia-takeover" -> tracker.track(LeadTrackingEvents.clickTakeoverButton())
     }
@@ -132,7 +132,7 @@ class FullscreenTakeoverView
       "ppc-migration" -> tracker.track(
         Event.Builder()
           .type("ppc post transition/user view takeover")
-          .property("user_pk", userRepository.loggedInUser?.pk)
+          .property("user_pk", userRepository.getLoggedInUser()?.pk)
       )
       "new-leads-tab-ia-takeover" -> tracker.track(LeadTrackingEvents.viewTakeover())
     }

@@ -190,7 +190,7 @@ class OnboardingRouterView @JvmOverloads constructor(
      */
     override fun goBack(animate: Boolean, inAnimation: Animation, outAnimation: Animation): Boolean {
         if (previous == null && !dontOverrideBackBehavior) {
-            val loggedInUser: User? = userRepository.loggedInUser
+            val loggedInUser: User? = userRepository.getLoggedInUser()
             var parent: BaseRouter? = router
             while (parent != null && parent !is MainRouterView) {
                 parent = parent.router

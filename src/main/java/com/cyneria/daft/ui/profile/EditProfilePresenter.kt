@@ -45,7 +45,7 @@ abstract class EditProfilePresenter<P, C : EditProfileControl>(
 
     disposables.add(
         getUpdateObservable(serviceId, data)
-            .map { service -> converter.from(service, userRepository.loggedInUserOrThrow) }
+            .map { service -> converter.from(service, userRepository.getLoggedInUserOrThrow()) }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ viewModel ->

@@ -99,7 +99,7 @@ class InfoPresenter(
         val disposable = socialMediaUrlsUpdate
             .mergeWith(paymentMethodsUpdate)
             .andThen(serviceRepository.updateBasicInfo(serviceId, payload))
-            .map { converter.from(it, userRepository.loggedInUserOrThrow) }
+            .map { converter.from(it, userRepository.getLoggedInUserOrThrow()) }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({

@@ -76,7 +76,7 @@ class ProfilePresenter(
         // profile comes from the server rather than the local edit.
         disposables.add(serviceRepository.deleteMedia(media.pk ?: media.id)
             .andThen(serviceRepository.sync(profile.idOrPk))
-            .map { converter.from(it, userRepository.loggedInUserOrThrow) }
+            .map { converter.from(it, userRepository.getLoggedInUserOrThrow()) }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ newProfile ->
@@ -138,7 +138,7 @@ class ProfilePresenter(
                     Maybe.empty()
                 } else {
                     Maybe.just(it.services.map {
-                        converter.from(it, userRepository.loggedInUserOrThrow)
+                        converter.from(it, userRepository.getLoggedInUserOrThrow())
                     })
                 }
             }

@@ -831,7 +831,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
 
   private fun trackProfileProblems(profile: ProfileViewModel) {
     val nextStep = ProfileCompleteness.getProfileProblemArea(profile)
-    userRepository.loggedInUser?.let {
+    userRepository.getLoggedInUser()?.let {
       if (eventTrackingHelper.shouldTrackEvent(
               "Next step",
               profile.idOrPk,

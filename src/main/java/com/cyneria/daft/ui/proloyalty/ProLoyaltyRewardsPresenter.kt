@@ -50,7 +50,7 @@ internal class ProLoyaltyRewardsPresenter(
                 // A missing user or a null pk both fail inside the callable, so the error stays in
                 // this stream and is handled by safeFlatMap instead of being thrown while the
                 // event is dispatched.
-                Observable.fromCallable { userRepository.loggedInUserOrThrow.pk ?: throw NullPointerException("No user Pk") }
+                Observable.fromCallable { userRepository.getLoggedInUserOrThrow().pk ?: throw NullPointerException("No user Pk") }
                     .flatMap { pk -> fetchProLoyaltyRewardsAction.result(pk) }
             },
             events.ofType(ProLoyaltyChecklistItemViewHolder.ClickUIEvent::class.java).map {
@@ -81,7 +81,7 @@ internal class ProLoyaltyRewardsPresenter(
                         .fromCallable {
                             // This reads the user at the moment the bottom sheet is shown, not
                             // when the page first loaded.
-                            userRepository.loggedInUserOrThrow.pk
+                            userRepository.getLoggedInUserOrThrow().pk
                                 ?: throw NullPointerException("no user pk defined")
                         }
                         .flatMap { pk ->

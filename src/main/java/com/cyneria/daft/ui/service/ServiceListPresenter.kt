@@ -267,7 +267,7 @@ class ServiceListPresenter(
                 // server call finishes.
                 updateProLoyaltyModalSeenStatusAction.result(
                     UpdateProLoyaltyModalSeenStatusAction.Data(
-                        userPk = userRepository.loggedInUserOrThrow.pk
+                        userPk = userRepository.getLoggedInUserOrThrow().pk
                             ?: throw NullPointerException("no user pk defined"),
                         proLoyaltyServicesUpsellModalSeenStatus = true,
                     ),

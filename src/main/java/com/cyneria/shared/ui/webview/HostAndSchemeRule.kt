@@ -5,7 +5,7 @@ import java.net.URI
 /**
  * Rule used to handle URIs with specific scheme and host
  */
-internal open class HostAndSchemeRule(
+open class HostAndSchemeRule(
     url: String,
     private val actionWithParams: (url: String, params: Map<String, String>) -> Boolean,
 ) : Rule() {

@@ -45,7 +45,7 @@ class LoadProfileAction(
      * IllegalStateException instead.
      */
     fun getProfile(servicePk: String): Single<Result> {
-        var single: Single<Result>? = userRepository.loggedInUser
+        var single: Single<Result>? = userRepository.getLoggedInUser()
             ?.let { loggedInUser ->
                 serviceRepository.sync(servicePk).map { service ->
                     val viewModel = converter.from(service, loggedInUser)

@@ -223,7 +223,7 @@ class ProResponseView(
     responseView.actionsView.show(emptyList(), false)
     savedRepliesTracking =
       SavedRepliesTracking(
-        userRepository.loggedInUser?.pk,
+        userRepository.getLoggedInUser()?.pk,
         model.quoteIdOrPk,
         when (model.composerType) {
           CONSULTATION_MESSAGE_COMPOSER -> "consultation composer"

@@ -125,7 +125,7 @@ class SavedRepliesContainerView @JvmOverloads constructor(
     // to the child views and the bottom sheet before they are used below.
     savedRepliesTracking = SavedRepliesTracking(
       messageThreadPk = null,
-      userPk = userRepository.loggedInUser?.pk,
+      userPk = userRepository.getLoggedInUser()?.pk,
       source = recommendationCardOrigin,
     )
     binding.savedRepliesContainer.root.bind(savedRepliesTracking)

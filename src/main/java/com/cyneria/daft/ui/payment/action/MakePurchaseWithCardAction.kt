@@ -139,7 +139,7 @@ class MakePurchaseWithCardAction(
         // A missing logged-in user shows up as a NullPointerException and is returned as an error
         // stream rather than thrown to the caller.
         val user = try {
-            userRepository.loggedInUserOrThrow
+            userRepository.getLoggedInUserOrThrow()
         } catch (e: NullPointerException) {
             return Observable.error(e)
         }

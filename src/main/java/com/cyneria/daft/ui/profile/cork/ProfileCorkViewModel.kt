@@ -172,7 +172,7 @@ class ProfileCorkViewModel(
             serviceRepository.indexFlow()
                 .map { servicesResponse ->
                     servicesResponse.services.map { service ->
-                        converter.from(service, userRepository.loggedInUserOrThrow)
+                        converter.from(service, userRepository.getLoggedInUserOrThrow())
                     }
                 }
                 .catch {
