@@ -12,6 +12,7 @@ import com.cyneria.daft.model.SelectableStatus
 import com.cyneria.daft.model.Tag
 import com.cyneria.shared.util.DateUtil
 import javax.inject.Inject
+import kotlinx.parcelize.parcelableCreator
 
 data class InboxItemViewModel(
     val type: Type,
@@ -136,7 +137,7 @@ data class InboxItemViewModel(
                 // consumed (1, then the value).
                 val promotionColor = if (`in`.readInt() == 0) null else `in`.readInt()
                 val responseTimeBanner: ResponseTimeBanner? =
-                    if (`in`.readInt() != 0) ResponseTimeBanner.CREATOR.createFromParcel(`in`) else null
+                    if (`in`.readInt() != 0) parcelableCreator<ResponseTimeBanner>().createFromParcel(`in`) else null
                 val isStarred = `in`.readInt() != 0
                 val showNewLead = `in`.readInt() != 0
                 val isDeclinable = `in`.readInt() != 0

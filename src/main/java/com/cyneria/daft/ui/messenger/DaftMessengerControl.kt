@@ -23,8 +23,8 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
      */
     fun showBottomSheet(
         bottomDialogActions: List<BottomDialogAction>,
-        descriptionTitle: String,
-        descriptionText: String,
+        descriptionTitle: String?,
+        descriptionText: String?,
         cancelLabelRes: Int? = R.string.cancel
     )
 
@@ -60,4 +60,6 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
 
     fun scrollToBottom()
     fun openNativeUrlWithFallback(redirectUrl: String)
+    fun goBack(): Boolean
+    fun showCompetition(event: ShowCompetitionUIEvent)
 }

@@ -89,6 +89,7 @@ import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendations
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyCorkDeeplink
 import com.cyneria.shared.dialog.ChoosePhoneNumberOptionResult
 import com.cyneria.shared.dialog.ChoosePhoneNumberOptionUIEvent
+import com.cyneria.shared.dialog.PhoneNumberData
 import com.cyneria.shared.messenger.AttachUIEvent
 import com.cyneria.shared.messenger.ClearScheduledAptUIEvent
 import com.cyneria.shared.messenger.ClickBottomDialogCancelUIEvent
@@ -359,7 +360,7 @@ class DaftMessengerPresenter @Inject constructor(
     }
 
     val openNativeUrlResult = events.ofType(OpenNativeUrlWithFallbackUIEvent::class.java)
-      .compose(redirectThroughControl { control, event -> control.openNativeUrlWithFallback(event) })
+      .compose(redirectThroughControl<OpenNativeUrlWithFallbackUIEvent, Any> { control, event -> control.openNativeUrlWithFallback(event.url) })
 
     val toggleQuickRepliesResult = events.ofType(ToggleQuickRepliesUIEvent::class.java).map {
       ToggleQuickRepliesResult
@@ -388,7 +389,7 @@ class DaftMessengerPresenter @Inject constructor(
     }
 
     val messageEditTextHasFocusResult = events.ofType(PasteUIEvent::class.java).map {
-      HasPastedMessageResult(it.finalText, it.isValid)
+      HasPastedMessageResult(it.finalText)
     }
 
     val makeCallFromSchedulingConfirmationModalResult = events.ofType(StructuredSchedulingMakeCallFromConfirmationModalUIEvent::class.java)
@@ -401,7 +402,7 @@ class DaftMessengerPresenter @Inject constructor(
           ),
         )
       }
-      .map { ChoosePhoneNumberOptionResult.ShowDialogResult(it.quotePk) }
+      .map { ChoosePhoneNumberOptionResult.ShowDialogResult(PhoneNumberData(it.phoneNumber, it.phoneNumber, "structured scheduling confirmation", it.quotePk)) }
 
     val cancelFromSchedulingConfirmationModalResult = events.ofType(StructuredSchedulingCancelFromConfirmationModalUIEvent::class.java)
       .doOnNext {
@@ -425,7 +426,7 @@ class DaftMessengerPresenter @Inject constructor(
       tracker.track(DaftRequestReviewPillEvents.requestReviewCtaTap(it.bidPk, it.requestPk))
       OpenWebviewResult(
         url = WebviewUrl.getAskForReviewUrl(it.bidPk),
-        callbackUrl = "ttevent://pro-ask-review-form-close",
+        ttEvent = "ttevent://pro-ask-review-form-close",
       )
     }
 
@@ -749,7 +750,7 @@ class DaftMessengerPresenter @Inject constructor(
     requestReportSurveyNetwork.getReportMenu(event.quoteIdOrPk, event.requestIdOrPk, event.serviceIdOrPk)
       .retry(RETRIES)
       .map<Any> { ReportLoadedResult(true) }
-      .toSingle(ReportLoadedResult(false))
+      .first(ReportLoadedResult(false))
       .doOnSuccess { Timber.d("Report menu loaded") }
       .onErrorReturn { ReportLoadedResult(false) }
       .subscribeOn(ioScheduler)
@@ -761,7 +762,7 @@ class DaftMessengerPresenter @Inject constructor(
       quoteRepository.markUnread(it.quoteIdOrPk)
         .map<Any> { QuoteMarkedAsUnreadResult }
         .toObservable()
-        .compose(redirectThroughControl { control, _ -> control.goBack() })
+        .compose(redirectThroughControl<Any, Any> { control, _ -> control.goBack() })
         .onErrorReturn { error ->
           trackError(error)
           ErrorResult(error)
@@ -804,7 +805,7 @@ class DaftMessengerPresenter @Inject constructor(
           }
           tracker.track(CommonMessengerEvents.messageViewed("pro", messengerViewModel.quoteIdOrPk, messengerViewModel.requestPk, null))
           state.copy(
-            isLoading = false,
+            isLoadingMessages = false,
             shouldAnimateScrollToLatestItemJustRead = true,
             messengerViewModel = messengerViewModel,
           ).also {
@@ -815,12 +816,12 @@ class DaftMessengerPresenter @Inject constructor(
             }
           }
         }
-        is MessengerResult.Loading -> state.copy(isLoading = true)
+        is MessengerResult.Loading -> state.copy(isLoadingMessages = true)
         is MessengerErrorResult -> {
           control.showError(result.message)
-          state.copy(isLoading = false)
+          state.copy(isLoadingMessages = false)
         }
-        is ReportLoadedResult -> state.copy(canReport = result.canReport, isLoading = false)
+        is ReportLoadedResult -> state.copy(canReport = result.canReport, isLoadingMessages = false)
         is ErrorResult -> {
           // A missing dialer gets its own message. Every other error goes to the default handler.
           if (result.error is DialerNotFoundException) {
@@ -833,7 +834,7 @@ class DaftMessengerPresenter @Inject constructor(
         }
         is GetBannerAction.Result -> state.copy(bannerListViewModel = BannerListUIModel(result.banners, null))
         is ConfirmBannerLinkResult -> state
-          .copy(bannerListViewModel = state.bannerListViewModel?.copy(confirmationId = result.confirmationId))
+          .copy(bannerListViewModel = state.bannerListViewModel?.copy(currentBannerId = result.confirmationId))
         is MessengerResult.ViewModelError -> {
           control.showNetworkError()
           state
@@ -844,7 +845,7 @@ class DaftMessengerPresenter @Inject constructor(
         }
         is ToggleQuickRepliesResult -> state
           .copy(savedReplyData = state.savedReplyData.copy(expandQuickReplies = !state.savedReplyData.expandQuickReplies))
-        is GetQuickRepliesResult -> state.copy(quickReplies = result.quickReplies)
+        is GetQuickRepliesResult -> state.copy(savedReplies = result.quickReplies)
         is StarResult -> {
           control.showSnackbar("Starred")
           state.copy(
@@ -882,11 +883,11 @@ class DaftMessengerPresenter @Inject constructor(
         is HasPastedMessageResult -> {
           state.copy(
             draftMessage = DraftMessage(result.finalText, DraftMessageSource.USER),
-            savedReplyData = state.savedReplyData.copy(hasPastedMessage = true, hasPastedValidMessage = result.isValid),
+            savedReplyData = state.savedReplyData.copy(hasPastedMessage = true, hasPastedValidMessage = result.isValid()),
           )
         }
         is RemoveSavedReplyResult -> {
-          state.copy(savedReplyData = state.savedReplyData.copy(createModeSavedReplyId = null), quickReplies = result.list)
+          state.copy(savedReplyData = state.savedReplyData.copy(editedSavedReply = null), savedReplies = result.list)
         }
         is SaveCreateEditSavedReplyResult -> {
           if (result.source != SavedRepliesUploadData.Source.CREATE_EDIT) {
@@ -895,10 +896,10 @@ class DaftMessengerPresenter @Inject constructor(
 
           state
             .copy(
-              showCreateEditSavedReplyModal = null,
+              openCreateSavedReplyData = null,
               savedReplyData = state.savedReplyData.copy(
-                createModeSavedReplyId = null,
-                createModeSavedReplySource = SavedRepliesUploadData.Source.CREATE_EDIT,
+                editedSavedReply = null,
+                savedReplySource = SavedRepliesUploadData.Source.CREATE_EDIT,
               ).let {
                 when (result.source) {
                   SavedRepliesUploadData.Source.TEXT_ACTION, SavedRepliesUploadData.Source.LONG_PRESS_AND_EDIT ->
@@ -906,14 +907,14 @@ class DaftMessengerPresenter @Inject constructor(
                   else -> it
                 }
               },
-              quickReplies = result.list,
+              savedReplies = result.list,
             )
         }
-        is SavedReplyTooLongErrorResult -> state.copy(showSavedReplyTooLongErrorModal = result.data)
-        is DismissInvalidSavedReplyModalResult -> state.copy(showSavedReplyTooLongErrorModal = null)
+        is SavedReplyTooLongErrorResult -> state.copy(savedReplyErrorData = result.data)
+        is DismissInvalidSavedReplyModalResult -> state.copy(savedReplyErrorData = null)
         is ArchiveResult -> {
           val newState = state.copy(
-            undoArchiveSnackbarText = if (result.withMessage) {
+            goToInboxWithMessage = if (result.withMessage) {
               resources.getString(R.string.inbox_archivedMessage)
             } else {
               null
@@ -927,12 +928,12 @@ class DaftMessengerPresenter @Inject constructor(
           newState
         }
         is UnarchiveResult -> {
-          state.copy(undoArchiveSnackbarText = resources.getString(R.string.inbox_unarchivedMessage))
+          state.copy(goToInboxWithMessage = resources.getString(R.string.inbox_unarchivedMessage))
         }
         is StructuredSchedulingPhoneCallConfirmationResult -> {
-          state.copy(modalToShow = SharedMessengerModal.CONFIRM_SCHEDULING_PHONE_ACTION, currentModalData = result.confirmationModal)
+          state.copy(currentModal = SharedMessengerModal.CONFIRM_SCHEDULING_PHONE_ACTION, currentModalData = result.confirmationModal)
         }
-        is StructuredSchedulingPhoneCallConfirmationClearResult -> state.copy(modalToShow = null, currentModalData = null)
+        is StructuredSchedulingPhoneCallConfirmationClearResult -> state.copy(currentModal = null, currentModalData = null)
         is OpenWebviewResult -> state.copy(openWebviewResult = result)
         is CloseSavedRepliesResult -> {
           val savedReplyData = state.savedReplyData.copy(
@@ -952,20 +953,20 @@ class DaftMessengerPresenter @Inject constructor(
           }
           state.copy(
             savedReplyData = state.savedReplyData.copy(
-              createModeSavedRepliesType = result.data.type,
-              createModeSavedReplyId = result.data.id,
-              createModeSavedReplySource = result.data.source,
+              createEditSource = result.data.type,
+              editedSavedReply = result.data.id,
+              savedReplySource = result.data.source,
             ),
-            showCreateEditSavedReplyModal = result.data,
+            openCreateSavedReplyData = result.data,
           )
         }
-        is CloseCreateModeResult -> state.copy(showCreateEditSavedReplyModal = null)
+        is CloseCreateModeResult -> state.copy(openCreateSavedReplyData = null)
         is ShownRequestAPaymentModalResult -> {
           control.showRequestAPaymentTooltip()
-          state.copy(modalToShow = null, educationModal = null)
+          state.copy(currentModal = null, educationModal = null)
         }
-        is DismissedRequestAPaymentModalResult -> state.copy(modalToShow = null, educationModal = null)
-        is ToggleEducationModalResult -> state.copy(modalToShow = null, educationModal = result.modal)
+        is DismissedRequestAPaymentModalResult -> state.copy(currentModal = null, educationModal = null)
+        is ToggleEducationModalResult -> state.copy(currentModal = null, educationModal = result.modal)
         is UpdateStatusResult -> {
           val selectableStatus = state.messengerViewModel.selectableStatus
           val showUpdateStatusViewModel =
@@ -979,7 +980,7 @@ class DaftMessengerPresenter @Inject constructor(
                   result.reviewPromptWithLabel,
                   AskForReviewTrigger.PROMPTED,
                 ),
-                callbackUrl = "ttevent://pro-ask-review-form-close",
+                ttEvent = "ttevent://pro-ask-review-form-close",
               )
             } else {
               state.openWebviewResult
@@ -995,26 +996,25 @@ class DaftMessengerPresenter @Inject constructor(
             } else {
               showUpdateStatusViewModel
             },
-            previousStatus = selectableStatus,
+            originalStatus = selectableStatus,
           ).also {
             if (result.showLeadFeedback == true) {
-              withTransient(
-                it,
+              it.withTransient(
                 DaftMessengerTransientKey.SHOW_LEAD_FEEDBACK_MODAL,
                 LeadSurveyResult(showUpdateStatusViewModel, result),
               )
             } else {
-              withTransient(it, DaftMessengerTransientKey.REFRESH_DATA)
+              it.withTransient(DaftMessengerTransientKey.REFRESH_DATA)
             }
           }
         }
-        is CancelBookingButtonClickResult -> withTransient(state, DaftMessengerTransientKey.GO_TO_CANCELLATION_SURVEY, result)
-        is OpenUpdateStatusModalResult -> withTransient(state, DaftMessengerTransientKey.SHOW_UPDATE_STATUS_PROMPT, UpdateProReportedStatusTrigger.DIRECT_UPDATE)
+        is CancelBookingButtonClickResult -> state.withTransient(DaftMessengerTransientKey.GO_TO_CANCELLATION_SURVEY, result)
+        is OpenUpdateStatusModalResult -> state.withTransient(DaftMessengerTransientKey.SHOW_UPDATE_STATUS_PROMPT, UpdateProReportedStatusTrigger.DIRECT_UPDATE)
         is MarkViewedResult -> state
         is QuickReplyDialogDismissedResult -> {
           state.copy(
             draftMessage = DraftMessage(result.buttonText ?: "", DraftMessageSource.SYSTEM),
-            hasDismissedQuickReplyDialog = true,
+            hasShownQuickReplyModal = true,
           )
             .also {
               state.messengerViewModel.quickReplyBottomSheet?.tapTrackingEvent?.let { trackingType ->
@@ -1027,7 +1027,7 @@ class DaftMessengerPresenter @Inject constructor(
               }
             }
         }
-        is ClearUpdateStatusResult -> state.copy(previousStatus = null)
+        is ClearUpdateStatusResult -> state.copy(originalStatus = null)
         is AssertHireAction.Result -> state
         is ShowModalResult -> {
           val currentModalData = when (result.modal) {
@@ -1039,7 +1039,7 @@ class DaftMessengerPresenter @Inject constructor(
             }
             else -> state.currentModalData
           }
-          state.copy(modalToShow = result.modal, currentModalData = currentModalData)
+          state.copy(currentModal = result.modal, currentModalData = currentModalData)
         }
         is ProMessengerOnLoadModel -> {
           // The icon view is tracked for each action checked until the reschedule action is found.
@@ -1053,39 +1053,36 @@ class DaftMessengerPresenter @Inject constructor(
             // A pending job-done confirmation takes over the modal slot. The other fields are
             // updated the same way in both branches.
             result.confirmDoneModal != null -> state.copy(
-              modalToShow = SharedMessengerModal.CONFIRM_JOB_DONE,
+              currentModal = SharedMessengerModal.CONFIRM_JOB_DONE,
               currentModalData = ConfirmDoneModel(result.confirmDoneModal, state.quotePk),
               setupDirectDepositModal = result.setupDirectDepositModal,
               unconfirmedOrOptedOutPro = result.unconfirmedOrOptedOutPro,
-              requestRescheduleIconEnabled = requestRescheduleIsPresent,
+              canReschedule = requestRescheduleIsPresent,
             )
-            else -> state.copy(setupDirectDepositModal = result.setupDirectDepositModal, unconfirmedOrOptedOutPro = result.unconfirmedOrOptedOutPro, requestRescheduleIconEnabled = requestRescheduleIsPresent)
+            else -> state.copy(setupDirectDepositModal = result.setupDirectDepositModal, unconfirmedOrOptedOutPro = result.unconfirmedOrOptedOutPro, canReschedule = requestRescheduleIsPresent)
           }
         }
-        is CloseMarkDoneModalResult, is CloseDirectDepositModalResult -> state.copy(modalToShow = null, currentModalData = null)
-        is ConfirmFulfillmentJobDoneResponse -> state.copy(modalToShow = SharedMessengerModal.CONFIRM_JOB_REDIRECT, currentModalData = result.redirectModal)
-        is PaymentRequestGoBackClickResult -> state.copy(showCancelPaymentRequestModal = false)
+        is CloseMarkDoneModalResult, is CloseDirectDepositModalResult -> state.copy(currentModal = null, currentModalData = null)
+        is ConfirmFulfillmentJobDoneResponse -> state.copy(currentModal = SharedMessengerModal.CONFIRM_JOB_REDIRECT, currentModalData = result.redirectModal)
+        is PaymentRequestGoBackClickResult -> state.copy(showPaymentRequestOverflow = false)
         is PaymentRequestCancellationResult.PaymentCancellationSuccess -> {
           // Two transients are queued: the success notice and a data refresh, so the canceled
           // request disappears from the stream.
-          withTransient(
-            withTransient(
-              state.copy(showCancelPaymentRequestModal = false),
+          state.copy(showPaymentRequestOverflow = false).withTransient(
               DaftMessengerTransientKey.REQUEST_PAYMENT_CANCELLATION_SUCCESS,
-            ),
+            ).withTransient(
             DaftMessengerTransientKey.REFRESH_DATA,
           )
         }
         is PaymentRequestCancellationResult.PaymentCancellationFailure -> {
-          withTransient(
-            state.copy(showCancelPaymentRequestModal = false),
+          state.copy(showPaymentRequestOverflow = false).withTransient(
             DaftMessengerTransientKey.REQUEST_PAYMENT_CANCELLATION_FAILURE,
           )
         }
         is DismissPriceEstimateOverflowResult -> state.copy(
-          priceEstimateOverflowOptions = emptyList(),
+          priceEstimateOverflowMenu = emptyList(),
           priceEstimateOverflowQuotedPriceId = null,
-          showPriceEstimateOverflow = false,
+          showPriceEstimateOverflowMenu = false,
         )
         is ShowSchedulingOverflowResult -> {
           val locale = Locale.getDefault()
@@ -1108,7 +1105,7 @@ class DaftMessengerPresenter @Inject constructor(
           when {
             overflowMenuItems.isNotEmpty() -> {
               state.copy(
-                modalToShow = SharedMessengerModal.OVERFLOW_OPTIONS_MENU,
+                currentModal = SharedMessengerModal.OVERFLOW_OPTIONS_MENU,
                 currentModalData = OverflowModalData(overflowMenuItems),
               )
             }
@@ -1116,34 +1113,33 @@ class DaftMessengerPresenter @Inject constructor(
           }
         }
         is ConfirmCancellationModalData -> {
-          state.copy(modalToShow = SharedMessengerModal.CONFIRM_CANCELLATION_MODAL, currentModalData = result)
+          state.copy(currentModal = SharedMessengerModal.CONFIRM_CANCELLATION_MODAL, currentModalData = result)
         }
-        is ModalLoadingResult -> state.copy(isModalLoading = true)
+        is ModalLoadingResult -> state.copy(modalIsLoading = true)
         is ShowSetUpCyneriaPayResult -> {
           requestPaymentIconTracker.trackIconClick(state.quotePk, false)
-          withTransient(state, DaftMessengerTransientKey.SHOW_SET_UP_CYNERIA_PAY_BOTTOMSHEET)
+          state.withTransient(DaftMessengerTransientKey.SHOW_SET_UP_CYNERIA_PAY_BOTTOMSHEET)
         }
         is RescheduleMessageResult -> {
           state.copy(
-            modalToShow = null,
+            currentModal = null,
             currentModalData = null,
             draftMessage = result.draftMessage?.let { DraftMessage(it, DraftMessageSource.SYSTEM) } ?: state.draftMessage,
-            isModalLoading = false,
+            modalIsLoading = false,
           )
         }
         is CancelBidAction.Result.Success -> {
-          withTransient(
-            state.copy(modalToShow = null, currentModalData = null, isModalLoading = false),
+          state.copy(currentModal = null, currentModalData = null, modalIsLoading = false).withTransient(
             DaftMessengerTransientKey.REFRESH_DATA,
           )
         }
         is CancelBidAction.Result.Failure -> {
           val string = context.getString(com.cyneria.shared.R.string.unknownError)
           control.showError(string)
-          state.copy(isModalLoading = false)
+          state.copy(modalIsLoading = false)
         }
-        is CloseModalResult -> state.copy(modalToShow = null, currentModalData = null, isModalLoading = false)
-        is ResetBackendResult -> withTransient(state, DaftMessengerTransientKey.RESET_BACKEND)
+        is CloseModalResult -> state.copy(currentModal = null, currentModalData = null, modalIsLoading = false)
+        is ResetBackendResult -> state.withTransient(DaftMessengerTransientKey.RESET_BACKEND)
         is DraftUpdateResult -> {
           val newDraftMessage = DraftMessage(result.text, result.source)
           // Clearing the draft to blank text resets the pasted and saved-reply flags. Typing
@@ -1214,7 +1210,7 @@ class DaftMessengerPresenter @Inject constructor(
         // later send in the same session skip the modal, because shouldShowSetupDirectDepositModal
         // gets a null type and returns false.
         outputModel.copy(
-          modalToShow = SharedMessengerModal.DIRECT_DEPOSIT_SETUP,
+          currentModal = SharedMessengerModal.DIRECT_DEPOSIT_SETUP,
           currentModalData = outputModel.setupDirectDepositModal,
           setupDirectDepositModal = null,
         )

@@ -17,6 +17,7 @@ import com.cyneria.shared.messenger.ui.CommonMessageListUIModel
 import com.cyneria.shared.messenger.ui.Message
 import com.cyneria.shared.model.QuickReplyOption
 import com.cyneria.shared.model.cobalt.UserAvatar
+import kotlinx.parcelize.parcelableCreator
 
 data class DaftMessengerUIModel(
     override val quotePk: String,
@@ -51,7 +52,10 @@ data class DaftMessengerUIModel(
     val showPaymentRequestOverflow: Boolean = false,
     val unconfirmedOrOptedOutPro: Boolean? = null,
     val paymentRequestQuotedPriceId: String? = null,
-    val canReschedule: Boolean? = null
+    val canReschedule: Boolean? = null,
+    val isFirstMessageToCust: Boolean = false,
+    val shouldAnimateScrollToLatestItemJustRead: Boolean = false,
+    val appointmentScheduledFromConversationHandler: Any? = null
 ) : TransientUIModel<DaftMessengerUIModel.DaftMessengerTransientKey>(), CommonMessageListUIModel {
 
     // Returns a copy so the model stays immutable apart from its two var fields. Passing null for
@@ -217,7 +221,7 @@ data class DaftMessengerUIModel(
                     savedReplyData = SavedReplyData.CREATOR.createFromParcel(parcel),
                     schedulingData = parcel.readParcelable(DaftMessengerUIModel::class.java.classLoader),
                     bannerListViewModel = parcel.readInt().takeIf { it != 0 }
-                        ?.let { BannerListUIModel.CREATOR.createFromParcel(parcel) },
+                        ?.let { parcelableCreator<BannerListUIModel>().createFromParcel(parcel) },
                     canReport = parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() != 0 },
                     isLoadingMessages = parcel.readInt() != 0,
                     isLoadingSecondary = parcel.readInt() != 0,
@@ -278,3 +282,5 @@ data class DaftMessengerUIModel(
         )
     }
 }
+
+private fun Boolean.toInt() = if (this) 1 else 0

@@ -1078,7 +1078,7 @@ class DaftMessengerView(
   }
 
   override fun showBottomSheet(
-    actionList: MutableList<BottomDialogAction>,
+    actionList: List<BottomDialogAction>,
     quoteIdOrPk: String?,
     userPk: String?,
     bidPk: Int?
@@ -1495,6 +1495,10 @@ class DaftMessengerView(
 
   override fun openNativeUrlWithFallback(url: String) {
     (router as? DaftRouterView)?.goToUrl(url)
+  }
+
+  override fun showCompetition(event: ShowCompetitionUIEvent) {
+    router?.openRequestInsights(event.serviceIdOrPk, event.requestIdOrPk)
   }
 
   override fun goToMapDetails(mapDetails: MapViewModel) {

@@ -3,4 +3,4 @@ package com.cyneria.daft.ui.messenger
 /**
  * Carries no data; it only signals that marking as unread happened.
  */
-internal class QuoteMarkedAsUnreadResult
+internal object QuoteMarkedAsUnreadResult

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamiclistview.DynamicListUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Booleans are stored as ints, 1 for true and 0 for false, and any nonzero value reads back as
@@ -70,7 +71,7 @@ data class FulfillmentUIModel(
                 quotePk = parcel.readString(),
                 requestPk = parcel.readString(),
                 servicePk = parcel.readString(),
-                detailsPage = if (parcel.readInt() == 0) null else ProFulfillmentDetailsPage.CREATOR.createFromParcel(parcel),
+                detailsPage = if (parcel.readInt() == 0) null else parcelableCreator<ProFulfillmentDetailsPage>().createFromParcel(parcel),
                 isLoading = parcel.readInt() != 0,
                 isViewInitialized = parcel.readInt() != 0,
                 currentModal = if (parcel.readInt() == 0) null else Modal.valueOf(parcel.readString()!!),

@@ -11,6 +11,7 @@ import com.cyneria.daft.ui.inbox.ProbTargetingStage
 import com.cyneria.daft.ui.shared.MapHeaderViewModel
 import com.cyneria.dynamiclistview.DynamicListUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel order is a contract: createFromParcel reads fields in exactly the order writeToParcel
@@ -163,7 +164,7 @@ data class NewLeadDetailUIModel(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else PromoteUpsellModalModel.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ExpandedPreferencesModalModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ExpandedPreferencesModalModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else PromoteOneClickUpsellModalModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else MapHeaderViewModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else MessengerViewModel.CREATOR.createFromParcel(parcel),

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.daft.model.ExpandedPreferencesModalModel
 import com.cyneria.daft.ui.messenger.action.AvailabilityData
 import com.cyneria.dynamiclistview.DynamicListUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class PromoteExpansionUIModel(
     val viewModel: ExpandedPreferencesModalModel,
@@ -33,7 +34,7 @@ data class PromoteExpansionUIModel(
         override fun createFromParcel(parcel: Parcel): PromoteExpansionUIModel {
             // Fields are read in exactly the order writeToParcel writes them; adding, removing or
             // reordering a field on one side without the other shifts every later read.
-            val model = ExpandedPreferencesModalModel.CREATOR.createFromParcel(parcel)
+            val model = parcelableCreator<ExpandedPreferencesModalModel>().createFromParcel(parcel)
             val quotePk = parcel.readString()
             // The enum travels by name, so renaming a ReturnView constant makes values parcelled
             // under the old name throw here.
@@ -41,7 +42,7 @@ data class PromoteExpansionUIModel(
             val viewIsLoaded = parcel.readInt() != 0
             // A leading int flags presence for nullable non-string fields: 0 means null and
             // nothing else follows, any other value means the payload comes next.
-            val availabilityData = if (parcel.readInt() == 0) null else AvailabilityData.CREATOR.createFromParcel(parcel)
+            val availabilityData = if (parcel.readInt() == 0) null else parcelableCreator<AvailabilityData>().createFromParcel(parcel)
 
             // Map layout is presence flag, entry count, then key and string list per entry; an
             // empty map is written as flag 1 with count 0, so it stays distinct from null.

@@ -12,6 +12,7 @@ import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.shared.action.AttachPhotoAction
 import com.cyneria.shared.messenger.DraftMessage
 import com.cyneria.shared.model.QuickReplyOption
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen state for the pro response flow, parcelable so it can be saved and restored. The message
@@ -186,7 +187,7 @@ data class ProResponseUIModel(
         maxMessageLength = source.readInt(),
         messageTextBoxSkipPlaceholder = source.readString(),
         minMessageLength = source.readInt(),
-        openCreateSavedReplyData = if (source.readInt() == 0) null else OpenCreateModeData.CREATOR.createFromParcel(source),
+        openCreateSavedReplyData = if (source.readInt() == 0) null else parcelableCreator<OpenCreateModeData>().createFromParcel(source),
         promoteUpsells = if (source.readInt() == 0) null else PromoteUpsellGrouping.CREATOR.createFromParcel(source),
         savedReplies = if (source.readInt() == 0) null else List(source.readInt()) { source.readParcelable<QuickReplyOption>(ProResponseUIModel::class.java.classLoader) },
         savedReplyText = source.readParcelable(ProResponseUIModel::class.java.classLoader),

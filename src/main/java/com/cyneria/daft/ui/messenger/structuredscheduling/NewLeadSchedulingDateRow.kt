@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.api.fragment.DateRow
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable date row. The nullable time-window list is written as a presence flag, then the
@@ -41,7 +42,7 @@ data class NewLeadSchedulingDateRow(
                         if (source.readInt() == 0) null else {
                             // Each window reads its own fields from the same parcel in sequence,
                             // so its write and read layouts must agree exactly.
-                            List(source.readInt()) { NewLeadSchedulingTimeWindow.CREATOR.createFromParcel(source) }
+                            List(source.readInt()) { parcelableCreator<NewLeadSchedulingTimeWindow>().createFromParcel(source) }
                         }
                     val expandText = source.readString()
 

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.messenger.structuredscheduling
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.proresponseflow.ProResponseFlowSchedulingBaseStep
+import kotlinx.parcelize.parcelableCreator
 
 data class StructuredSchedulingUIModel(
     val quoteIdOrPk: String,
@@ -171,7 +172,7 @@ data class StructuredSchedulingUIModel(
 
             val skipModal = run {
                 val present = parcel.readInt() != 0
-                if (present) SkipModal.CREATOR.createFromParcel(parcel) else null
+                if (present) parcelableCreator<SkipModal>().createFromParcel(parcel) else null
             }
 
             val subHeader = parcel.readParcelable<SubHeader>(

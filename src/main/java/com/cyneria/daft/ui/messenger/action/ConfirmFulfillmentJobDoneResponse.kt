@@ -1,0 +1,6 @@
+package com.cyneria.daft.ui.messenger.action
+
+class ConfirmFulfillmentJobDoneResponse(
+  val redirectModal: ConfirmFulfillmentJobDoneRedirectModal?,
+  val createAccountUrl: String?
+)
