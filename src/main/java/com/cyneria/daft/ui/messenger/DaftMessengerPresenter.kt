@@ -988,7 +988,7 @@ class DaftMessengerPresenter @Inject constructor(
           state.copy(
             messengerViewModel = state.messengerViewModel.copy(
               selectableStatus = selectableStatus?.copy(
-                selectedId = result.newIndex,
+                tagIdx = result.newIndex,
               ),
             ),
             openWebviewResult = if (result.showLeadFeedback == true) {

@@ -238,7 +238,7 @@ data class DaftMessengerUIModel(
                         list
                     },
                     openCreateSavedReplyData = parcel.readInt().takeIf { it != 0 }
-                        ?.let { OpenCreateModeData.CREATOR.createFromParcel(parcel) },
+                        ?.let { parcelableCreator<OpenCreateModeData>().createFromParcel(parcel) },
                     savedReplyErrorData = parcel.readInt().takeIf { it != 0 }
                         ?.let { SavedReplyErrorData.CREATOR.createFromParcel(parcel) },
                     educationModal = parcel.readInt().takeIf { it != 0 }

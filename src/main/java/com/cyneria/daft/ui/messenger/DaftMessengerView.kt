@@ -308,9 +308,9 @@ class DaftMessengerView(
   private fun Event.Builder.addUserPkForTracking(): Event.Builder {
     return userRepository.getLoggedInUser()?.pk?.let {
       this.idOrPkProperty(
-        key = "pro_user_id",
+        idKey = "pro_user_id",
         pkKey = "pro_user_pk",
-        idOrPk = it
+        value = it
       )
     } ?: this
   }
@@ -1460,19 +1460,19 @@ class DaftMessengerView(
   private fun getTracker(): Event.Builder {
     return Event.Builder()
       .idOrPkProperty(
-        key = "quote_id",
+        idKey = "quote_id",
         pkKey = "quote_pk",
-        idOrPk = initialUIModel.quotePk
+        value = initialUIModel.quotePk
       )
       .idOrPkProperty(
-        key = "Request id",
+        idKey = "Request id",
         pkKey = "request_pk",
-        idOrPk = initialUIModel.messengerViewModel.requestPk
+        value = initialUIModel.messengerViewModel.requestPk
       )
       .optionalIdOrPkProperty(
-        key = "Service id",
+        idKey = "Service id",
         pkKey = "service_pk",
-        idOrPk = initialUIModel.messengerViewModel.serviceIdOrPk
+        id = initialUIModel.messengerViewModel.serviceIdOrPk
       )
   }
 

@@ -180,24 +180,24 @@ class NewLeadListPresenter(
   override fun applyResultToState(state: NewLeadListUIModel, result: Any): NewLeadListUIModel {
     return when (result) {
       is RecommendationListEmbeddedModel -> {
-        state.copy(recommendationListEmbedded = result)
+        state.copy(recommendationsListComponentModel = result)
       }
       is NewProGuideItemModel -> {
-        state.copy(proGuideItem = result)
+        state.copy(newProGuideItemModel = result)
       }
       is NewLeadListResult.ViewModelLoaded -> {
         val newState = state.copy(
           data = result.data.filter { state.removedQuotePk != it.quotePk },
           isLoading = false,
-          hasError = false,
-          isInitialized = false,
+          showNetworkError = false,
+          viewIsInitialized = false,
           removedQuotePk = null,
           minReqStatus = result.minReqStatus,
-          emptyStateData = result.emptyStateData,
-          wtpOvertakeEligibleServicePK = result.wtpOvertakeEligibleServicePK,
-          fullScreenTakeOverDisplayed = result.fullScreenTakeOverDisplayed,
-          leadsEmptyStateType = result.emptyStateData?.emptyStateVersion,
-          shouldLaunchConnectToBookOptInModal = showConnectToBookModal(result.connectToBookEligible)
+          unmetEMRStateData = result.emptyStateData,
+          wtpOvertakeEligibleServicePk = result.wtpOvertakeEligibleServicePK,
+          fullScreenTakeOverIsDisplayed = result.fullScreenTakeOverDisplayed,
+          emptyStateType = result.emptyStateData?.emptyStateVersion,
+          showConnectToBookOptInModal = showConnectToBookModal(result.connectToBookEligible)
         ).apply { withTransient(TryShowModal) }
 
         // The pro guide is fetched only for the BUTLER_V2 empty state; the result reaches the
@@ -244,12 +244,12 @@ class NewLeadListPresenter(
         state.copy(
           data = newData.distinctBy { it.quotePk },
           isLoading = false,
-          hasError = false,
-          isInitialized = false,
+          showNetworkError = false,
+          viewIsInitialized = false,
           minReqStatus = result.minReqStatus,
-          wtpOvertakeEligibleServicePK = result.wtpOvertakeEligibleServicePK,
-          fullScreenTakeOverDisplayed = result.fullScreenTakeOverDisplayed,
-          shouldLaunchConnectToBookOptInModal = showConnectToBookModal(
+          wtpOvertakeEligibleServicePk = result.wtpOvertakeEligibleServicePK,
+          fullScreenTakeOverIsDisplayed = result.fullScreenTakeOverDisplayed,
+          showConnectToBookOptInModal = showConnectToBookModal(
             result.connectToBookEligible
           )
         )
@@ -260,14 +260,14 @@ class NewLeadListPresenter(
       }
 
       is NewLeadListInitializedResult -> {
-        state.copy(isInitialized = true)
+        state.copy(viewIsInitialized = true)
       }
 
       is NewLeadListResult.ViewModelError -> {
         // With nothing on screen the error replaces the list with the error state; with leads
         // already shown they stay visible and the error goes to the default handler instead.
         if (state.data.isNullOrEmpty()) {
-          state.copy(isLoading = false, hasError = true)
+          state.copy(isLoading = false, showNetworkError = true)
         } else {
           defaultHandleError(result.originalError)
           state.copy(isLoading = false)
@@ -275,13 +275,13 @@ class NewLeadListPresenter(
       }
 
       is ShowTooltipResult -> {
-        state.copy(textWithTooltip = result.text, anchorViewTooltip = result.anchorView)
+        state.copy(tooltipText = result.text, tooltipAnchor = result.anchorView)
       }
 
       is NewLeadListViewDetailsResult -> {
         // The selected quote is set even if it is not in the current data; tracking only fires
         // when the lead is found.
-        val newLeadsUIModel = state.copy(selectedQuotePk = result.quotePk)
+        val newLeadsUIModel = state.copy(quotePk = result.quotePk)
         with(newLeadsUIModel) {
           data?.firstOrNull { it.quotePk == result.quotePk }?.let {
             if (it.isOverservedOptInContact) {
@@ -302,7 +302,7 @@ class NewLeadListPresenter(
         // still returns it.
         state.copy(
           data = state.data?.filter { it.quotePk != result.quotePk },
-          isInitialized = false,
+          viewIsInitialized = false,
           removedQuotePk = result.quotePk
         )
       }
@@ -312,7 +312,7 @@ class NewLeadListPresenter(
       }
 
       is WTPOvertakeViewIsDisplayed -> {
-        state.copy(wtpOvertakeViewDisplayed = true)
+        state.copy(wtpOvertakeIsDisplayed = true)
       }
 
       is GetBannerAction.Result -> {
@@ -347,14 +347,14 @@ class NewLeadListPresenter(
 
       is GetGenericSurveyAction.Result.Success -> {
         state.copy(
-          activeModal = Modal.GENERIC_SURVEY,
-          genericSurveyUIModel = result.genericSurveyUIModel
+          currentModal = Modal.GENERIC_SURVEY,
+          modalData = result.genericSurveyUIModel
         )
       }
       is GetGenericSurveyAction.Result.SurveyAlreadyTaken -> {
         state.copy(
-          activeModal = Modal.GENERIC_SURVEY_ALREADY_TAKEN,
-          genericSurveyUIModel = result.genericSurveyAlreadyTakenUIModel
+          currentModal = Modal.GENERIC_SURVEY_ALREADY_TAKEN,
+          modalData = result.genericSurveyAlreadyTakenUIModel
         )
       }
       is GetGenericSurveyAction.Result.Error -> {
@@ -366,9 +366,9 @@ class NewLeadListPresenter(
       }
       is DismissModalUIEvent -> {
         state.copy(
-          activeModal = null,
-          genericSurveyUIModel = null,
-          snackbarExitText = result.snackbarExitText
+          currentModal = null,
+          modalData = null,
+          modalSnackbarExitText = result.snackbarExitText
         )
       }
       is ConnectToBookOptInAvailability.Available -> {
@@ -378,7 +378,7 @@ class NewLeadListPresenter(
         state
       }
       is ResetModalSnackbarExitTextUIEvent -> {
-        state.copy(snackbarExitText = null)
+        state.copy(modalSnackbarExitText = null)
       }
       is ErrorResult -> {
         defaultHandleError(result.error)
@@ -387,7 +387,7 @@ class NewLeadListPresenter(
       is ConnectToBookOptInModalDisplayedResult -> {
         // Clears the launch flag once the modal has been shown, so later state emissions do not
         // launch it again.
-        state.copy(shouldLaunchConnectToBookOptInModal = false)
+        state.copy(showConnectToBookOptInModal = false)
       }
       else -> {
         // Unmatched results go to the base presenter.

@@ -40,7 +40,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.icons.R as IconR
 
-object SettingsCorkView : CorkView {
+object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTransientEvent> {
 
     private val verticalPaddingDp = 12.dp
     private val gapHeight = 28.dp

@@ -39,7 +39,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
  * Single stateless view for the job-status-updated modal; the only event it emits is Dismiss, from
  * both the close icon and the CTA button.
  */
-object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedModalEvent, JobStatusUpdatedUIModel> {
+object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUpdatedModalEvent, NoTransientEvent> {
 
     private val loadingScreenHeight = 300.dp
     private val animIconSize = 200.dp

@@ -58,11 +58,13 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.ofType
 
 import java.io.IOException
+import com.cyneria.daft.ui.shared.MapHeaderViewModel
+import com.cyneria.shared.dialog.PhoneNumberData
 
 class NewLeadDetailPresenter(
-        @ComputationScheduler private val computationScheduler: Scheduler,
-        @MainScheduler private val mainScheduler: Scheduler,
-        private val networkErrorHandler: NetworkErrorHandler,
+        @ComputationScheduler override val computationScheduler: Scheduler,
+        @MainScheduler override val mainScheduler: Scheduler,
+        override val networkErrorHandler: NetworkErrorHandler,
         private val acknowledgeInstantBookingAction: AcknowledgeInstantBookingAction,
         private val getMessengerViewModel: GetMessengerForQuoteIdAction,
         private val getAndCacheProResponseStepsAction: GetAndCacheProResponseStepsAction,
@@ -100,20 +102,8 @@ class NewLeadDetailPresenter(
         return shouldShowModalCounter && !hasSeenModalForQuote && quoteHasEducationModal
     }
 
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
-
-    override fun getComputationScheduler(): Scheduler {
-        return computationScheduler
-    }
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
-
     @Suppress("LongMethod")
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<out Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val openNewLeadDetailUpdates = events.ofType<OpenedNewLeadDetailsUIEvent>()
         // The fetch is shared with publish().refCount() because it has three subscribers: the
         // banner click and decline streams (through withLatestFrom) and the merged output. Without
@@ -127,8 +117,8 @@ class NewLeadDetailPresenter(
         // withLatestFrom drops any banner click that arrives before a ViewModelLoaded has been
         // emitted. Only the latest loaded model is paired; its value is ignored here.
         val bannerClickResults = events.ofType<BannerClickUIEvent>()
-                .withLatestFrom(openNewLeadDetailResult.ofType<MessengerResult.ViewModelLoaded>()) { event, _ ->
-                    BannerClickUIResult(event.bottomSheet)
+                .withLatestFrom(openNewLeadDetailResult.ofType<MessengerResult.ViewModelLoaded>()) { event, loaded ->
+                    BannerClickToResult(event, loaded)
                 }
 
         val messageButtonResults = events.ofType<MessageButtonClickedInstantBookingUIEvent>()
@@ -173,7 +163,7 @@ class NewLeadDetailPresenter(
 
         val fetchProResponseStepsResult = events.ofType<FetchProResponse>()
                 .map {
-                    GetProResponseStepsAction.Data(it.bidIdOrPk, it.isForPromoteProResponse)
+                    GetProResponseStepsAction.Data(it.quoteIdOrPk)
                 }
                 .safeFlatMap {
                     getAndCacheProResponseStepsAction.result(it)
@@ -186,7 +176,7 @@ class NewLeadDetailPresenter(
 
         val bindDetailResults = events.ofType<BindDetailsUIEvent>()
                 .map {
-                    MessengerResult.ViewModelLoaded(it.messengerViewModel)
+                    MessengerResult.ViewModelLoaded(it.model)
                 }
 
         val viewInitializedResults = events.ofType<ViewInitializedUIEvent>()
@@ -274,12 +264,12 @@ class NewLeadDetailPresenter(
 
         val mapLinkClickResults = events.ofType<MapLinkClickedUIEvent>()
                 .map {
-                    GoToMapResult(it.mapHeader)
+                    GoToMapResult(MapHeaderViewModel(it.address, it.title, it.subtitle))
                 }
 
         val phoneNumberClickedResults = events.ofType<PhoneNumberClickedEnrichedUIEvent>()
                 .safeFlatMap { event ->
-                    Observable.just(ChoosePhoneNumberOptionResult.ShowDialogResult(event.data))
+                    Observable.just(ChoosePhoneNumberOptionResult.ShowDialogResult(PhoneNumberData(event.displayNumber, event.number, "new lead details", event.quotePk)))
                 }
 
         val choosePhoneNumberOptionResults = events.ofType<ChoosePhoneNumberOptionUIEvent>()
@@ -320,17 +310,17 @@ class NewLeadDetailPresenter(
 
         val viewClickedResults = events.ofType<ViewClickedUIEvent>()
             .map {
-                ShowTooltipResult(it.text, it.anchorView)
+                ShowTooltipResult(it.anchorView, it.text)
             }
 
         val trackResults = events.ofType<TrackUIEvent>()
-            .map { TrackResult(it) }
+            .map { TrackResult(it.tracking) }
 
         val priceAssuranceClickedResults = events.ofType<ShowPriceAssuranceInfoUIEvent>()
                 .flatMap{
                     // Two results come from one click, in order: the tracking is sent first, then
                     // the quality commitment modal opens.
-                    Observable.just(TrackResult(it.tracking), ShowPriceAssuranceInfoModalResult)
+                    ShowPriceAssuranceInfoToObservable(it)
                 }
 
         val showProLeadSurveyResults = events.ofType<ShowProLeadSurveyUIEvent>()
@@ -526,14 +516,14 @@ class NewLeadDetailPresenter(
                 // is left as it was on this path.
                 if ((result.messengerViewModel.shouldRedirectToMessenger || model.goToReply) &&
                         !model.isFromMessenger) {
-                    model.copy(messengerViewModel = result.messengerViewModel, redirectToQuoteStages = true,
+                    model.copy(messengerViewModel = result.messengerViewModel, goToNextView = true,
                             goToReply = false)
                 } else {
                     var updatedModel = model.copy(
                             messengerViewModel = result.messengerViewModel,
                             isLoading = false,
-                            isError = false,
-                            isViewInitialized = false)
+                            showNetworkError = false,
+                            viewInitialized = false)
                     val bottomSheet = result.messengerViewModel.newLeadDetails?.bottomSheet
                     val bookingEducationDataModel =
                             if (shouldShowBookingModal(result.messengerViewModel)) {
@@ -553,13 +543,13 @@ class NewLeadDetailPresenter(
                                     // is no such sheet.
                                     bottomSheet?.showImmediately ?: false -> {
                                         updatedModel.copy(
-                                                showModalOrBottomSheet = NewLeadDetailUIModel.Modal.FREE_LEAD_EDUCATION,
+                                                modal = NewLeadDetailUIModel.Modal.FREE_LEAD_EDUCATION,
                                                 modalData = FreeLeadEducationalModalData(
                                                         bottomSheet?.illustration,
                                                         bottomSheet?.title,
                                                         bottomSheet?.message,
                                                         bottomSheet?.ctaText,
-                                                        isBottomSheet = false,
+                                                        didTapLearnMore = false,
                                                         bookingEducationData = bookingEducationDataModel,
                                                         viewTrackingData = bottomSheet?.viewTrackingData,
                                                         dismissTrackingData = bottomSheet?.dismissTrackingData))
@@ -567,7 +557,7 @@ class NewLeadDetailPresenter(
 
                                     shouldShowBookingModal(result.messengerViewModel) -> {
                                         updatedModel.copy(
-                                                showModalOrBottomSheet = NewLeadDetailUIModel.Modal.BOOKING_EDUCATION,
+                                                modal = NewLeadDetailUIModel.Modal.BOOKING_EDUCATION,
                                                 modalData = bookingEducationDataModel)
                                     }
 
@@ -582,44 +572,44 @@ class NewLeadDetailPresenter(
             is MessengerResult.Loading -> {
                 // Starting a load clears any open modal so stale modal data is not shown over the
                 // new content.
-                model.copy(isLoading = true, showModalOrBottomSheet = null, modalData = null)
+                model.copy(isLoading = true, modal = null, modalData = null)
             }
             is MessengerResult.ViewModelError -> {
-                model.copy(isError = true)
+                model.copy(showNetworkError = true)
             }
             is ViewInitializedResult -> {
-                model.copy(isViewInitialized = true, isLoading = false)
+                model.copy(viewInitialized = true, isLoading = false)
             }
             is GoToDeclineResult -> {
                 model.copy(
                         showProbTargetingModal = true,
-                        showModalOrBottomSheet = null,
+                        modal = null,
                         modalData = null,
                         probTargetingStage = ProbTargetingStage.REASONS)
             }
             is ShowTooltipResult -> {
                 // The anchor view is set after copy, so it is not among the copied constructor
                 // fields and has to be assigned on the new model.
-                model.copy(tooltipMessage = result.text).also { it.tooltipAnchorView = result.anchorView }
+                model.copy(tooltipText = result.text).also { it.tooltipAnchorView = result.anchorView }
             }
             is HideReplyRejectResult -> {
-                model.copy(redirectToQuoteStages = true, showModalOrBottomSheet = null, modalData = null)
+                model.copy(goToNextView = true, modal = null, modalData = null)
             }
             is MessageButtonClickedInstantBookingResult -> {
-                model.copy(redirectToQuoteStages = true)
+                model.copy(goToNextView = true)
             }
             is AcknowledgeInstantBookingResult -> {
-                model.copy(toastLabel = result.toastLabel,
-                        toastCTALabel = result.toastCtaLabel)
+                model.copy(toastText = result.toastLabel,
+                        toastCtaText = result.toastCtaLabel)
             }
             is GetAndCacheProResponseStepsAction.Result -> {
                 model.copy(
-                    shouldShowProResponseTransformFlow = true,
+                    haveProResponse = true,
                     proResponseFlowType = result.proResponseFlowType
                 )
             }
             is DeclineInProgressResult -> {
-                model.copy(isLoading = true, showModalOrBottomSheet = null, modalData = null)
+                model.copy(isLoading = true, modal = null, modalData = null)
             }
             is ErrorResult -> {
                 defaultHandleError(result.error)
@@ -630,7 +620,7 @@ class NewLeadDetailPresenter(
                 model
             }
             is GoBackResult -> {
-                model.copy(goToBack = true)
+                model.copy(goBack = true)
             }
             is GoToMapResult -> {
                 model.copy(mapHeader = result.mapHeader)
@@ -664,14 +654,14 @@ class NewLeadDetailPresenter(
                 model.copy(isLoading = result.loading)
             }
             is PriceEducationPillInitializedResult -> {
-                model.copy(isPriceEducationPillInitialized = true)
+                model.copy(priceEducationPillInitialized = true)
             }
             is PriceEducationPillClickedResult -> {
-                model.copy(didClickPriceEducationPill = true)
+                model.copy(scrollToPriceComponent = true)
             }
             is ShowPriceAssuranceInfoModalResult -> {
                 model.copy(
-                        showModalOrBottomSheet = NewLeadDetailUIModel.Modal.QUALITY_COMMITMENT_EDUCATION,
+                        modal = NewLeadDetailUIModel.Modal.QUALITY_COMMITMENT_EDUCATION,
                         modalData = QualityData("new lead details", model.quoteIdOrPk))
             }
             is ShowProLeadSurveyResult -> {
@@ -707,40 +697,40 @@ class NewLeadDetailPresenter(
             is ShowLeadDetailsModalResult -> {
                 model.copy(
                     modalData = result.data,
-                    showModalOrBottomSheet = result.modal
+                    modal = result.modal
                 )
             }
             is ChoosePhoneNumberOptionResult.ShowDialogResult -> {
                 model.copy(
-                        showModalOrBottomSheet = NewLeadDetailUIModel.Modal.CHOOSER_MODAL,
+                        modal = NewLeadDetailUIModel.Modal.CHOOSER_MODAL,
                         modalData = result.data)
             }
             is ChoosePhoneNumberOptionResult.HideDialogResult -> {
-                model.copy(showModalOrBottomSheet = null, modalData = null)
+                model.copy(modal = null, modalData = null)
             }
             is ShowGenericSurveyResult -> {
                 model.copy(
                     isLoading = false,
                     modalData = result.model,
-                    showModalOrBottomSheet = NewLeadDetailUIModel.Modal.GENERIC_SURVEY)
+                    modal = NewLeadDetailUIModel.Modal.GENERIC_SURVEY)
             }
             is CompleteProLeadSurveyResult -> {
                 // Completing the survey resets isViewInitialized, so a later
                 // ViewInitializedUIEvent sets it again.
-                model.copy(isViewInitialized = false, shouldShowProLeadSurvey = false)
+                model.copy(viewInitialized = false, isProLeadSurveyEligible = false)
             }
             is DismissGenericSurveyUIEvent -> {
-                model.copy(shouldDismissGenericSurvey = true, showModalOrBottomSheet = null, modalData = null)
+                model.copy(shouldDismissGenericSurvey = true, modal = null, modalData = null)
             }
             is BannerClickUIResult -> {
                 model.copy(
-                    showModalOrBottomSheet = NewLeadDetailUIModel.Modal.FREE_LEAD_EDUCATION,
+                    modal = NewLeadDetailUIModel.Modal.FREE_LEAD_EDUCATION,
                     modalData = FreeLeadEducationalModalData(
-                        imageUrl = result.bottomSheet?.illustration,
+                        image = result.bottomSheet?.illustration,
                         title = result.bottomSheet?.title,
-                        message = result.bottomSheet?.message,
-                        primaryButtonText = result.bottomSheet?.ctaText,
-                        isBottomSheet = true,
+                        description = result.bottomSheet?.message,
+                        cta = result.bottomSheet?.ctaText,
+                        didTapLearnMore = true,
                         bookingEducationData = null,
                         viewTrackingData = result.bottomSheet?.viewTrackingData,
                         dismissTrackingData = result.bottomSheet?.dismissTrackingData))

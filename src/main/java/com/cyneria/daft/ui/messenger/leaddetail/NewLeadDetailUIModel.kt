@@ -45,6 +45,8 @@ data class NewLeadDetailUIModel(
   val probTargetingStage: ProbTargetingStage = ProbTargetingStage.HIDDEN,
   val goToReply: Boolean = false,
   val isProLeadSurveyEligible: Boolean = true,
+  val showProbTargetingModal: Boolean = false,
+  val shouldDismissGenericSurvey: Boolean = false,
 ) : TransientUIModel<NewLeadDetailUIModel.TransientEvent>(), DynamicListUIModel {
   // Not part of equality or parceling; set by the view.
   var tooltipAnchorView: View? = null

@@ -6,6 +6,6 @@ import android.os.Parcelable
  * Result naming a lead-details modal, with optional parcelable payload data.
  */
 class ShowLeadDetailsModalResult(
-    val modal: NewLeadDetailUIModel.Modal,
+    val modal: NewLeadDetailUIModel.Modal?,
     val data: Parcelable? = null
 )

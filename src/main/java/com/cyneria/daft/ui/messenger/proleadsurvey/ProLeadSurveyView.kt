@@ -49,7 +49,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.launch
 
-object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyEvent, ProLeadSurveyTransientEvent, ProLeadSurveyModel> {
+object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyEvent, ProLeadSurveyTransientEvent> {
 
     private const val PAGE_COUNT = 2
     private const val LIKE_IMAGE_SIZE = 70

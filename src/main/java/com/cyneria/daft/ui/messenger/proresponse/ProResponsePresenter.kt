@@ -128,9 +128,9 @@ class ProResponsePresenter(
                 event.quoteIdOrPk,
                 event.messageAttachments,
                 event.uploadedAttachments,
-                priceGuidanceType = event.priceGuidanceType,
-                eventDuration = event.eventDuration?.toString(),
-                messageText = event.messageText,
+                fromModal = event.priceGuidanceType,
+                eventDurationHours = event.eventDuration?.toString(),
+                message = event.messageText,
                 price = price?.toIntOrNull()
             )
             uploadImageForProResponseAction.result(uploadData)
@@ -145,7 +145,7 @@ class ProResponsePresenter(
                     event.quickReplyId,
                     event.messageAttachments,
                     isRetry = event.isRetry,
-                    schedulingOptionDates = event.schedulingDate?.let { listOf(it) },
+                    schedulingTime = event.schedulingDate?.let { listOf(it) },
                     price = price,
                     eventDuration = event.eventDuration
                 )
@@ -251,7 +251,7 @@ class ProResponsePresenter(
     result: Any
   ): ProResponseUIModel {
     return when (result) {
-      is GoBackResult -> state.copy(finish = true)
+      is GoBackResult -> state.copy(goBack = true)
       is LoadingResult -> state.copy(isLoading = true)
       is JobDurationResult.IncreaseDuration -> {
         // A null index means no stepper was set up, so presses are ignored. The upper bound is the
@@ -288,7 +288,7 @@ class ProResponsePresenter(
                 ctaText = ctaModel?.ctaText,
                 ctaTrackingData = ctaModel?.ctaTrackingData,
                 viewTrackingData = step.viewTrackingData,
-                customerMessageSectionModel = step.customerMessageSection
+                customerMessageSection = step.customerMessageSection
             )
             state.copy(
                 viewModel = viewModel
@@ -320,7 +320,7 @@ class ProResponsePresenter(
                 ctaTrackingData = ctaModel?.ctaTrackingData,
                 educationBox = step.educationBox,
                 messageTextBox = step.messageTextBox,
-                price = step.priceNumberBox?.value,
+                initialPrice = step.priceNumberBox?.value,
                 priceNumberBoxV2 = step.priceNumberBoxV2,
                 priceNumberBox = step.priceNumberBox,
                 jobDurationStepper = step.jobDurationSingleSelect,
@@ -385,7 +385,7 @@ class ProResponsePresenter(
         }.let { proResponseState ->
           sharedPreferences.getString(KEY_PRO_RESPONSE_MESSAGE, null)?.let { preservedMessage ->
             proResponseState.copy(
-                draftMessage = DraftMessage(
+                savedReplyText = DraftMessage(
                     preservedMessage,
                     DraftMessageSource.SYSTEM
                 )
@@ -396,7 +396,7 @@ class ProResponsePresenter(
       is SwitchCheckedResult -> state.copy(
           viewModel = state.viewModel?.copy(
               includeMinimumsSection = state.viewModel.includeMinimumsSection?.copy(
-                  enableMinimums = result.checked
+                  checked = result.checked
               )
           )
       )
@@ -418,7 +418,7 @@ class ProResponsePresenter(
             defaultHandleError(result.message.error!!)
             state.copy(
                 isLoading = false,
-                draftMessage = DraftMessage(
+                savedReplyText = DraftMessage(
                     result.message.message,
                     DraftMessageSource.SYSTEM
                 )
@@ -427,24 +427,24 @@ class ProResponsePresenter(
           else -> {
             state.copy(
                 isLoading = false,
-                draftMessage = DraftMessage(
+                savedReplyText = DraftMessage(
                     result.message.message,
                     DraftMessageSource.SYSTEM
                 )
             )
           }
         }.copy(
-            modal = null,
-            priceQualityModal = null
+            currentModal = null,
+            currentModalData = null
         )
       }
       is UpdateEstimateTextIntResult -> state.copy(
-          estimateIntText = result.value
+          estimateTextInt = result.value
       )
       is UpdateEstimateTextDecimalResult -> state.copy(
-          estimateDecimalText = result.value
+          estimateTextDecimal = result.value
       )
-      is GetQuickRepliesResult -> state.copy(quickReplies = result.quickReplies)
+      is GetQuickRepliesResult -> state.copy(savedReplies = result.quickReplies)
       is ShowBottomSheetResult -> state.copy(bottomSheetResult = result)
       is HideBottomSheetResult -> state.copy(bottomSheetResult = null)
       is PromoteUpsellDataResult -> {
@@ -453,11 +453,11 @@ class ProResponsePresenter(
         val loadedModalsData =
           result.upsells != null || !result.shouldShowInstantBookUpsell
         state.copy(
-            sendMessageSuccess = false,
+            goToNextView = false,
             isLoading = false,
-            upsells = result.upsells,
-            showInstantBookUpsellModal = result.shouldShowInstantBookUpsell,
-            dataLoaded = loadedModalsData
+            promoteUpsells = result.upsells,
+            checkInstantBookFlow = result.shouldShowInstantBookUpsell,
+            checkForPromoteModals = loadedModalsData
         )
       }
       is ShowAttachmentPickerResult -> state.copy(
@@ -468,50 +468,50 @@ class ProResponsePresenter(
       )
       is CloseSavedRepliesResult -> state.copy(
           showSavedReplies = false,
-          draftMessage = result.messageText?.let {
+          savedReplyText = result.messageText?.let {
             DraftMessage(
                 text = it,
-                source = DraftMessageSource.SYSTEM
+                lastUpdatedBy = DraftMessageSource.SYSTEM
             )
           }
       )
       is OpenCreateModeResult -> state.copy(
-          createAndEditReplyState = result.data
+          openCreateSavedReplyData = result.data
       )
       is CloseCreateModeResult -> state.copy(
-          createAndEditReplyState = null
+          openCreateSavedReplyData = null
       )
       is SaveCreateEditSavedReplyResult -> state.copy(
-          quickReplies = result.list,
-          createAndEditReplyState = null
+          savedReplies = result.list,
+          openCreateSavedReplyData = null
       )
       is DismissSavedRepliesResult -> state.copy(
           showSavedReplies = false
       )
       is RemoveSavedReplyResult -> state.copy(
-          quickReplies = result.list
+          savedReplies = result.list
       )
       is DismissInvalidSavedReplyModalResult -> state.copy(
-          invalidSavedReplyData = null
+          savedReplyErrorData = null
       )
       is SavedReplyTooLongErrorResult -> state.copy(
-          invalidSavedReplyData = result.data
+          savedReplyErrorData = result.data
       )
       is ToggleQuickRepliesResult -> state.copy(
           showSavedReplies = !state.showSavedReplies
       )
       is InstantBookFlowSettingsAction.Result.Success -> state.copy(
           instantBookFlowSettings = result.instantBookFlowSettings,
-          showInstantBookUpsellModal = false,
-          dataLoaded = true
+          checkInstantBookFlow = false,
+          checkForPromoteModals = true
       )
       is InstantBookFlowSettingsAction.Result.Error -> {
         // A settings failure is only tracked; dataLoaded is still set and the upsell modal hidden
         // so the screen is not left waiting.
         trackError(result.error)
         state.copy(
-            showInstantBookUpsellModal = false,
-            dataLoaded = true
+            checkInstantBookFlow = false,
+            checkForPromoteModals = true
         )
       }
       is InstantBookFlowSettingsAction.Result.Loading -> {
@@ -523,32 +523,32 @@ class ProResponsePresenter(
       )
       is UpdateErrorMessageResult -> state.copy(
           showPriceErrorMessage = false,
-          errorMessage = result.errorMessage,
-          estimateIntText = result.estimateIntText
+          sendValidationErrorMessage = result.errorMessage,
+          estimateTextInt = result.estimateIntText
       )
       is ShowPriceQualityModalResult -> state.copy(
-          modal = ProResponseFlowModal.PRICE_QUALITY_CHECK,
-          priceQualityModal = PriceQualityModal(result.event, result.modal),
+          currentModal = ProResponseFlowModal.PRICE_QUALITY_CHECK,
+          currentModalData = PriceQualityModal(result.event, result.modal),
           isLoading = false,
-          pendingAttachments = result.attachments
+          uploadedAttachments = result.attachments
       )
       is PriceQualityResult.EditPrice -> {
         // The focus request is transient, so the price field is focused once after the modal
         // closes rather than on every later render.
         state.copy(
-            modal = null,
-            priceQualityModal = null
+            currentModal = null,
+            currentModalData = null
         ).withTransient(ProResponseUIModel.TransientKey.FOCUS_PRICE_EDIT_TEXT)
       }
       is PriceQualityResult.CancelModal -> state.copy(
-          modal = null,
-          priceQualityModal = null
+          currentModal = null,
+          currentModalData = null
       )
       is ClearEditTextResult -> state.copy(
-          draftMessage = DraftMessage.empty()
+          savedReplyText = DraftMessage.empty()
       )
       is ViewInitializedResult -> state.copy(
-          viewInitialized = true
+          viewHasInitialized = true
       )
       is ToggleCustomerMessageExpandedStateResult -> state.copy(
           customerMessageSectionIsExpanded = !state.customerMessageSectionIsExpanded
@@ -557,8 +557,8 @@ class ProResponsePresenter(
           isLoading = false
       )
       is SubmitProResponseAction.Result.Success -> state.updateStateOnMessageSentSuccess().copy(
-          modal = null,
-          priceQualityModal = null
+          currentModal = null,
+          currentModalData = null
       )
       is SubmitProResponseAction.Result.Failure -> {
         // The attachments are put back as pending so a retry does not lose what was already
@@ -566,7 +566,7 @@ class ProResponsePresenter(
         defaultHandleError(result.error)
         state.copy(
             isLoading = false,
-            pendingAttachments = result.attachments
+            uploadedAttachments = result.attachments
         )
       }
       else -> super.applyResultToState(state, result)
@@ -585,8 +585,8 @@ class ProResponsePresenter(
     // as loaded with no upsells; otherwise only sendMessageSuccess is set, leaving isLoading and
     // upsells untouched.
     return if (sharedPreferences.contains("show_survey_post_consultation")) {
-      copy(dataLoaded = true, isLoading = false, upsells = null)
-    } else copy(sendMessageSuccess = true)
+      copy(checkForPromoteModals = true, isLoading = false, promoteUpsells = null)
+    } else copy(goToNextView = true)
   }
 
 }

@@ -59,7 +59,9 @@ data class ProResponseUIModel(
     val estimateTextInt: String? = null,
     val estimateTextDecimal: String? = null,
     val customerMessageSectionIsExpanded: Boolean = false,
-    val toastMessage: String? = null
+    val toastMessage: String? = null,
+    val showPriceErrorMessage: Boolean = false,
+    val shouldMarkMessageAsRead: Boolean = false
 ) : TransientUIModel<ProResponseUIModel.TransientKey>(), Parcelable {
 
   enum class TransientKey {

@@ -16,7 +16,7 @@ import java.util.Date
  * Sends one message, tracking attempt, delivery and failure, and emits pending then final message
  * results.
  */
-internal class SendMessageAction(
+class SendMessageAction(
     private val tracker: Tracker,
     private val messengerModel: DaftMessengerModel
 ) : RxAction.For<SendMessageAction.Data, Any> {

@@ -9,5 +9,5 @@ interface StructuredSchedulingControl : RxControl<StructuredSchedulingUIModel> {
    */
   fun replaceWithMessenger(requestPk: String? = null, serviceCategoryPks: List<String>? = null)
   fun onGoBack()
-  fun goToProResponse(requestPk: String?, quoteIdOrPk: String, servicePk: String, submissionPk: String, selectedTimestamps: String, selectedDateRowId: String, shouldResetJob: Boolean)
+  fun goToProResponse(quoteIdOrPk: String, dateRowTitle: String?, selectedSlotTitle: String?, requestPk: String, servicePk: String, transactionPk: String?, hasScheduledConsultation: Boolean)
 }

@@ -19,18 +19,15 @@ import io.reactivex.Scheduler
 const val MIN_MAX_SLOT_SELECTIONS = 1;
 
 class StructuredSchedulingPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val proResponseStepRepository: ProResponseStepRepository,
     private val structuredSchedulingTracker: StructuredSchedulingTracker,
 ) : RxPresenter<StructuredSchedulingControl, StructuredSchedulingUIModel>() {
 
-    override fun getComputationScheduler() = computationScheduler
 
-    override fun getMainScheduler() = mainScheduler
 
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: io.reactivex.Observable<UIEvent>): io.reactivex.Observable<Any> {
         val openStructuredSchedulingUIEvents = events.ofType(StructuredSchedulingUIEvent.OpenStructuredSchedulingUIEvent::class.java)
@@ -43,7 +40,7 @@ class StructuredSchedulingPresenter(
         val dateRowClickedEnriched = events.ofType(StructuredSchedulingUIEvent.DateRowClickedEnriched::class.java)
             .doOnNext {
                 structuredSchedulingTracker.selectDay(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                     isPreference = it.isPreference,
                 )
             }
@@ -51,7 +48,7 @@ class StructuredSchedulingPresenter(
         val showAllTimeWindowsEnriched = events.ofType(StructuredSchedulingUIEvent.ShowAllTimeWindowsEnriched::class.java)
             .doOnNext {
                 structuredSchedulingTracker.expandDay(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                     isPreference = it.isPreference,
                 )
             }
@@ -59,7 +56,7 @@ class StructuredSchedulingPresenter(
         val slotSelectedEnriched = events.ofType(StructuredSchedulingUIEvent.SlotSelectedEnriched::class.java)
             .doOnNext {
                 structuredSchedulingTracker.selectTime(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                     isPreference = it.isPreference,
                 )
             }
@@ -69,16 +66,16 @@ class StructuredSchedulingPresenter(
                 // The analytics event is sent before the reducer sees the click. The number of
                 // selections equals the number of keys, because the map keys are unique slot ids.
                 structuredSchedulingTracker.continueCta(
-                    quoteIdOrPk = it.quoteIdOrPk,
-                    totalSelectionsCount = it.selectedSlotIdToTitleMap.size,
-                    selectedIds = it.selectedSlotIdToTitleMap.keys.toList(),
+                    bidPk = it.quoteIdOrPk,
+                    numSlots = it.selectedSlotIdToTitleMap.size,
+                    slotsTimestamps = it.selectedSlotIdToTitleMap.keys.toList(),
                 )
             }
             .map { StructuredSchedulingResult.MainCtaClicked(it.selectedSlotIdToTitleMap.keys.toList()) }
         val skipCtaClicked = events.ofType(StructuredSchedulingUIEvent.SkipCtaClicked::class.java)
             .doOnNext {
                 structuredSchedulingTracker.selectSkip(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                 )
             }
             .map { StructuredSchedulingResult.SkipCtaClicked }
@@ -105,7 +102,7 @@ class StructuredSchedulingPresenter(
         val skipConfirmation = events.ofType(StructuredSchedulingUIEvent.DialogSkipCtaClicked::class.java)
             .doOnNext {
                 structuredSchedulingTracker.skipConfirmation(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                     skipConfirmation = StructuredSchedulingTracker.Values.SkipConfirmation.SKIP,
                 )
             }
@@ -113,7 +110,7 @@ class StructuredSchedulingPresenter(
         val cancelConfirmation = events.ofType(StructuredSchedulingUIEvent.DialogCancelCtaClicked::class.java)
             .doOnNext {
                 structuredSchedulingTracker.skipConfirmation(
-                    quoteIdOrPk = it.quoteIdOrPk,
+                    bidPk = it.quoteIdOrPk,
                     skipConfirmation = StructuredSchedulingTracker.Values.SkipConfirmation.CANCEL,
                 )
             }
@@ -145,36 +142,36 @@ class StructuredSchedulingPresenter(
                 when (result.step) {
                     is ProResponseFlowSchedulingStep -> {
                         state.copy(
-                            newLeadSchedulingHeader = result.step.title,
-                            newLeadSchedulingSubheader = result.step.subHeader,
-                            newLeadSchedulingMainCTA =
+                            headerTitle = result.step.title,
+                            subHeader = result.step.subHeader,
+                            mainCTA =
                                 MainCTA(
-                                    titleResId = 1,
-                                    subTitleResId = 1,
-                                    ctaName = result.step.proResponseFlowCta?.ctaText,
+                                    minSlotSelections = 1,
+                                    maxSlotSelections = 1,
+                                    text = result.step.proResponseFlowCta?.ctaText,
                                 ),
-                            newLeadSchedulingSkipCta = result.step.skipCta,
-                            newLeadSchedulingSkipModal = result.step.skipModal,
-                            newLeadSchedulingSectionsInfo = listOf(result.step.dateRows),
+                            skipCTA = result.step.skipCta,
+                            skipModal = result.step.skipModal,
+                            dateRows = listOf(result.step.dateRows),
                             dateRowStateMap = buildDateRowStateMapHelper(result.step),
                             selectedSlotIdToTitleMap = addDefaultSelectedSlots(state.selectedSlotIdToTitleMap, result.step),
-                            schedulingStep = result.step,
+                            stepType = result.step,
                         )
                     }
                     is ProResponseFlowConsultationSchedulingStep ->
                         state.copy(
-                            newLeadSchedulingHeader = result.step.title,
-                            consultationSubheader = result.step.subtitle,
-                            newLeadSchedulingMainCTA =
+                            headerTitle = result.step.title,
+                            subtitle = result.step.subtitle,
+                            mainCTA =
                                 MainCTA(
-                                    titleResId = 1,
-                                    subTitleResId = 1,
-                                    ctaName = result.step.proResponseFlowCta?.ctaText,
+                                    minSlotSelections = 1,
+                                    maxSlotSelections = 1,
+                                    text = result.step.proResponseFlowCta?.ctaText,
                                 ),
-                            consultationSectionsInfo = result.step.consultationDateRows,
+                            consultationDateRows = result.step.consultationDateRows,
                             dateRowStateMap = buildDateRowStateMapHelper(result.step),
                             selectedSlotIdToTitleMap = addDefaultSelectedSlots(state.selectedSlotIdToTitleMap, result.step),
-                            schedulingStep = result.step,
+                            stepType = result.step,
                         )
                     else -> state
                 }
@@ -187,7 +184,7 @@ class StructuredSchedulingPresenter(
                     val newDateRowStateMap = state.dateRowStateMap + (result.id to dateRowState.copy(isExpanded = !result.isExpanded))
                     state.copy(
                         dateRowStateMap = newDateRowStateMap,
-                        dateRowIndexToScrollTo = when {
+                        dateRowScrollIndex = when {
                             // A scroll target is set only when the row is being opened (it was
                             // collapsed at click time). Collapsing clears any pending target.
                             !result.isExpanded -> result.index
@@ -199,7 +196,7 @@ class StructuredSchedulingPresenter(
             is StructuredSchedulingResult.ShowAllTimeWindows -> {
                 state.dateRowStateMap[result.dateRowId]?.let { dateRowState ->
                     state.copy(
-                        dateRowStateMap = state.dateRowStateMap + (result.dateRowId to dateRowState.copy(hasUserClickedShowAll = true)),
+                        dateRowStateMap = state.dateRowStateMap + (result.dateRowId to dateRowState.copy(isAllTimeWindowsVisible = true)),
                     )
                 } ?: state
             }
@@ -208,17 +205,17 @@ class StructuredSchedulingPresenter(
             )
             is StructuredSchedulingResult.MainCtaClicked ->
                 state.copy(
-                    selectedTimeSlots = result.selectedTimeSlots,
-                    window = true,
+                    selectedTimes = result.selectedTimeSlots,
+                    goToNextView = true,
                 )
-            is StructuredSchedulingResult.SkipCtaClicked -> state.copy(openSkipDialog = true)
+            is StructuredSchedulingResult.SkipCtaClicked -> state.copy(showSkipDialog = true)
             is StructuredSchedulingResult.GoBack -> {
                 // Navigation happens as a side effect inside the reducer, and the state is
                 // returned unchanged.
                 control.onGoBack()
                 state
             }
-            is StructuredSchedulingResult.ClearDateRowScrollIndex -> state.copy(dateRowIndexToScrollTo = null)
+            is StructuredSchedulingResult.ClearDateRowScrollIndex -> state.copy(dateRowScrollIndex = null)
             is StructuredSchedulingResult.TimeWindowHorizontalScrollOnStop ->
                 state.copy(
                     timeWindowHorizontalScrollOffsetMap = state.timeWindowHorizontalScrollOffsetMap +
@@ -229,18 +226,18 @@ class StructuredSchedulingPresenter(
                 // from the result, unlike the skip path, which reads it from the state.
                 control.goToProResponse(
                     quoteIdOrPk = state.quoteIdOrPk,
-                    selectedTimeId = result.selectedTimeId,
-                    selectedTimeText = result.selectedTimeText,
+                    dateRowTitle = result.selectedTimeId,
+                    selectedSlotTitle = result.selectedTimeText,
                     requestPk = state.requestPk,
                     servicePk = result.servicePk,
-                    categoryPk = state.categoryPk,
-                    showRateAppExactMatch = state.showRateAppExactMatch,
+                    transactionPk = state.categoryPk,
+                    hasScheduledConsultation = state.showRateAppExactMatch,
                 )
                 // The window flag and the skip dialog are both reset so that they don't reopen
                 // when the user returns to this screen.
                 state.copy(
-                    window = false,
-                    openSkipDialog = false,
+                    goToNextView = false,
+                    showSkipDialog = false,
                 )
             }
             is StructuredSchedulingResult.DialogSkipCtaClicked -> {
@@ -248,19 +245,19 @@ class StructuredSchedulingPresenter(
                 // sent as null.
                 control.goToProResponse(
                     quoteIdOrPk = state.quoteIdOrPk,
-                    selectedTimeId = null,
-                    selectedTimeText = null,
+                    dateRowTitle = null,
+                    selectedSlotTitle = null,
                     requestPk = state.requestPk,
                     servicePk = state.servicePk,
-                    categoryPk = state.categoryPk,
-                    showRateAppExactMatch = state.showRateAppExactMatch,
+                    transactionPk = state.categoryPk,
+                    hasScheduledConsultation = state.showRateAppExactMatch,
                 )
                 state.copy(
-                    window = false,
-                    openSkipDialog = false,
+                    goToNextView = false,
+                    showSkipDialog = false,
                 )
             }
-            is StructuredSchedulingResult.DialogCancelCtaClicked -> state.copy(openSkipDialog = false)
+            is StructuredSchedulingResult.DialogCancelCtaClicked -> state.copy(showSkipDialog = false)
             else -> super.applyResultToState(state, result)
         }
     }
@@ -274,10 +271,10 @@ class StructuredSchedulingPresenter(
         // One entry per row, keyed by the id from buildDateRowId. For example, three rows give the
         // ids for (0,0), (0,1) and (0,2). A null row list gives an empty map.
         return dateRows?.mapIndexed { timeIndex, _ ->
-            val dateRowId = buildDateRowId(index = index, dateIndex = timeIndex)
+            val dateRowId = buildDateRowId(dateRowIndex = index, rowIndex = timeIndex)
             dateRowId to DateRowState(
                 isExpanded = isExpanded,
-                hasUserClickedShowAll = hasUserClickedShowAll,
+                isAllTimeWindowsVisible = hasUserClickedShowAll,
             )
         }?.toMap().orEmpty()
     }

@@ -5,7 +5,7 @@ import com.cyneria.rxarch.UIEvent
 
 sealed class StructuredSchedulingResult {
   object GoBack : StructuredSchedulingResult()
-  class ProResponseFlowSchedulingStep(val step: ProResponseFlowSchedulingBaseStep) : StructuredSchedulingResult()
+  class ProResponseFlowSchedulingStep(val step: ProResponseFlowSchedulingBaseStep?) : StructuredSchedulingResult()
   object SkipCtaClicked: StructuredSchedulingResult()
   /**
    * Carries the slot ids chosen when the main button is pressed; the list may be empty.

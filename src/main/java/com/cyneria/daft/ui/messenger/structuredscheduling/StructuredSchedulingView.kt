@@ -57,7 +57,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.rx.architecture.GoBackUIEvent
 import com.cyneria.shared.ui.viewstack.SavableConstraintLayout
 import com.cyneria.shared.util.getOrDefaultCompat
-import com.cyneria.simplefeature.getActivityComponent
+import com.cyneria.simplefeature.activityComponent
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -94,20 +94,20 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
 
     init {
         if (!isInEditMode) {
-            getActivityComponent<DaftMainActivityComponent>().inject(this)
+            context.activityComponent<DaftMainActivityComponent>().inject(this)
         }
     }
 
     private val uiEvents = PublishSubject.create<UIEvent>()
 
-    override fun bind(uiModel: StructuredSchedulingUIModel, previousUIModel: StructuredSchedulingUIModel?) {
+    override fun bind(uiModel: StructuredSchedulingUIModel, previousUIModel: StructuredSchedulingUIModel) {
         super<StructuredSchedulingControl>.bind(uiModel, previousUIModel)
     }
 
     override fun goToProResponse(quoteIdOrPk: String, dateRowTitle: String?, selectedSlotTitle: String?, requestPk: String, servicePk: String, transactionPk: String?, hasScheduledConsultation: Boolean) {
         // Navigation is delayed by one second and reads the router only when the delay ends, so if
         // the view has left its router by then, getRouter() returns null and nothing happens.
-        Handler(Looper.getMainLooper()).postDelayed({getRouter()?.goToProResponse(quoteIdOrPk, requestPk, servicePk, hasScheduledConsultation, dateRowTitle, selectedSlotTitle, transactionPk)}, 1_000)
+        Handler(Looper.getMainLooper()).postDelayed({router?.goToProResponse(quoteIdOrPk, requestPk, servicePk, hasScheduledConsultation, dateRowTitle, selectedSlotTitle, transactionPk)}, 1_000)
     }
 
     override fun onAttachedToWindow() {
@@ -130,7 +130,7 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
         // Posting defers navigation out of the current call stack, so the router is not changed
         // while this view is still handling the event.
         Handler(Looper.getMainLooper()).post {
-            getRouter()?.goBack()
+            router?.goBack()
         }
     }
 
@@ -148,7 +148,7 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
             // no effect on the route. The attachment text holds one slot title per line, in the
             // order of chronos. For ids "a" and "b" titled "Mon 9am" and "Tue 2pm", it is "Mon
             // 9am\nTue 2pm".
-            getRouter()?.replaceWithMessenger(this.uiModel.quoteIdOrPk, chronos, this.uiModel.attachmentTitle, buildString {
+            router?.replaceWithMessenger(this.uiModel.quoteIdOrPk, chronos, this.uiModel.attachmentTitle, buildString {
                 chronos?.forEach {
                     if (isNotEmpty()) {
                         append("\n")
@@ -203,9 +203,8 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
         })
     }
 
-    override fun getInitialUIModel(): StructuredSchedulingUIModel {
-        return uiModel
-    }
+    override val initialUIModel: StructuredSchedulingUIModel
+        get() = uiModel
 
     override fun show(uiModel: StructuredSchedulingUIModel) {
         this.uiModel = uiModel
@@ -404,8 +403,8 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
                         quoteIdOrPk = quoteIdOrPk,
                         requestPk = requestPk,
                         servicePk = servicePk,
-                        chronosViewExperienceEnabled = chronosViewExperienceEnabled,
-                        creationStartTime = creationStartTime,
+                        showRateAppExactMatch = chronosViewExperienceEnabled,
+                        attachmentTitle = creationStartTime,
                     )
                 }
         }

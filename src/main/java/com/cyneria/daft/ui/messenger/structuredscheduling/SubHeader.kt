@@ -5,4 +5,4 @@ import android.os.Parcelable
 /**
  * A Marker interface for the SubHeaders
  **/
-internal sealed interface SubHeader : Parcelable
+sealed interface SubHeader : Parcelable

@@ -154,7 +154,7 @@ fun PriceEstimatePreview() {
   )
 }
 
-object PriceEstimateCorkView : CorkView<PriceEstimateEvent, PriceEstimateModel, NoTransientEvent> {
+object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, NoTransientEvent> {
     @Composable
     @Suppress("LongMethod")
     override fun ViewScope<PriceEstimateEvent, NoTransientEvent>.Content(modelState: State<PriceEstimateModel>) {
