@@ -99,7 +99,7 @@ class DaftMessengerConverter(
         unreadRefund != null && unreadRefund.status in setOf(UnreadRefundStatus.PENDING, UnreadRefundStatus.REFUNDED) -> listOf(
             SystemMessageViewModel(
                 id = UNREAD_REFUND_ID,
-                text = when (unreadRefund.status) {
+                message = when (unreadRefund.status) {
                     // Only PENDING and REFUNDED reach here, so the else branch covers REFUNDED.
                     UnreadRefundStatus.PENDING -> context.getString(R.string.system_message_pending_refund)
                     else -> context.getString(R.string.system_message_was_refunded)

@@ -36,7 +36,7 @@ class DaftMessengerModel(
             messageRepository.createMessage(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
-                text = message,
+                messageText = message,
                 eventId = eventId,
                 attachments = attachments,
                 recipients = recipientPks ?: emptyList(),
@@ -46,7 +46,7 @@ class DaftMessengerModel(
             messageRepository.createMessage(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
-                text = message,
+                messageText = message,
                 eventId = eventId,
                 recipients = recipientPks ?: emptyList(),
                 mimeType = mimeType,

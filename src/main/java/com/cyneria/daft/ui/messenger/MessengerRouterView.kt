@@ -235,7 +235,7 @@ class MessengerRouterView(
 
     override fun goToFullscreenMapView(mapHeader: MapHeaderViewModel) {
         goToUrl(FullscreenMapDeeplink.urlFor(FullscreenMapDeeplink.Data(
-            boundaries = com.google.maps.android.PolyUtil.decode(mapHeader.mapViewModel.boundaries),
+            polyline = com.google.maps.android.PolyUtil.decode(mapHeader.mapViewModel.boundaries),
             title = mapHeader.title,
             subtitle = mapHeader.subtitle
         ), pathResolver).toString())
@@ -340,7 +340,7 @@ class MessengerRouterView(
                 SHOW_UPDATE_STATUS_MODAL_DELAY_MS)
         }
 
-        (router as? MainRouterView)?.replaceWithInboxWithMessage(message, showConfirmationDialog = false)
+        (router as? MainRouterView)?.replaceWithInboxWithMessage(message, isError = false)
     }
 
     fun goToPromoteTakeover(upsell: PromoteUpsellModalModel, quotePk: String?) {

@@ -44,9 +44,9 @@ class OutboundMessageWithTooltipViewHolder(itemView: View) :
         // isPasted selects PASTED; every other message is reported as FIRST_MESSAGE.
         uiEventSubject.onNext(
           MessageLongPressedUIEvent(
-            messageText = messageText,
-            allowCopy = true,
-            longPressedType = if (model.isPasted) LongPressedType.PASTED else LongPressedType.FIRST_MESSAGE))
+            message = messageText,
+            isOutbound = true,
+            type = if (model.isPasted) LongPressedType.PASTED else LongPressedType.FIRST_MESSAGE))
         // Returning true consumes the long press so no click follows it.
         true
       }
@@ -60,7 +60,7 @@ class OutboundMessageWithTooltipViewHolder(itemView: View) :
           uiEventSubject.onNext(
             ClickAttachmentUIEvent(
               attachments = model.message.mediaAttachments,
-              position = position
+              index = position
             )
           )
 

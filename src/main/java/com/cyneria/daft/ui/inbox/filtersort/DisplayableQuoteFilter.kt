@@ -34,9 +34,9 @@ data class DisplayableQuoteFilter(
         name = TextOrResourceId.create(R.string.inbox_quoteFilter_unreadFilter),
         icon = R.drawable.ic_filter_unread,
         emptyStateMessage = InboxEmptyStateModel(
-            zeroQuotesType = null,
-            titleText = TextOrResourceId.create(R.string.inbox_unreadZeroState_title),
-            subtitleText = TextOrResourceId.create(R.string.inbox_unreadZeroState_subtitle)
+            icon = null,
+            title = TextOrResourceId.create(R.string.inbox_unreadZeroState_title),
+            subtitle = TextOrResourceId.create(R.string.inbox_unreadZeroState_subtitle)
         ),
         networkFilter = NetworkQuoteFilter.UNREAD_FILTER
     )
@@ -48,9 +48,9 @@ data class DisplayableQuoteFilter(
         name = TextOrResourceId.create(R.string.inbox_quoteFilter_hiredFilter),
         icon = IconR.drawable.check__small,
         emptyStateMessage = InboxEmptyStateModel(
-            zeroQuotesType = null,
-            titleText = TextOrResourceId.create(R.string.inbox_hiredQuoteZeroState_title),
-            subtitleText = TextOrResourceId.create(R.string.inbox_hiredQuoteZeroState_subtitle)
+            icon = null,
+            title = TextOrResourceId.create(R.string.inbox_hiredQuoteZeroState_title),
+            subtitle = TextOrResourceId.create(R.string.inbox_hiredQuoteZeroState_subtitle)
         ),
         networkFilter = NetworkQuoteFilter.HIRED_FILTER
     )
@@ -59,9 +59,9 @@ data class DisplayableQuoteFilter(
         name = TextOrResourceId.create(R.string.inbox_quoteFilter_starredFilter),
         icon = IconR.drawable.star_filled__small,
         emptyStateMessage = InboxEmptyStateModel(
-            zeroQuotesType = null,
-            titleText = TextOrResourceId.create(R.string.inbox_starredQuoteZeroState_title),
-            subtitleText = TextOrResourceId.create(R.string.inbox_starredQuoteZeroState_subtitle)
+            icon = null,
+            title = TextOrResourceId.create(R.string.inbox_starredQuoteZeroState_title),
+            subtitle = TextOrResourceId.create(R.string.inbox_starredQuoteZeroState_subtitle)
         ),
         networkFilter = NetworkQuoteFilter.STAR_FILTER
     )
@@ -77,13 +77,13 @@ data class DisplayableQuoteFilter(
             DisplayableQuoteFilter(
                 name = TextOrResourceId.create(name),
                 emptyStateMessage = InboxEmptyStateModel(
-                    titleText = it?.title?.toSpannableStringBuilder(context)?.toString()
+                    title = it?.title?.toSpannableStringBuilder(context)?.toString()
                         ?.let { title -> TextOrResourceId.create(title) }
                         ?: TextOrResourceId.create(R.string.inbox_unreadZeroState_title),
-                    subtitleText = it?.message?.toSpannableStringBuilder(context)?.toString()
+                    subtitle = it?.message?.toSpannableStringBuilder(context)?.toString()
                         ?.let { subtitle -> TextOrResourceId.create(subtitle) }
                         ?: TextOrResourceId.create(R.string.inbox_unreadZeroState_subtitle),
-                    zeroQuotesType = null
+                    icon = null
                 ),
                 networkFilter = NetworkQuoteFilter.getForLabelId(id),
                 labelId = filterId)

@@ -115,10 +115,10 @@ class InboxFilterModal(
                 // the label area responds to taps.
                 filterItemView.setOnClickListener {
                     val quoteFilter = DisplayableQuoteFilter.forLabel(
-                            labelId = entry.labelId,
+                            filterId = entry.labelId,
                             name = entry.name,
                             id = entry.id,
-                            sharedPreferences = sharedPreferences,
+                            preferences = sharedPreferences,
                             context = context)
 
                     val event = Event.Builder()

@@ -384,7 +384,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                             }
 
                             using(NewProGuideViewHolder) {
-                                add(NewProGuideViewHolderModel(corkModelStateOwner = newProGuideModelStateOwner))
+                                add(NewProGuideViewHolderModel(modelStateOwner = newProGuideModelStateOwner))
                             }
 
                             uiModel.recommendationsListComponentModel?.let {
@@ -420,8 +420,8 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                                 using(NewLeadEmptyStateViewHolder) {
                                     add(
                                         NewLeadEmptyStateModel(
-                                            shouldHideCta = uiModel.minReqStatus.shouldHideNewLeadsEmptyCta(),
-                                            isAlreadyViewed = false
+                                            hideCta = uiModel.minReqStatus.shouldHideNewLeadsEmptyCta(),
+                                            isShowingRecommendations = false
                                         ) {
                                             parentUiEvents.onNext(EmptyStateCtaClickedUIEvent)
                                         }

@@ -33,7 +33,7 @@ class GetSurveyConfigurationAction(
                                 )
                             ) "PRO_NEW_LEADS_TAB_CONSULTATION" else null
                         ),
-                        consumerUserPk = data.userPk,
+                        userPk = data.userPk,
                         surveyCategories = SUPPORTED_SURVEY_TYPES
                     )
                 )

@@ -34,10 +34,10 @@ class SubmitSurveyAnswerAction(
         return apolloClient.rxMutation(
             ProSentimentSurveyAnswerSubmitMutation(
                 SurveyAnswerSubmitInput(
-                    supportedSurveyTypes = SUPPORTED_SURVEY_TYPES,
-                    answer = SurveyAnswer(
+                    supportedSteps = SUPPORTED_SURVEY_TYPES,
+                    surveyAnswer = SurveyAnswer(
                         stepId = data.stepId,
-                        answers = data.answers,
+                        selectedAnswers = data.answers,
                     ),
                     surveyId = data.surveyId
                 )

@@ -34,7 +34,7 @@ object ComposableSingletons {
         Divider()
 
         SettingsGroupTitle(
-            text = stringResource(id = R.string.account_sectionAccount),
+            title = stringResource(id = R.string.account_sectionAccount),
             modifier = Modifier
                 .background(Thumbprint.colors.gray200)
                 .padding(

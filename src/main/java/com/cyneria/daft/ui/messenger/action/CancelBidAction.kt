@@ -28,7 +28,7 @@ class CancelBidAction(
   override fun result(data: Data): Observable<Any> =
     apolloClient.rxMutation(
       CancelBidMutation(
-        CancelBidInput(pk = data.quotePk)
+        CancelBidInput(bidPk = data.quotePk)
       )
     ).map<Any> { response ->
       if (!response.hasErrors()) {

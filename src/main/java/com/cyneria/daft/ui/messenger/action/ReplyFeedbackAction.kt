@@ -21,7 +21,7 @@ class ReplyFeedbackAction(
     override fun result(data: Data): Observable<Any> {
         return bidFeedbackNetwork
             .create(
-                id = data.quoteIdOrPk,
+                bidIdOrPk = data.quoteIdOrPk,
                 payload = BidFeedbackPayload(
                     proPk = data.quoteIdOrPk,
                     customerRejectionReason = 3,

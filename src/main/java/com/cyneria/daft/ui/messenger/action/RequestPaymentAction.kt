@@ -33,14 +33,14 @@ class RequestPaymentAction(
         // Optional description and tax are wrapped rather than passed raw, so null means the field
         // is left out of the mutation input.
         val input = QuotedPriceRequestPaymentInput(
-                priceAmountInCents = amountInCents,
+                amountInCents = amountInCents,
                 description = Optional.presentIfNotNull(description),
-                quotePk = quotePk,
+                entityPk = quotePk,
                 taxAmountInCents = Optional.presentIfNotNull(taxAmountInCents)
         )
         return apolloClient.rxMutation(
                 RequestPaymentMutation(
-                        params = input
+                        input = input
                 )
         ).map { response ->
             if (response.hasErrors()) ErrorResult(

@@ -42,8 +42,8 @@ class SavePromoteOneClickAction(
                 apolloClient.rxMutation(
                     UpdatePromoteAvailabilityMutation(
                         input = UpdatePromoteAvailabilityInput(
-                            optionPk = data.promoteAvailabilityOptionId,
-                            servicePk = servicePk
+                            promotedAvailabilityOptionID = data.promoteAvailabilityOptionId,
+                            servicePK = servicePk
                         )
                     )
                 ).ignoreElements()

@@ -25,7 +25,7 @@ class SavedRepliesUploadAction(
     // If the upload fails, the fetch never runs and the error goes downstream.
     return messageRepository.uploadQuickReplies(
       QuickReplyListPayload(
-        quickReplies = updatedList,
+        savedMessages = updatedList,
         recommendationCardOrigin = data.recommendationCardOrigin,
         servicePk = data.servicePk,
       )

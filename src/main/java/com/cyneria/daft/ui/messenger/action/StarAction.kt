@@ -19,7 +19,7 @@ class StarAction(
         // A fallback trigger is supplied only when the prompt is shown. A null or false flag
         // yields no trigger.
         val trigger = if (shouldShowLeadStatusPrompt) response.trigger ?: UpdateProReportedStatusTrigger.STAR_LEAD else null
-        StarResult(shouldShowLeadStatusPrompt = shouldShowLeadStatusPrompt, trigger = trigger)
+        StarResult(shouldShowChangeStatus = shouldShowLeadStatusPrompt, trigger = trigger)
       }
       .toObservable()
   }

@@ -28,7 +28,7 @@ class UpdateJobPreferencesAction(
     // still reports success.
     val updateJobPreferencesRequest = if (data.selectedPreferences != null || data.unselectedPreferences != null) {
       val payload = UpdateJobPreferencesPayload.fromPreferencesMap(data.selectedPreferences, data.unselectedPreferences)
-      jobPreferencesNetwork.savePreferences(servicePk = data.servicePk, categoryId = data.categoryPk, payload = payload)
+      jobPreferencesNetwork.savePreferences(serviceIdOrPk = data.servicePk, categoryIdOrPk = data.categoryPk, payload = payload)
     } else {
       Completable.complete()
     }
@@ -37,7 +37,7 @@ class UpdateJobPreferencesAction(
     // kept false.
     val updateCategoryZipCodesRequest = data.selectedZipCodes
       ?.let { selectedZipCodes ->
-        val payload = ZipPreferencesPayload(selectedZipCodes.toList(), deleteAllLocations = false)
+        val payload = ZipPreferencesPayload(selectedZipCodes.toList(), applyToAll = false)
         geoNetwork.updateCategoryZipCodes(servicePk = data.servicePk, categoryPk = data.categoryPk, payload = payload)
       } ?: Completable.complete()
 

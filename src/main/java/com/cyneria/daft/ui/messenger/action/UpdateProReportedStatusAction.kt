@@ -18,7 +18,7 @@ class UpdateProReportedStatusAction(
     .map { UpdateStatusResult(
       newIndex = data.newIndex,
       bidPk = data.bidPk,
-      requestReviewPrompt = it.requestReviewPrompt?.updateLabel,
+      reviewPromptWithLabel = it.requestReviewPrompt?.updateLabel,
       showLeadFeedback = it.showLeadFeedback,
       didHire = it.didHire
     ) }

@@ -194,11 +194,11 @@ class ConsultationReplyOptionsView(context: Context, attrs: AttributeSet) :
             }
             uiModel.goToSchedulingStep -> {
                 (router as? MessengerRouterView)?.goToStructuredScheduling(
-                    leadPk = uiModel.quoteIdOrPk,
-                    requestPk = uiModel.requestPk,
+                    quoteIdOrPk = uiModel.quoteIdOrPk,
+                    requestIdOrPk = uiModel.requestPk,
                     servicePk = uiModel.servicePk,
-                    categoryPk = uiModel.categoryPk,
-                    showRateAppExactMatch = uiModel.showRateAppExactMatch,
+                    preselectedTimeslotOptionId = uiModel.categoryPk,
+                    isNewLeadResponse = uiModel.showRateAppExactMatch,
                 )
                 // Reset so a re-bind does not navigate to scheduling twice.
                 this.uiModel = uiModel.copy(goToSchedulingStep = false)
@@ -206,9 +206,9 @@ class ConsultationReplyOptionsView(context: Context, attrs: AttributeSet) :
             }
             uiModel.goToMessageComposer -> {
                 (router as? MessengerRouterView)?.goToProResponse(
-                    requestOrDelegateId = uiModel.quoteIdOrPk,
-                    requestPk = uiModel.requestPk,
-                    showRateAppExactMatch = uiModel.showRateAppExactMatch,
+                    requestIdOrPk = uiModel.quoteIdOrPk,
+                    quoteIdOrPk = uiModel.requestPk,
+                    cameFromAutoResponses = uiModel.showRateAppExactMatch,
                     servicePk = uiModel.servicePk,
                     categoryPk = uiModel.categoryPk,
                 )
@@ -243,8 +243,8 @@ class ConsultationReplyOptionsView(context: Context, attrs: AttributeSet) :
                 uiModel.replyOptions?.options?.forEach { option ->
                     add(
                         ConsultationReplyOptionUIModel(
-                            selected = option.id == uiModel.selectedOptionId,
-                            consultationResponseOption = option
+                            isSelected = option.id == uiModel.selectedOptionId,
+                            replyOption = option
                         )
                     )
                 }

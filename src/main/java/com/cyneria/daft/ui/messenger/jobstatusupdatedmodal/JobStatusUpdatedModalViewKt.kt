@@ -22,8 +22,8 @@ fun JobStatusUpdatedModalPreview() = Preview(
     view = JobStatusUpdatedModalView,
     model = JobStatusUpdatedUIModel(
         0,
-        serverDrivenModalId = "",
-        text = null,
+        negotiationPk = "",
+        requestReviewDelayDate = null,
         isLoading = false,
         jobStatusUpdatedModel = JobStatusUpdatedModel(
             cta = Cta(

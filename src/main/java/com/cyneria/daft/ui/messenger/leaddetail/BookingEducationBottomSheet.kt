@@ -54,8 +54,8 @@ internal class BookingEducationBottomSheet(context: Context)
             val typeData = modal.typeData
             uiEvents.onNext(
                 BookingEducationModalShownUIEvent(
-                    modelTypeData = typeData,
-                    cyneriaId = quotePk))
+                    typeData = typeData,
+                    quoteIdOrPk = quotePk))
         }
     }
 

@@ -46,8 +46,8 @@ class CompetitionInsightsComponentViewHolder(itemView: View) : RxDynamicAdapter.
             .flatMap {
                 Observable.just(
                     ShowCompetitionUIEvent(
-                        serviceId = model.serviceId,
-                        requestId = model.requestId,
+                        serviceIdOrPk = model.serviceId,
+                        requestIdOrPk = model.requestId,
                         source = "new lead details"
                     ),
                     TrackUIEvent(model.tracking)

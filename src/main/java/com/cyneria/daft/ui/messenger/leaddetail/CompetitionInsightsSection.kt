@@ -25,11 +25,11 @@ internal class CompetitionInsightsSection(
             builder.add(
               CompetitionInsightsComponentModel(
                 component = component as CompetitionInsightsComponent,
-                isLast = isLast,
+                shouldHideDivider = isLast,
                 backgroundColor = background,
                 serviceId = serviceId,
-                requestPk = messengerViewModel.requestPk,
-                tracker = this
+                requestId = messengerViewModel.requestPk,
+                tracking = this
               )
             )
           }

@@ -18,10 +18,10 @@ internal class CustomerDiscountSection(
     builder.add(
       CustomerDiscountComponentModel(
         component = component as CustomerDiscountComponent,
-        isLast = isLast,
+        shouldHideDivider = isLast,
         router = view.router,
-        onTimelineViewed = CustomerDiscountTrackDiscountView(view, quotePk),
-        onLearnAboutDiscountsClicked = CustomerDiscountTrackLearnAboutClick(view, quotePk)
+        onView = CustomerDiscountTrackDiscountView(view, quotePk),
+        onClick = CustomerDiscountTrackLearnAboutClick(view, quotePk)
       )
     )
   }

@@ -172,7 +172,7 @@ class FulfillmentDetailsView(
         .map { uiEvent ->
           when (uiEvent) {
             is OpenExternalLinkUIEvent -> OpenExternalLinkInWebViewUIEvent(
-                routerView = router,
+                router = router,
                 url = uiEvent.url
             )
             is PhoneNumberClickedUIEvent -> {
@@ -233,7 +233,7 @@ class FulfillmentDetailsView(
           detailsPage.customerInfo?.let {
             using(CustomerInfoComponentViewHolder) {
               add(CustomerInfoViewHolderModel(
-                  customerInfoOption = it,
+                  data = it,
                   fontUtil = fontUtil,
                   isPreclaimView = uiModel.isPreclaimView
               ))

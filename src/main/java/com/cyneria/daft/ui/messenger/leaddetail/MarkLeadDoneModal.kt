@@ -30,7 +30,7 @@ class MarkLeadDoneModal(context: Context) : SimpleVerticalModal(context) {
       ctaData.add(
         CtaData(
           text = model.confirmCta.text,
-          event =
+          uiEvent =
             MarkDoneUIEvent(
               data.quotePk,
               model.confirmCta.clickTrackingData
@@ -41,7 +41,7 @@ class MarkLeadDoneModal(context: Context) : SimpleVerticalModal(context) {
       ctaData.add(
         CtaData(
           text = model.passCta.text,
-          event =
+          uiEvent =
             CloseMarkDoneModalUIEvent(
               model.passCta.clickTrackingData
             )
@@ -52,7 +52,7 @@ class MarkLeadDoneModal(context: Context) : SimpleVerticalModal(context) {
         ctaData.add(
           CtaData(
             text = it.text,
-            event =
+            uiEvent =
               ReportIssueUIEvent(
                 it.clickTrackingData
               )

@@ -598,7 +598,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
             context,
             overservedContactOptInDestination,
             skipPartiallyExpanded = false,
-            transientEventContent = { event: OverservedContactOptInTransientEvent, context ->
+            content = { event: OverservedContactOptInTransientEvent, context ->
                 if (event == OverservedContactOptInTransientEvent.OverservedContactAccepted) {
                     // Accepting in the sheet continues the normal accept path, so instant-book
                     // leads still get the instant-book event.
@@ -661,8 +661,8 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                     rateLeadSurvey.token,
                     rateLeadSurvey.bidPK,
                     rateLeadSurvey.isInstantBookingIntroType,
-                    scrollViewContainer = binding.scrollViewContainer,
-                    onSurveyCompletedListener = {
+                    parent = binding.scrollViewContainer,
+                    onSubmitSuccess = {
                         uiEvents.onNext(CompleteProLeadSurveyUIEvent(rateLeadSurvey.bidPK))
                     }
                 )?.apply {
@@ -703,7 +703,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                                     PushNotificationUpsellModel.UpsellType.NEW_LEADS,
                                     it.quoteIdOrPk
                                 ),
-                                heightFraction = 0.8F
+                                content = 0.8F
                             )
                         }
                     } else {

@@ -71,22 +71,22 @@ class PaymentStatusComponentViewHolder(itemView: View) :
         // The total row appears only when both styled title and text are present; otherwise null
         // is passed as the total.
         val styledPriceLineItemRow = if (component.styledPriceTitle != null && component.styledPriceText != null) StyledPriceLineItemRow(
-          title = component.styledPriceTitle,
-          priceText = component.styledPriceText,
+          styledPriceTitle = component.styledPriceTitle,
+          styledPriceText = component.styledPriceText,
         ) else null
         // Empty strings are not filtered out
         val priceLineItems = listOf(
           if (component.topLinePriceTitle != null && component.topLinePriceText != null) PriceLineItemRow(
             title = component.topLinePriceTitle,
-            priceText = component.topLinePriceText,
+            value = component.topLinePriceText,
             titleColor = Thumbprint.colors.black300,
-            priceTextColor = Thumbprint.colors.black300,
+            valueColor = Thumbprint.colors.black300,
           ) else null,
           if (component.discountPriceTitle != null && component.discountPriceText != null) PriceLineItemRow(
             title = component.discountPriceTitle,
             priceText = component.discountPriceText,
             titleColor = Thumbprint.colors.black300,
-            priceTextColor = Thumbprint.colors.green500,
+            valueColor = Thumbprint.colors.green500,
             fontWeight = FontWeight.SemiBold,
           ) else null
         )
@@ -94,10 +94,10 @@ class PaymentStatusComponentViewHolder(itemView: View) :
         // Passed through unchanged; LeadAndTotalSection decides how a null message is shown.
         val messageStyling = component.lineItemMessage
         LeadAndTotalSection(
-          priceLineItems = priceLineItems,
-          totalPriceLineItem = styledPriceLineItemRow,
-          additionalInfoBox = component.additionalInfoBoxRaw,
-          messageStyling = messageStyling
+          lineItems = priceLineItems,
+          totalItem = styledPriceLineItemRow,
+          additionalInfoBoxRaw = component.additionalInfoBoxRaw,
+          lineItemMessage = messageStyling
         )
       }
     }

@@ -59,7 +59,7 @@ class RequestPaymentPresenter(
                     RequestPaymentAction.Data(
                         quotePk = event.quotePk,
                         amountInCents = event.amountInCents,
-                        taxInCents = event.taxInCents?.takeIf { it != 0 },
+                        taxAmountInCents = event.taxInCents?.takeIf { it != 0 },
                         description = event.description?.takeIf { it.isNotBlank() }
                     )
                 ).safeFlatMap { result ->

@@ -191,8 +191,8 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
     private fun createRequestPaymentEvent(trackingData: TrackingData?): Observable<UIEvent> {
         val clickEvent = SendClickedUIEvent(
             quotePk = uiModel.quotePk,
-            requestedAmountInCents = formattedPriceToCents(binding.amountInput.textInput) ?: 0,
-            salesTaxInCents = formattedPriceToCents(binding.salesTaxInput.textInput),
+            amountInCents = formattedPriceToCents(binding.amountInput.textInput) ?: 0,
+            taxInCents = formattedPriceToCents(binding.salesTaxInput.textInput),
             description = binding.descriptionInput.text
         )
 
@@ -324,7 +324,7 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
                 reminder.backgroundColor.roundedColor,
                 context.theme)
             setStartDrawableWithTint(
-                iconResource = reminder.icon.toDrawableResource(IconSize.SMALL),
+                icon = reminder.icon.toDrawableResource(IconSize.SMALL),
                 color = reminder.icon.color?.thumbprintColor())
             text = reminder.text.toSpannable(context)
         }

@@ -121,7 +121,7 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
         val price = formattedPriceToCents(binding.input.textInput)
         return Data(
             quotedPriceId = model.quotedPriceId,
-            lineItemData = getLineItemData(model, price),
+            lineItem = getLineItemData(model, price),
             updateType = getUpdateUIEvent(model.lineItemId, price)
         )
     }
@@ -229,7 +229,7 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
             val updateType = UpdateType.DELETE
             val data = Data(
                 quotedPriceId = uiModel.quotedPriceId,
-                lineItemData = getLineItemData(uiModel),
+                lineItem = getLineItemData(uiModel),
                 updateType = updateType
             )
             return@map UpdatePriceEstimateLineItemUIEvent(updateType, data)

@@ -139,7 +139,7 @@ class PriceEstimateEditCommentView(context: Context, attributeSet: AttributeSet)
 
         return Data(
             quotedPriceId = model.quotedPriceId,
-            inputData = QuotedPriceLineItemInputData(
+            lineItem = QuotedPriceLineItemInputData(
                 lineItemId = model.lineItemId,
                 description = text,
                 commentType = model.commentType

@@ -68,7 +68,7 @@ class ProCancellationSurveyPresenter(
             SubmitCancellationAction.Data(
               bidPk = result.bidPk,
               eventId = result.eventId,
-              freeTextOption = result.selectedAnswerId,
+              selectedAnswerId = result.selectedAnswerId,
               servicePk = result.servicePk
             )
           )

@@ -108,7 +108,7 @@ class ProCancellationSurveyView(context: Context, attrs: AttributeSet) :
           // With no survey or no options, the list is bound empty.
           uiModel.cancellationSurvey?.singleSelectWithTextBox?.options?.forEach {
             val cancelOptionModel = CancelOptionModel(
-              id = it.id,
+              answerId = it.id,
               label = it.label,
               selected = it.id == uiModel.selectedAnswerId
             )

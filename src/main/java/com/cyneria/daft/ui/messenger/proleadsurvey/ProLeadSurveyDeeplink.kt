@@ -5,7 +5,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object ProLeadSurveyDeeplink : Deeplink<ProLeadSurveyDeeplink.Data>(
   Path("/pro-lead-survey/{quotePk}", false),
-  isDiscoverable = true
+  authenticated = true
 ) {
 
   /**

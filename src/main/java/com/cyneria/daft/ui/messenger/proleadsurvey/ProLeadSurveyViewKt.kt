@@ -19,27 +19,27 @@ fun ProLeadSurveyViewPreview() {
   Preview(
     ProLeadSurveyView,
     ProLeadSurveyModel(
-      pk = "123",
+      quotePk = "123",
       content = ProLeadSurveyContent(
         intro = ProLeadSurveyContent.Intro(
-          trackingData = TrackingData(impressionId = "test"),
+          viewTrackingData = TrackingData(cobaltModel = "test"),
           title = "Was Jordan the right kind of lead " +
             "for your business?",
-          disclaimer = "This info is kept private, and helps us " +
+          subtitle = "This info is kept private, and helps us " +
             "improve your experience. It won’t be shared with the customer.",
-          img = TrackingData(impressionId = "test"),
+          likeClickTrackingData = TrackingData(cobaltModel = "test"),
           cta = Cta(text = "Next")
         ),
-        survey = ProLeadSurveyContent.Survey(
-          trackingData = TrackingData(impressionId = "test"),
+        likeSurvey = ProLeadSurveyContent.Survey(
+          trackingData = TrackingData(cobaltModel = "test"),
           enterCta = Cta(text = "Submit"),
           attributesSection = listOf(
             ProLeadSurveyContent.AttributeSection(
               sectionId = "positive_aspects",
-              sectionTitle = "What aspects of the " +
+              title = "What aspects of the " +
                 "lead were positive?",
               otherPlaceholderText = "Give us a few more details (optional).",
-              items = listOf(
+              options = listOf(
                 ProLeadSurveyContent.ChipModel(
                   name = "Location",
                   selected = false,
@@ -74,10 +74,10 @@ fun ProLeadSurveyViewPreview() {
             ),
             ProLeadSurveyContent.AttributeSection(
               sectionId = "confirmed_job_reason",
-              sectionTitle = "What caused this lead to not " +
+              title = "What caused this lead to not " +
                 "turn into a confirmed job?",
               otherPlaceholderText = "Give us a few more details (optional).",
-              items = listOf(
+              options = listOf(
                 ProLeadSurveyContent.ChipModel(
                   name = "Customer unresponsive",
                   selected = false,

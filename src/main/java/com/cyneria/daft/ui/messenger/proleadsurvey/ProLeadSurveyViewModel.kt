@@ -85,8 +85,8 @@ class ProLeadSurveyViewModel(
             queryModel().currentSurvey?.sections?.forEach {
                 sections.add(
                     ProLeadSurveyTracker.Section(
-                        title = it.title,
-                        choices = it.options.filter { o -> o.selected }.map { o ->
+                        question = it.title,
+                        selections = it.options.filter { o -> o.selected }.map { o ->
                             if (o.isOther) {
                                 // The "other" choice is reported as the typed text, or as an empty
                                 // string when nothing was typed.

@@ -204,10 +204,10 @@ class PromoteExpansionUpsellView constructor(
                             using(MapViewHolder) {
                                 add(MapModel(
                                     title = option.title,
-                                    isMapShowing = option.isSelected,
-                                    mapViewText = option.showMapText,
-                                    mapHideText = option.hideMapText,
-                                    polyline = option.zipPolyLine,
+                                    isSelected = option.isSelected,
+                                    showText = option.showMapText,
+                                    hideText = option.hideMapText,
+                                    zipPolyLine = option.zipPolyLine,
                                     zipCodeIds = option.zipCodeIds ?: emptyList()
                                 ))
                             }
@@ -270,7 +270,7 @@ class PromoteExpansionUpsellView constructor(
     }
 
     internal fun makeAvailabilityQuestionModel(header: PromotedAvailabilityHeader): QuestionModel =
-        QuestionModel(title = header.title, image = header.image?.let { ContextCompat.getDrawable(context, it) })
+        QuestionModel(text = header.title, icon = header.image?.let { ContextCompat.getDrawable(context, it) })
 
     internal fun makeAvailityOptionModel(option: PromoteAvailabilityOption, index: Int): AvailabilityOption {
         val isSelected: Boolean
@@ -286,7 +286,7 @@ class PromoteExpansionUpsellView constructor(
         }
         return AvailabilityOption(
             id = option.id,
-            title = option.title,
+            text = option.title,
             editBusinessHoursText = option.editBusinessHoursText,
             editBusinessHoursUrl = option.editBusinessUrl,
             isSelected = isSelected

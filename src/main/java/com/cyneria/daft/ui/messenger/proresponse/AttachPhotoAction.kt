@@ -16,7 +16,7 @@ class AttachPhotoAction(
 
         return requestAttachmentNetwork.uploadAttachment(
             tophatMultipartBodyUtil
-                .addFilePartData(fileData = data.toUploadableFileData())
+                .addFilePartData(uploadableFileData = data.toUploadableFileData())
                 .build()
         )
             .toObservable()

@@ -333,23 +333,23 @@ class ProResponseView(
     return when (model.composerType) {
       CONSULTATION_MESSAGE_COMPOSER ->
         binding.proResponseConsultationMessageView.root.enableCta(
-          model = model,
-          sendMessageText = sendMessageText,
+          uiModel = model,
+          currentText = sendMessageText,
         )
       STRUCTURED_MESSAGE_COMPOSER ->
         binding.proResponseSchedulingView.root.enableCta(
-          model = model,
-          sendMessageText = sendMessageText,
+          uiModel = model,
+          text = sendMessageText,
         )
       IB_STRUCTURED_MESSAGE_COMPOSER ->
         binding.proResponseInstantBookingView.root.enableCta(
-          model = model,
-          sendMessageText = sendMessageText,
+          uiModel = model,
+          messageText = sendMessageText,
         )
       GENERAL_MESSAGE_COMPOSER ->
         binding.proResponseFlowView.root.enableCta(
-          model = model,
-          sendMessageText = sendMessageText,
+          uiModel = model,
+          sendText = sendMessageText,
         )
     }
   }
@@ -374,14 +374,14 @@ class ProResponseView(
                   requestIdOrPk = uiModel.requestIdOrPk,
                   quoteIdOrPk = uiModel.quoteIdOrPk,
                   clickedAt = Date(),
-                  message = it.sendMessage.message,
+                  messageTime = it.sendMessage.message,
                   uploadedAttachments = uiModel.uploadedAttachments,
                   attachments = it.sendMessage.attachments,
                   isFeeAcknowledged =
                     uiModel.viewModel?.includeMinimumsSection?.checked
                       ?: false,
                   selectedTimeSlotId = uiModel.selectedTimeSlotId,
-                  priceText = it.priceText ?: uiModel.viewModel?.priceText ?: "",
+                  messageText = it.priceText ?: uiModel.viewModel?.priceText ?: "",
                   jobDuration =
                     uiModel.jobDurationCurrIndex?.let { index ->
                       uiModel.viewModel?.jobDurationStepper?.options?.get(index.toInt())?.id?.toInt()
@@ -394,14 +394,14 @@ class ProResponseView(
                   requestIdOrPk = uiModel.requestIdOrPk,
                   quoteIdOrPk = uiModel.quoteIdOrPk,
                   clickedAt = Date(),
-                  message = it.message,
+                  messageTime = it.message,
                   uploadedAttachments = uiModel.uploadedAttachments,
                   attachments = it.attachments,
                   isFeeAcknowledged =
                     uiModel.viewModel?.includeMinimumsSection?.checked
                       ?: false,
                   selectedTimeSlotId = uiModel.selectedTimeSlotId,
-                  priceText = uiModel.viewModel?.priceText,
+                  messageText = uiModel.viewModel?.priceText,
                   jobDuration =
                     uiModel.jobDurationCurrIndex?.let { index ->
                       uiModel.viewModel?.jobDurationStepper?.options?.get(index.toInt())?.id?.toInt()

@@ -24,13 +24,13 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
                 SubmitProResponseInput(
                     attachments = data.attachments.map { AttachmentInput(
                         type = Optional.Absent,
-                        fileName = it.filename,
+                        filename = it.filename,
                         imageSHA = it.sha1
                     ) },
                     eventDurationHours = Optional.presentIfNotNull(data.eventDurationHours),
                     includeMinimums = Optional.presentIfNotNull(data.includeMinimums),
                     message = Optional.presentIfNotNull(data.message),
-                    negotiationPK = data.negotiationPk,
+                    negotiationPk = data.negotiationPk,
                     price = Optional.presentIfNotNull(data.price),
                     type = Optional.Absent,
                     fromModal = Optional.presentIfNotNull(data.fromModal)

@@ -16,7 +16,7 @@ fun CompetitionInsightsCorkPreview() {
   // Both load flags are false and a content model is given, so the preview shows the loaded state
   // rather than a spinner.
   Preview(
-    corkView = CompetitionInsightsCorkView,
+    view = CompetitionInsightsCorkView,
     model = CompetitionInsightsModel(
       servicePk = "servicePk",
       requestPk = "requestPk",
@@ -24,19 +24,19 @@ fun CompetitionInsightsCorkPreview() {
       loading = false,
       contentModel = CompetitionInsightsContentModel(
         banner = CompetitionInsightsBannerViewModel(
-          header = "So and so has only contacted you",
-          body = "Reply quickly to get the job.",
-          iconUrl = "https://staging-cdn.example/fe-assets-web/_assets/images/release/modules/competition-insights/images/foam-finger-4x.a19373d07611e7e3276efdd1ba1ac2b5bda30d04.png"
+          title = "So and so has only contacted you",
+          subtitle = "Reply quickly to get the job.",
+          iconUri = "https://staging-cdn.example/fe-assets-web/_assets/images/release/modules/competition-insights/images/foam-finger-4x.a19373d07611e7e3276efdd1ba1ac2b5bda30d04.png"
         ),
         contactedPros = listOf(
           CompetitionInsightsProViewModel(
             pkId = "Pro 1",
             imageUrl = null,
             name = "AB",
-            initialsColor = R.color.red,
+            abbrBackgroundColor = R.color.red,
             rating = 4.5f,
             reviewCount = 28,
-            responseTime = "1 hour",
+            responseTimeText = "1 hour",
             sankeyRatio = 0.3f,
             highlighted = false,
             isCurrentUser = false,
@@ -48,21 +48,21 @@ fun CompetitionInsightsCorkPreview() {
           pkId = "Pro 1",
           imageUrl = null,
           name = "AB",
-          initialsColor = R.color.red,
+          abbrBackgroundColor = R.color.red,
           rating = 4.5f,
           reviewCount = 28,
-          responseTime = "1 hour",
+          responseTimeText = "1 hour",
           sankeyRatio = 0.7f,
           highlighted = false,
           isCurrentUser = false,
           footerText = null
         ),
         marketSummary = CompetitionInsightsMarketSummaryViewModel(
-          marketName = "Avg. House Cleaner",
-          color = ColorStyle.BLUE,
-          rating = 4.4f,
-          reviewCount = 23,
-          responseTime = "Responds in 5 hours"
+          name = "Avg. House Cleaner",
+          avatarBackgroundColor = ColorStyle.BLUE,
+          averageRating = 4.4f,
+          averageReviewCount = 23,
+          averageResponseTimeText = "Responds in 5 hours"
         ),
         link = CompetitionInsightsLinkViewModel(
           text = "View all House Cleaners as a customer",

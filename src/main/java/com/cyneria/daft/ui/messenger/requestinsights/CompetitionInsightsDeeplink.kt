@@ -8,11 +8,11 @@ import com.cyneria.deeplinks.Deeplink
  */
 object CompetitionInsightsDeeplink :
   Deeplink<CompetitionInsightsDeeplink.Data>(
-    path = Deeplink.Path(
+    primaryPath = Deeplink.Path(
       "/pro/internal/service/{serviceIdOrPk}/request/{$PARAM_REQUEST_PK}/competition-insights",
       false,
     ),
-    deeplinkablePropagatesToNativePath = true,
+    authenticated = true,
   ) {
   const val PARAM_SERVICE_PK = "servicePk"
   const val PARAM_REQUEST_PK = "requestPk"

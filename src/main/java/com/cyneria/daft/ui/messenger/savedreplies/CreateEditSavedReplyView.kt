@@ -179,12 +179,12 @@ class CreateEditSavedReplyView : ConstraintLayout {
                 // anything changed.
                 Observable.just(
                     CloseCreateEditSavedReplyClick(
-                        allSavedReplies = savedReplies,
-                        savedReplyId = data.id,
-                        savedReplyTitle = data.title.orEmpty(),
-                        savedReplyContent = data.message.orEmpty(),
-                        currentTitle = binding.savedReplyTitleEditText.text.toString(),
-                        currentContent = binding.savedReplyContentEditText.text.toString()
+                        list = savedReplies,
+                        id = data.id,
+                        title = data.title.orEmpty(),
+                        content = data.message.orEmpty(),
+                        origTitle = binding.savedReplyTitleEditText.text.toString(),
+                        origContent = binding.savedReplyContentEditText.text.toString()
                     )
                 )
             } else {
@@ -199,10 +199,10 @@ class CreateEditSavedReplyView : ConstraintLayout {
                 tracker.track(savedRepliesTracking.listClick(data.id, "save"))
                 Observable.just(
                     SaveCreateEditSavedReplyClick(
-                        allSavedReplies = savedReplies,
-                        savedReplyId = data.id,
-                        savedReplyTitle = binding.savedReplyTitleEditText.text.toString(),
-                        savedReplyContent = binding.savedReplyContentEditText.text.toString(),
+                        list = savedReplies,
+                        id = data.id,
+                        title = binding.savedReplyTitleEditText.text.toString(),
+                        content = binding.savedReplyContentEditText.text.toString(),
                         source = data.source,
                         recommendationCardOrigin = data.recommendationCardOrigin,
                         servicePk = data.servicePk
@@ -236,15 +236,15 @@ class CreateEditSavedReplyView : ConstraintLayout {
             SavedReplyErrorData.Source.LONG_PRESS -> {
                 tracker.track(
                     savedRepliesTracking.longpressBottomSheetError(
-                        gemContentLength = data.content.length
+                        contentLength = data.content.length
                     )
                 )
             }
             SavedReplyErrorData.Source.CLOSE_CREATE_EDIT -> {
                 tracker.track(
                     savedRepliesTracking.createEditCloseBottomSheetError(
-                        gemTitleLength = data.title.length,
-                        gemContentLength = data.content.length
+                        titleLength = data.title.length,
+                        contentLength = data.content.length
                     )
                 )
             }

@@ -73,7 +73,7 @@ class SavedRepliesContainerPresenter(
           state.copy(
             openCreateSavedReplyData = OpenCreateModeData(
               type = CreateEditSavedReplyType.EDIT_CARD,
-              savedContentId = result.savedReplyId,
+              id = result.savedReplyId,
               title = result.title,
               messageText = result.messageText,
               recommendationCardOrigin = state.recommendationCardOrigin,

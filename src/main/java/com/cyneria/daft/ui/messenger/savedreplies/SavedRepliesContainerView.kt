@@ -124,7 +124,7 @@ class SavedRepliesContainerView @JvmOverloads constructor(
     // Tracking is rebuilt on every bind from the current origin and logged-in user. It is passed
     // to the child views and the bottom sheet before they are used below.
     savedRepliesTracking = SavedRepliesTracking(
-      messageThreadPk = null,
+      quoteIdOrPk = null,
       userPk = userRepository.loggedInUser?.pk,
       source = recommendationCardOrigin,
     )

@@ -64,7 +64,7 @@ class SavedRepliesPresenter(
                 // The reply id is passed as the sheet title, so the confirmation sheet carries
                 // which reply is being deleted.
                 ShowBottomSheetResult(
-                    list = listOf(
+                    actionList = listOf(
                         BottomDialogAction(
                             ConfirmDeleteSavedReplyUIEvent(it.list, it.id),
                             R.string.messenger_savedReplies_confirmDeleteRelpy,
@@ -72,7 +72,7 @@ class SavedRepliesPresenter(
                         )
                     ),
                     type = "confirm_delete",
-                    title = it.id
+                    id = it.id
                 )
             }
 
@@ -97,7 +97,7 @@ class SavedRepliesPresenter(
                 // the user never saves it.
                 savedRepliesSharedPreferences.logLongPressUsage()
                 ShowBottomSheetResult(
-                    list = listOf(
+                    actionList = listOf(
                         BottomDialogAction(
                             AddAndEditSaveReplyUIEvent("", it.message),
                             R.string.messenger_savedReplies_longPressAddSavedReply,
@@ -105,7 +105,7 @@ class SavedRepliesPresenter(
                         )
                     ),
                     type = it.type.tracking,
-                    title = null
+                    id = null
                 )
             }
 

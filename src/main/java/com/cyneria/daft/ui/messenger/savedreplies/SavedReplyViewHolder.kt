@@ -85,9 +85,9 @@ class SavedReplyViewHolder(val container: View) : RxDynamicAdapter.ViewHolder<Sa
             binding.buttonEdit.throttledClicks().flatMap {
                 expand(
                     ClickedEditSavedReplyUIEvent(
-                        optionId = model.savedReply?.id,
+                        id = model.savedReply?.id,
                         title = model.savedReply?.title,
-                        text = model.savedReply?.text
+                        message = model.savedReply?.text
                     )
                 )
             },
@@ -104,9 +104,9 @@ class SavedReplyViewHolder(val container: View) : RxDynamicAdapter.ViewHolder<Sa
                     else -> {
                         Observable.just(
                             ClickedSavedReplyUIEvent(
-                                optionId = model.savedReply?.id,
+                                id = model.savedReply?.id,
                                 title = model.savedReply?.title,
-                                text = model.savedReply?.text,
+                                message = model.savedReply?.text,
                                 position = model.position
                             )
                         )

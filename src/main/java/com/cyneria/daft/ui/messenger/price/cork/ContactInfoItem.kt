@@ -10,5 +10,5 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateContactInfoModel
 private class ContactInfoItem(
   private val contactInfoModel: PriceEstimateContactInfoModel
 ) : @Composable LazyItemScope.() -> Unit by {
-  PriceEstimateCorkView.PriceEstimateContactInfo(contactInfoModel = contactInfoModel)
+  PriceEstimateCorkView.PriceEstimateContactInfo(model = contactInfoModel)
 }

@@ -14,7 +14,7 @@ internal class DeleteLineItemAction(
     override fun invoke() {
         scope.emitEvent(
             PriceEstimateEvent.UpdatePriceLine(
-                inputData = UpdateQuotedPriceLineItemAction
+                lineItem = UpdateQuotedPriceLineItemAction
                     .QuotedPriceLineItemInputData(id = id),
                 updateType = UpdateQuotedPriceLineItemAction.UpdateType.DELETE
             )

@@ -10,5 +10,5 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateHeaderModel
 private class HeaderItem(
   private val headerModel: PriceEstimateHeaderModel
 ) : @Composable LazyItemScope.() -> Unit by {
-  PriceEstimateCorkView.PriceEstimateHeader(headerModel = headerModel)
+  PriceEstimateCorkView.PriceEstimateHeader(model = headerModel)
 }

@@ -87,7 +87,7 @@ internal class PriceEstimateCorkViewContent5(
             onConfirm = {
               thisContent.emitEvent(PriceEstimateEvent.DeleteLineItemConfirmed(lineItemId))
             },
-            onDismiss = {
+            onCancel = {
               thisContent.emitEvent(PriceEstimateEvent.DeleteLineItemWarningDialog(null))
             }
         )

@@ -17,7 +17,7 @@ class PriceEstimateCreateDestination(
     PriceEstimateEvent,
     NoTransientEvent
     >(
-  view = PriceEstimateCorkView,
+  corkView = PriceEstimateCorkView,
   deeplink = PriceEstimateCreateDeeplink
 ) {
   override fun createViewModel(arguments: Bundle): CorkViewModel<
