@@ -37,20 +37,20 @@ class DaftMessengerModel(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
                 messageText = message,
-                eventId = eventId,
+                reference = eventId,
                 attachments = attachments,
-                recipients = recipientPks ?: emptyList(),
-                mimeType = mimeType
+                availabilitySlots = recipientPks ?: emptyList(),
+                note = mimeType
             )
         } else {
             messageRepository.createMessage(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
                 messageText = message,
-                eventId = eventId,
-                recipients = recipientPks ?: emptyList(),
-                mimeType = mimeType,
-                sequenceNumber = sequenceNumber
+                reference = eventId,
+                availabilitySlots = recipientPks ?: emptyList(),
+                note = mimeType,
+                sequence = sequenceNumber
             )
         }
         val madeMessage = messageSingle.subscribeOn(ioScheduler).map {

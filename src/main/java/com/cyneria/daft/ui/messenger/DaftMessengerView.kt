@@ -496,9 +496,9 @@ class DaftMessengerView(
 
     val loggedInUser = userRepository.getLoggedInUser()
     savedRepliesTracking = SavedRepliesTracking(
-      sourcePk = loggedInUser?.pk,
+      userPk = loggedInUser?.pk,
       quoteIdOrPk = uiModel.quotePk,
-      tooltipSource = "icon"
+      source = "icon"
     )
 
     binding.savedRepliesContainer.root.bind(savedRepliesTracking)
@@ -535,9 +535,9 @@ class DaftMessengerView(
           .withAction(R.string.undo) {
             uiEvents.onNext(
               UpdateProReportedStatusUIEvent(
-                quotePk = uiModel.quotePk,
-                tagId = selectedId,
-                idx = uiModel.originalStatus.tagIdx,
+                bidPk = uiModel.quotePk,
+                statusId = selectedId,
+                newIndex = uiModel.originalStatus.tagIdx,
                 trigger = UpdateProReportedStatusTrigger.UNDO
               )
             )
@@ -635,10 +635,10 @@ class DaftMessengerView(
       val showTooltipForQuotePk = savedRepliesSharedPreferences.showTooltipForQuotePk(quotePk = quoteIdOrPk)
       // The pasted-message tooltip takes priority. Otherwise the first-message tooltip is tracked
       // as shown or not shown, depending on usage.
-      if (savedRepliesSharedPreferences.showTooltipFromPaste(quotePk = quoteIdOrPk)) {
+      if (savedRepliesSharedPreferences.showTooltipFromPaste(quoteIdOrPk = quoteIdOrPk)) {
         tracker.track(
           savedRepliesTracking.messageBubbleTooltipDisplay(
-            longPressedType = LongPressedType.PASTED.tracking
+            source = LongPressedType.PASTED.tracking
           )
         )
       } else if (showTooltipForQuotePk) {
@@ -649,7 +649,7 @@ class DaftMessengerView(
         } else {
           tracker.track(
             event = savedRepliesTracking.messageBubbleTooltipNoDisplay(
-              messageLongPressUsageType = savedRepliesSharedPreferences.longPressUsage
+              longPressCount = savedRepliesSharedPreferences.longPressUsage
             )
           )
         }
@@ -713,7 +713,7 @@ class DaftMessengerView(
     if (!inEditSavedReplyMode) {
       if (initialUIModel.openCreateSavedReplyData != null) {
         binding.createEditSavedReply.root.showCreateEditSavedReplyMode(
-          createSavedReplyData = initialUIModel.openCreateSavedReplyData!!
+          otherData = initialUIModel.openCreateSavedReplyData!!
         )
         inEditSavedReplyMode = true
       } else {
@@ -732,23 +732,23 @@ class DaftMessengerView(
               savedReplies,
               initialUIModel.savedReplyData.editedSavedReply,
               "",
-              binding.messengerActionsView.getCurrentText()
+              binding.messengerActionsView.currentText
             )
           )
         )
       } else {
         tracker.track(event = savedRepliesTracking.messengerTextActionNoDisplay())
-        binding.messengerActionsView.showTextAction(action = null)
+        binding.messengerActionsView.showTextAction(textAction = null)
       }
     } else {
-      binding.messengerActionsView.showTextAction(action = null)
+      binding.messengerActionsView.showTextAction(textAction = null)
     }
 
     // A new dialog is created on each bind while error data is present. It is dismissed and
     // dropped once the data clears.
     if (initialUIModel.savedReplyErrorData != null) {
       invalidSavedReplyDialog = binding.createEditSavedReply.root.createInvalidReplyDialog(
-        errorData = initialUIModel.savedReplyErrorData!!
+        data = initialUIModel.savedReplyErrorData!!
       )
       invalidSavedReplyDialog?.show()
     } else {
@@ -841,7 +841,7 @@ class DaftMessengerView(
       initialUIModel.messengerViewModel.serviceIdOrPk?.let {
         uiEvents.onNext(GetReportInfoUIEvent(
           quoteIdOrPk = this.quoteIdOrPk,
-          requestPk = initialUIModel.messengerViewModel.requestPk,
+          requestIdOrPk = initialUIModel.messengerViewModel.requestPk,
           serviceIdOrPk = it
         ))
       } ?: run {
@@ -994,24 +994,24 @@ class DaftMessengerView(
       if (opUpsellModal != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opUpsellModal.bidType,
-                requestCategoryPk = opUpsellModal.categoryPk,
+                quoteType = opUpsellModal.bidType,
+                categoryPk = opUpsellModal.categoryPk,
                 promoteStatus = opUpsellModal.promoteStatus
             )
         )
       } else if (opExpUpsellModal != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opExpUpsellModal.bidType,
-                requestCategoryPk = opExpUpsellModal.categoryPk,
+                quoteType = opExpUpsellModal.bidType,
+                categoryPk = opExpUpsellModal.categoryPk,
                 promoteStatus = opExpUpsellModal.promoteStatus
             )
         )
       } else if (opUpsellModal1 != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opUpsellModal1.bidType,
-                requestCategoryPk = opUpsellModal1.categoryPk,
+                quoteType = opUpsellModal1.bidType,
+                categoryPk = opUpsellModal1.categoryPk,
                 promoteStatus = opUpsellModal1.promoteStatus
             )
         )
@@ -1053,7 +1053,7 @@ class DaftMessengerView(
   }
 
   override fun onDisplayRequestDetails(quoteIdOrPk: String) {
-    router?.goToNewLeadDetails(quoteIdOrPk, initialUIModel.messengerViewModel, fromMessages = true)
+    router?.goToNewLeadDetails(quoteIdOrPk, initialUIModel.messengerViewModel, isOneClick = true)
   }
 
   override fun onFeedbackSubmitted(shouldArchive: Boolean) {
@@ -1168,7 +1168,7 @@ class DaftMessengerView(
   private fun showTargetingFeedbackDialog(onSubmitCallback: (() -> Unit)?) {
     targetingFeedbackDialog.bind(
       quotePk = initialUIModel.quotePk,
-      viewOriginType = "bid",
+      entityType = "bid",
       viewOriginId = 102,
       onSurveySubmitCallback = onSubmitCallback
     )
@@ -1178,9 +1178,9 @@ class DaftMessengerView(
 
   private fun showTargetingFeedbackMenus() {
     targetingFeedbackDialog.bind(
-      quotePk = initialUIModel.quotePk,
-      viewOriginType = "bid",
-      viewOriginId = 103
+      entityIdOrPk = initialUIModel.quotePk,
+      entityType = "bid",
+      reasonCode = 103
     )
     targetingFeedbackDialog.setRouter(router)
     targetingFeedbackDialog.show()
@@ -1239,13 +1239,13 @@ class DaftMessengerView(
           // neither applies, there is no pay icon.
           isUnconfirmedOrOptedOutPro -> ActionNavToSetUpCyneriaPay(
             false,
-            uiEvent = PaymentIconClickToSetUpCyneriaPayEvent(quotePk),
-            onClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+            event = PaymentIconClickToSetUpCyneriaPayEvent(quotePk),
+            trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
           )
           this@DaftMessengerView.initialUIModel.messengerViewModel.showPaymentRequestOverflow != null ->
             ActionRequestPayment(
               false,
-              onClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+              trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
             )
           else -> null
         }
@@ -1262,7 +1262,7 @@ class DaftMessengerView(
           actions.add(
             ActionReschedule(
               false,
-              uiEvent = RescheduleIconClickEvent(this@DaftMessengerView.uiModel.quotePk, null, null)
+              event = RescheduleIconClickEvent(this@DaftMessengerView.uiModel.quotePk, null, null)
             )
           )
         }
@@ -1283,7 +1283,7 @@ class DaftMessengerView(
             is RedirectButtonClickedUIEvent -> EnrichedRedirectButtonClickedUIEvent(
               redirectUrl = uiEvent.redirectUrl,
               clickTrackingData = uiEvent.clickTrackingData,
-              viewContainer = router
+              router = router
             )
             else -> uiEvent
           }
@@ -1395,14 +1395,14 @@ class DaftMessengerView(
           }
           is OpenExternalLinkUIEvent ->
             // add support for router for external url clicks in daft messenger view
-            OpenExternalLinkWithRouterUIEvent(viewContainer = router, url = uiEvent.url)
+            OpenExternalLinkWithRouterUIEvent(router = router, url = uiEvent.url)
           is LongPressSaveReplyUIEvent -> {
             // Attach the current saved replies, because the view that emits the long press does
             // not carry them.
             uiEvent.copy(savedReplies = initialUIModel.savedReplies)
           }
           is MessageLongPressedUIEvent -> {
-            tracker.track(savedRepliesTracking.messageBubbleLongPress(longPressedType = uiEvent.type.tracking))
+            tracker.track(savedRepliesTracking.messageBubbleLongPress(source = uiEvent.type.tracking))
             uiEvent
           }
           is PhoneNumberClickedUIEvent ->

@@ -311,7 +311,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
         // afterwards lets the presenter mark the view as initialized so later binds do not rebuild
         // the list.
         if (!uiModel.viewIsInitialized && uiModel.data != null) {
-            bindAdapter(binding.recyclerView) {
+            binding.recyclerView.bindAdapter {
                 var genericSurveyShown = false
                 for (lead in uiModel.data!!) {
                     for (group in lead.componentGroups) {

@@ -91,7 +91,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
         if (item.isGapBelow) {
             if (item.gapTitleBelow != null) {
                 SettingsGroupTitle(
-                    text = stringResource(item.gapTitleBelow),
+                    title = stringResource(item.gapTitleBelow),
                     modifier = Modifier
                         .background(Thumbprint.colors.gray200)
                         .padding(
@@ -354,7 +354,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                     // shown only when DEACTIVATE_HEADER appears in items.
                     if (modelState.value.items.contains(SettingsItem.DEACTIVATE_HEADER)) {
                         SettingsGroupTitle(
-                            text = stringResource(AppResources.string.settings_deactivate_header),
+                            title = stringResource(AppResources.string.settings_deactivate_header),
                             modifier = Modifier
                                 .background(Thumbprint.colors.gray200)
                                 .padding(

@@ -206,8 +206,8 @@ class ConsultationReplyOptionsView(context: Context, attrs: AttributeSet) :
             }
             uiModel.goToMessageComposer -> {
                 (router as? MessengerRouterView)?.goToProResponse(
-                    requestIdOrPk = uiModel.quoteIdOrPk,
-                    quoteIdOrPk = uiModel.requestPk,
+                    quoteIdOrPk = uiModel.quoteIdOrPk,
+                    requestIdOrPk = uiModel.requestPk,
                     cameFromAutoResponses = uiModel.showRateAppExactMatch,
                     servicePk = uiModel.servicePk,
                     categoryPk = uiModel.categoryPk,

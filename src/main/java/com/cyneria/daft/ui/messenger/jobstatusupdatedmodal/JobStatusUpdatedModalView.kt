@@ -138,7 +138,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUp
                    }.value
                    details?.let {
                        CobaltFormattedText(
-                           formattedText = it,
+                           text = it,
                            style = Thumbprint.typography.body2,
                            modifier = Modifier
                                .align(Alignment.CenterHorizontally)

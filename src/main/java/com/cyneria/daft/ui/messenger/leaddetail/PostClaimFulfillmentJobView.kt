@@ -171,7 +171,7 @@ class PostClaimFulfillmentJobView(context: Context, attrs: AttributeSet) :
             binding.confettiAnimation.setVisibleIfTrue(uiModel.shouldShowConfetti)
             binding.confettiAnimation.v()
 
-            bindAdapter(binding.recyclerView) {
+            binding.recyclerView.bindAdapter {
                 using(PostClaimFulfillmentTitleViewHolder) {
                     add(FulfillmentTitleModel(uiModel.viewModel.title, uiModel.viewModel.subtitle))
                 }

@@ -104,7 +104,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
     private fun ViewScope<ProLeadSurveyEvent, ProLeadSurveyTransientEvent>.ErrorContent() {
         HandprintErrorPage(
             HandprintButtonModel(
-                title = stringResource(R.string.retryAction),
+                text = stringResource(R.string.retryAction),
                 onClick = { errorContentRetry() }
             ),
             AnnotatedString(stringResource(R.string.checkNetworkError))
@@ -285,7 +285,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                                 start = CHIP_PADDING.dp,
                                 bottom = CHIP_PADDING.dp
                             ),
-                            onClick = { reviewChipAction(section, model) }
+                            onSelectedChanged = { reviewChipAction(section, model) }
                         )
                     }
                 }
@@ -323,7 +323,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
 
         HandprintFooterActionBar(
             model = HandprintButtonModel(
-                title = cta.text,
+                text = cta.text,
                 loading = loading,
                 enabled = enabled,
                 onClick = { footerSectionAction(coroutineScope, isLastPage) }

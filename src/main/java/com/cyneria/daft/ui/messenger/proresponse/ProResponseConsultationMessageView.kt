@@ -93,7 +93,7 @@ class ProResponseConsultationMessageView(
     uiModel: ProResponseUIModel,
     currentText: String?
   ): Boolean {
-    val text = currentText ?: binding.consultationComposer.getCurrentText()
+    val text = currentText ?: binding.consultationComposer.currentText
 
     return uiModel.minMessageLength <= text.length && text.length <= uiModel.maxMessageLength
   }
@@ -142,7 +142,7 @@ class ProResponseConsultationMessageView(
     val composerEvents = binding.consultationComposer.uiEvents()
 
     val back = binding.consultationBack.clicks()
-        .map { GoBackUIEvent(binding.consultationComposer.getCurrentText()) }
+        .map { GoBackUIEvent(binding.consultationComposer.currentText) }
 
     return Observable.mergeArray(
         composerEvents,

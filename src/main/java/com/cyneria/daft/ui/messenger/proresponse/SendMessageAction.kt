@@ -48,21 +48,21 @@ class SendMessageAction(
             requestIdOrPk = data.requestIdOrPk,
             quoteIdOrPk = data.quoteIdOrPk,
             message = data.message,
-            quickReplyId = data.quickReplyId,
+            eventId = data.quickReplyId,
             attachments = data.attachments,
-            schedulingTime = data.schedulingTime,
-            price = data.price,
-            eventDuration = data.eventDuration
+            recipientPks = data.schedulingTime,
+            mimeType = data.price,
+            sequenceNumber = data.eventDuration
         )
             .doOnSubscribe {
                 // Tracked on subscribe, so each resubscription counts as a new send attempt.
                 tracker.track(
                     CommonMessengerEvents.sendMessage(
-                        requesterPk = data.requestIdOrPk,
+                        requestIdOrPk = data.requestIdOrPk,
                         quoteIdOrPk = data.quoteIdOrPk,
                         isRetry = data.isRetry,
                         messageLength = data.message.length,
-                        attachmentCount = data.attachments.size
+                        numberOfAttachments = data.attachments.size
                     ).properties(data.extraTracking)
                 )
             }
@@ -70,11 +70,11 @@ class SendMessageAction(
                 // Tracked only after the server accepts the message.
                 tracker.track(
                     CommonMessengerEvents.messageDelivered(
-                        requesterPk = data.requestIdOrPk,
+                        requestIdOrPk = data.requestIdOrPk,
                         quoteIdOrPk = data.quoteIdOrPk,
                         isRetry = data.isRetry,
                         messageLength = data.message.length,
-                        attachmentCount = data.attachments.size
+                        numberOfAttachments = data.attachments.size
                     ).properties(data.extraTracking)
                 )
             }
@@ -83,11 +83,11 @@ class SendMessageAction(
             .doOnError { e ->
                 tracker.track(
                     CommonMessengerEvents.sendMessageFailed(
-                        requesterPk = data.requestIdOrPk,
+                        requestIdOrPk = data.requestIdOrPk,
                         quoteIdOrPk = data.quoteIdOrPk,
                         isRetry = data.isRetry,
                         messageLength = data.message.length,
-                        attachmentCount = data.attachments.size
+                        numberOfAttachments = data.attachments.size
                     ).properties(data.extraTracking)
                 )
             }
@@ -112,11 +112,11 @@ class SendMessageAction(
 private fun SendMessageAction.Data.toPendingViewModel(): StandardMessageViewModel {
     return StandardMessageViewModel(
         id = id,
-        body = message,
-        time = time,
-        unread = false,
-        pending = true,
-        failed = false
+        message = message,
+        timestamp = time,
+        isInbound = false,
+        isPending = true,
+        isFailed = false
     )
 }
 
@@ -131,11 +131,11 @@ private fun SendMessageAction.Data.toErrorViewModel(e: Throwable): StandardMessa
     // Keeps the local id so this failed model replaces the pending one.
     return StandardMessageViewModel(
         id = id,
-        body = message,
-        time = time,
-        unread = false,
-        pending = false,
-        failed = true,
+        message = message,
+        timestamp = time,
+        isInbound = false,
+        isPending = false,
+        isFailed = true,
         error = if (isPaymentError) e else null
     )
 }
