@@ -20,7 +20,7 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
  */
 class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var router: InboxRouter? = null
+    var router: InboxRouter? = null
     private val banners: MutableList<Banner> = mutableListOf<Banner>()
 
     override fun getItemCount(): Int = banners.size

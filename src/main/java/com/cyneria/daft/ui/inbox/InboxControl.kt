@@ -46,7 +46,7 @@ interface InboxControl : BaseControl {
      */
     fun showLeadFeedbackModal(bid: String, specialty: Int?, isSingular: Boolean)
 
-    fun showSurvey(survey: SurveyConfigurationResponse)
+    fun showSurvey(survey: SurveyConfigurationResponse?)
 
     /**
      * Returns a Boolean so the caller learns whether an error was actually shown.

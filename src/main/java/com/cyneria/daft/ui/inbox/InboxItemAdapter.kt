@@ -43,7 +43,7 @@ class InboxItemAdapter(private val tracker: Tracker,
   private val itemsPks = ArrayList<String>()
 
   private var shouldShowZeroState = false
-  private var router: InboxRouter? = null
+  var router: InboxRouter? = null
   private val uiEventDisposable = CompositeDisposable()
   private var showingRetry = false
 

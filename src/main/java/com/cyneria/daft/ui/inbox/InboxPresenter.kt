@@ -91,15 +91,15 @@ class InboxPresenter(
         return statuses.hashCode() + super.hashCode() * 31
     }
 
-    override fun getBanners(): Observable<List<Banner>> = bannerRepository.getBanners(
+    override val banners: Observable<List<Banner>> get() = bannerRepository.getBanners(
             DaftBannerPageName.QUOTE_LIST,
             BannerNetwork.BannerLocation.CENTRAL_UPPER,
             emptyMap()
     ).toObservable().doOnError { Timber.e(it, "Error loading banners for Inbox tab") }
 
-    override fun getIncentivePill(): Single<IncentiveResponse> = quoteRepository.incentivePill
+    override val incentivePill: Single<IncentiveResponse> get() = quoteRepository.getIncentivePill()
 
-    override fun getItems(): Observable<InboxQuoteResponseData> {
+    override val items: Observable<InboxQuoteResponseData> get() {
         // Non-persistent shortcuts are cleared before each fetch, so a stale recent-quote shortcut
         // doesn't survive when the new newest quote no longer qualifies.
         return shortcutManager.removeNonPersistentShortcuts().andThen(
@@ -123,11 +123,11 @@ class InboxPresenter(
         }
     }
 
-    override fun getItemsFresh(): Observable<InboxQuoteResponseData> {
-        return getItems().flatMap {
+    override val itemsFresh: Observable<InboxQuoteResponseData> get() {
+        return items.flatMap {
             // Posts a takeover event when one exists, but always emits the original inbox data,
             // whether the takeover is present or empty.
-            fullscreenTakeoverRepository.fullscreenTakeover
+            fullscreenTakeoverRepository.getFullscreenTakeover()
                     .doOnSuccess { eventBus.post(FullscreenTakeoverEvent(it)) }
                     .map { _ -> it }
                     .defaultIfEmpty(it)

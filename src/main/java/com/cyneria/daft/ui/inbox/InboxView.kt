@@ -335,8 +335,8 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
             // This runs on a later frame so layout has placed the rows. If the last loaded item is
             // already fully visible, the screen is not full, so the next page is requested without
             // waiting for a scroll.
-            if (!adapter.isLoading()) {
-                if (!adapter.isEmpty) {
+            if (!adapter.isLoading) {
+                if (!adapter.isEmpty()) {
                     val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                     if (lastCompletelyVisibleItemPosition == adapter.items.size - 1) {
                         presentMore()
@@ -434,9 +434,9 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         // A search that is not blank takes priority over the quote filter's empty message. With no
         // filter, the default model is used.
         if (searchName != null && !searchName.isNullOrBlank()) {
-            adapter.setZeroStateModel(InboxEmptyStateModel(null, TextOrResourceId.create(R.string.inbox_searchZeroStateMessage), null))
+            adapter.zeroStateModel = (InboxEmptyStateModel(null, TextOrResourceId.create(R.string.inbox_searchZeroStateMessage), null))
         } else {
-            adapter.setZeroStateModel(
+            adapter.zeroStateModel = (
                 quoteFilter?.emptyStateMessage
                     ?: InboxEmptyStateModel.defaultModel
             )
@@ -598,13 +598,13 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                     removePendingItems.add(itemViewHolder.item!!)
                     adapter.removeItem(itemViewHolder.item!!)
 
-                    if (adapter.isEmpty) {
+                    if (adapter.isEmpty()) {
                         showZeroState()
                     }
 
                     tracker.track(
                         Event.Builder()
-                            .type(resources.getString(itemViewHolder.item!!.type.getRemovalAction()))
+                            .type(resources.getString(itemViewHolder.item!!.type.removalAction))
                     )
                 }
 
@@ -621,7 +621,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                     val itemViewHolder = viewHolder as ItemViewHolder
 
                     if (itemViewHolder.item == null) return
-                    if (adapter.isEmpty) {
+                    if (adapter.isEmpty()) {
                         hideZeroState()
                     }
                     removePendingItems.remove(itemViewHolder.item!!)
@@ -635,7 +635,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                             .type(
                                 String.format(
                                     "Undo %s",
-                                    resources.getString(itemViewHolder.item!!.type.getRemovalAction())
+                                    resources.getString(itemViewHolder.item!!.type.removalAction)
                                 )
                             )
                     )
@@ -725,7 +725,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         // oldestTime is taken again from the restored items, so pagination continues from where it
         // stopped.
         oldestTime = adapter.getOldestTime()
-        if (!adapter.isEmpty) {
+        if (!adapter.isEmpty()) {
             hideZeroState()
         }
         binding.itemList.scrollToPosition(savedState.getInt(BUNDLE_LIST_POSITION, RecyclerView.NO_POSITION))
@@ -766,7 +766,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         }
 
         updateEmptyState()
-        presenter.displayableQuoteFilter = quoteFilter
+        presenter.setDisplayableQuoteFilter(quoteFilter)
         // Any filter change, including clearing it, resets the presenter so the list is rebuilt
         // for the new filter.
         reset()
@@ -776,11 +776,11 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         if (!items.isEmpty()) {
             // This checks whether the list was empty before the add, so loading and the zero state
             // are hidden only when going from empty to non-empty.
-            val willAddItems = adapter.isEmpty
+            val willAddItems = adapter.isEmpty()
             val shouldRequestNextPage = adapter.addItems(items)
 
             // don't hide the zero state loading unless the previous list was empty and the updated list is not
-            if (willAddItems && !adapter.isEmpty) {
+            if (willAddItems && !adapter.isEmpty()) {
                 hideLoading()
                 hideZeroState()
             }
@@ -796,7 +796,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
     }
 
     override fun showCompleted() {
-        if (adapter.isEmpty) {
+        if (adapter.isEmpty()) {
             showZeroState()
         } else {
             hideZeroState()
@@ -933,7 +933,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
     }
 
     override fun tryShowLoading() {
-        if (adapter.isEmpty && !binding.itemRefreshLayout.isRefreshing) {
+        if (adapter.isEmpty() && !binding.itemRefreshLayout.isRefreshing) {
             showLoading()
         }
     }
@@ -979,7 +979,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
     }
 
     override fun updateZeroStateModel(emptyState: EmptyState?) {
-        adapter.setZeroStateCrmPromoModel(
+        adapter.zeroStateCrmPromoModel = (
             emptyState?.let {
                 InboxEmptyStateCrmPromoModel(
                     it.title,

@@ -117,13 +117,11 @@ data class NetworkQuoteFilter(
         /**
          * This still counts as a label wrapper, but with a null labelId.
          */
-        fun getForNoLabelId(): NetworkQuoteFilter {
-            return getForLabelId(null)
-        }
+        val forNoLabelId: NetworkQuoteFilter
+            get() = getForLabelId(null)
 
         @JvmStatic
-        fun getDefaultFilter(): NetworkQuoteFilter {
-            return NetworkQuoteFilter(listOf(4, 2))
-        }
+        val defaultFilter: NetworkQuoteFilter
+            get() = NetworkQuoteFilter(listOf(4, 2))
     }
 }

@@ -28,7 +28,7 @@ class ProLeadSurveyRepository(
     return withContext(ioDispatcher) {
       apolloClientWrapper.queryApolloResult(
         query = LeadFeedbackFlowQuery(LeadFeedbackFlowInput(origin, quotePk)),
-        map = { it?.leadFeedbackFlow?.let { leadFeedbackFlow ->
+        transform = { it?.leadFeedbackFlow?.let { leadFeedbackFlow ->
           ProLeadSurveyContent(
             intro = with(leadFeedbackFlow.introSection) {
               // Tracking data and the CTA are rebuilt from their generated fragments so the UI
@@ -45,7 +45,7 @@ class ProLeadSurveyRepository(
             dislikeSurvey = ProLeadSurveyContent.Survey(leadFeedbackFlow.dislikeSurveySection.leadFeedbackSurveySection),
           )
         } },
-        mapError = { ProLeadSurveyException(it.errors?.joinToString { error -> error.message }) }
+        errorFactory = { ProLeadSurveyException(it.errors?.joinToString { error -> error.message }) }
       )
     }
   }
@@ -57,8 +57,8 @@ class ProLeadSurveyRepository(
     return withContext(ioDispatcher) {
       apolloClientWrapper.mutateApolloResult(
         mutation = SubmitLeadFeedbackMutation(SubmitLeadFeedbackInput(quotePk)),
-        map = { },
-        mapError = { ProLeadSurveyException(it.errors?.joinToString { error -> error.message }) }
+        transform = { },
+        errorFactory = { ProLeadSurveyException(it.errors?.joinToString { error -> error.message }) }
       )
     }
   }
