@@ -355,8 +355,8 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
             true
         } else if (model.goToCompetitionInsights && model.messengerViewModel?.serviceIdOrPk != null) {
             (router as? MessengerRouterView)?.openRequestInsights(
-                model.messengerViewModel?.serviceIdOrPk,
-                model.messengerViewModel?.requestPk
+                model.messengerViewModel?.serviceIdOrPk!!,
+                model.messengerViewModel?.requestPk.orEmpty()
             )
 
             model.goToCompetitionInsights = false
@@ -405,11 +405,11 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                     model.quoteIdOrPk,
                     model.messengerViewModel?.requestPk.orEmpty(),
                     model.messengerViewModel?.serviceIdOrPk.orEmpty(),
-                    serviceRequestShown = model.messengerViewModel?.showRateAppExactMatch == true,
+                    cameFromAutoResponses = model.messengerViewModel?.showRateAppExactMatch == true,
                     categoryPk = model.messengerViewModel?.categoryPk,
-                    goToMessenger = model.messengerViewModel?.showBudgetOverserveUpsell == true,
-                    startLeadContactNux = true,
-                    successToastString = model.messengerViewModel?.newLeadDetails?.replyReject?.successToast
+                    hasPayNow = model.messengerViewModel?.showBudgetOverserveUpsell == true,
+                    isReviseQuote = true,
+                    entryPoint = model.messengerViewModel?.newLeadDetails?.replyReject?.successToast
                 )
                 model.goToNextView = false
             }
@@ -693,7 +693,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                 if (it.isFirstView && router is MessengerRouterView) {
                     // The experiment variant only checks whether to show the compose modal. The
                     // control path logs the lead view itself and may get an upsell model back.
-                    if (pushNotificationModalExperiment.isVariant) {
+                    if (pushNotificationModalExperiment.isVariant()) {
                         if (upsellStorage.shouldShowModalLead(it.customerContactTime)) {
                             ComposeBottomSheetModalFactory.show(
                                 context,
@@ -933,6 +933,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                 .inflate(AppResources.layout.new_lead_details_view, container, false) as NewLeadDetailView
             ).apply {
                 uiModel = NewLeadDetailUIModel(
+                    isFromMessenger = messengerViewModel != null,
                     isLoading = isLoading,
                     quoteIdOrPk = quoteIdOrPk,
                     messengerViewModel = messengerViewModel,

@@ -370,43 +370,43 @@ class ProResponseView(
             when (it) {
               is ProResponseSchedulingViewSendMessage ->
                 CtaClickedUIEvent(
-                  buttonTracking = uiModel.viewModel?.let { viewModel -> viewModel.sendCta?.clickTrackingData ?: viewModel.ctaTrackingData },
+                  ctaTrackingData = uiModel.viewModel?.let { viewModel -> viewModel.sendCta?.clickTrackingData ?: viewModel.ctaTrackingData },
                   requestIdOrPk = uiModel.requestIdOrPk,
                   quoteIdOrPk = uiModel.quoteIdOrPk,
-                  clickedAt = Date(),
-                  messageTime = it.sendMessage.message,
+                  messageTime = Date(),
+                  messageText = it.sendMessage.message,
                   uploadedAttachments = uiModel.uploadedAttachments,
-                  attachments = it.sendMessage.attachments,
-                  isFeeAcknowledged =
+                  messageAttachments = it.sendMessage.attachments,
+                  includeMinimums =
                     uiModel.viewModel?.includeMinimumsSection?.checked
                       ?: false,
-                  selectedTimeSlotId = uiModel.selectedTimeSlotId,
-                  messageText = it.priceText ?: uiModel.viewModel?.priceText ?: "",
-                  jobDuration =
+                  schedulingDate = uiModel.selectedTimeSlotId,
+                  price = it.priceText ?: uiModel.viewModel?.priceText ?: "",
+                  eventDuration =
                     uiModel.jobDurationCurrIndex?.let { index ->
                       uiModel.viewModel?.jobDurationStepper?.options?.get(index.toInt())?.id?.toInt()
                     },
-                  isCtaEnabled = uiModel.viewModel?.sendCta != null,
+                  isPriceQualityVariant = uiModel.viewModel?.sendCta != null,
                 )
               is SendMessageIntentUIEvent ->
                 CtaClickedUIEvent(
-                  buttonTracking = uiModel.viewModel?.let { viewModel -> viewModel.sendCta?.clickTrackingData ?: viewModel.ctaTrackingData },
+                  ctaTrackingData = uiModel.viewModel?.let { viewModel -> viewModel.sendCta?.clickTrackingData ?: viewModel.ctaTrackingData },
                   requestIdOrPk = uiModel.requestIdOrPk,
                   quoteIdOrPk = uiModel.quoteIdOrPk,
-                  clickedAt = Date(),
-                  messageTime = it.message,
+                  messageTime = Date(),
+                  messageText = it.message,
                   uploadedAttachments = uiModel.uploadedAttachments,
-                  attachments = it.attachments,
-                  isFeeAcknowledged =
+                  messageAttachments = it.attachments,
+                  includeMinimums =
                     uiModel.viewModel?.includeMinimumsSection?.checked
                       ?: false,
-                  selectedTimeSlotId = uiModel.selectedTimeSlotId,
-                  messageText = uiModel.viewModel?.priceText,
-                  jobDuration =
+                  schedulingDate = uiModel.selectedTimeSlotId,
+                  price = uiModel.viewModel?.priceText,
+                  eventDuration =
                     uiModel.jobDurationCurrIndex?.let { index ->
                       uiModel.viewModel?.jobDurationStepper?.options?.get(index.toInt())?.id?.toInt()
                     },
-                  isCtaEnabled = uiModel.viewModel?.sendCta != null,
+                  isPriceQualityVariant = uiModel.viewModel?.sendCta != null,
                 )
               is TextChangeUIEvent -> {
                 // The post defers the check until after the text change is handled, so the button
