@@ -333,13 +333,13 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
 
                             val leadIntentModel = IntentComponentModel(
                                 intentComponent as IntentComponent,
-                                showLastMessage = false,
-                                timeStampText = null,
-                                customerContactTime = lead.customerContactTime,
+                                shouldHideDivider = false,
+                                backgroundColor = null,
+                                contactTime = lead.customerContactTime,
                                 isUnread = lead.isUnread
                             )
 
-                            val requestDetailComponentModel = RequestDetailComponentModel(requestDetailComponent as RequestDetailComponent, isExpanded = true, null, null, null, null, event = Event.Builder())
+                            val requestDetailComponentModel = RequestDetailComponentModel(requestDetailComponent as RequestDetailComponent, shouldHideDivider = true, null, null, null, null, tracking = Event.Builder())
 
                             // Rebind the recommendations model with its transient events cleared
                             recommendationsModelStateOwner.update(
