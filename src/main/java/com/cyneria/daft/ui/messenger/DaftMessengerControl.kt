@@ -44,7 +44,7 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
 
     fun onDisplayRequestDetails(requestPk: String)
 
-    fun onShowInsights(requestPk: String, quotePk: String?)
+    fun onShowInsights(serviceIdOrPk: String, requestIdOrPk: String)
 
     fun goToMapDetails(daftMapViewModel: MapViewModel)
 

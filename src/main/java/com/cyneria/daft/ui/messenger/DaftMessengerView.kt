@@ -317,7 +317,7 @@ class DaftMessengerView(
 
   override fun open() {
     super.open()
-    setErrorContainer(binding.messengerActionsView)
+    errorContainer = binding.messengerActionsView
     subs += eventBus.subscribe(ShowDialogBannerEvent::class.java, 500L) {
       if (it.checkPath(bannerStorage.getQuotePath(initialUIModel.quotePk))) {
         checkForPendingBanner()
@@ -384,7 +384,7 @@ class DaftMessengerView(
       router?.replaceWithInbox(null, null, null)
     }
 
-    binding.dropInBanner.root.setClickHandler {
+    binding.dropInBanner.root.clickHandler = {
       if (it != null) {
         tracker.track(
           event = getTracker().type(TRACKING_EVENT_BANNER_CLICK)
@@ -596,9 +596,9 @@ class DaftMessengerView(
     // Tracking properties are set once. Which key is used depends on whether the quote value is a
     // pk or an id.
     if (!dialogBannerInitialized) {
-      binding.dropInBanner.root.setAdditionalTrackingProperties(
+      binding.dropInBanner.root.additionalTrackingProperties = (
         mapOf(
-          if (initialUIModel.quotePk.isPk) {
+          if (isPk(initialUIModel.quotePk)) {
             "quote_pk" to initialUIModel.quotePk
           } else {
             "quote_id" to initialUIModel.quotePk
@@ -1167,12 +1167,12 @@ class DaftMessengerView(
    */
   private fun showTargetingFeedbackDialog(onSubmitCallback: (() -> Unit)?) {
     targetingFeedbackDialog.bind(
-      quotePk = initialUIModel.quotePk,
+      entityIdOrPk = initialUIModel.quotePk,
       entityType = "bid",
-      viewOriginId = 102,
-      onSurveySubmitCallback = onSubmitCallback
+      reasonCode = 102,
+      onFinishAction = onSubmitCallback
     )
-    targetingFeedbackDialog.setRouter(router)
+    targetingFeedbackDialog.router = router
     targetingFeedbackDialog.show()
   }
 
@@ -1182,7 +1182,7 @@ class DaftMessengerView(
       entityType = "bid",
       reasonCode = 103
     )
-    targetingFeedbackDialog.setRouter(router)
+    targetingFeedbackDialog.router = router
     targetingFeedbackDialog.show()
   }
 
@@ -1304,10 +1304,10 @@ class DaftMessengerView(
       binding.cobaltMessageListView.scrollUpUIEvent(),
       // unread message viewed event
       binding.cobaltMessageListView.itemVisibilityChanges(
-        viewVisible = true,
-        viewInvisible = false,
-        viewPartiallyVisible = false,
-        viewPartiallyInvisible = false
+        complete = true,
+        partial = false,
+        entering = false,
+        leaving = false
       ).flatMap {
         // Only items that became entirely visible, and that are message models with view tracking
         // data, produce a tracking event. Partial visibility and every other item emit nothing.
@@ -1316,7 +1316,7 @@ class DaftMessengerView(
           val model = item1?.model
           if (model is MessageModel && model.message.viewTrackingData != null) {
             Observable.just(
-              TrackingUIEvent(cobaltTrackingData = model.message.viewTrackingData)
+              TrackingUIEvent(trackingData = model.message.viewTrackingData)
             )
           } else {
             Observable.empty()
@@ -1399,7 +1399,7 @@ class DaftMessengerView(
           is LongPressSaveReplyUIEvent -> {
             // Attach the current saved replies, because the view that emits the long press does
             // not carry them.
-            uiEvent.copy(savedReplies = initialUIModel.savedReplies)
+            uiEvent.copy(list = initialUIModel.savedReplies)
           }
           is MessageLongPressedUIEvent -> {
             tracker.track(savedRepliesTracking.messageBubbleLongPress(source = uiEvent.type.tracking))
@@ -1412,7 +1412,7 @@ class DaftMessengerView(
             // cobalt cancellation flag that only this view holds.
             when (val enriched = uiEvent.enrichEvent(uiModel)) {
               is SharedMessengerUIEvent.CancelBookingClickedEnrichedUIEvent ->
-                enriched.copy(useCobaltFlow = initialUIModel.messengerViewModel.useCobaltCancellationFlow)
+                enriched.copy(useCobaltCancellationFlow = initialUIModel.messengerViewModel.useCobaltCancellationFlow)
               is SharedMessengerUIEvent.RedirectToUrlUIEvent ->
                 enriched.copy(router = router)
               else -> enriched
@@ -1507,9 +1507,9 @@ class DaftMessengerView(
       it.goToFullscreenMapView(
         MapHeaderViewModel(mapDetails,
           title = initialUIModel.messengerViewModel.customerName,
-          name = customerName,
-          address = initialUIModel.messengerViewModel.location,
-          profileImageViewModel = initialUIModel.messengerViewModel.customerProfileImage
+          requesterName = customerName,
+          subtitle = initialUIModel.messengerViewModel.location,
+          profileImage = initialUIModel.messengerViewModel.customerProfileImage
         )
       )
     }

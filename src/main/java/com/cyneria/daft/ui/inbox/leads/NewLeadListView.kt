@@ -220,7 +220,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
 
     fun refreshData() {
         uiEvents.onNext(GetLeadDataUIEvent())
-        uiEvents.onNext(TrackingUIEvent(event = LeadTrackingEvents.loadMoreLeads()))
+        uiEvents.onNext(TrackingUIEvent(eventBuilder = LeadTrackingEvents.loadMoreLeads()))
     }
 
     fun respondToLead(skipSurvey: Boolean) {

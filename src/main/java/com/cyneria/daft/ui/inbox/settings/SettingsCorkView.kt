@@ -60,7 +60,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun SettingsItem(scope: ViewScope<SettingsEvent, SettingsTransientEvent>, item: SettingsItem) {
         Row(
             modifier = Modifier
-                .clickable { scope.postEvent(SettingsEvent.SettingsItemClick(item)) }
+                .clickable { scope.emitEvent(SettingsEvent.SettingsItemClick(item)) }
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -113,7 +113,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
         Row(
             modifier = Modifier
                 .background(Thumbprint.colors.gray200)
-                .clickable { scope.postEvent(SettingsEvent.SettingsItemClick(item)) }
+                .clickable { scope.emitEvent(SettingsEvent.SettingsItemClick(item)) }
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -135,7 +135,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun Referral(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.postEvent(SettingsEvent.ShowReferral) }
+                .clickable { scope.emitEvent(SettingsEvent.ShowReferral) }
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -174,7 +174,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun NewProGuide(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.postEvent(SettingsEvent.ShowNewProGuide) }
+                .clickable { scope.emitEvent(SettingsEvent.ShowNewProGuide) }
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -212,7 +212,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun ServiceEducation(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.postEvent(SettingsEvent.ShowServiceEducation) }
+                .clickable { scope.emitEvent(SettingsEvent.ShowServiceEducation) }
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -249,7 +249,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
         val view = LocalView.current
         // The Unit key makes this effect run once when Content enters composition, not on every
         // recomposition. Initialize therefore receives the hosting view's context a single time.
-        LaunchedEffect(Unit) { scope.postEvent(SettingsEvent.Initialize(view.context)) }
+        LaunchedEffect(Unit) { scope.emitEvent(SettingsEvent.Initialize(view.context)) }
 
         ThumbprintScaffold(
             scope = scope,
@@ -273,7 +273,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                         hideLogout.value = false
                         showLogoutFOMO.value = false
                         if (it) {
-                            scope.postEvent(SettingsEvent.OnLogout)
+                            scope.emitEvent(SettingsEvent.OnLogout)
                         }
                     },
                 )
@@ -286,7 +286,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
             Divider()
 
             // The new pro guide row and its trailing divider appear or disappear together.
-            if (modelState.value.showNewProGuide) {
+            if (modelState.value.showNewProGuideUpsell) {
                 NewProGuide(scope)
                 Divider()
             }
@@ -305,7 +305,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 item {
                     // When platform education is not allowed, this lazy item still exists but
                     // renders nothing.
-                    if (modelState.value.canViewPlatformEducation) {
+                    if (modelState.value.showServiceEducation) {
                         ServiceEducation(scope)
                         Divider()
                     }
@@ -315,7 +315,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 // are composed together rather than one at a time as they scroll. An empty list
                 // emits nothing.
                 item {
-                    modelState.value.items.forEach {
+                    modelState.value.settingsItems.forEach {
                         // LOGOUT is skipped here so that it is not drawn among the regular rows.
                         // It has its own slot further down, after the optional logout spacer.
                         if (it == SettingsItem.LOGOUT) return@forEach
@@ -331,13 +331,13 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 item {
                     // The spacer entries carry no row of their own. Their presence in items only
                     // decides whether a Gap is drawn at that position.
-                    if (modelState.value.items.contains(SettingsItem.LOGOUT_SPACER)) Gap()
+                    if (modelState.value.settingsItems.contains(SettingsItem.LOGOUT_SPACER)) Gap()
                 }
 
                 item {
                     // LOGOUT is drawn here only if the presenter included it in items and the
                     // dialog has not yet been answered.
-                    if (modelState.value.items.contains(SettingsItem.LOGOUT) && hideLogout.value) {
+                    if (modelState.value.settingsItems.contains(SettingsItem.LOGOUT) && hideLogout.value) {
                         SettingsItem(
                             scope = scope,
                             item = SettingsItem.LOGOUT,
@@ -346,13 +346,13 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 }
 
                 item {
-                    if (modelState.value.items.contains(SettingsItem.DEACTIVATE_SPACER)) Gap()
+                    if (modelState.value.settingsItems.contains(SettingsItem.DEACTIVATE_SPACER)) Gap()
                 }
 
                 item {
                     // The deactivate header is a title block rather than a clickable row. It is
                     // shown only when DEACTIVATE_HEADER appears in items.
-                    if (modelState.value.items.contains(SettingsItem.DEACTIVATE_HEADER)) {
+                    if (modelState.value.settingsItems.contains(SettingsItem.DEACTIVATE_HEADER)) {
                         SettingsGroupTitle(
                             title = stringResource(AppResources.string.settings_deactivate_header),
                             modifier = Modifier
@@ -368,7 +368,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 }
 
                 item {
-                    modelState.value.items.forEach {
+                    modelState.value.settingsItems.forEach {
                         if (it != SettingsItem.LOGOUT) return@forEach
 
                         if (it.isMinorRow) {

@@ -119,7 +119,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUp
 
                    // Null when the model or its header details are missing, and then no title is
                    // shown.
-                   val header = derived(modelState) {
+                   val header = modelState.derived {
                        it.jobStatusUpdatedModel?.headerDetails?.header
                    }.value
                    header?.let {
@@ -133,7 +133,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUp
                        )
                    }
 
-                   val details = derived(modelState) {
+                   val details = modelState.derived {
                        it.jobStatusUpdatedModel?.headerDetails?.details
                    }.value
                    details?.let {
@@ -148,7 +148,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUp
 
                    // With no CTA the modal has no button, leaving the close icon as the only way
                    // to dismiss it.
-                   val cta = derived(modelState) {
+                   val cta = modelState.derived {
                        it.jobStatusUpdatedModel?.cta
                    }.value
 

@@ -64,14 +64,14 @@ class FulfillmentPresenter(
             getFulfillmentDetailsAction.result(GetFulfillmentDetailsAction.Data(
                 uiModel.quotePk, uiModel.requestPk, uiModel.servicePk))
                 .startWith(LoadingResult())
-                .flatMap { action -> checkForErrorDialog(action, uiModel.isPreclaimView) } as Observable<*>
+                .flatMap { action -> checkForErrorDialog(action, uiModel.isPreclaimView()) } as Observable<*>
           } else {
             Observable.empty<Any>()
           }
         }
     val externalLinkResults = events
         .ofType(OpenExternalLinkInWebViewUIEvent::class.java)
-        .safeFlatMap<OpenExternalLinkInWebViewUIEvent, Any> { event ->
+        .safeFlatMap<OpenExternalLinkInWebViewUIEvent> { event ->
           goToWebViewAction.result(event).startWith(ShowModalResult(null))
         }
     val showEducationResults = events
@@ -91,7 +91,7 @@ class FulfillmentPresenter(
         }
     val choosePhoneNumberResults = events
         .ofType(ChoosePhoneNumberOptionUIEvent::class.java)
-        .safeFlatMap<ChoosePhoneNumberOptionUIEvent, Any> { choosePhoneNumberEvent ->
+        .safeFlatMap<ChoosePhoneNumberOptionUIEvent> { choosePhoneNumberEvent ->
           choosePhoneNumberOptionAction.result(choosePhoneNumberEvent)
         }
     val fullscreenMapResults = events
@@ -151,33 +151,33 @@ class FulfillmentPresenter(
 
   override fun applyResultToState(state: FulfillmentUIModel, result: Any): FulfillmentUIModel {
     return when (result) {
-      is LoadingResult -> state.copy(isLoading = result.loading, errorLoading = false)
-      is GetFulfillmentDetailsAction.RetryableErrorResult -> state.copy(isLoading = false, errorLoading = true)
+      is LoadingResult -> state.copy(isLoading = result.loading, showNetworkError = false)
+      is GetFulfillmentDetailsAction.RetryableErrorResult -> state.copy(isLoading = false, showNetworkError = true)
       is ProFulfillmentDetailsPage -> {
         // Details replace the loading and error flags in one step so the page never shows both
         // content and an error.
-        var newState = state.copy(isLoading = false, details = result, errorLoading = false)
+        var newState = state.copy(isLoading = false, detailsPage = result, showNetworkError = false)
         // The storage check runs last so that the view count is only recorded when this is a
         // pre-claim view that actually has an education modal to show.
-        if (newState.isPreclaimView && result.educationModal != null && shouldShowPreClaimEducation()) {
-          newState = newState.copy(modal = FulfillmentUIModel.Modal.EDUCATION_MODAL, modalData = result.educationModal)
+        if (newState.isPreclaimView() && result.educationModal != null && shouldShowPreClaimEducation()) {
+          newState = newState.copy(currentModal = FulfillmentUIModel.Modal.EDUCATION_MODAL, modalData = result.educationModal)
         }
         newState
       }
-      is ShowModalResult -> state.copy(modal = result.modal, modalData = result.data)
-      is ChoosePhoneNumberOptionResult.ShowDialogResult -> state.copy(modal = FulfillmentUIModel.Modal.PHONE_CHOOSER_MODAL, modalData = result.data)
-      is ChoosePhoneNumberOptionResult.HideDialogResult -> state.copy(modal = null, modalData = null)
-      is ViewInitializedResult -> state.copy(viewInitialized = true)
+      is ShowModalResult -> state.copy(currentModal = result.modal, modalData = result.data)
+      is ChoosePhoneNumberOptionResult.ShowDialogResult -> state.copy(currentModal = FulfillmentUIModel.Modal.PHONE_CHOOSER_MODAL, modalData = result.data)
+      is ChoosePhoneNumberOptionResult.HideDialogResult -> state.copy(currentModal = null, modalData = null)
+      is ViewInitializedResult -> state.copy(isViewInitialized = true)
       is ClaimFulfillmentJobAction.Result.Success -> {
         var newState = state.copy(isLoading = false)
         // Only this exact redirect path keeps the user here behind a confirmation modal; every
         // other redirect URL replaces the screen right away through a transient.
-        if (result.redirectUrl == "/pro/payout-setup") newState = newState.copy(modal = FulfillmentUIModel.Modal.CONFIRM_JOB_CLAIMED, modalData = ParcelableStringWrapper(result.redirectUrl))
+        if (result.redirectUrl == "/pro/payout-setup") newState = newState.copy(currentModal = FulfillmentUIModel.Modal.CONFIRM_JOB_CLAIMED, modalData = ParcelableStringWrapper(result.redirectUrl))
         else newState = newState.withTransient(FulfillmentUIModel.TransientKey.REPLACE_WITH_DEEPLINK, result.redirectUrl)
         newState
       }
-      is ClaimFulfillmentJobAction.Result.Error -> state.copy(isLoading = false, modal = FulfillmentUIModel.Modal.ERROR_MODAL, modalData = ParcelableStringWrapper(result.message))
-      is ReplaceWithDeeplinkResult -> state.copy(modal = null, modalData = null).withTransient(FulfillmentUIModel.TransientKey.REPLACE_WITH_DEEPLINK, result.redirectUrl)
+      is ClaimFulfillmentJobAction.Result.Error -> state.copy(isLoading = false, currentModal = FulfillmentUIModel.Modal.ERROR_MODAL, modalData = ParcelableStringWrapper(result.message))
+      is ReplaceWithDeeplinkResult -> state.copy(currentModal = null, modalData = null).withTransient(FulfillmentUIModel.TransientKey.REPLACE_WITH_DEEPLINK, result.redirectUrl)
       else -> super.applyResultToState(state, result)
     }
   }

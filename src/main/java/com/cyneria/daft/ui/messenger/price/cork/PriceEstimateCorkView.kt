@@ -73,94 +73,13 @@ import com.cyneria.daft.R.color as ColorResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/**
- * Preview sample. The summary shows a $200 subtotal, a $50 discount and a $150 total. The total's
- * raw value reads 20000 while its label says $150, so the number and the text disagree. One line
- * item of 2 units at $100 gives $200. Amounts appear to be stored in cents beside their formatted
- * text, since 10000 pairs with $100.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun PriceEstimatePreview() {
-  Preview(
-    PriceEstimateCorkView,
-    PriceEstimateModel(
-      "pk",
-      isSending = false,
-      content = PriceEstimateModel.PriceEstimateContentModel(
-        PriceEstimateHeaderModel(
-          "2019-09-01",
-          "Water Heater Installation"
-        ),
-        listOf(
-          PriceEstimateLineItemModel(
-            "id",
-            "id1",
-            2,
-            PriceModel(10000, "$100"),
-            PriceModel(20000, "$200"),
-            "New Tanks",
-            "Replaces both units"
-          )
-        ),
-        PriceEstimateSummaryModel(
-          "id",
-          PriceModel(20000, "$200"),
-          PriceModel(20000, "$150"),
-          discount = PriceEstimateAbsolutePriceItem(
-            "discount",
-            PriceModel(5000, "$50")
-          )
-        ),
-        PriceEstimateNotesModel(
-          "qid",
-          TextLineItem("id", "Thank you for your business! Please consider us for future work home work")
-        ),
-        PriceEstimatesCtasModel(
-          "Preview",
-          true,
-          ctaText = "Send",
-          ctaEnabled = true
-        ),
-        PriceEstimateContactInfoModel(
-          ContactInfo(
-            "First Last",
-            PhoneInfo("(440) 555-1234"),
-            EmailInfo("example@example.com"),
-            AddressInfo(
-              null,
-              null,
-              "San Francisco",
-              "CA",
-              null
-            )
-          ),
-          ContactInfo(
-            "Squeaky Cleaner",
-            address = AddressInfo(
-              "39062 7th Street",
-              "Apt A",
-              "San Francisco",
-              "CA",
-              "94710"
-            ),
-            website = WebsiteInfo("example.com")
-          ),
-          ViewingState.FIXED,
-          FormattedText.makeSimpleText("This is Squeaky Cleaner’s estimate. ExampleCo does not provide this service, and is not responsible for the estimate.")
-        )
-      )
-    )
-  )
-}
-
 object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, NoTransientEvent> {
     @Composable
     @Suppress("LongMethod")
     override fun ViewScope<PriceEstimateEvent, NoTransientEvent>.Content(modelState: State<PriceEstimateModel>) {
         val isDirtyDraft = modelState.derived { it.isDirtyDraft }
-        val deleteAction = { dispatch(PriceEstimateEvent.Delete) }
-        val duplicateAndEditAction = { dispatch(PriceEstimateEvent.DuplicateAndEdit) }
+        val deleteAction = { emitEvent(PriceEstimateEvent.Delete) }
+        val duplicateAndEditAction = { emitEvent(PriceEstimateEvent.DuplicateAndEdit) }
         val viewingState = modelState.derived { it.viewingState }
         // The title stays empty until the model is initialized, so the toolbar never shows a
         // viewing-state title built from an unloaded model.
@@ -283,11 +202,11 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         isDirtyDraft: Boolean,
         model: PriceEstimatesCtasModel?
     ) {
-        val primaryOnClick = { dispatch(PriceEstimateEvent.Save) }
+        val primaryOnClick = { emitEvent(PriceEstimateEvent.Save) }
         // In preview the secondary button returns to the draft. In any other state it opens the
         // preview.
         val secondaryOnClick = {
-            dispatch(if (isPreview) PriceEstimateEvent.GoBack else PriceEstimateEvent.Preview)
+            emitEvent(if (isPreview) PriceEstimateEvent.GoBack else PriceEstimateEvent.Preview)
         }
 
         PriceEstimateCTAs(
@@ -462,8 +381,8 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
             showCtas = showCtas,
             comment = commentModel?.text,
             terms = termsModel?.text,
-            onEdit = { dispatch(PriceEstimateEvent.EditComment) },
-            onEditTerms = { dispatch(PriceEstimateEvent.EditTerms) }
+            onEdit = { emitEvent(PriceEstimateEvent.EditComment) },
+            onEditTerms = { emitEvent(PriceEstimateEvent.EditTerms) }
         )
     }
 
@@ -483,9 +402,9 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
             tax = taxModel?.price?.priceDollarsFormatted,
             subtotal = model.subtotalPrice.priceDollarsFormatted,
             total = model.totalPrice.priceDollarsFormatted,
-            onEditDiscount = { dispatch(PriceEstimateEvent.EditDiscount) },
-            onEditTax = { dispatch(PriceEstimateEvent.EditTax) },
-            onEditTotal = { dispatch(PriceEstimateEvent.EditTotal) }
+            onEditDiscount = { emitEvent(PriceEstimateEvent.EditDiscount) },
+            onEditTax = { emitEvent(PriceEstimateEvent.EditTax) },
+            onEditTotal = { emitEvent(PriceEstimateEvent.EditTotal) }
         )
     }
 
@@ -515,7 +434,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                     // This captures the model passed on this composition. The state is remembered
                     // per list slot, so the event carries whichever line item that slot held when
                     // it was first composed.
-                    dispatch(PriceEstimateEvent.DeleteLineItem(model))
+                    emitEvent(PriceEstimateEvent.DeleteLineItem(model))
                 }
                 true
             }
@@ -534,7 +453,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                     model.totalPrice.priceDollarsFormatted,
                     model.title,
                     model.description,
-                    { dispatch(PriceEstimateEvent.EditLineItem(model)) }
+                    { emitEvent(PriceEstimateEvent.EditLineItem(model)) }
                 )
             }
         )
@@ -548,7 +467,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         // The scope comes from rememberCoroutineScope in Content, so a pending dispatch is
         // cancelled if Content leaves composition.
         scope.launch {
-            viewScope.dispatch(PriceEstimateEvent.Back)
+            viewScope.emitEvent(PriceEstimateEvent.Back)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.cyneria.shared.messenger.ui.price.PriceEstimateLineItemModel
  * Sealed, so a when over these events must cover every case and fails to compile when a new event
  * is added.
  */
-internal sealed interface PriceEstimateEvent {
+sealed interface PriceEstimateEvent {
 
     data class ChangeViewState(val state: ViewingState) : PriceEstimateEvent
 
