@@ -220,7 +220,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
 
     fun refreshData() {
         uiEvents.onNext(GetLeadDataUIEvent())
-        uiEvents.onNext(TrackingUIEvent(event = LeadTrackingEvents.loadMoreLeads()))
+        uiEvents.onNext(TrackingUIEvent(eventBuilder = LeadTrackingEvents.loadMoreLeads()))
     }
 
     fun respondToLead(skipSurvey: Boolean) {
@@ -311,7 +311,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
         // afterwards lets the presenter mark the view as initialized so later binds do not rebuild
         // the list.
         if (!uiModel.viewIsInitialized && uiModel.data != null) {
-            bindAdapter(binding.recyclerView) {
+            binding.recyclerView.bindAdapter {
                 var genericSurveyShown = false
                 for (lead in uiModel.data!!) {
                     for (group in lead.componentGroups) {
@@ -333,13 +333,13 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
 
                             val leadIntentModel = IntentComponentModel(
                                 intentComponent as IntentComponent,
-                                showLastMessage = false,
-                                timeStampText = null,
-                                customerContactTime = lead.customerContactTime,
+                                shouldHideDivider = false,
+                                backgroundColor = null,
+                                contactTime = lead.customerContactTime,
                                 isUnread = lead.isUnread
                             )
 
-                            val requestDetailComponentModel = RequestDetailComponentModel(requestDetailComponent as RequestDetailComponent, isExpanded = true, null, null, null, null, event = Event.Builder())
+                            val requestDetailComponentModel = RequestDetailComponentModel(requestDetailComponent as RequestDetailComponent, shouldHideDivider = true, null, null, null, null, tracking = Event.Builder())
 
                             // Rebind the recommendations model with its transient events cleared
                             recommendationsModelStateOwner.update(
@@ -384,7 +384,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                             }
 
                             using(NewProGuideViewHolder) {
-                                add(NewProGuideViewHolderModel(corkModelStateOwner = newProGuideModelStateOwner))
+                                add(NewProGuideViewHolderModel(modelStateOwner = newProGuideModelStateOwner))
                             }
 
                             uiModel.recommendationsListComponentModel?.let {
@@ -420,8 +420,8 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                                 using(NewLeadEmptyStateViewHolder) {
                                     add(
                                         NewLeadEmptyStateModel(
-                                            shouldHideCta = uiModel.minReqStatus.shouldHideNewLeadsEmptyCta(),
-                                            isAlreadyViewed = false
+                                            hideCta = uiModel.minReqStatus.shouldHideNewLeadsEmptyCta(),
+                                            isShowingRecommendations = false
                                         ) {
                                             parentUiEvents.onNext(EmptyStateCtaClickedUIEvent)
                                         }

@@ -11,6 +11,7 @@ import com.cyneria.daft.ui.inbox.ProbTargetingStage
 import com.cyneria.daft.ui.shared.MapHeaderViewModel
 import com.cyneria.dynamiclistview.DynamicListUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel order is a contract: createFromParcel reads fields in exactly the order writeToParcel
@@ -44,6 +45,8 @@ data class NewLeadDetailUIModel(
   val probTargetingStage: ProbTargetingStage = ProbTargetingStage.HIDDEN,
   val goToReply: Boolean = false,
   val isProLeadSurveyEligible: Boolean = true,
+  val showProbTargetingModal: Boolean = false,
+  val shouldDismissGenericSurvey: Boolean = false,
 ) : TransientUIModel<NewLeadDetailUIModel.TransientEvent>(), DynamicListUIModel {
   // Not part of equality or parceling; set by the view.
   var tooltipAnchorView: View? = null
@@ -163,7 +166,7 @@ data class NewLeadDetailUIModel(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else PromoteUpsellModalModel.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ExpandedPreferencesModalModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ExpandedPreferencesModalModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else PromoteOneClickUpsellModalModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else MapHeaderViewModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else MessengerViewModel.CREATOR.createFromParcel(parcel),
