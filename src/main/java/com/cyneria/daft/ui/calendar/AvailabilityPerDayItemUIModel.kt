@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.availabilityrules.AvailabilityPageQuery
 import com.cyneria.dynamicadapter.DynamicAdapter
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model for one day's availability row; totalHours is derived from its start and end
@@ -99,7 +100,7 @@ data class AvailabilityPerDayItemUIModel(
                 isAvailableThisDay = readInt() != 0,
                 perDayHoursList = mutableListOf<PerDayHourListItem>().also { list ->
                     repeat(readInt()) {
-                        list.add(PerDayHourListItem.CREATOR.createFromParcel(this))
+                        list.add(parcelableCreator<PerDayHourListItem>().createFromParcel(this))
                     }
                 },
                 overnightWarning = readString()!!,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.daft.model.AvailabilityRules
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import kotlinx.parcelize.parcelableCreator
 
 data class AvailabilityRulesViewModel(
     val dayRules: List<DayRuleViewModel>,
@@ -119,11 +120,11 @@ data class AvailabilityRulesViewModel(
                 // followed by that many items, then the seven indices, the flags and the two
                 // strings.
                 val dayRules = List(parcel.readInt()) { DayRuleViewModel.CREATOR.createFromParcel(parcel) }
-                val hourRuleViewModels = List(parcel.readInt()) { AvailabilityFieldViewModel.CREATOR.createFromParcel(parcel) }
-                val leadTimePeriodViewModels = List(parcel.readInt()) { AvailabilityFieldViewModel.CREATOR.createFromParcel(parcel) }
-                val maxTimePeriodViewModels = List(parcel.readInt()) { AvailabilityFieldViewModel.CREATOR.createFromParcel(parcel) }
-                val timeUnitViewModels = List(parcel.readInt()) { AvailabilityFieldViewModel.CREATOR.createFromParcel(parcel) }
-                val timeZoneViewModels = List(parcel.readInt()) { AvailabilityFieldViewModel.CREATOR.createFromParcel(parcel) }
+                val hourRuleViewModels = List(parcel.readInt()) { parcelableCreator<AvailabilityFieldViewModel>().createFromParcel(parcel) }
+                val leadTimePeriodViewModels = List(parcel.readInt()) { parcelableCreator<AvailabilityFieldViewModel>().createFromParcel(parcel) }
+                val maxTimePeriodViewModels = List(parcel.readInt()) { parcelableCreator<AvailabilityFieldViewModel>().createFromParcel(parcel) }
+                val timeUnitViewModels = List(parcel.readInt()) { parcelableCreator<AvailabilityFieldViewModel>().createFromParcel(parcel) }
+                val timeZoneViewModels = List(parcel.readInt()) { parcelableCreator<AvailabilityFieldViewModel>().createFromParcel(parcel) }
                 val startHourIndex = parcel.readInt()
                 val endHourIndex = parcel.readInt()
                 val leadTimePeriodIndex = parcel.readInt()

@@ -70,10 +70,10 @@ import kotlin.reflect.KClass
  * emit tracking or write to storage, so applying a result is not free of side effects.
  */
 class CalendarSchedulePresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
     private val context: Context,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val deeplinkRouter: DeeplinkRouter,
     private val deeplinkAction: DeeplinkWithWebviewFallbackAction,
     private val pageAction: PageAction,
@@ -92,12 +92,6 @@ class CalendarSchedulePresenter(
     private val calendarScheduleEventStorage: CalendarScheduleEventStorage,
     private val serviceSelectionRepository: ServiceSelectionRepository
 ) : RxPresenter<RxControl<CalendarScheduleUIModel>, CalendarScheduleUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val reactToTrackingEvents = trackingEventHandler.reactToTrackingEvents(events)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen state for entering a business name; it survives process death via Parcelable, and the
@@ -83,7 +84,7 @@ data class BusinessNameUIModel(
         businessName = sourceParcel.readString(),
         canBack = sourceParcel.readInt() != 0,
         isSubmitInProgress = sourceParcel.readInt() != 0,
-        onboardingContext = OnboardingContext.CREATOR.createFromParcel(sourceParcel),
+        onboardingContext = parcelableCreator<OnboardingContext>().createFromParcel(sourceParcel),
         searchResults = List(sourceParcel.readInt()) {
           ThirdPartyBusiness.CREATOR.createFromParcel(sourceParcel)
         },

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Written and read by hand, so each field is one entry in a fixed parcel sequence.
@@ -64,7 +65,7 @@ data class GoLiveUIModel(
           val numBullets = parcel.readInt()
           val bullets = ArrayList<Bullet>(numBullets)
           for (i in 0 until numBullets) {
-            bullets.add(Bullet.CREATOR.createFromParcel(parcel))
+            bullets.add(parcelableCreator<Bullet>().createFromParcel(parcel))
           }
           bullets
         }
@@ -75,7 +76,7 @@ data class GoLiveUIModel(
           val numBody = parcel.readInt()
           val body = ArrayList<FormattedText>(numBody)
           for (i in 0 until numBody) {
-            body.add(FormattedText.CREATOR.createFromParcel(parcel))
+            body.add(parcelableCreator<FormattedText>().createFromParcel(parcel))
           }
           body
         }

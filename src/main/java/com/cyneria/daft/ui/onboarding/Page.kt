@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class Page(
     @SerializedName("header_image")
@@ -73,7 +74,7 @@ data class Page(
                         val formattedDescription = ArrayList<FormattedText>(size)
                         (0 until size).forEach { _ ->
                             formattedDescription.add(
-                                FormattedText.CREATOR.createFromParcel(
+                                parcelableCreator<FormattedText>().createFromParcel(
                                     source
                                 )
                             )
@@ -87,7 +88,7 @@ data class Page(
                         val formattedSecondaryDescription = ArrayList<FormattedText>(size)
                         (0 until size).forEach { _ ->
                             formattedSecondaryDescription.add(
-                                FormattedText.CREATOR.createFromParcel(
+                                parcelableCreator<FormattedText>().createFromParcel(
                                     source
                                 )
                             )

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.onboarding
 import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProfileInterstitial(
     val header: String,
@@ -38,7 +39,7 @@ data class ProfileInterstitial(
                         val profileOptions = ArrayList<ProfileOption>(size)
                         (0 until size).forEach { _ ->
                             profileOptions.add(
-                                ProfileOption.CREATOR.createFromParcel(
+                                parcelableCreator<ProfileOption>().createFromParcel(
                                     source
                                 )
                             )

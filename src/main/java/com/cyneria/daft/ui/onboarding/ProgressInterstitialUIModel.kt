@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.onboarding
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.shared.OnboardingContext
+import kotlinx.parcelize.parcelableCreator
 
 data class ProgressInterstitialUIModel(
     val onboardingContext: OnboardingContext,
@@ -62,7 +63,7 @@ data class ProgressInterstitialUIModel(
          * on those fields being non-null String properties when written.
          */
         override fun createFromParcel(parcel: Parcel) = ProgressInterstitialUIModel(
-            onboardingContext = OnboardingContext.CREATOR.createFromParcel(parcel),
+            onboardingContext = parcelableCreator<OnboardingContext>().createFromParcel(parcel),
             isNewOnboardingExperience = parcel.readInt() != 0,
             isLoading = parcel.readInt() != 0,
             isError = parcel.readInt() != 0,

@@ -20,24 +20,13 @@ import java.io.IOException
  * data and folds loading and data results into ServiceSetupDoneUIModel.
  */
 class ServiceSetupDonePresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val getServiceSetupDoneAction: GetServiceSetupDoneAction,
     private val tracker: Tracker
 ):
     RxPresenter<RxControl<ServiceSetupDoneUIModel>, ServiceSetupDoneUIModel>() {
-    override fun getComputationScheduler(): Scheduler {
-        return computationScheduler
-    }
-
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
 
     /**
      * Results other than loading and fetched data go to the base class, which may throw the

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.onboarding
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class Step(
   val number: String,

@@ -6,6 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class TutorialInterstitial(
     val title: String?,
@@ -32,11 +33,11 @@ data class TutorialInterstitial(
         pages = parcel.readInt().let { size ->
             ArrayList<Page>(size).apply { repeat(size) { add(Page.CREATOR.createFromParcel(parcel)) } }
         },
-        videoData = if (parcel.readInt() == 0) null else VideoData.CREATOR.createFromParcel(parcel),
+        videoData = if (parcel.readInt() == 0) null else parcelableCreator<VideoData>().createFromParcel(parcel),
         secondaryButton = parcel.readString(),
         secondaryButtonUrl = parcel.readString(),
         exitButton = parcel.readString(),
-        calloutContent = if (parcel.readInt() == 0) null else CalloutContent.CREATOR.createFromParcel(parcel)
+        calloutContent = if (parcel.readInt() == 0) null else parcelableCreator<CalloutContent>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(out: Parcel, flags: Int) = out.run {

@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class CarouselActionRecommendationViewModel(
     val servicePk: String?,
@@ -122,7 +123,7 @@ data class CarouselActionRecommendationViewModel(
                 if (readInt() == 0) {
                     null
                 } else {
-                    DismissRecommendationAction.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<DismissRecommendationAction>().createFromParcel(parcel)
                 },
                 readString()!!
             )

@@ -6,6 +6,7 @@ import com.cyneria.api.type.IconColor
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable is written by hand; the field order in writeToParcel is the wire format.
@@ -101,7 +102,7 @@ data class RecommendationListCardModel(
       RecommendationListCardModel(
         recommendationId = parcel.readString()!!,
         categoryPill =
-          if (parcel.readInt() == 0) null else CategoryPill.CREATOR.createFromParcel(parcel),
+          if (parcel.readInt() == 0) null else parcelableCreator<CategoryPill>().createFromParcel(parcel),
         details = run {
           val size = parcel.readInt()
           val list = ArrayList<FormattedText?>(size)
@@ -123,7 +124,7 @@ data class RecommendationListCardModel(
           if (parcel.readInt() == 0) null else CtaModalType.valueOf(parcel.readString()!!),
         dismissAction =
           if (parcel.readInt() == 0) null
-          else DismissRecommendationAction.CREATOR.createFromParcel(parcel),
+          else parcelableCreator<DismissRecommendationAction>().createFromParcel(parcel),
         submitAction =
           if (parcel.readInt() != 0) SubmitAction.CREATOR.createFromParcel(parcel) else null,
         viewTrackingData =

@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
 import timber.log.Timber
+import kotlinx.parcelize.parcelableCreator
 
 data class RecommendationListModel(
   val businessPk: String,
@@ -66,7 +67,7 @@ data class RecommendationListModel(
           if (parcel.readInt() == 0) {
             null
           } else {
-            LeadsEmptyStateSectionModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<LeadsEmptyStateSectionModel>().createFromParcel(parcel)
           }
         return RecommendationListModel(
           businessPk,

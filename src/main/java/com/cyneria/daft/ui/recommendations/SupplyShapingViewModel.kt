@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.recommendations
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.Icon
+import kotlinx.parcelize.parcelableCreator
 
 data class SupplyShapingViewModel(
     val categoryList: List<SupplyShapingCategory> = emptyList(),
@@ -54,7 +55,7 @@ data class SupplyShapingViewModel(
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 if (parcel.readInt() != 0) parcel.readInt() else null,
-                SupplyShapingSaveModal.CREATOR.createFromParcel(parcel),
+                parcelableCreator<SupplyShapingSaveModal>().createFromParcel(parcel),
                 parcel.readString()!!
             )
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.AvailabilityInformationCardFields
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class AvailabilityInformationCardModel(
   val title: FormattedText,
@@ -44,7 +45,7 @@ data class AvailabilityInformationCardModel(
       return AvailabilityInformationCardModel(
         parcel.readParcelable<FormattedText>(AvailabilityInformationCardModel::class.java.classLoader)!!,
         parcel.readParcelable<FormattedText>(AvailabilityInformationCardModel::class.java.classLoader),
-        List(parcel.readInt()) { FieldValueModel.CREATOR.createFromParcel(parcel) })
+        List(parcel.readInt()) { parcelableCreator<FieldValueModel>().createFromParcel(parcel) })
     }
 
     override fun newArray(size: Int) = arrayOfNulls<AvailabilityInformationCardModel>(size)

@@ -37,9 +37,9 @@ import io.reactivex.rxkotlin.ofType
 import timber.log.Timber
 
 class AvailabilityRulesCobaltPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val loadAvailabilityRulesAction: LoadAvailabilityRulesAction,
   private val savePerDayAvailabilityRulesAction: SavePerDayAvailabilityRulesAction,
   private val dayRuleConverter: DayRuleViewModel.Converter,
@@ -51,12 +51,6 @@ class AvailabilityRulesCobaltPresenter(
   private val goBackAction: GoBackAction,
   private val availabilityRulesTracker: AvailabilityRulesTracker
 ) : RxPresenter<RxControl<AvailabilityRulesUIModel>, AvailabilityRulesUIModel>() {
-
-  override fun getMainScheduler(): Scheduler = mainScheduler
-
-  override fun getComputationScheduler(): Scheduler = computationScheduler
-
-  override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
 
   override fun applyResultToState(
     state: AvailabilityRulesUIModel,

@@ -13,6 +13,7 @@ import com.cyneria.daft.ui.common.SubheaderModel
 import com.cyneria.rxarch.TransientUIModel
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen state for availability rules. It is parcelled by hand, so writeToParcel and
@@ -134,11 +135,11 @@ data class AvailabilityRulesUIModel(
                 heading = `in`.readString() as String,
                 categoryIdOrPk = `in`.readString(),
                 updateId = `in`.readString(),
-                subheading = if (`in`.readInt() == 0) null else HeaderModel.CREATOR.createFromParcel(`in`),
-                leadHeader = if (`in`.readInt() == 0) null else SectionHeaderModel.CREATOR.createFromParcel(`in`),
-                hourHeading = if (`in`.readInt() == 0) null else SubheaderModel.CREATOR.createFromParcel(`in`),
-                leadTimeHeading = if (`in`.readInt() == 0) null else SubHeaderTooltipModel.CREATOR.createFromParcel(`in`),
-                maxTimeHeading = if (`in`.readInt() == 0) null else SubHeaderTooltipModel.CREATOR.createFromParcel(`in`),
+                subheading = if (`in`.readInt() == 0) null else parcelableCreator<HeaderModel>().createFromParcel(`in`),
+                leadHeader = if (`in`.readInt() == 0) null else parcelableCreator<SectionHeaderModel>().createFromParcel(`in`),
+                hourHeading = if (`in`.readInt() == 0) null else parcelableCreator<SubheaderModel>().createFromParcel(`in`),
+                leadTimeHeading = if (`in`.readInt() == 0) null else parcelableCreator<SubHeaderTooltipModel>().createFromParcel(`in`),
+                maxTimeHeading = if (`in`.readInt() == 0) null else parcelableCreator<SubHeaderTooltipModel>().createFromParcel(`in`),
                 isLoaded = `in`.readInt() != 0,
                 dayRules = run {
                     // The size is written just before the elements, so n elements follow. If n is
@@ -153,9 +154,9 @@ data class AvailabilityRulesUIModel(
                 maxTime = `in`.readParcelable(AvailabilityRulesUIModel::class.java.classLoader),
                 leadTimeSelect = if (`in`.readInt() == 0) null else DualSpinnerModel.CREATOR.createFromParcel(`in`),
                 maxTimeSelect = if (`in`.readInt() == 0) null else DualSpinnerModel.CREATOR.createFromParcel(`in`),
-                timeZoneSelect = if (`in`.readInt() == 0) null else SpinnerModel.CREATOR.createFromParcel(`in`),
+                timeZoneSelect = if (`in`.readInt() == 0) null else parcelableCreator<SpinnerModel>().createFromParcel(`in`),
                 hourSelectWarning = `in`.readString(),
-                timeZoneHeading = if (`in`.readInt() == 0) null else SubheaderModel.CREATOR.createFromParcel(`in`),
+                timeZoneHeading = if (`in`.readInt() == 0) null else parcelableCreator<SubheaderModel>().createFromParcel(`in`),
                 availabilityPerDayItems = run {
                     // Same size-then-elements layout as dayRules.
                     val n = `in`.readInt()
@@ -165,21 +166,21 @@ data class AvailabilityRulesUIModel(
                 },
                 hasChangedValues = `in`.readInt() != 0,
                 saveTargetedTimesCtaText = `in`.readString(),
-                calendarUpsellCard = if (`in`.readInt() == 0) null else CalendarUpsellCardModel.CREATOR.createFromParcel(`in`),
-                helpTextModel = if (`in`.readInt() == 0) null else HelpTextModel.CREATOR.createFromParcel(`in`),
+                calendarUpsellCard = if (`in`.readInt() == 0) null else parcelableCreator<CalendarUpsellCardModel>().createFromParcel(`in`),
+                helpTextModel = if (`in`.readInt() == 0) null else parcelableCreator<HelpTextModel>().createFromParcel(`in`),
                 minimumBusinessHours = if (`in`.readInt() == 0) null else (`in`.readInt() as Int),
                 invalidHoursText = if (`in`.readInt() == 0) null else AvailabilityErrorTextModel.CREATOR.createFromParcel(`in`),
                 invalidBusinessHours = `in`.readInt() != 0,
                 invalidLeadTimeMessage = if (`in`.readInt() == 0) null else AvailabilityErrorTextModel.CREATOR.createFromParcel(`in`),
                 invalidMaxLeadTimeMessage = if (`in`.readInt() == 0) null else AvailabilityErrorTextModel.CREATOR.createFromParcel(`in`),
-                leadTimeSectionSubHeading = if (`in`.readInt() == 0) null else AvailabilitySubheadingTextModel.CREATOR.createFromParcel(`in`),
+                leadTimeSectionSubHeading = if (`in`.readInt() == 0) null else parcelableCreator<AvailabilitySubheadingTextModel>().createFromParcel(`in`),
                 mismatchInsightsTooltipPosition = if (`in`.readInt() == 0) null else AvailabilityTooltipPosition.valueOf(`in`.readString() as String),
-                teamCapacityCard = if (`in`.readInt() == 0) null else TeamCapacityCardModel.CREATOR.createFromParcel(`in`),
+                teamCapacityCard = if (`in`.readInt() == 0) null else parcelableCreator<TeamCapacityCardModel>().createFromParcel(`in`),
                 pageCta = `in`.readParcelable(AvailabilityRulesUIModel::class.java.classLoader),
                 cancelTrackingData = `in`.readParcelable(AvailabilityRulesUIModel::class.java.classLoader),
-                availabilityTypeSelector = if (`in`.readInt() == 0) null else AvailabilityTypeSelectorModel.CREATOR.createFromParcel(`in`),
-                travelTimeCard = if (`in`.readInt() == 0) null else TravelTimeCardModel.CREATOR.createFromParcel(`in`),
-                categoryDurationModel = if (`in`.readInt() == 0) null else CategoryDurationModel.CREATOR.createFromParcel(`in`),
+                availabilityTypeSelector = if (`in`.readInt() == 0) null else parcelableCreator<AvailabilityTypeSelectorModel>().createFromParcel(`in`),
+                travelTimeCard = if (`in`.readInt() == 0) null else parcelableCreator<TravelTimeCardModel>().createFromParcel(`in`),
+                categoryDurationModel = if (`in`.readInt() == 0) null else parcelableCreator<CategoryDurationModel>().createFromParcel(`in`),
                 isOnboarding = `in`.readInt() != 0,
                 isSetup = `in`.readInt() != 0,
             )

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.cyneria.daft.model.ProAssistStatusItemModel
 import com.cyneria.daft.ui.recommendations.MismatchAvailabilityTooltipModel
 import com.cyneria.dynamicadapter.DynamicAdapter
+import kotlinx.parcelize.parcelableCreator
 
 data class PromoteAvailabilityOptionUIModel(
   override val id: String,
@@ -63,13 +64,13 @@ data class PromoteAvailabilityOptionUIModel(
         parcel.readInt() != 0,
         mutableListOf<PromoteAvailabilityScheduleUIModel>().also { out ->
           repeat(parcel.readInt()) {
-            out.add(PromoteAvailabilityScheduleUIModel.CREATOR.createFromParcel(parcel))
+            out.add(parcelableCreator<PromoteAvailabilityScheduleUIModel>().createFromParcel(parcel))
           }
         },
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else ProAssistStatusItemModel.Status.valueOf(parcel.readString()!!),
-        if (parcel.readInt() != 0) MismatchAvailabilityTooltipModel.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<MismatchAvailabilityTooltipModel>().createFromParcel(parcel) else null
       )
 
       override fun newArray(size: Int) = arrayOfNulls<PromoteAvailabilityOptionUIModel>(size)

@@ -7,6 +7,7 @@ import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.dynamiclistview.DynamicListUIModel
 import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * UI model for the promote availability settings page.
@@ -92,12 +93,12 @@ data class PromoteAvailabilitySettingsUIModel(
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<PromoteAvailabilitySettingsUIModel> = object : Parcelable.Creator<PromoteAvailabilitySettingsUIModel> {
       override fun createFromParcel(source: Parcel): PromoteAvailabilitySettingsUIModel {
-        val onboardingContext = OnboardingContext.CREATOR.createFromParcel(source)
+        val onboardingContext = parcelableCreator<OnboardingContext>().createFromParcel(source)
         // Booleans are stored as ints; any nonzero value reads as true.
         val allowExit = source.readInt() != 0
         val canBack = source.readInt() != 0
         val proCalendarUpsellCardModel = if (source.readInt() != 0) {
-          ProCalendarUpsellCardModel.CREATOR.createFromParcel(source)
+          parcelableCreator<ProCalendarUpsellCardModel>().createFromParcel(source)
         } else {
           null
         }
@@ -121,7 +122,7 @@ data class PromoteAvailabilitySettingsUIModel(
         // The title is never null, so it is written and read with no presence flag.
         val headerUIModel = PromoteAvailabilityHeaderUIModel.CREATOR.createFromParcel(source)
         val availableHoursCardModel = if (source.readInt() != 0) {
-          AvailableHoursCardModel.CREATOR.createFromParcel(source)
+          parcelableCreator<AvailableHoursCardModel>().createFromParcel(source)
         } else {
           null
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.pro.ProCalendarManageExternalCalendarsPageQuery
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class ManageExternalCalendarsViewModel(
     val pageTitle: String,
@@ -54,7 +55,7 @@ data class ManageExternalCalendarsViewModel(
       val externalCalendarSettings = ArrayList<ExternalCalendarSettingViewModel>(
           externalCalendarSettingsCount)
       for (i in 0 until externalCalendarSettingsCount) {
-        externalCalendarSettings.add(ExternalCalendarSettingViewModel.CREATOR.createFromParcel(parcel))
+        externalCalendarSettings.add(parcelableCreator<ExternalCalendarSettingViewModel>().createFromParcel(parcel))
       }
 
       return ManageExternalCalendarsViewModel(pageTitle = pageTitle,

@@ -21,16 +21,12 @@ import java.io.IOException
 import javax.inject.Inject
 
 class OnboardingBudgetInfoPresenter @Inject constructor(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val getOnboardingBudgetInfoViewAction: GetOnboardingBudgetInfoViewAction,
     private val goBackAction: GoBackAction
 ) : RxPresenter<RxControl<OnboardingBudgetInfoUIModel>, OnboardingBudgetInfoUIModel>() {
-
-    override fun getComputationScheduler(): Scheduler = computationScheduler
-    override fun getMainScheduler(): Scheduler = mainScheduler
-    override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
 
     /**
      * Show and Retry both reload the view model; ClickNext needs no action and maps straight to a

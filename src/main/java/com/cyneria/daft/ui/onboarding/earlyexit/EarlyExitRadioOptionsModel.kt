@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * [Model] for a [EarlyExitRadioOptionsViewHolder].
@@ -42,7 +43,7 @@ data class EarlyExitRadioOptionsModel(
             ArrayList<RadioOptionItem>(count).apply {
               // The count written ahead of the list lets the reader make exactly that many
               // options; a count of zero gives an empty list.
-              repeat(count) { add(RadioOptionItem.CREATOR.createFromParcel(parcel)) }
+              repeat(count) { add(parcelableCreator<RadioOptionItem>().createFromParcel(parcel)) }
             }
           },
           onClick = readSerializable() as (String) -> Unit

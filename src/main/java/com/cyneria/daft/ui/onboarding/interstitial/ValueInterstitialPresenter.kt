@@ -20,19 +20,14 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class ValueInterstitialPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val goBackAction: GoBackAction,
     private val getValueInterstitialAction: GetValueInterstitialAction,
     private val completeValueInterstitialAction: CompleteValueInterstitialAction,
     private val tracker: ValueInterstitialTracker,
 ) : RxPresenter<RxControl<ValueInterstitialUIModel>, ValueInterstitialUIModel>() {
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     /**
      * Each event type maps to its own action, and mergeArray interleaves their results into one

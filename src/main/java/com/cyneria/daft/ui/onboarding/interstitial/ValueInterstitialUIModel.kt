@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.cyneria.daft.ui.onboarding.ToolbarOnboardingViewModel
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model of the value interstitial screen; TransientKey marks one-shot events such as
@@ -25,9 +26,9 @@ data class ValueInterstitialUIModel(
         // Fields are read in exactly the order writeToParcel writes them; reordering either side
         // corrupts every later field.
         val isLoading = parcel.readInt() != 0
-        val onboardingContext = OnboardingContext.CREATOR.createFromParcel(parcel)
+        val onboardingContext = parcelableCreator<OnboardingContext>().createFromParcel(parcel)
         val interstitialId = parcel.readString()!!
-        val toolbarViewModel = ToolbarOnboardingViewModel.CREATOR.createFromParcel(parcel)
+        val toolbarViewModel = parcelableCreator<ToolbarOnboardingViewModel>().createFromParcel(parcel)
         // A leading 0 marks a null viewModel, 1 means its fields follow.
         val viewModel = if (parcel.readInt() == 0) null else ValueInterstitialViewModel.CREATOR.createFromParcel(parcel)
         return ValueInterstitialUIModel(isLoading, onboardingContext, interstitialId, toolbarViewModel, viewModel)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents the different states of the UI.
@@ -53,7 +54,7 @@ data class OnboardingJobPreferencesUIModel(
          * nextLoading, error, showAnimation and animationLoaded.
          */
         override fun createFromParcel(src: Parcel) = OnboardingJobPreferencesUIModel(
-                OnboardingContext.CREATOR.createFromParcel(src),
+                parcelableCreator<OnboardingContext>().createFromParcel(src),
                 src.readString(),
                 if (src.readInt() == 0) {
                     null

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.onboarding.jobpreferences
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * This class MUST remain Parcelable.
@@ -51,7 +52,7 @@ class OnboardingJobPreferencesViewModel(
                 if (src.readInt() == 0) {
                     null
                 } else {
-                    OnboardingJobPreferencesExampleLeadViewModel.CREATOR.createFromParcel(src)
+                    parcelableCreator<OnboardingJobPreferencesExampleLeadViewModel>().createFromParcel(src)
                 })
 
         override fun newArray(size: Int) = arrayOfNulls<OnboardingJobPreferencesViewModel>(size)

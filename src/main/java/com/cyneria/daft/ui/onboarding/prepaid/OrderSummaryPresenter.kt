@@ -28,9 +28,9 @@ import java.io.IOException
 import java.util.Objects
 
 class OrderSummaryPresenter(
-    @param:ComputationScheduler private val computationScheduler: Scheduler,
-    @param:MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @param:ComputationScheduler override val computationScheduler: Scheduler,
+    @param:MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val skipPrepaidPackageAction: SkipPrepaidPackageAction,
     private val paymentHelper: PaymentHelper,
     private val purchasePrepaidPackageCobaltAction: PurchasePrepaidPackageCobaltAction,
@@ -39,10 +39,6 @@ class OrderSummaryPresenter(
     private val addPaymentMethodAction: AddPaymentMethodAction,
     private val stripePaymentSelectionPresenterDelegate: StripePaymentSelectionPresenterDelegate
 ) : RxPresenter<RxControl<OrderSummaryUIModel>, OrderSummaryUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-    override fun getMainScheduler() = mainScheduler
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         return Observable.mergeArray(

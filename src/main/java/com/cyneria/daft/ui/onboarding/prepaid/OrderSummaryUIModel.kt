@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.daft.ui.payment.stripe.StripePaymentSelectionUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Screen state for the order summary; the transient keys carry one-shot events, and the model must
@@ -50,13 +51,13 @@ data class OrderSummaryUIModel(
         parcel.readString(),
         parcel.readString(),
         parcel.readString()!!,
-        PrepaidPackageResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PrepaidPackageResponse>().createFromParcel(parcel),
         PrepaidItemModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readInt() != 0,
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        StripePaymentSelectionUIModel.CREATOR.createFromParcel(parcel)
+        parcelableCreator<StripePaymentSelectionUIModel>().createFromParcel(parcel)
     )
 
     /**

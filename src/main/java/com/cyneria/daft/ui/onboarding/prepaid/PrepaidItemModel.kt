@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor
+import kotlinx.parcelize.parcelableCreator
 
 data class PrepaidItemModel(
     override val id: String,
@@ -66,7 +67,7 @@ data class PrepaidItemModel(
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else PrepaidPrimaryBenefit.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<PrepaidPrimaryBenefit>().createFromParcel(parcel),
             parcel.createStringArrayList(),
         )
 

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.onboarding.prepaid
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class PrepaidPackageUIModel(
   val servicePk: String? = null,
@@ -68,7 +69,7 @@ data class PrepaidPackageUIModel(
             onboardingToken = source.readString(),
             entrySource = source.readString()!!,
             model = if (source.readInt() == 0) null
-            else PrepaidPackageResponse.CREATOR.createFromParcel(source),
+            else parcelableCreator<PrepaidPackageResponse>().createFromParcel(source),
             selectedPackage = source.readString(),
             percentComplete = if (source.readInt() == 0) null
             else source.readInt(),

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.onboarding.survey
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class NewSurveySection(
   val id: String,
@@ -26,7 +27,7 @@ data class NewSurveySection(
         mutableListOf<SurveyOption>().apply {
           // Count prefix comes first, then that many options; a zero count yields an empty list.
           repeat(parcel.readInt()) {
-            add(SurveyOption.CREATOR.createFromParcel(parcel))
+            add(parcelableCreator<SurveyOption>().createFromParcel(parcel))
           }
         },
         parcel.readInt() != 0,
@@ -34,7 +35,7 @@ data class NewSurveySection(
         parcel.takeIf { it.readInt() != 0 }?.let {
           mutableListOf<SurveyOption>().apply {
             repeat(parcel.readInt()) {
-              add(SurveyOption.CREATOR.createFromParcel(parcel))
+              add(parcelableCreator<SurveyOption>().createFromParcel(parcel))
             }
           }
         },

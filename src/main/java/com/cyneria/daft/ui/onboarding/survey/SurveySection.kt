@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.onboarding.survey
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SurveySection(
   val id: String,
@@ -27,7 +28,7 @@ data class SurveySection(
             optionsV2 = if (parcel.readInt() == 0) {
               null
             } else {
-              (0 until parcel.readInt()).map { OptionV2.CREATOR.createFromParcel(parcel) }
+              (0 until parcel.readInt()).map { parcelableCreator<OptionV2>().createFromParcel(parcel) }
             },
             isRequired = parcel.readInt() != 0,
           )

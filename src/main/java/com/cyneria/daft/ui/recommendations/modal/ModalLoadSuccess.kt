@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.cyneria.daft.ui.recommendations.modal.venmo.PayVenmoWaitListModalModel
 import com.cyneria.daft.ui.recommendations.modal.venmo.VenmoWaitListEnrollmentResult
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Loaded state of the Venmo wait-list modal. Fields are written and read in the same fixed order,
@@ -32,7 +33,7 @@ data class ModalLoadSuccess(
     companion object CREATOR : Parcelable.Creator<ModalLoadSuccess> {
         override fun createFromParcel(parcel: Parcel) = ModalLoadSuccess(
             parcel.readInt() != 0,
-            PayVenmoWaitListModalModel.CREATOR.createFromParcel(parcel),
+            parcelableCreator<PayVenmoWaitListModalModel>().createFromParcel(parcel),
             parcel.readParcelable(ModalLoadSuccess::class.java.classLoader)
         )
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay.SetUpCyneriaPayModalModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Ui model for SetUpCyneriaPayModalUI
@@ -42,7 +43,7 @@ data class SetUpCyneriaPayModalUIModel(
             // swapping them would misread the parcel.
             override fun createFromParcel(parcel: Parcel) = SetUpCyneriaPayModalUIModel(
                 parcel.readInt() != 0, // isLoading
-                if (parcel.readInt() == 0) null else SetUpCyneriaPayModalModel.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<SetUpCyneriaPayModalModel>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int): Array<SetUpCyneriaPayModalUIModel?> {
