@@ -58,7 +58,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.compose.components.ThumbprintDropdown
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 
-object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent, OnboardingBusinessInfoModel> {
+object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent> {
     @Composable
     override fun ViewScope<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent>.Content(
         modelState: State<OnboardingBusinessInfoModel>

@@ -58,44 +58,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintToastTheme
 import com.cyneria.thumbprint.compose.components.showThumbprintToast
 import kotlinx.coroutines.launch
 
-/**
- * Preview of the loaded state with three tips and no image; excluded from coverage because it only
- * feeds the design tool.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun SalesGatingViewPreview() {
-    SalesGatingView.Preview(
-        SalesGatingModel(
-            servicePk = "123",
-            onboardingContext = OnboardingContext("123", null, isBackground = true),
-            isLoading = false,
-            error = false,
-            content = SalesGatingContentModel(
-                headerText = "Thanks for setting up your business profile.",
-                description = FormattedText.makeSimpleText("An Acme representative will call you shortly to confirm your account, as well as:"),
-                image = null,
-                salesGatingTips = listOf(
-                    SalesGatingTipModel(
-                        icon = Icon.fromIconName("price_tag"),
-                        text = "Optimize your profile for success"
-                    ),
-                    SalesGatingTipModel(
-                        icon = Icon.fromIconName("background_check"),
-                        text = "Give you access to exclusive offers"
-                    ),
-                    SalesGatingTipModel(
-                        icon = Icon.fromIconName("help"),
-                        text = "Answer any questions you have"
-                    ),
-                ),
-                nextButton = Cta("Next"),
-            )
-        ),
-    )
-}
-
-object SalesGatingView : CorkView<SalesGatingEvent, SalesGatingModel, SalesGatingTransientEvent> {
+object SalesGatingView : CorkView<SalesGatingModel, SalesGatingEvent, SalesGatingTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) = ThumbprintTheme { content() }

@@ -54,66 +54,6 @@ import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroupScope
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 
-/**
- * Preview with two preset options and a custom option; option "1" starts selected and the
- * selection is shown from the start.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun OnboardingSpendingStrategyBudgePreview() {
-  // The custom option's id "4" differs from both preset ids, so CustomOptionSelectedGetter yields
-  // false while "1" is selected.
-  Preview(
-    OnboardingSpendingStrategyBudgetView,
-    OnboardingSpendingStrategyBudgetModel(
-      viewId = "123",
-      parentId = "123",
-      context = OnboardingContext(onboardingJobId = "123", requestId = "123"),
-      origin = "origin",
-      header = FormattedText.makeSimpleText("Choose how to budget your spending"),
-      details = FormattedText.makeSimpleText(
-        "Your budget helps determine how many leads you’ll get. Update your budget anytime. "
-      ),
-      cta = Cta("Next"),
-      token = "123",
-      isLoading = false,
-      hideSelectedStateUntilInteraction = false,
-      selectedOptionId = "1",
-      options = listOf(
-        OnboardingSpendingStrategyBudgetContent.Option(
-          id = "1",
-          title = FormattedText.makeSimpleText("Don't limit my budget"),
-          description = FormattedText.makeSimpleText(
-            "This allows you to get all the leads and bookings that fit your exact job preferences. You can always change this later."
-          ),
-          budgetPerWeek = 9999,
-          badge = "Recommended",
-          showAttentionBadge = true,
-          commonIllustration = CommonIllustration(
-            commonIllustrationType = CommonIllustrationType.BUDGET_STARS,
-            image = Image("", ""),
-          ),
-        ),
-        OnboardingSpendingStrategyBudgetContent.Option(
-          id = "2",
-          title = FormattedText.makeSimpleText("Limit my budget"),
-          description = FormattedText.makeSimpleText("Set a limit on how much you'll spend per week."),
-          budgetPerWeek = 175,
-        )
-      ),
-      customOption = OnboardingSpendingStrategyBudgetContent.CustomOption(
-        id = "4",
-        title = FormattedText.makeSimpleText("Custom"),
-        description = FormattedText.makeSimpleText("Set your own weekly budget."),
-        budgetPerWeek = 175,
-        disclaimer = FormattedText.makeSimpleText(
-          "A $175 budget will still help you establish your business quickly on Example Market, but won’t get you as many leads as possible."
-        ),
-      ),
-    )
-  )
-}
-
 object OnboardingSpendingStrategyBudgetView :
   ThumbprintCorkView<OnboardingSpendingStrategyBudgetModel, OnboardingSpendingStrategyBudgetEvent, OnboardingSpendingStrategyBudgetTransientEvent> {
   private val cornerImageSize = 80.dp

@@ -45,10 +45,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.icons.getThumbprintIconResource
 import kotlinx.coroutines.flow.collectLatest
 
-object OnboardingSurveyCorkView : CorkView<
-    OnboardingSurveyEvent,
-    OnboardingSurveyModel,
-    OnboardingSurveyTransientEvent> {
+object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurveyEvent, OnboardingSurveyTransientEvent> {
   @Composable
   override fun ViewScope<OnboardingSurveyEvent, OnboardingSurveyTransientEvent>.Content(
     modelState: State<OnboardingSurveyModel>,

@@ -83,7 +83,7 @@ fun EditIntroCorkViewPreview(description: String? = null, @StringRes errorMessag
     )
 }
 
-object EditIntroCorkView : CorkView<EditIntroEvent, EditIntroModel, EditIntroTransientEvent> {
+object EditIntroCorkView : CorkView<EditIntroModel, EditIntroEvent, EditIntroTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {

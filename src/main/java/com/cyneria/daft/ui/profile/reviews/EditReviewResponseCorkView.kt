@@ -37,11 +37,7 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
  * Renders the reply editor for one review. The typed reply stays in local UI state, and the screen
  * reports changes to the model only through events.
  */
-object EditReviewResponseCorkView : CorkView<
-    EditReviewResponseEvent,
-    EditReviewResponseModel,
-    EditReviewResponseTransientEvent,
-    > {
+object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReviewResponseEvent, EditReviewResponseTransientEvent> {
 
     /**
      * Test tag on the reply field so UI tests can find it.

@@ -41,63 +41,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintChip
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.chip.ThumbprintChipBase
 
-/**
- * Preview-only entry point, excluded from generated coverage because it only renders sample data.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun RequestReviewsViewPreview() {
-  // Renders the loaded state: isLoading is false and the model is filled in. The eligible
-  // customers view, title and error label are null, so only the ineligible rows, footer note and
-  // bottom CTA have content. Two sample rows share the id "id2".
-  RequestReviewsView.Preview(
-    RequestReviewsUIModel(
-      businessPk = "businessPk",
-      requestReviewsModel = RequestReviewsModel(
-        title = null,
-        body = "Select customers, and we’ll send them review requests for you.",
-        eligibleCustomersView = null,
-        ineligibleCustomers = listOf(
-          ReviewRequestRowModel(
-            "Dizzy Farb",
-            "Lion Grooming",
-            null,
-            "06/14/23",
-            "id1",
-            false
-          ),
-          ReviewRequestRowModel(
-            "James Bond",
-            "Bartending",
-            null,
-            "06/14/23",
-            "id2",
-            false
-          ),
-          ReviewRequestRowModel(
-            "Jimmy Neutron",
-            "Dog Watching",
-            null,
-            "06/14/23",
-            "id2",
-            false
-          ),
-        ),
-        eligibleCustomerNote = FooterNoteModel(
-          question = FormattedText.makeSimpleText("Don't see the customer you're looking for?"),
-          answer = FormattedText.makeSimpleText("Go to Messages, select a customer, and select the more options button “•••” to request a review."),
-          cta = Cta("Go to messages")
-        ),
-        bottomCta = Cta("Send review requests"),
-        errorLabel = null,
-        disabledBottomCtaNote = null
-      ),
-      isLoading = false
-    )
-  )
-}
-
-object RequestReviewsView : CorkView<RequestReviewsEvent, RequestReviewsTransientEvent, RequestReviewsUIModel> {
+object RequestReviewsView : CorkView<RequestReviewsUIModel, RequestReviewsEvent, RequestReviewsTransientEvent> {
 
     private const val TOAST_MESSAGE_DELAY = 500L
 

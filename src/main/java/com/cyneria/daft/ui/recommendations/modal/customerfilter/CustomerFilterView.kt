@@ -42,7 +42,7 @@ import com.cyneria.thumbprint.icons.R as IconR
  * This object is stateless. Every user action goes out as a CustomerSearchFilterEvent, and every
  * displayed value comes from modelState.
  */
-object CustomerFilterView : CorkView<CustomerSearchFilterEvent, NoTransientEvent, CustomerFilterUIModel> {
+object CustomerFilterView : CorkView<CustomerFilterUIModel, CustomerSearchFilterEvent, NoTransientEvent> {
     @Composable
     @Suppress("LongMethod")
     override fun ViewScope<CustomerSearchFilterEvent, NoTransientEvent>.Content(

@@ -29,75 +29,10 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
 /**
- * Preview only; the annotation leaves it out of generated coverage reports.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-internal fun ReviewImportCorkViewPreview() {
-    // Renders the view with a fixed sample model and no live data; isExitReviewImport is false
-    // here.
-    Preview(
-        ReviewImportCorkView,
-        ReviewImportModel(
-            isExitReviewImport = false,
-            content = ReviewImportContent(
-                title = "We found recent ratings for your business.",
-                content = "You’re 5 times more likely to get hired by customers if you have reviews.",
-                disclaimerText = "This average rating is based on recent reviews from external sources. It doesn’t include reviews you may have already imported from Google. Customers only see star ratings from these reviews, not the text.",
-                tip = "By adding this rating, you confirm that you’re an authorized representative of this business.",
-                positiveCta = Cta("Add ratings"),
-                negativeCta = Cta("Don't add"),
-                reviews = listOf(
-                    ReviewItem(
-                        starRating = 5,
-                    ),
-                    ReviewItem(
-                        starRating = 5,
-                    ),
-                    ReviewItem(
-                        starRating = 5,
-                    ),
-                    ReviewItem(
-                        starRating = 5,
-                    ),
-                    ReviewItem(
-                        starRating = 5,
-                    ),
-                    ReviewItem(
-                        starRating = 4,
-                    ),
-                    ReviewItem(
-                        starRating = 4,
-                    ),
-                    ReviewItem(
-                        starRating = 4,
-                    ),
-                    ReviewItem(
-                        starRating = 3,
-                    ),
-                    ReviewItem(
-                        starRating = 2,
-                    ),
-                    ReviewItem(
-                        starRating = 1,
-                    ),
-                    ReviewItem(
-                        starRating = 1,
-                    ),
-                    ReviewItem(
-                        starRating = 1,
-                    ),
-                )
-            ),
-        )
-    )
-}
-
-/**
  * Stateless view over ReviewImportModel; user actions only leave it as ReviewImportEvent
  * emissions.
  */
-object ReviewImportCorkView : CorkView<ReviewImportEvent, ReviewImportTransientEvent, ReviewImportModel> {
+object ReviewImportCorkView : CorkView<ReviewImportModel, ReviewImportEvent, ReviewImportTransientEvent> {
 
   @Composable
   override fun Theme(content: @Composable () -> Unit) {

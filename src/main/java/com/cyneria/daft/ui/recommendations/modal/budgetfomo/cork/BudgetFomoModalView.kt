@@ -28,7 +28,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Renders the budget FOMO modal from a UiState and turns its CTA clicks into BudgetFomoEvents; it
  * emits no transient events.
  */
-class BudgetFomoModalView : CorkView<BudgetFomoEvent, BudgetFomoModalModel, NoTransientEvent> {
+class BudgetFomoModalView : CorkView<BudgetFomoModalModel, BudgetFomoEvent, NoTransientEvent> {
 
   @Composable
   override fun ViewScope<BudgetFomoEvent, NoTransientEvent>.Content(

@@ -43,31 +43,6 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 
-@ExcludeFromGeneratedCoverage
-@Composable
-fun SendEmailsCorkViewPreview() {
-  // Preview model with sample text only; sending, skipping and isOnboarding fall back to their
-  // defaults.
-  Preview(
-    SendEmailsCorkView,
-    SendEmailsModel(
-      proId = "123",
-      reviewCampaignId = "456",
-      reviewAdNetworkContext = null,
-      emailPreviewScreenEventModel = null,
-      header = "Let us email your past customers.",
-      subheader = "We'll send on request and two follow-ups",
-      addFromContactsButtonText = "Add email from my contacts",
-      previewText = "Email me a preview",
-      placeholderText = "Enter customer emails separated by commas",
-      skipButtonText = "Skip",
-      sendButtonText = "Send",
-      successText = "Success",
-      displayFullScreenDialogScreen = false,
-    ),
-  )
-}
-
 object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmailsTransientEvent> {
 
     @Composable

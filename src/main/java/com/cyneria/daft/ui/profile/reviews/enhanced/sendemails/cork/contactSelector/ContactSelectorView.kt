@@ -40,7 +40,7 @@ import com.cyneria.cork.Preview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-object ContactSelectorView : CorkView<ContactSelectorEvent, ContactSelectorTransientEvent, ContactSelectorModel> {
+object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent, ContactSelectorTransientEvent> {
   @Composable
   override fun Theme(content: @Composable () -> Unit) {
     ThumbprintTheme(content = content)
@@ -183,50 +183,3 @@ object ContactSelectorView : CorkView<ContactSelectorEvent, ContactSelectorTrans
   }
 }
 
-/**
- * Preview-only sample data, so it is left out of generated coverage counts.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ContactSelectorViewPreview() {
-  val dispatcher = Dispatchers.Main
-  val coroutineScope = CoroutineScope(Dispatchers.Main)
-  // The same list feeds both contacts and filteredContacts, so the preview starts with no search
-  // applied.
-  val contacts = listOf(
-    ContactItemViewModel(
-      ContactItemModel(
-        id = "1",
-        name = "Test User 1",
-        email = "test1@email.com",
-      ),
-      coroutineScope,
-      dispatcher,
-    ),
-    ContactItemViewModel(
-      ContactItemModel(
-        id = "2",
-        name = "Test User 2",
-        email = "test2@email.com",
-      ),
-      coroutineScope,
-      dispatcher,
-    ),
-    ContactItemViewModel(
-      ContactItemModel(
-        id = "3",
-        name = "Test User 3",
-        email = "test3@email.com",
-      ),
-      coroutineScope,
-      dispatcher,
-    ),
-  )
-  Preview(
-    view = ContactSelectorView,
-    model = ContactSelectorModel(
-      contacts = contacts,
-      filteredContacts = contacts,
-    ),
-  )
-}
