@@ -275,7 +275,7 @@ class BusinessProfilePictureSelectorView(
             BusinessProfilePictureSelectorViewBinding.inflate(LayoutInflater.from(router.context), router, false).root
                 .also { view ->
                     // Onboarding state is carried in the business name deeplink arguments.
-                    val data = BusinessNameDeeplink.parse(bundle)
+                    val data = BusinessNameDeeplink.parse<BusinessNameDeeplink.Data>(bundle)
                     view.uiModel = BusinessProfilePictureSelectorUIModel(
                         onboardingContext = OnboardingContext(
                             canBack = data.canBack,

@@ -17,7 +17,7 @@ class MediaDetailDestination(
    * index. Nothing here checks that index against a media list.
    */
   override fun createViewModel(arguments: Bundle): MediaDetailViewModel {
-    val data = MediaDetailDeeplink.parse(arguments)
+    val data = MediaDetailDeeplink.parse<MediaDetailDeeplink.Data>(arguments)
     return viewModelFactory.create(
       MediaDetailModel(
         servicePk = data.servicePk,

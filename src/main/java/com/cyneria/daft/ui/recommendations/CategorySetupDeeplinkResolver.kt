@@ -15,7 +15,7 @@ object CategorySetupDeeplinkResolver : ViewArchComponentBuilder<OnboardingRouter
    * exists.
    */
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): OnboardingRouterView =
-    CategorySetupDeeplink.parse(bundle).let { data ->
+    CategorySetupDeeplink.parse<CategorySetupDeeplink.Data>(bundle).let { data ->
       OnboardingRouterView
         .newInstance(LayoutInflater.from(router.context), router, launchDashboard = true)
         .apply { goToNext(data.servicePk, data.categoryPk, isCategorySetupFlow = true) }

@@ -158,7 +158,7 @@ class RecommendationsSummaryView(
      * parent.
      */
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): RecommendationsSummaryView =
-        (RecommendationsSummaryDeeplink.parse(bundle))
+        (RecommendationsSummaryDeeplink.parse<RecommendationsSummaryDeeplink.Data>(bundle))
             .run {
               with(router) {
                 val inflater = LayoutInflater.from(context)

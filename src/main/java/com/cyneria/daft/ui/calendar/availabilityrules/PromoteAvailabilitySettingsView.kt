@@ -451,7 +451,7 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
          */
         override fun createViewWithRouter(router: RouterView, bundle: Bundle): PromoteAvailabilitySettingsView = newInstance(
             container = router,
-            settingsContext = PromoteAvailabilitySettingsDeeplink.parse(bundle).run { OnboardingContext(servicePk = servicePk, categoryPk = categoryPk, isOnboarding = isOnboarding, isServiceSetup = isSetup, onboardingToken = onboardingToken, percentComplete = percentComplete) }
+            settingsContext = PromoteAvailabilitySettingsDeeplink.parse<PromoteAvailabilitySettingsDeeplink.Data>(bundle).run { OnboardingContext(servicePk = servicePk, categoryPk = categoryPk, isOnboarding = isOnboarding, isServiceSetup = isSetup, onboardingToken = onboardingToken, percentComplete = percentComplete) }
         )
     }
 }

@@ -25,7 +25,7 @@ class OnboardingBusinessInfoDestination(
         arguments: Bundle,
     ): CorkViewModel<OnboardingBusinessInfoModel, OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent> =
         OnboardingBusinessInfoDeeplink
-            .parse(arguments)
+            .parse<OnboardingBusinessInfoDeeplink.Data>(arguments)
             .run {
                 viewModelFactory.create(
                     OnboardingBusinessInfoModel(

@@ -209,7 +209,7 @@ object BusinessNameCorkView : CorkView {
                     localName = newValue
                     // Every keystroke is also sent as an event so the model's businessName, which
                     // gates the footer button, follows the field.
-                    scope.send(BusinessNameEvent.InputChanged(newValue))
+                    scope.emitEvent(BusinessNameEvent.InputChanged(newValue))
                 }
             },
             modifier = Modifier.padding(top = Thumbprint.space2),
@@ -229,7 +229,7 @@ object BusinessNameCorkView : CorkView {
                 primaryCta = cta.value ?: "",
                 isLoading = loading.value,
                 isEnabled = businessName.value?.isNotBlank() == true,
-                onPrimaryClick = remember(scope) { { scope.send(BusinessNameEvent.InputSubmitted) } }
+                onPrimaryClick = remember(scope) { { scope.emitEvent(BusinessNameEvent.InputSubmitted) } }
             )
         }
     }

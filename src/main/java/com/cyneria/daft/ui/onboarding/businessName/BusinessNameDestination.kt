@@ -18,7 +18,7 @@ class BusinessNameDestination(
 ) {
 
     override fun createViewModel(arguments: Bundle): CorkViewModel<BusinessNameModel, BusinessNameEvent, BusinessNameTransientEvent> {
-        val data = BusinessNameDeeplink.parse(arguments)
+        val data = BusinessNameDeeplink.parse<BusinessNameDeeplink.Data>(arguments)
         val context = with(data) {
             OnboardingContext(
                 servicePk = servicePk,

@@ -17,7 +17,7 @@ class NewProGuideDestination(
   override fun createViewModel(
     arguments: Bundle
   ): CorkViewModel<NewProGuideModel, NewProGuideEvent, NewProGuideTransientEvent> {
-    val params = NewProGuideDeeplink.parse(arguments)
+    val params = NewProGuideDeeplink.parse<NewProGuideDeeplink.Data>(arguments)
     // Only servicePk is set here; loading, error and content start at their defaults until the
     // view model fills them.
     return viewModelFactory.create(NewProGuideModel(servicePk = params.servicePk))

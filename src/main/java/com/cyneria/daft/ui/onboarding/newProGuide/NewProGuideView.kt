@@ -69,7 +69,7 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         OnboardingScaffold(
             title = null,
             showBackButton = true,
-            onBackClick = { sendEvent(NewProGuideEvent.Back) },
+            onBackClick = { emitEvent(NewProGuideEvent.Back) },
             content = {
                 SuccessState(
                     modelState.derived { contentModel },
@@ -91,7 +91,7 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         ) {
             IconButton(
                 modifier = Modifier.align(Alignment.End),
-                onClick = { sendEvent(NewProGuideEvent.Back) },
+                onClick = { emitEvent(NewProGuideEvent.Back) },
             ) {
                 MaterialIcon(imageVector = Icons.Filled.Close, contentDescription = null)
             }
@@ -132,7 +132,7 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
             val redirectFunction =
                 { redirectUrl: String, clickData: TrackingData? ->
                     view.launchIntentForUrl(redirectUrl)
-                    sendEvent(NewProGuideEvent.AppOpening(clickData))
+                    emitEvent(NewProGuideEvent.AppOpening(clickData))
                     Unit
                 }
             HeaderSection(modelState.derived { header })

@@ -21,7 +21,7 @@ class ProgressInterstitialDestination(
     ): CorkViewModel<ProgressInterstitialModel, NoEvent, NoTransientEvent> {
         // Parsing goes through the deeplink definition, so its keys and defaults apply to
         // navigation arguments as well.
-        val data = ProgressInterstitialDeeplink.parse(arguments)
+        val data = ProgressInterstitialDeeplink.parse<ProgressInterstitialDeeplink.Data>(arguments)
         return viewModelFactory.create(
             initialModel =
                 ProgressInterstitialModel(

@@ -17,7 +17,7 @@ class SalesGatingDestination(
     override fun createViewModel(
         arguments: Bundle,
     ): CorkViewModel<SalesGatingModel, SalesGatingEvent, SalesGatingTransientEvent> {
-        val args = SalesGatingDeeplink.parse(arguments)
+        val args = SalesGatingDeeplink.parse<SalesGatingDeeplink.Data>(arguments)
         // A non-numeric percentComplete becomes a null starting progress rather than failing, so
         // "40" gives 40 and "abc" gives null. The pro disclosure is always off on this route.
         val onboardingContext = OnboardingContext(

@@ -16,7 +16,7 @@ class SelectBusinessDestination(
   override fun createViewModel(arguments: Bundle): CorkViewModel<SelectBusinessModel, SelectBusinessEvent, SelectBusinessTransientEvent> {
     // Empty strings from the link become null for the privacy fields, but searchText is passed
     // through unchanged, so an empty search text stays empty.
-    val data = SelectBusinessDeeplink.parse(arguments)
+    val data = SelectBusinessDeeplink.parse<SelectBusinessDeeplink.Data>(arguments)
     val businessSearchModel = SelectBusinessModel(
       servicePk = data.servicePk,
       searchText = data.searchText,

@@ -23,7 +23,7 @@ class OnboardingSpendingStrategyBudgetDestination(
       OnboardingSpendingStrategyBudgetTransientEvent
       > {
     val dl: OnboardingSpendingStrategyBudgetDeeplink.Data =
-      OnboardingSpendingStrategyBudgetDeeplink.parse(arguments)
+      OnboardingSpendingStrategyBudgetDeeplink.parse<OnboardingSpendingStrategyBudgetDeeplink.Data>(arguments)
     // percentComplete arrives as a string: toIntOrNull turns "40" into 40, and turns a missing or
     // non-numeric value into null instead of throwing. Photos are always skipped on this path.
     val onboardingContext = OnboardingContext(

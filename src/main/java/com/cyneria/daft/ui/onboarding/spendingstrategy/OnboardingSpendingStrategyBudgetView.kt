@@ -72,7 +72,7 @@ object OnboardingSpendingStrategyBudgetView :
       title = stringResource(R.string.onboarding_spending_strategy_budget_title),
       step = modelState.safeValue { it.step },
       hidePoweredBy = true,
-      onBack = { send(OnboardingSpendingStrategyBudgetEvent.Close) },
+      onBack = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Close) },
       snackbarHostState = snackbarHostState,
     ) {
       SuccessState(modelState)
@@ -175,7 +175,7 @@ object OnboardingSpendingStrategyBudgetView :
       ctaText = ctaText,
       ctaEnabled = ctaEnabled,
       ctaLoading = ctaLoading,
-      onCta = { send(OnboardingSpendingStrategyBudgetEvent.Next) },
+      onCta = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },
     )
   }
 
@@ -237,7 +237,7 @@ object OnboardingSpendingStrategyBudgetView :
 
       ThumbprintRadioGroup(
         selectedOptionId = selectedOptionId,
-        onOptionChanged = { send(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
+        onOptionChanged = { emitEvent(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
       ) {
         GenericOptions(
           options = modelState.safeValue { it.options },

@@ -23,7 +23,7 @@ class RequestReviewsDestination
     override fun createViewModel(arguments: Bundle): CorkViewModel<RequestReviewsUIModel, RequestReviewsEvent, RequestReviewsTransientEvent> {
       return viewModelFactory.create(
         RequestReviewsUIModel(
-          businessPk = RequestReviewsDeeplink.parse(arguments).businessPk,
+          businessPk = RequestReviewsDeeplink.parse<RequestReviewsDeeplink.Data>(arguments).businessPk,
           modalModel = null,
         ),
       )

@@ -127,7 +127,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
 
         // Sends Resume each time the screen resumes, including the first time it is shown.
         OnResume {
-            send(AskForReviewsEvent.Refresh)
+            emitEvent(AskForReviewsEvent.Refresh)
         }
     }
 
@@ -156,7 +156,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             onboardingPercentComplete = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
             onCloseRequest = if (allowExitState.value) {
-                { send(AskForReviewsEvent.Skip(isNext = false)) }
+                { emitEvent(AskForReviewsEvent.Skip(isNext = false)) }
             } else {
                 // A null close handler is passed when exiting is not allowed, so the scaffold gets
                 // no close action.
@@ -252,7 +252,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 enableNext = !loadingState.value,
                 footerButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
             ) {
-                scope.send(AskForReviewsEvent.Skip(isNext = true))
+                scope.emitEvent(AskForReviewsEvent.Skip(isNext = true))
             }
         }
     }
@@ -352,7 +352,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                     iconResourceId = IconR.drawable.inbox__small_vector,
                     text = it.text,
                     isInReviewRush = content.isInReviewRush,
-                    onClick = { scope.send(AskForReviewsEvent.AskCustomers) }
+                    onClick = { scope.emitEvent(AskForReviewsEvent.AskCustomers) }
                 )
                 Divider()
             }
@@ -364,7 +364,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 showArrow = false,
                 isInReviewRush = content.isInReviewRush,
                 onClick = {
-                    scope.send(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
+                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
                 }
             )
         }
@@ -381,7 +381,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             text = text,
             isComplete = isComplete,
             isInReviewRush = true,
-            onClick = { scope.send(AskForReviewsEvent.ImportReviews) }
+            onClick = { scope.emitEvent(AskForReviewsEvent.ImportReviews) }
         )
     }
 
@@ -397,7 +397,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             isComplete = isComplete,
             isInReviewRush = true,
             applyTint = false,
-            onClick = { scope.send(AskForReviewsEvent.ImportGoogleReviews) }
+            onClick = { scope.emitEvent(AskForReviewsEvent.ImportGoogleReviews) }
         )
     }
 
@@ -411,7 +411,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.message__small_vector,
             text = content.smsOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.send(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
         )
     }
 
@@ -425,7 +425,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.mail__small_vector,
             text = content.emailOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.send(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
         )
     }
 
@@ -555,8 +555,8 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             primaryCta = exitModal.primaryCta,
             secondaryCta = exitModal.secondaryCta,
             imageRes = AppResources.drawable.reviews,
-            onPrimaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalPrimaryClick) },
-            onSecondaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalSecondaryClick) },
+            onPrimaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalPrimaryClick) },
+            onSecondaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalSecondaryClick) },
             onDismiss = { onDismiss() },
         )
     }

@@ -123,7 +123,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
 
         // A null indication makes the header tappable without a ripple; the remembered interaction
         // source is required by this clickable overload.
-        Column(modifier = Modifier.fillMaxWidth().clickable(interactionSource, indication = null) { sendEvent(SendEmailsEvent.EmailPreview) }) {
+        Column(modifier = Modifier.fillMaxWidth().clickable(interactionSource, indication = null) { emitEvent(SendEmailsEvent.EmailPreview) }) {
             Text(text = header.value, style = Thumbprint.typography.title4)
             Text(text = subheader.value, modifier = Modifier.padding(top = Thumbprint.space3), style = Thumbprint.typography.body1)
             Text(text = preview.value, modifier = Modifier.padding(top = Thumbprint.space1), color = Thumbprint.colors.blue, fontWeight = FontWeight.Bold, style = Thumbprint.typography.body1)
@@ -137,8 +137,8 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         var text by rememberSaveable { mutableStateOf("") }
         ThumbprintTextField(
             text,
-            { text = it; sendEvent(SendEmailsEvent.EmailTextChange(it)) },
-            Modifier.onFocusChanged { if (it.isFocused) sendEvent(SendEmailsEvent.EmailTextClicked) },
+            { text = it; emitEvent(SendEmailsEvent.EmailTextChange(it)) },
+            Modifier.onFocusChanged { if (it.isFocused) emitEvent(SendEmailsEvent.EmailTextClicked) },
             true,
             placeholder = placeholder.value,
             keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
@@ -148,7 +148,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         // rememberSaveable may have restored after recreation, rather than an empty field each
         // time.
         LaunchedEffect(Unit) {
-            sendEvent(SendEmailsEvent.EnterEmailsAppeared(view, text))
+            emitEvent(SendEmailsEvent.EnterEmailsAppeared(view, text))
         }
     }
 
@@ -157,7 +157,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         text = text.value,
         modifier = Modifier.padding(top = Thumbprint.space3, bottom = Thumbprint.space3).fillMaxWidth(),
         type = ThumbprintButtonType.SECONDARY,
-        onClick = { sendEvent(SendEmailsEvent.AddEmailFromContacts) },
+        onClick = { emitEvent(SendEmailsEvent.AddEmailFromContacts) },
     )
 
     @Composable
@@ -173,11 +173,11 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
                 // Skip is the primary action during onboarding. Both buttons are disabled while
                 // either request is in flight, so skip and send cannot run at the same time or
                 // twice.
-                OnboardingDoubleCtaFooter(primaryCtaText = skipText.value, secondaryCtaText = sendText.value, primaryCtaLoading = skipping.value, secondaryCtaLoading = sending.value, isSecondaryCtaEnabled = !sending.value && !skipping.value, isPrimaryCtaEnabled = !sending.value && !skipping.value, onPrimaryCtaClick = { sendEvent(SendEmailsEvent.Skip) }, onSecondaryCtaClick = { sendEvent(SendEmailsEvent.Send) })
+                OnboardingDoubleCtaFooter(primaryCtaText = skipText.value, secondaryCtaText = sendText.value, primaryCtaLoading = skipping.value, secondaryCtaLoading = sending.value, isSecondaryCtaEnabled = !sending.value && !skipping.value, isPrimaryCtaEnabled = !sending.value && !skipping.value, onPrimaryCtaClick = { emitEvent(SendEmailsEvent.Skip) }, onSecondaryCtaClick = { emitEvent(SendEmailsEvent.Send) })
             } else {
                 // Outside onboarding there is no skip, so only an in-flight send disables the
                 // button.
-                OnboardingCtaFooter(text = sendText.value, isLoading = sending.value, isEnabled = !sending.value, onClick = { sendEvent(SendEmailsEvent.Send) })
+                OnboardingCtaFooter(text = sendText.value, isLoading = sending.value, isEnabled = !sending.value, onClick = { emitEvent(SendEmailsEvent.Send) })
             }
         }
     }
