@@ -10,7 +10,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
  * defaults to an empty list, and defaultSelectedId is only a String and is not checked against the
  * option ids here.
  */
-internal data class OnboardingSpendingStrategyBudgetContent(
+data class OnboardingSpendingStrategyBudgetContent(
   val header: FormattedText? = null,
   val details: FormattedText? = null,
   val cta: Cta? = null,

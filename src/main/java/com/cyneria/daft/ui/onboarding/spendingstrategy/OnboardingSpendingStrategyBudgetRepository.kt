@@ -36,7 +36,7 @@ class OnboardingSpendingStrategyBudgetRepository(
     /**
      * Any query failure returns early from fetch with that error, so no partial content is built.
      */
-    val queryResult = apolloClient.safeQuery(query, exceptionFactory = { OnboardingSpendingStrategyBudgetFetchException(it) })
+    val queryResult = apolloClient.safeQuery(query, toThrowable = { OnboardingSpendingStrategyBudgetFetchException(it) })
     return queryResult
       .getOrElse { error -> return Result.failure(error) }
       .let { data ->
@@ -56,24 +56,24 @@ class OnboardingSpendingStrategyBudgetRepository(
               OnboardingSpendingStrategyBudgetContent.Option(
                 id = onNewProBudgetUnlimitedOption.id,
                 title = FormattedText(onNewProBudgetUnlimitedOption.text.formattedText),
-                description =
+                content =
                   onNewProBudgetUnlimitedOption
                     .subtext
                     ?.formattedText
                     ?.let(::FormattedText),
-                recommendedBudgetDollars = 0,
-                pillText =
+                amount = 0,
+                pill =
                   onNewProBudgetUnlimitedOption
                     .selectedPill
                     ?.pill
                     ?.text,
-                isCustomBudget = true,
-                illustration =
+                unlimited = true,
+                image =
                   onNewProBudgetUnlimitedOption
                     .backgroundImage
                     ?.commonIllustration
                     ?.let(::CommonIllustration),
-                trackingData =
+                clickTracking =
                   onNewProBudgetUnlimitedOption
                     .clickTrackingData
                     ?.trackingDataFields
@@ -90,18 +90,18 @@ class OnboardingSpendingStrategyBudgetRepository(
               OnboardingSpendingStrategyBudgetContent.Option(
                 id = onNewProBudgetRecommendedOption.id,
                 title = FormattedText(onNewProBudgetRecommendedOption.text.formattedText),
-                description =
+                content =
                   onNewProBudgetRecommendedOption
                     .subtext
                     ?.formattedText
                     ?.let(::FormattedText),
-                recommendedBudgetDollars = onNewProBudgetRecommendedOption.recommendedBudgetCents / 100,
-                illustration =
+                amount = onNewProBudgetRecommendedOption.recommendedBudgetCents / 100,
+                image =
                   onNewProBudgetRecommendedOption
                     .backgroundImage
                     ?.commonIllustration
                     ?.let(::CommonIllustration),
-                trackingData =
+                clickTracking =
                   onNewProBudgetRecommendedOption
                     .clickTrackingData
                     ?.trackingDataFields
@@ -117,15 +117,15 @@ class OnboardingSpendingStrategyBudgetRepository(
             customOption = OnboardingSpendingStrategyBudgetContent.CustomOption(
               id = onNewProBudgetCustomOption.id,
               title = FormattedText(onNewProBudgetCustomOption.text.formattedText),
-              description =
+              content =
                 onNewProBudgetCustomOption
                   .subtext
                   ?.formattedText
                   ?.let(::FormattedText),
-              defaultBudgetDollars = onNewProBudgetCustomOption.defaultBudgetCents / 100,
-              minBudgetDollars = onNewProBudgetCustomOption.minimumBudgetCents / 100,
-              maxBudgetDollars = onNewProBudgetCustomOption.maximumBudgetCents / 100,
-              promoText =
+              amount = onNewProBudgetCustomOption.defaultBudgetCents / 100,
+              minBudget = onNewProBudgetCustomOption.minimumBudgetCents / 100,
+              maxBudget = onNewProBudgetCustomOption.maximumBudgetCents / 100,
+              tip =
                 onNewProBudgetCustomOption
                   .promoSection
                   ?.description
@@ -136,7 +136,7 @@ class OnboardingSpendingStrategyBudgetRepository(
                   .inputLabel
                   ?.formattedText
                   ?.let(::FormattedText),
-              trackingData =
+              clickTracking =
                 onNewProBudgetCustomOption
                   .clickTrackingData
                   ?.trackingDataFields
@@ -151,13 +151,13 @@ class OnboardingSpendingStrategyBudgetRepository(
         // customOption stays null when the page sends no custom fragment.
         Result.success(
           OnboardingSpendingStrategyBudgetContent(
-            title = FormattedText(data1.headerAndDetails.header.formattedText),
+            header = FormattedText(data1.headerAndDetails.header.formattedText),
             details = data1.headerAndDetails.details?.formattedText?.let(::FormattedText),
-            submitCta = Cta(data1.saveCta.cta),
+            cta = Cta(data1.saveCta.cta),
             options = options,
             customOption = customOption,
-            selectedOptionId = selectedOptionId,
-            trackingData = data1.viewTrackingData?.trackingDataFields?.let(::TrackingData)
+            defaultSelectedId = selectedOptionId,
+            viewTrackingData = data1.viewTrackingData?.trackingDataFields?.let(::TrackingData)
           )
         )
       }
@@ -184,7 +184,7 @@ class OnboardingSpendingStrategyBudgetRepository(
     val mutation = SaveSpendingStrategyBudgetMutation(
       budget = input
     )
-    val mutationResult = apolloClient.safeMutation(mutation, exceptionFactory = { OnboardingSpendingStrategyBudgetSaveException(it) })
+    val mutationResult = apolloClient.safeMutation(mutation, toThrowable = { OnboardingSpendingStrategyBudgetSaveException(it) })
     return mutationResult
       .map { data -> data.saveBudget != null }
   }

@@ -95,7 +95,7 @@ class AskForReviewsRepository(
   suspend fun fetch(
     serviceId: String,
     isEmr: Boolean = false,
-  ): Result = try {
+  ): Result { return try {
     val input = AskForReviewsPageInput(
       smartPrompt = Optional.Absent,
       isEMR = Optional.presentIfNotNull(isEmr),
@@ -134,9 +134,9 @@ class AskForReviewsRepository(
 
       val exitModal = askForReviewsPage.exitModal?.let { exitModal ->
         ExitModal(
-          text = exitModal.header,
-          primaryCtaText = exitModal.primaryCtaText,
-          secondaryCtaText = exitModal.secondaryCtaText,
+          header = exitModal.header,
+          primaryCta = exitModal.primaryCtaText,
+          secondaryCta = exitModal.secondaryCtaText,
           subheader = exitModal.subheader,
         )
       }
@@ -170,15 +170,15 @@ class AskForReviewsRepository(
         }
       val sendEmailsContentModel =
         SendEmailsContentModel(
-          modalTitle = askForReviewsPage.cyneriaEmailModal.header,
-          modalInstructions = askForReviewsPage.cyneriaEmailModal.text,
-          importCustomersButtonText =
+          header = askForReviewsPage.cyneriaEmailModal.header,
+          subheader = askForReviewsPage.cyneriaEmailModal.text,
+          addFromContactsButtonText =
           askForReviewsPage.cyneriaEmailModal.addFromContactsButtonText,
-          sendPreviewText = askForReviewsPage.cyneriaEmailModal.sendEmailPreviewText,
-          addButtonHelpText = askForReviewsPage.cyneriaEmailModal.placeholderText,
+          previewText = askForReviewsPage.cyneriaEmailModal.sendEmailPreviewText,
+          placeholderText = askForReviewsPage.cyneriaEmailModal.placeholderText,
           skipButtonText = askForReviewsPage.cyneriaEmailModal.skipButtonText,
           sendButtonText = askForReviewsPage.cyneriaEmailModal.sendButtonText,
-          requestSentModalText = askForReviewsPage.requestSentModal.header
+          successText = askForReviewsPage.requestSentModal.header
         )
       val unverifiedReviewsForm = askForReviewsPage.unverifiedReviewsCollectionForm.askForReviewsUrl
       val trackingData = TrackingData(askForReviewsPage.viewTrackingData.trackingDataFields)
@@ -191,7 +191,7 @@ class AskForReviewsRepository(
         askForReviewsPage.thirdPartyReviewOption?.noThirdPartyReviewModal?.let { modal ->
           NoThirdPartyReviewModal(
             header = modal.header,
-            body = modal.content,
+            content = modal.content,
             cta = Cta(modal.cta.cta),
           )
         }
@@ -199,16 +199,16 @@ class AskForReviewsRepository(
         askForReviewsPage.thirdPartyReviewOption?.thirdPartyReviewModal?.let { modal ->
           ReviewImportContent(
             title = modal.header,
-            ctaPrimary = Cta(modal.primaryCta.cta),
-            body = modal.content,
+            positiveCta = Cta(modal.primaryCta.cta),
+            content = modal.content,
             disclaimerText = modal.disclaimerText,
             previewText = modal.previewText,
-            ctaSecondary = Cta(modal.secondaryCta.cta),
-            modalSubtitleText = modal.confirmationText,
+            negativeCta = Cta(modal.secondaryCta.cta),
+            tip = modal.confirmationText,
             reviews = getReviews(modal),
             rating = modal.rating.toFloat(),
             reviewCount = modal.reviewCount,
-            saveThirdPartyReviewsInput =
+            thirdPartyReviewsInput =
             askForReviewsPage.thirdPartyReviewOption?.thirdPartyReviewModal?.saveThirdPartyReviewsInput
           )
         }
@@ -217,7 +217,7 @@ class AskForReviewsRepository(
       val viewModel =
         AskForReviewsContentModel(
           header = header,
-          subHeader = subHeader,
+          subheader = subHeader,
           tip = tip,
           exitModal = exitModal,
           skipCta = skipCta,
@@ -225,24 +225,25 @@ class AskForReviewsRepository(
           smsOption = smsReviewOption,
           emailOption = emailReviewOption,
           cyneriaEmailOption = cyneriaEmailReviewOption,
-          sharingOption = sharingReviewOption,
-          thirdPartyReviewOption = thirdPartyReviewOption,
+          shareOption = sharingReviewOption,
+          reviewImportOption = thirdPartyReviewOption,
           googleReviewOption = googleReviewOption,
           sendEmailsContentModel = sendEmailsContentModel,
-          trackingData = trackingData,
-          googleReviewUrl = googleReviewUrl,
+          viewTrackingData = trackingData,
+          googleImportUrl = googleReviewUrl,
           viewLayout = viewLayout,
           thirdPartyBusinessName = thirdPartyBusinessName,
           noThirdPartyReviewModal = noThirdPartyReviewModal,
-          thirdPartyReviewImportContent = thirdPartyReviewImportContent,
-          saveThirdPartyReviewsInput = saveThirdPartyReviewsInput,
-          isEligibleForCyneriaEmailOption = isInReviewRush
+          reviewImportContent = thirdPartyReviewImportContent,
+          thirdPartyReviewsInput = saveThirdPartyReviewsInput,
+          isInReviewRush = isInReviewRush
         )
       return Result.Success(viewModel)
     }
   } catch (e: ApolloException) {
     Timber.e(e)
     Result.Error(GetAskForReviewsPageError(e.toString()))
+  }
   }
 
   /**
