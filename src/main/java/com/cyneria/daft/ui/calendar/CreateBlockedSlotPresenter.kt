@@ -87,11 +87,11 @@ class CreateBlockedSlotPresenter(
           endDate = endDate,
           times = Times(startTime, endTime),
           blockedSlotCreateForm = result.createFormView,
-          isError = false)
+          networkError = false)
       }
       is EventAvailabilityBlockCreateFormViewAction.Result.Error -> {
         Timber.e(result.error, "EventAvailabilityBlockCreateFormView error %s", result.error.message)
-        state.copy(isLoading = false, blockedSlotCreateForm = null, isError = true)
+        state.copy(isLoading = false, blockedSlotCreateForm = null, networkError = true)
       }
       is LoadingResult -> state.copy(isLoading = true)
       is UpdateSlotDateUIEvent -> {
@@ -141,10 +141,10 @@ class CreateBlockedSlotPresenter(
         }
       }
       is EventAvailabilityBlockCreateAction.Result.Success ->
-        state.copy(isSaved = true, isError = false)
+        state.copy(closeView = true, networkError = false)
       is EventAvailabilityBlockCreateAction.Result.Error -> {
         Timber.e(result.error, "CreateProAvailabilityBlockAction error %s", result.error.message)
-        state.copy(isLoading = false, isSaved = false, isError = true)
+        state.copy(isLoading = false, closeView = false, networkError = true)
       }
       else -> super.applyResultToState(state, result)
     }

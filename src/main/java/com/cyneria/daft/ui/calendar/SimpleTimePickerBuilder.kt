@@ -26,12 +26,12 @@ class SimpleTimePickerBuilder(context: Context) : AlertDialog.Builder(context) {
         // Left unset, the time defaults to now and the increment to 30 minutes.
         container.initialize(
             time = defaultTime ?: LocalTime(),
-            minuteIncrement = minuteIncrements ?: DEFAULT_INCREMENT)
+            minuteIncrements = minuteIncrements ?: DEFAULT_INCREMENT)
 
         // The OK button is added only if a listener was set, so without one the dialog has only
         // Cancel.
         listener?.let {
-            setPositiveButton(com.cyneria.shared.R.string.ok) { _, _ -> it.invoke(container.toTime()) }
+            setPositiveButton(com.cyneria.shared.R.string.ok) { _, _ -> it.invoke(container.toTime()!!) }
         }
         return super.create()
     }
