@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
@@ -618,7 +618,7 @@ class CalendarScheduleView(
 
     private fun tryShowPromoModal(metaData: List<MetadataPairInput>, promoOrigin: PromoOriginType) {
         // If the view has no lifecycle owner yet, the promo check is skipped.
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             it.lifecycleScope.launch {
                 promoCoordinator.tryShowModal(
                     metaData,

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.annotation.LayoutRes
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CalendarCreateBlockedSlotBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
@@ -31,6 +32,9 @@ import org.joda.time.LocalDate
  */
 class CreateBlockedSlotView(context: Context, attrs: AttributeSet?) :
     AutoSaveCoordinatorLayout<CreateBlockedSlotUIModel>(context, attrs) {
+
+    @LayoutRes
+    override val layoutResource = R.layout.calendar_create_blocked_slot
 
     @Inject
     override lateinit var presenter: CreateBlockedSlotPresenter

@@ -31,7 +31,7 @@ interface ProfileControl : BaseControl {
 
     fun showGating(text: String)
 
-    fun showMarketInsights(marketInsights: MarketInsights)
+    fun showMarketInsights(marketInsights: MarketInsights?)
 
     fun scrollToSection(profileSection: ProfileView.ProfileSection)
 }

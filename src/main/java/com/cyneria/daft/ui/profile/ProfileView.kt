@@ -157,7 +157,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
       externalUrl != null -> router?.goToWebView(externalUrl = externalUrl,
           allowFileUpload = true,
           emrRules = router?.let { router ->
-            getEmrRules(router)
+            router.getEmrRules()
           }.orEmpty() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
             router?.goToProfile()
             IdentityResubmissionSuccessDialog(context).show()
@@ -704,7 +704,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
     this.serviceIOrPkdRedirect = serviceIdOrPk
   }
 
-  override fun setStatusBarColor(context: Context?) {
+  override fun setStatusBarColor(context: Context) {
     super<MainPage>.setStatusBarColor(context)
   }
 

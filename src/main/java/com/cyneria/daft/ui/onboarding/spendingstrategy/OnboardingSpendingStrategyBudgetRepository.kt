@@ -25,8 +25,8 @@ class OnboardingSpendingStrategyBudgetRepository(
   /**
    * Wrapped around the query error so callers can tell a load failure from a save failure.
    */
-  class OnboardingSpendingStrategyBudgetFetchException(message: String) : Throwable(message)
-  class OnboardingSpendingStrategyBudgetSaveException(message: String) : Throwable(message)
+  class OnboardingSpendingStrategyBudgetFetchException(message: String?) : Throwable(message)
+  class OnboardingSpendingStrategyBudgetSaveException(message: String?) : Throwable(message)
 
   suspend fun fetch(pageId: String, locale: String): Result<OnboardingSpendingStrategyBudgetContent> {
     val query = OnboardingSpendingStrategyBudgetQuery(
