@@ -120,7 +120,7 @@ class CalendarSchedulePresenter(
                     QueryPromoResult(
                         listOf(
                             MetadataPairInput(
-                                metadataType = MetadataType.BUSINESS_PK,
+                                type = MetadataType.BUSINESS_PK,
                                 value = servicePk
                             )
                         ),
@@ -193,7 +193,7 @@ class CalendarSchedulePresenter(
                         eventJobCancelAction.result(
                             TokenAndClickTypeData(
                                 token = detailsClickEvent.token,
-                                proCalendarScheduleItemType = detailsClickEvent.type,
+                                type = detailsClickEvent.type,
                                 trackingData = detailsClickEvent.trackingData
                             )
                         ).safeFlatMap {
@@ -211,7 +211,7 @@ class CalendarSchedulePresenter(
                         eventJobConfirmAction.result(
                             TokenAndClickTypeData(
                                 token = detailsClickEvent.token,
-                                proCalendarScheduleItemType = detailsClickEvent.type,
+                                type = detailsClickEvent.type,
                                 trackingData = detailsClickEvent.trackingData
                             )
                         ).safeFlatMap {
@@ -289,8 +289,8 @@ class CalendarSchedulePresenter(
             val success = it.displayPhoneNumber ?: it.e164PhoneNumber
             val data = PhoneNumberData(
                 displayNumber = success,
-                e164Number = it.e164PhoneNumber,
-                logSource = "pro calendar",
+                e164 = it.e164PhoneNumber,
+                source = "pro calendar",
                 promoCodeSwitchOn = false
             )
             ChoosePhoneNumberOptionResult.ShowDialogResult(data)
@@ -366,8 +366,8 @@ class CalendarSchedulePresenter(
                         Observable.empty()
                     } else {
                         val data = CrmIntegrationModalDeeplink.Data(
-                            crmPartnerType = event.partnerType.rawValue,
-                            crmIntegrationModalOrigin = CrmIntegrationModalOrigin.PRO_CALENDAR.rawValue
+                            partnerType = event.partnerType.rawValue,
+                            origin = CrmIntegrationModalOrigin.PRO_CALENDAR.rawValue
                         )
                         deeplinkRouter.route(CrmIntegrationModalDeeplink, data)
                     }
@@ -666,8 +666,8 @@ class CalendarSchedulePresenter(
             state.copy(
                 modal = CalendarScheduleUIModel.Modal.MORE_ACTIONS,
                 modalData = MoreActionsModalData(
-                    manageExternalCalendarCTA = state.calendarSchedule?.manageExternalCalendarCta,
-                    editBusinessHoursCTA = state.calendarSchedule?.editBusinessHoursCta
+                    manageExternalCalendarCta = state.calendarSchedule?.manageExternalCalendarCta,
+                    editBusinessHoursCta = state.calendarSchedule?.editBusinessHoursCta
                 )
             )
         }

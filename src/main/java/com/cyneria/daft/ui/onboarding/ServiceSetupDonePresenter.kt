@@ -59,7 +59,7 @@ class ServiceSetupDonePresenter(
                 // first and the data result clears it.
                 getServiceSetupDoneAction.result(
                     GetServiceSetupDoneAction.Data(
-                        serviceSettingsContext = event.settingsContext
+                        settingsContext = event.settingsContext
                     )
                 )
                     .cast(Any::class.java)

@@ -9,7 +9,7 @@ const val BUSINESS_INFO_SECTION = "field"
 const val PARAM_SERVICE_PK = "servicePk"
 
 object EditBusinessInfoDeeplink : Deeplink<EditBusinessInfoDeeplink.Data>(
-    path = Deeplink.Path("/pro/internal/profile/business-info/{$PARAM_SERVICE_PK}", absolute = false),
+    primaryPath = Deeplink.Path("/pro/internal/profile/business-info/{$PARAM_SERVICE_PK}", absolute = false),
     handleFromOtherApps = true
 ) {
     data class Data(

@@ -21,7 +21,7 @@ class EditBusinessInfoDestination(
                 isDraft = true,
                 servicePk = arguments.getString(PARAM_SERVICE_PK)
                     ?: throw EditBusinessInfoException("servicePk not provided to EditBusinessInfo"),
-                field = arguments.getString(BUSINESS_INFO_SECTION)
+                fields = arguments.getString(BUSINESS_INFO_SECTION)
                     ?.let { EditBusinessInfoView.BusinessInfoSectionFields.valueOf(it) }
                     ?: EditBusinessInfoView.BusinessInfoSectionFields.DEFAULT,
                 null

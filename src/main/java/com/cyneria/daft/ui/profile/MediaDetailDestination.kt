@@ -21,8 +21,8 @@ class MediaDetailDestination(
     return viewModelFactory.create(
       MediaDetailModel(
         servicePk = data.servicePk,
-        index = data.mediaIndex,
-        media = emptyList<MediaViewModel>().toPersistentList(),
+        initialMediaIndex = data.mediaIndex,
+        mediaList = emptyList<MediaViewModel>().toPersistentList(),
       ),
     )
   }

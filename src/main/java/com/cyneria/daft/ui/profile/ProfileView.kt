@@ -881,7 +881,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
         router?.goToWebView(
             externalUrl = WebviewUrl.getEditPastProjectUrl(
                 serviceIdOrPk = it.idOrPk,
-                pastProjectId = projectId,
+                projectId = projectId,
             ),
             titleId = R.string.profile_pastProject_webviewEditProjectTitle,
             emrRules = listOf(pastProjectWebviewCloseRule),

@@ -25,7 +25,7 @@ data class CarouselActionRecommendationViewModel(
     override val ctaActionType: CtaActionType?,
     override val dismissAction: DismissRecommendationAction?,
     override val recommendationId: String
-) : RecommendationViewModel(recommendationId, modalType = modalType, actionType = ctaActionType) {
+) : RecommendationViewModel(recommendationId, modalType = modalType, ctaActionType = ctaActionType) {
 
     /**
      * The write order here must match createFromParcel field for field; reordering or adding a

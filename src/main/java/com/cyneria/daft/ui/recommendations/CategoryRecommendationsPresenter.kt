@@ -54,7 +54,7 @@ class CategoryRecommendationsPresenter(
               // CategoryRecommendationsViewModel; loading and other results skip it but are still
               // emitted below.
               recommendationsTracker.viewCategoryRecommendationsPage(
-                pk = event.servicePk,
+                servicePk = event.servicePk,
                 selectedCategoryServiceIdList = it.categoryRecommendations.map { it.categoryPk },
                 isFreeLeadsAvailable = it.categoryRecommendations.any { it.numFreeLeads > 0 }
               )
@@ -73,7 +73,7 @@ class CategoryRecommendationsPresenter(
           // Tracking is sent before the enable request starts, so the click is recorded even if
           // enabling or accepting fails.
           recommendationsTracker.clickCategoryRecommendationsPageCTA(
-            pk = event.servicePk,
+            servicePk = event.servicePk,
             selectedCategoryServiceIdList = event.selectedCategories.map { it.categoryPk },
             isFreeLeadsAvailable = event.selectedCategories.any { it.numFreeLeads > 0 }
           )
@@ -85,7 +85,7 @@ class CategoryRecommendationsPresenter(
               event.servicePk,
               EnableCategoryPayload(
                 categoryPks = selectedCategoryPks,
-                enabled = true
+                isEnabled = true
               )
             ).andThen(
               acceptCategoryRecommendationsAction.result(

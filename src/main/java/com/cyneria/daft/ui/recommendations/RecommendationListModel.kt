@@ -129,7 +129,7 @@ data class RecommendationListModel(
                       toast,
                     )
                   },
-                  clickTrackingData = TrackingData(
+                  trackingData = TrackingData(
                     dismissAction.dismissAction.clickTrackingData.trackingDataFields,
                   ),
                 )
@@ -141,7 +141,7 @@ data class RecommendationListModel(
                   SubmitAction(
                     submitUrl = it,
                     submitData = action.submitData,
-                    submitSuccessRedirectUrl = action.successRedirectUrl,
+                    successRedirectUrl = action.successRedirectUrl,
                   )
                 }
               },

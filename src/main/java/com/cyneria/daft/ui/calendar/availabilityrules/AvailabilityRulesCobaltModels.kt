@@ -25,7 +25,7 @@ internal fun SingleSelectFields.createSpinnerModelFromCobaltRes(title: String): 
 
     return SpinnerModel(
         title = title,
-        options = selectOptions,
+        spinnerOptions = selectOptions,
         selectedPosition = selectedPosition
     )
 }

@@ -76,7 +76,7 @@ class AvailabilityRulesCobaltPresenter(
                 id = option.optionFields.id,
                 label = option.optionFields.label,
                 subLabel = option.optionFields.subLabel,
-                isSelected = option.optionFields.id == selector.value
+                selected = option.optionFields.id == selector.value
               )
             })
           }
@@ -86,7 +86,7 @@ class AvailabilityRulesCobaltPresenter(
         state.copy(
           serviceIdOrPk = result.serviceIdOrPk,
           servicePkForTracking = result.availabilityPage.id,
-          header = result.availabilityPage.header?.title.toString(),
+          subHeader = result.availabilityPage.header?.title.toString(),
           headerViewsModel = HeaderModel(
             result.availabilityPage.header?.heading.toString(),
             result.availabilityPage.header?.subHeading.toString()
@@ -160,7 +160,7 @@ class AvailabilityRulesCobaltPresenter(
             TravelTimeCardModel(it)
           },
           categoryDurationModel = CategoryDurationModel(
-            categoryDurationHeader = result.availabilityPage.appointmentDurationCard?.let {
+            header = result.availabilityPage.appointmentDurationCard?.let {
               CategoryDurationHeaderModel(it)
             },
             categories = result.availabilityPage.appointmentDurationCard?.categoryDurationSelect?.map {
@@ -493,7 +493,7 @@ class AvailabilityRulesCobaltPresenter(
       MismatchAvailabilityTooltipModel(
         cta = maybeCta,
         text = it.plainText,
-        trackingData = it.viewTrackingData?.trackingDataFields?.let { fields ->
+        viewTrackingData = it.viewTrackingData?.trackingDataFields?.let { fields ->
           TrackingData(fields)
         }
       )

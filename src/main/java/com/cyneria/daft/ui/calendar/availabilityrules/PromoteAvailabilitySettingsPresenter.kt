@@ -158,7 +158,7 @@ class PromoteAvailabilitySettingsPresenter(
                             editBusinessHours = option.promotedBusinessHoursCard?.editBusinessHoursText,
                             categoryPk = state.onboardingContext.categoryPk,
                             promoteStatus = state.onboardingContext.promoteStatus,
-                            mismatchAvailabilityTooltip = if (option.promotedBusinessHoursCard?.businessHourSummaries != null) {
+                            mismatchAvailabilityTooltipModel = if (option.promotedBusinessHoursCard?.businessHourSummaries != null) {
                                 // The mismatch tooltip is attached only to options that have
                                 // business hour summaries; an option without a schedule gets no
                                 // tooltip even when the page defines one.
@@ -167,8 +167,8 @@ class PromoteAvailabilitySettingsPresenter(
                                         cta = tooltip.cta?.cta?.let {
                                             Cta(it)
                                         },
-                                        plainText = tooltip.plainText,
-                                        trackingData = tooltip.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
+                                        text = tooltip.plainText,
+                                        viewTrackingData = tooltip.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
                                     )
                                 }
                             } else {

@@ -37,7 +37,7 @@ class SavePerDayAvailabilityRulesAction(
             val dayOptions = Optional.presentIfNotNull(perDayOptions.map {
                 DayOptionInput(
                     endTime = it.endTimeId,
-                    dayId = it.dayId,
+                    id = it.dayId,
                     startTime = it.startTimeId
                 )
             })

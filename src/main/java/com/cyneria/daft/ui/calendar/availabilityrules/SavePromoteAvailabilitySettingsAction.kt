@@ -23,7 +23,7 @@ class SavePromoteAvailabilitySettingsAction(
             UpdatePromoteAvailabilityMutation(
                 UpdatePromoteAvailabilityInput(
                     availabilitySettingId = data.selectedId,
-                    servicePk = data.servicePk,
+                    servicePK = data.servicePk,
                 )
             )
         )

@@ -34,7 +34,7 @@ class TeamCapacityCardViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<Te
    */
   override fun uiEvents(): Observable<UIEvent> = binding.spinner.itemSelections().map { position ->
     SelectSpinnerItemUIEvent(
-      spinnerId = model.spinner.spinnerId,
+      id = model.spinner.spinnerId,
       selectedOptionIndex = position
     )
   }

@@ -32,7 +32,7 @@ class TravelTimeCardViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<Trav
    */
   override fun uiEvents(): Observable<UIEvent> = binding.spinner.itemSelections().map { position ->
     SelectSpinnerItemUIEvent(
-      spinnerId = model.spinner.spinnerId,
+      id = model.spinner.spinnerId,
       selectedOptionIndex = position
     )
   }

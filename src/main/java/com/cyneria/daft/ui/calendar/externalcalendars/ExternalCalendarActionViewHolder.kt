@@ -41,7 +41,7 @@ class ExternalCalendarActionViewHolder(
       // these branches changes which flow a click opens.
       model.connectModal != null -> ConnectActionClickUIEvent(connectModal = model.connectModal)
 
-      redirectUrl != null -> OAuthActionClickUIEvent(redirectUrl = redirectUrl)
+      redirectUrl != null -> OAuthActionClickUIEvent(url = redirectUrl)
 
       model.selectionModal != null -> SelectionActionClickUIEvent(
           selectionModal = model.selectionModal

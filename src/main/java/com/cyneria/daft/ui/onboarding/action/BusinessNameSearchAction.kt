@@ -16,7 +16,7 @@ class BusinessNameSearchAction(private val apolloClient: ApolloClientWrapper) :
     class Data(val input: String)
 
     override fun result(data: Data): Observable<Any> {
-        return apolloClient.rxMutation(BusinessNameSearchMutation(searchBusinessInput = SearchBusinessInput(data.input)))
+        return apolloClient.rxMutation(BusinessNameSearchMutation(input = SearchBusinessInput(data.input)))
             .map { response ->
                 if (response.hasErrors().not()) {
                     // A response with no errors but a null data, searchBusiness or list falls
@@ -32,10 +32,10 @@ class BusinessNameSearchAction(private val apolloClient: ApolloClientWrapper) :
                                     address2 = thirdPartyBusiness.address2,
                                     city = thirdPartyBusiness.city,
                                     state = thirdPartyBusiness.state,
-                                    zipCode = thirdPartyBusiness.zipCode,
+                                    zipcode = thirdPartyBusiness.zipCode,
                                     foundingYear = thirdPartyBusiness.foundingYear,
                                     employeeCount = thirdPartyBusiness.employeeCount,
-                                    phoneNumber = thirdPartyBusiness.phoneNumber,
+                                    phone = thirdPartyBusiness.phoneNumber,
                                     websiteUrl = thirdPartyBusiness.websiteUrl
                                 )
                             }

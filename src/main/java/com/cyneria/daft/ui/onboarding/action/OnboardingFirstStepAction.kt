@@ -27,7 +27,7 @@ class OnboardingFirstStepAction(
     override fun result(data: Data): Observable<OnboardingNextStepResult> =
         apolloClient.rxQuery(
             GetFirstOnboardingStepQuery(
-                proOnboardingStartInput = ProOnboardingStartInput(
+                input = ProOnboardingStartInput(
                     categoryPk = Optional.presentIfNotNull(data.categoryPk),
                     flow = data.flow,
                     isSetupAllCategories = Optional.presentIfNotNull(data.isSetupAllCategories),
@@ -45,8 +45,8 @@ class OnboardingFirstStepAction(
                 // A missing stepId becomes an empty string and a missing canGoBack becomes false,
                 // so a Success never carries nulls for these.
                 val model = OnboardingStep(
-                    stepId = firstOnboardingStep.stepId.orEmpty(),
-                    routeUrl = firstOnboardingStep.routeUrl,
+                    id = firstOnboardingStep.stepId.orEmpty(),
+                    url = firstOnboardingStep.routeUrl,
                     canGoBack = firstOnboardingStep.canGoBack ?: false
                 )
                 OnboardingNextStepResult.Success(model)

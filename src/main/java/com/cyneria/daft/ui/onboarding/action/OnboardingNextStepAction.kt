@@ -39,8 +39,8 @@ class OnboardingNextStepAction(
             if ((response.hasErrors()).not()) {
                 response.data?.proOnboardingNextStep?.nextStep?.let { step ->
                     val onboardingStep = OnboardingStep(
-                        stepId = step.stepId ?: "",
-                        routeUrl = step.routeUrl,
+                        id = step.stepId ?: "",
+                        url = step.routeUrl,
                         canGoBack = step.canGoBack ?: false
                     )
                     return@map OnboardingNextStepResult.Success(onboardingStep)

@@ -177,8 +177,8 @@ class OnboardingBusinessInfoViewModel(
       emitTransientEvent(
         OnboardingBusinessInfoTransientEvent.PlaceSelected(
           city = model.city,
-          stateCode = model.stateCode,
-          zipCode = model.zipCode.toIntOrNull(),
+          state = model.stateCode,
+          zip = model.zipCode.toIntOrNull(),
         )
       )
     }
@@ -353,7 +353,7 @@ class OnboardingBusinessInfoViewModel(
       val saveResult = repository.save(
         servicePk = servicePk,
         payload = EditBusinessInfoPayload(
-          name = name,
+          businessName = name,
           year = year,
           empCount = empCount,
           street1 = street1,

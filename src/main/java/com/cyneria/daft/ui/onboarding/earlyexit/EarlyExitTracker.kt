@@ -28,7 +28,7 @@ class EarlyExitTracker(private val tracker: Tracker) {
           it.optionalIdOrPkProperty(
             idKey = "category_id",
             pkKey = "category_pk",
-            idOrPk = categoryIdOrPk
+            id = categoryIdOrPk
           )
         }
         .property("source_page", source)

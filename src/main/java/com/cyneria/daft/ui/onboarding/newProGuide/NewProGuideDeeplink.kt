@@ -6,7 +6,7 @@ import com.cyneria.deeplinks.Deeplink
  * The {servicePk} segment is parsed into Data and handed to the view model.
  */
 object NewProGuideDeeplink : Deeplink<NewProGuideDeeplink.Data>(
-  path = Path(path = "/pro/guide/{servicePk}", true),
+  primaryPath = Path(path = "/pro/guide/{servicePk}", true),
   true
 ) {
   class Data(val servicePk: String)

@@ -7,7 +7,7 @@ import com.cyneria.cork.navigation.CorkDestination
 class NewProGuideDestination(
   private val viewModelFactory: NewProGuideViewModel.Factory
 ) : CorkDestination<NewProGuideModel, NewProGuideEvent, NewProGuideTransientEvent>(
-  view = NewProGuideView,
+  corkView = NewProGuideView,
   deeplink = NewProGuideDeeplink
 ) {
   /**

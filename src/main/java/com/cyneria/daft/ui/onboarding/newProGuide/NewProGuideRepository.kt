@@ -69,7 +69,7 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
 
                 Result.success(
                     NewProGuideContentModel(
-                        headerDetails = newProGuideHeaderDetails,
+                        header = newProGuideHeaderDetails,
                         sections = sections,
                         footer = newProGuideFooterSection,
                         viewTrackingData = pageData.viewTrackingData?.trackingDataFields?.let {
@@ -141,7 +141,7 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
                         title = newProGuideSection.title,
                         pagerItem = NewProGuideItemModel.PagerItem(
                             title = newProGuideSection.title,
-                            url = newProGuideSection.image.image.fullScreenUrl,
+                            thumbnailUrl = newProGuideSection.image.image.fullScreenUrl,
                             videoId = newProGuideSection.videoId,
                             clickTrackingData = newProGuideSection.clickTrackingData?.trackingDataFields?.let {
                                 TrackingData(it)

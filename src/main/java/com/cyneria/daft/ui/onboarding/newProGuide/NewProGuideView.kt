@@ -407,7 +407,7 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         // state. isOnboarding = true marks this use as the onboarding variant of the item.
         viewModelState.value?.let { viewModel ->
             childScope(viewModel).NewProGuideItem(
-                model = viewModel.modelFlow.collectAsState(),
+                modelState = viewModel.modelFlow.collectAsState(),
                 isOnboarding = true,
             )
         }

@@ -26,7 +26,7 @@ class NewProGuideViewModel(
     internal val taskViewModel: NewProGuideItemViewModel by lazy {
         taskViewModelFactory
             .create(
-                model = NewProGuideItemModel(),
+                initialModel = NewProGuideItemModel(),
                 coroutineScope = viewModelScope
             )
     }

@@ -7,7 +7,7 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProgressInterstitialDeeplink :
     Deeplink<ProgressInterstitialDeeplink.Data>(
-        path = Path(path = "/pro/onboarding/progress-interstitial", matchOnSchemeAndHost = true),
+        primaryPath = Path(path = "/pro/onboarding/progress-interstitial", matchOnSchemeAndHost = true),
         allowedAsExternalDeeplink = true,
     ) {
     /**

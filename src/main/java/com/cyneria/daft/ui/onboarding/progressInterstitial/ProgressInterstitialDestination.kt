@@ -10,7 +10,7 @@ import com.cyneria.daft.ui.shared.OnboardingContext
 class ProgressInterstitialDestination(
     private val viewModelFactory: ProgressInterstitialCorkViewModel.Factory,
 ) : CorkDestination<ProgressInterstitialModel, NoEvent, NoTransientEvent>(
-        cork = ProgressInterstitialCorkView,
+        corkView = ProgressInterstitialCorkView,
         deeplink = ProgressInterstitialDeeplink,
     ) {
     /**

@@ -49,11 +49,11 @@ class BusinessNameSearchRepository(private val apolloClient: ApolloClientWrapper
                         address2 = business.address2,
                         city = business.city,
                         state = business.state,
-                        zipCode = business.zipCode,
+                        zipcode = business.zipCode,
                         employeeCount = business.employeeCount,
                         foundingYear = business.foundingYear,
                         phone = business.phoneNumber,
-                        website = business.websiteUrl,
+                        websiteUrl = business.websiteUrl,
                     )
                 }
             }
@@ -86,7 +86,7 @@ class BusinessNameSearchRepository(private val apolloClient: ApolloClientWrapper
                 businessPk = businessPk,
                 thirdPartyBusinesses = business.externalPks.zip(business.source) { externalPk, source ->
                     ThirdPartyBusinessAndSource(
-                        externalPk = externalPk,
+                        pk = externalPk,
                         source = source,
                     )
                 }
@@ -136,7 +136,7 @@ class BusinessNameSearchRepository(private val apolloClient: ApolloClientWrapper
                 AskForReviewsContentModel.NoThirdPartyReviewModal(
                     header = modal.header,
                     content = modal.content,
-                    primaryCta = Cta(modal.cta.cta)
+                    cta = Cta(modal.cta.cta)
                 )
             }
 

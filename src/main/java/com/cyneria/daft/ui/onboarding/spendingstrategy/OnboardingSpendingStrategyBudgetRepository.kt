@@ -30,7 +30,7 @@ class OnboardingSpendingStrategyBudgetRepository(
 
   suspend fun fetch(pageId: String, locale: String): Result<OnboardingSpendingStrategyBudgetContent> {
     val query = OnboardingSpendingStrategyBudgetQuery(
-      proOnboardingBudgetSettingPageInput = ProOnboardingBudgetSettingPageInput(pageId, locale),
+      input = ProOnboardingBudgetSettingPageInput(pageId, locale),
       nativeImageInput = NativeImageInput()
     )
     /**

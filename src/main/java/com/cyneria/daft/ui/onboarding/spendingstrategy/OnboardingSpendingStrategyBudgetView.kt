@@ -172,7 +172,7 @@ object OnboardingSpendingStrategyBudgetView :
     val ctaLoading = modelState.safeValue { it.ctaLoading }
 
     OnboardingCtaFooter(
-      ctaText = ctaText,
+      text = ctaText,
       ctaEnabled = ctaEnabled,
       ctaLoading = ctaLoading,
       onCta = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },

@@ -49,7 +49,7 @@ class OnboardingSpendingStrategyBudgetViewModel(
             val result = repository.save(
                 servicePk = model.servicePk,
                 budgetDollars = model.budgetDollars,
-                unlimited = model.unlimited,
+                isUnlimited = model.unlimited,
                 budgetPageOrigin = model.budgetPageOrigin,
             )
             if (result.isSuccess) {

@@ -376,7 +376,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
     // Without survey data there is no CTA text, so the footer is not drawn at all.
     val surveyData = surveyState.value ?: return
     OnboardingCtaFooter(
-      ctaText = surveyData.ctaText,
+      text = surveyData.ctaText,
       isSubmitInProgress = isSubmitInProgress.value,
       isSubmitEnabled = isSubmitEnabled.value,
       onClick = { submit() },

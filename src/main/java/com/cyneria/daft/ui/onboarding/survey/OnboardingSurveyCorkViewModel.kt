@@ -267,9 +267,9 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
 
         collectInViewModelScope(
             onboardingSurveyRepository.submitOnboardingSurveyResponse(
-                payload = NewCompleteOnboardingSurveyPayload(
+                completeOnboardingSurveyPayload = NewCompleteOnboardingSurveyPayload(
                     servicePk = model.onboardingContext.servicePk,
-                    answers = userResponse.selectedOptions.mapValues { it.value.answer },
+                    businessAnswers = userResponse.selectedOptions.mapValues { it.value.answer },
                     firstName = userResponse.firstName,
                     lastName = userResponse.lastName,
                 ),

@@ -138,7 +138,7 @@ object ProfileCorkView : ThumbprintCorkView {
         // builds a new one only if the ViewScope changes.
         val onRetryCallback = remember(this) { { onRetry() } }
         HandprintErrorPage(
-            primaryButtonModel = HandprintButtonModel(
+            model = HandprintButtonModel(
                 text = retry,
                 onClick = onRetryCallback,
             ),
@@ -161,7 +161,7 @@ object ProfileCorkView : ThumbprintCorkView {
         // Calls photosVisible when the list item keyed KEY_PHOTOS becomes visible. The photos item
         // must be emitted under that same key or the callback never fires.
         val listStateWithCallbacks = listState.onItemBecomeVisible(
-            key = KEY_PHOTOS,
+            itemKey = KEY_PHOTOS,
             onBecomeVisible = remember(this) { { photosVisible() } },
         )
 

@@ -53,7 +53,7 @@ class ProfileCorkViewModel(
 
     internal val header: ProfileCorkHeaderViewModel = headerFactory.create(
         initialModel = ProfileCorkHeaderModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
     /**
      * Every child starts from an empty model and gets data only through bindChildren once a
@@ -61,23 +61,23 @@ class ProfileCorkViewModel(
      */
     internal val businessInfo: ProfileBusinessInfoCorkViewModel = businessInfoFactory.create(
         initialModel = ProfileBusinessInfoModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
     internal val intro: ProfileIntroductionCorkViewModel = introFactory.create(
         initialModel = ProfileIntroductionModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
     internal val credentials: ProfileCredentialsCorkViewModel = credentialsFactory.create(
         initialModel = ProfileCredentialsModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
     internal val paymentMethods: ProfilePaymentMethodsCorkViewModel = paymentMethodsFactory.create(
         initialModel = ProfilePaymentMethodsModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
     internal val photosViewModel: ProfilePhotosCorkViewModel = photosFactory.create(
         initialModel = ProfilePhotosModel(),
-        scope = viewModelScope,
+        viewModelScope = viewModelScope,
     )
 
     // endregion
@@ -253,7 +253,7 @@ class ProfileCorkViewModel(
     private fun fetchBanners(scope: CoroutineScope) {
         scope.launch {
             val banners = bannerRepository.getBannersBlocking(
-                pageName = DaftBannerPageName.PROFILE,
+                name = DaftBannerPageName.PROFILE,
                 location = BannerNetwork.BannerLocation.CENTRAL_UPPER,
             )
             mutateModel { model ->

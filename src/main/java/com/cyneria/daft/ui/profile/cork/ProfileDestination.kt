@@ -20,6 +20,6 @@ class ProfileDestination(private val viewModelFactory: ProfileCorkViewModel.Fact
   override fun createViewModel(
     arguments: Bundle
   ): CorkViewModel<ProfileModel, ProfileEvent, ProfileTransientEvent> {
-    return viewModelFactory.create(initialModel = ProfileModel())
+    return viewModelFactory.create(model = ProfileModel())
   }
 }

@@ -163,7 +163,7 @@ class GatingIdentityPresenter(
           autocompleteSuggestions = result.autocompletePredictions.map {
             placesConverter.from(
               GoogleApiPlace(
-                id = it.placeId,
+                placeId = it.placeId,
                 fullName = it.getFullText(null).toString()
               )
             )

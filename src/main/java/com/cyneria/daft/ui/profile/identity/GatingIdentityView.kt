@@ -534,7 +534,7 @@ class GatingIdentityView @JvmOverloads constructor(
       city = binding.cityField.text.toString(),
       stateOrRegion = binding.stateCodeField.text.toString(),
       zipCode = binding.zipCodeField.text.toString(),
-      submittedPage = IdentitySubmittedPage.ONBOARDING
+      identitySubmittedPage = IdentitySubmittedPage.ONBOARDING
     )
   }
 

@@ -79,7 +79,7 @@ fun EditIntroCorkViewWithInvalidText() {
 fun EditIntroCorkViewPreview(description: String? = null, @StringRes errorMessage: Int? = null) {
     Preview(
         view = EditIntroCorkView,
-        viewModel = EditIntroModel("servicePk", description, false, errorMessage)
+        model = EditIntroModel("servicePk", description, false, errorMessage)
     )
 }
 

@@ -81,7 +81,7 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
                     )
                 }
             },
-            contentView = {
+            content = {
                 HandleToast(scaffoldState = scaffoldState)
 
                 if (modelState.safeValue { it.showGoBackConfirmationDialog }) {

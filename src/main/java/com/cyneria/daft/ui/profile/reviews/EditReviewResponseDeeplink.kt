@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.profile.reviews
 import com.cyneria.deeplinks.Deeplink
 
 object EditReviewResponseDeeplink : Deeplink<EditReviewResponseDeeplink.Data>(
-  path = Path("/pro/internal/services/{servicePk}/reviews/{reviewPk}", false),
+  primaryPath = Path("/pro/internal/services/{servicePk}/reviews/{reviewPk}", false),
   removeFromBackstack = true
 ) {
   /**

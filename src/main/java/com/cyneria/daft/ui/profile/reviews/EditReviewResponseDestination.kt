@@ -13,7 +13,7 @@ private const val REVIEW_PK = "reviewPk"
 class EditReviewResponseDestination(
   private val viewModelFactory: EditReviewResponseViewModel.Factory
 ) : CorkDestination<EditReviewResponseModel, EditReviewResponseEvent, EditReviewResponseTransientEvent>(
-    view = EditReviewResponseCorkView,
+    corkView = EditReviewResponseCorkView,
     deeplink = EditReviewResponseDeeplink
 ) {
   override fun createViewModel(arguments: Bundle): EditReviewResponseViewModel {

@@ -131,7 +131,7 @@ object EditReviewsCorkView : CorkView<EditReviewsModel, EditReviewsEvent, EditRe
           if (review.hasResponse)
             ReplySection(
               personName = review.reviewerName,
-              responseText = review.responseText,
+              response = review.responseText,
               responseTime = review.responseTime
             )
 

@@ -42,8 +42,8 @@ class EditReviewsViewModel(
           .onSuccess { loadedReviews ->
             mutateModel { copy(reviews = loadedReviews.toImmutableList(), isLoading = false) }
             reviewsMetrics.signalViewAllReviews(
-                type = CORK,
-                isSuccess = true,
+                architectureType = CORK,
+                success = true,
                 loadedReviewItemsCount = loadedReviews.size,
             )
           }
@@ -55,8 +55,8 @@ class EditReviewsViewModel(
             emitTransientEvent(EditReviewsTransientEvent.Error)
             // Failures are still reported, with zero items, so metrics count every load attempt.
             reviewsMetrics.signalViewAllReviews(
-                type = CORK,
-                isSuccess = false,
+                architectureType = CORK,
+                success = false,
                 loadedReviewItemsCount = 0,
             )
           }

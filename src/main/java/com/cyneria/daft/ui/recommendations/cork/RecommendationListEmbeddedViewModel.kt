@@ -251,7 +251,7 @@ class RecommendationListEmbeddedViewModel(
         val redirectUrl = recommendation.cta?.redirectUrl
 
         if (redirectUrl != null) {
-          emitTransientEvent(RecommendationTransientEvent.Navigate(redirectUrl = redirectUrl))
+          emitTransientEvent(RecommendationTransientEvent.Navigate(url = redirectUrl))
         }
       }
 
@@ -270,7 +270,7 @@ class RecommendationListEmbeddedViewModel(
               is SubmitActionRecommendationAction.Result.Success -> {
                 submitAction.successRedirectUrl?.let { redirectUrl ->
                   emitTransientEvent(
-                    RecommendationTransientEvent.Navigate(redirectUrl = redirectUrl)
+                    RecommendationTransientEvent.Navigate(url = redirectUrl)
                   )
                 }
               }

@@ -107,9 +107,9 @@ data class CustomerSearchFilterModel(
             questionLabel = jobPreference.questionLabel,
             answers = jobPreference.answers.map { answer ->
               SearchFilterJobPreferenceAnswer(
-                tagId = answer.tagId,
+                answerTagId = answer.tagId,
                 label = answer.label,
-                numMismatch7days = answer.numMismatch7days,
+                numMismatch7Days = answer.numMismatch7days,
               )
             },
           )

@@ -31,7 +31,7 @@ data class RequestReviewsModel(
             ReviewRequestRowModel(
                 customerName = it.customerName,
                 categoryName = it.categoryName,
-                pill = it.jobStatusPill?.pill?.let(::Pill),
+                jobStatusPill = it.jobStatusPill?.pill?.let(::Pill),
                 date = it.date,
                 negotiationPk = it.negotiationPk,
             )

@@ -129,7 +129,7 @@ private fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>
                         event.deeplinkAdapter.toCorkNavigationRouteEvent(
                             EditLicensesDeeplink,
                             EditLicensesDeeplink.Data(
-                                serviceId = event.serviceId
+                                serviceIdOrPk = event.serviceId
                             )
                         )
                     )

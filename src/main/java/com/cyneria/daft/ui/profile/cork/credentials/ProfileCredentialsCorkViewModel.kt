@@ -68,7 +68,7 @@ class ProfileCredentialsCorkViewModel(
         emitTransientEvent(
           ProfileCredentialsTransientEvent.GoToAddLicense(
             deeplinkAdapter = deeplinkAdapter,
-            profileId = id
+            id = id
           )
         )
       }

@@ -199,10 +199,10 @@ private fun ViewScope<ProfileHeaderEvent, ProfileHeaderTransientEvent>.HandleTra
       when (transientEvent) {
         is ProfileHeaderTransientEvent.GoToEdit -> navigateLegacy(
           legacyRoute = "profile/edit/basic",
-          view = view,
+          parentView = view,
           onNavigated = { mainRouter ->
             (mainRouter as? MainRouterView)?.goToBasicInfo(
-              currentProfile = transientEvent.profile,
+              profile = transientEvent.profile,
               focusField = transientEvent.field
             )
           }

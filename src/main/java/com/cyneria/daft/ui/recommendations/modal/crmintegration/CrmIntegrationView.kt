@@ -279,7 +279,7 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
             Spacer(modifier = Modifier.height(Thumbprint.space4))
             model.title?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = Modifier.padding(vertical = Thumbprint.space3),
                     style = Thumbprint.typography.title3,
                     onUrlClick = onUrlClick
@@ -287,7 +287,7 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
             }
             model.subtitle?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     onUrlClick = onUrlClick
                 )
             }

@@ -135,7 +135,7 @@ object JobTypesMismatchView : CorkView<JobTypeMismatchModalUIModel, JobTypesMism
           // The description renders only when the model supplies one; a null model or null
           // description skips it with no placeholder.
           CobaltFormattedText(
-            formattedText = it,
+            text = it,
             modifier = Modifier
               .align(Alignment.CenterHorizontally)
               .padding(horizontal = Thumbprint.space3),

@@ -43,7 +43,7 @@ class SetUpCyneriaPayBottomSheetDialogFragment(
         // SET_UP_PAY_SHARED_PREFERENCES.
         val sharedPreferences = requireContext().getSharedPreferences(SET_UP_PAY_SHARED_PREFERENCES, Context.MODE_PRIVATE)
         val repository = SetUpCyneriaPayModalRepository(apolloClientWrapper, sharedPreferences)
-        return viewModelFactory.create(repository = repository).apply {
+        return viewModelFactory.create(setUpCyneriaPayModalRepository = repository).apply {
             // Dismiss the sheet and route according to each navigation event.
             lifecycleScope.launch {
                 // Collection is tied to the fragment's lifecycleScope, so it stops when the

@@ -39,7 +39,7 @@ class PayVenmoModalView : CorkView<PayVenmoWaitListUIModel, PayVenmoWaitListModa
                             )
                         )
                     },
-                    onCloseButtonClick = {
+                    onClose = {
                         emitEvent(PayVenmoWaitListModalEvent.TryCloseModalEvent(tempModel.model.closeTrackingData))
                     },
                     onOpenExternalUrl = {

@@ -46,7 +46,7 @@ class PayVenmoWaitListBottomSheetDialogFragment(
         PayVenmoWaitListModalNavigationEvent
         > {
         val viewModel = viewModelFactory.create(
-            payVenmoWaitListRepository = payVenmoWaitListRepository
+            repository = payVenmoWaitListRepository
         )
 
         // Handle navigation events emitted by the view model while the fragment is alive

@@ -36,7 +36,7 @@ internal class PayVenmoWaitListViewModel(
             collect<PayVenmoWaitListModalEvent.TryEnrollEvent> {
                 tracker.track(it.model.enrollCta.clickTrackingData)
                 // Loading is set before the enroll call so the UI shows progress while it runs.
-                mutateModel { uiModel -> uiModel.copyLoading(loading = true) }
+                mutateModel { uiModel -> uiModel.copyLoading(isLoading = true) }
                 val result = payVenmoWaitListRepository.enroll(it.handle)
                 // The whole state is replaced from the event's own model rather than the current
                 // one, and loading is cleared whatever enroll returns.

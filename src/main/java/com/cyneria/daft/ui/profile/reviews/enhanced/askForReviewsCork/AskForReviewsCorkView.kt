@@ -152,7 +152,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             stringResource(AppResources.string.askForReviews_toolbar_title)
         }
         OnboardingScaffold(
-            toolbarTitle = toolbarTitle,
+            title = toolbarTitle,
             onboardingPercentComplete = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
             onCloseRequest = if (allowExitState.value) {

@@ -24,7 +24,7 @@ class ReviewImportRepository(
         // The second constructor argument is passed positionally, unlike its named neighbours, so
         // it depends on parameter order.
         val mutation = CreateThirdPartyReviewsMutation(
-            communications_CreateThirdPartyReviewsInput = CreateThirdPartyReviewsInput(
+            input = CreateThirdPartyReviewsInput(
                 businessPk = input.businessPk,
                 Optional.presentIfNotNull(null),
                 thirdPartyReviews = input.thirdPartyReviews.map {

@@ -10,7 +10,7 @@ import com.cyneria.daft.deeplink.SendEmailsDeepLink
 class SendEmailsDestination(
   private val viewModelFactory: SendEmailsCorkViewModel.Factory,
 ) : CorkDestination<SendEmailsModel, SendEmailsEvent, SendEmailsTransientEvent>(
-  view = SendEmailsCorkView,
+  corkView = SendEmailsCorkView,
   deeplink = SendEmailsDeepLink,
 ) {
 

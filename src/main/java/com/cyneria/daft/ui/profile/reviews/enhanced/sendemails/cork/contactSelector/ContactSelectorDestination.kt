@@ -12,7 +12,7 @@ import com.cyneria.cork.navigation.CorkDestinationSlideAnimation
 class ContactSelectorDestination(
   private val viewModelFactory: ContactSelectorViewModel.Factory
 ) : CorkDestination<ContactSelectorModel, ContactSelectorEvent, ContactSelectorTransientEvent>(
-  view = ContactSelectorView,
+  corkView = ContactSelectorView,
   deeplink = ContactSelectorDeepLink
 ) {
   /**

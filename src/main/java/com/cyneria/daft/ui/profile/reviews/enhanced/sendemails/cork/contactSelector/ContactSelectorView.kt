@@ -55,7 +55,7 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
     val toolbarTitle = stringResource(AppResources.string.askForReviews_toolbar_title)
 
     OnboardingScaffold(
-      toolbarTitle = toolbarTitle,
+      title = toolbarTitle,
       showBackButton = true,
       snackbarHostState = snackbarHostState,
     ) {
