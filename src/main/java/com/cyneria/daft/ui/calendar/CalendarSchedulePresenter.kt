@@ -445,28 +445,28 @@ class CalendarSchedulePresenter(
                 calendarSchedule = result.calendarSchedule,
                 date = result.calendarSchedule.date,
                 isLoading = false,
-                scheduleUpdated = true,
-                showCalendar = true,
+                isUpdatedCalendarSchedule = true,
+                isUpdatedDate = true,
                 shouldRefreshPromoQuery = result.triggeredBy == null,
-                error = CalendarNetworkError.none(),
-                messengerDeeplink = null,
+                networkError = CalendarNetworkError.none(),
+                routeToDeeplink = null,
                 instantBookFlowSettings = null
             )
         }
         is LoadingResult -> {
             state.copy(
                 isLoading = true,
-                scheduleUpdated = false,
-                showCalendar = false,
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
                 instantBookFlowSettings = null
             )
         }
         is FocusOnDayResult -> {
             state.copy(
-                scheduleUpdated = false,
-                showCalendar = true,
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = true,
                 date = result.date,
-                messengerDeeplink = null,
+                routeToDeeplink = null,
                 instantBookFlowSettings = null
             )
 
@@ -479,7 +479,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.BLOCKED_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.BLOCKED_SLOT,
                     modalData = BlockedSlotDetailsModalData(
                         blockedSlot = result.blockedSlot,
                         scheduleDate = state.date,
@@ -496,7 +496,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.INSTANT_BOOK_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.INSTANT_BOOK_SLOT,
                     modalData = InstantBookSlotDetailsModalData(
                         availabilitySlot = result.slot,
                         scheduleDate = state.date,
@@ -511,7 +511,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.JOB_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.JOB_SLOT,
                     modalData = JobSlotDetailsModalData(
                         jobSlot = result.jobSlot,
                         scheduleDate = state.date,
@@ -571,15 +571,15 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forEventJobUpdate(result.data),
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forEventJobUpdate(result.data),
                 instantBookFlowSettings = null
             )
         }
         is EventAvailabilityBlockDeleteAction.Result.Success -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             ).also {
                 // The toast key is added to the new copy, so it travels with the state that is
@@ -596,9 +596,9 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forAvailabilityBlockDelete(result.data),
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forAvailabilityBlockDelete(result.data),
                 instantBookFlowSettings = null
             )
         }
@@ -611,26 +611,26 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forInstantBookSlotDelete(result.data)
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forInstantBookSlotDelete(result.data)
             )
         }
         is MessageCustomerUIEvent -> {
             tracker.track(result.trackingData)
             state.copy(
-                messengerDeeplink = result.messengerDeeplink,
+                routeToDeeplink = result.messengerDeeplink,
                 instantBookFlowSettings = null
             )
         }
         is InstantBookFlowSettingsAction.Result.Loading -> {
             state.copy(
-                isInstantBookFlowLoading = true
+                instantBookFlowLoading = true
             )
         }
         is InstantBookFlowSettingsAction.Result.Success -> {
             state.copy(
-                isInstantBookFlowLoading = false,
+                instantBookFlowLoading = false,
                 instantBookFlowSettings = result.instantBookFlowSettings,
                 shouldRetryInstantBookFlow = false
             )
@@ -639,32 +639,32 @@ class CalendarSchedulePresenter(
             // A failed settings load shows an error and does not ask for a retry. The previous
             // instantBookFlowSettings are kept.
             state.copy(
-                isInstantBookFlowLoading = false,
-                shouldShowError = true,
+                instantBookFlowLoading = false,
+                showInstantBookFlowErrorMessage = true,
                 shouldRetryInstantBookFlow = false
             )
         }
         is ShowModalResult -> {
             state.copy(
-                modal = result.modal,
+                currentModal = result.modal,
                 modalData = result.data
             )
         }
         is ChoosePhoneNumberOptionResult.ShowDialogResult -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.PHONE_CHOOSER_MODAL,
+                currentModal = CalendarScheduleUIModel.Modal.PHONE_CHOOSER_MODAL,
                 modalData = result.data
             )
         }
         is ChoosePhoneNumberOptionResult.HideDialogResult -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
         is MoreActionsClickUIEvent -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.MORE_ACTIONS,
+                currentModal = CalendarScheduleUIModel.Modal.MORE_ACTIONS,
                 modalData = MoreActionsModalData(
                     manageExternalCalendarCta = state.calendarSchedule?.manageExternalCalendarCta,
                     editBusinessHoursCta = state.calendarSchedule?.editBusinessHoursCta
@@ -673,7 +673,7 @@ class CalendarSchedulePresenter(
         }
         is BlockSlotDeletionClickUIEvent -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.CONFIRM_DELETION_BLOCK_MODAL,
+                currentModal = CalendarScheduleUIModel.Modal.CONFIRM_DELETION_BLOCK_MODAL,
                 modalData = ConfirmDeletionModalData(
                     confirmDeletionModal = result.confirmDeletionModal,
                     primaryClickUIEvent = result.primaryClickUIEvent
@@ -682,7 +682,7 @@ class CalendarSchedulePresenter(
         }
         is DismissModalResult -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
@@ -690,7 +690,7 @@ class CalendarSchedulePresenter(
             // Any navigation result closes the open modal, for example after leaving through the
             // more-actions menu.
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
@@ -738,9 +738,9 @@ class CalendarSchedulePresenter(
         copy(
             calendarSchedule = null,
             isLoading = false,
-            scheduleUpdated = false,
-            showCalendar = false,
-            error = networkError
+            isUpdatedCalendarSchedule = false,
+            isUpdatedDate = false,
+            networkError = networkError
         )
 
     /**

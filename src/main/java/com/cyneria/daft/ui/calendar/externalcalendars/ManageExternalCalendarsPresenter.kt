@@ -143,7 +143,7 @@ class ManageExternalCalendarsPresenter(
           if (result.openSelectionModal) findSelectionModalToOpen(result.viewModel) else null
         val newState = state.copy(
           viewModel = result.viewModel,
-          modal = selectionModalToOpen?.let { ManageExternalCalendarsUIModel.Modal.SELECT_EXTERNAL_CALENDARS },
+          currentModal = selectionModalToOpen?.let { ManageExternalCalendarsUIModel.Modal.SELECT_EXTERNAL_CALENDARS },
           modalData = selectionModalToOpen?.let { ExternalCalendarsSelectorModalData(state.servicePk, it) },
           isLoading = false
         )
@@ -165,12 +165,12 @@ class ManageExternalCalendarsPresenter(
       is UpdateExternalCalendarsAction.Result.Error -> {
         // A failed save closes the selector modal, and the error is reported through the default
         // handler.
-        val newState = state.copy(modal = null, modalData = null)
+        val newState = state.copy(currentModal = null, modalData = null)
         defaultHandleError(result.error)
         newState
       }
       is DisconnectCalendarAction.Result.Success -> {
-        state.copy(modal = null, modalData = null).withTransient(
+        state.copy(currentModal = null, modalData = null).withTransient(
           ManageExternalCalendarsUIModel.TransientKey.SHOW_STRING_TOAST,
           result.successText
         )
@@ -178,23 +178,23 @@ class ManageExternalCalendarsPresenter(
       is DisconnectCalendarAction.Result.Error -> {
         // A failed disconnect also closes the disconnect modal, so the user is not left on a
         // confirmation that did nothing.
-        val newState = state.copy(modal = null, modalData = null)
+        val newState = state.copy(currentModal = null, modalData = null)
         defaultHandleError(result.error)
         newState
       }
       is ConnectActionClickUIEvent -> state.copy(
-          modal = ManageExternalCalendarsUIModel.Modal.CONNECT_EXTERNAL_CALENDAR,
+          currentModal = ManageExternalCalendarsUIModel.Modal.CONNECT_EXTERNAL_CALENDAR,
           modalData = ExternalCalendarsConnectorModalData(result.connectorModal)
         )
       is SelectionActionClickUIEvent -> state.copy(
-          modal = ManageExternalCalendarsUIModel.Modal.SELECT_EXTERNAL_CALENDARS,
+          currentModal = ManageExternalCalendarsUIModel.Modal.SELECT_EXTERNAL_CALENDARS,
           modalData = ExternalCalendarsSelectorModalData(state.servicePk,result.selectionModal)
         )
       is DisconnectActionClickUIEvent -> state.copy(
-          modal = ManageExternalCalendarsUIModel.Modal.DISCONNECT,
+          currentModal = ManageExternalCalendarsUIModel.Modal.DISCONNECT,
           modalData = ExternalCalendarDisconnectModalData(state.servicePk, result.disconnectModal)
         )
-      is DismissModalUIEvent -> state.copy(modal = null, modalData = null)
+      is DismissModalUIEvent -> state.copy(currentModal = null, modalData = null)
       else -> super.applyResultToState(state, result)
     }
   }
