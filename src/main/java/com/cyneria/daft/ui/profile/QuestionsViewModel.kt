@@ -25,7 +25,7 @@ class QuestionsViewModel(
     private fun loadQuestions() {
         // Sets the loading flag in a separate coroutine, so its ordering against the result
         // mutation below is not enforced here.
-        viewModelScope.launch { mutateModel { copy(isLoading = true) } }
+        viewModelScope.launch { mutateModel { m -> with(m) { copy(isLoading = true) } } }
 
         collectInViewModelScope(
             serviceQuestionsRepository.getServiceQuestions(queryModel().servicePk, false)
@@ -33,13 +33,13 @@ class QuestionsViewModel(
             val questions = networkResult.getOrNull()
 
             if (questions != null) {
-                mutateModel {
+                mutateModel { m -> with(m) {
                     // Questions are keyed by pk, so a later question with a duplicate pk replaces
                     // the earlier one.
                     copy(serviceQuestions = questions.associateBy { it.pk }.toImmutableMap(), isLoading = false)
-                }
+                } }
             } else {
-                mutateModel { copy(isLoading = false) }
+                mutateModel { m -> with(m) { copy(isLoading = false) } }
                 emitTransientEvent(QuestionsTransientEvent.Error)
             }
         }
@@ -51,7 +51,7 @@ class QuestionsViewModel(
         ) { networkResult ->
             if (networkResult.isSuccess) {
                 emitTransientEvent(QuestionsTransientEvent.Saved)
-                mutateModel {
+                mutateModel { m -> with(m) {
                     val mutableServiceQuestions = serviceQuestions.toMutableMap()
                     answers.forEach {
                         // Assumes every answered questionId is already a key in serviceQuestions;
@@ -64,28 +64,28 @@ class QuestionsViewModel(
                         isLoading = false,
                         hasUnsavedChanges = false
                     )
-                }
+                } }
             } else {
                 emitTransientEvent(QuestionsTransientEvent.Error)
-                mutateModel { copy(isLoading = false) }
+                mutateModel { m -> with(m) { copy(isLoading = false) } }
             }
         }
     }
 
     private fun setUpEventCollection() {
         collect(QuestionsEvent.SaveQuestions::class) { event ->
-            mutateModel { copy(isLoading = true) }
+            mutateModel { m -> with(m) { copy(isLoading = true) } }
             saveQuestions(event.answers)
         }
 
         collect(QuestionsEvent.GoBack::class) { onBack(queryModel()) }
 
         collect(QuestionsEvent.IndicateUnsavedChanges::class) { event ->
-            mutateModel { copy(hasUnsavedChanges = event.hasUnsavedChanges) }
+            mutateModel { m -> with(m) { copy(hasUnsavedChanges = event.hasUnsavedChanges) } }
         }
 
         collect(QuestionsEvent.GoBackConfirmationDialogResponse::class) { event ->
-            mutateModel { copy(isExiting = false, discardUnsavedChanges = event.discardUnsavedChanges) }
+            mutateModel { m -> with(m) { copy(isExiting = false, discardUnsavedChanges = event.discardUnsavedChanges) } }
             // Keeping the changes only clears isExiting. Discarding stores discardUnsavedChanges
             // first, so the onBack check lets navigation through.
             if (event.discardUnsavedChanges) {
@@ -102,7 +102,7 @@ class QuestionsViewModel(
         // A pending exit with unsaved changes only sets isExiting, which leaves the screen open;
         // once the user has chosen to discard, the same call navigates back instead.
         if (model.hasUnsavedChanges && !model.discardUnsavedChanges) {
-            viewModelScope.launch { mutateModel { copy(isExiting = true) } }
+            viewModelScope.launch { mutateModel { m -> with(m) { copy(isExiting = true) } } }
         } else {
             navigate(CorkNavigationEvent.GoBack)
         }

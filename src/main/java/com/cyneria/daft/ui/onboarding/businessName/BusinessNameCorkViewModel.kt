@@ -48,30 +48,30 @@ class BusinessNameCorkViewModel(
 
   private fun collectEvents() {
     collect(BusinessNameEvent.Load::class) {
-      mutateModel {
+      mutateModel { m -> with(m) {
         // A new load always clears any earlier network error, so a retry hides the error state
         // while loading.
         copy(isLoading = it.loading, isNetworkError = false)
-      }
+      } }
       tracker.trackView()
     }
     collect(BusinessNameEvent.DataLoaded::class) {
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           contentModel = it.networkViewModel,
           isLoading = false,
         )
-      }
+      } }
       tracker.track(it.networkViewModel.viewTrackingData)
     }
     collect(BusinessNameEvent.Error::class) {
-      mutateModel { copy(isNetworkError = true, isLoading = false) }
+      mutateModel { m -> with(m) { copy(isNetworkError = true, isLoading = false) } }
     }
     collect(BusinessNameEvent.InputChanged::class) {
-      mutateModel { copy(businessName = it.name) }
+      mutateModel { m -> with(m) { copy(businessName = it.name) } }
     }
     collect(BusinessNameEvent.InputSubmitted::class) {
-      mutateModel { copy(isFormSubmitted = true) }
+      mutateModel { m -> with(m) { copy(isFormSubmitted = true) } }
       // Queried after the mutation so the snapshot includes isFormSubmitted and the latest typed
       // name.
       val model = queryModel()
@@ -83,7 +83,7 @@ class BusinessNameCorkViewModel(
       goToNext(it.business)
     }
     collect(BusinessNameEvent.BusinessNameSearchResult::class) { event ->
-      mutateModel { copy(isFormSubmitted = false) }
+      mutateModel { m -> with(m) { copy(isFormSubmitted = false) } }
       // No matching businesses skips the selection modal and advances onboarding with no
       // third-party business.
       if (event.businesses.isEmpty()) {
@@ -99,7 +99,7 @@ class BusinessNameCorkViewModel(
       }
     }
     collect(BusinessNameEvent.BusinessNameSearchFailure::class) {
-      mutateModel { copy(isFormSubmitted = false) }
+      mutateModel { m -> with(m) { copy(isFormSubmitted = false) } }
     }
     // Retry starts a fresh collection of the view action; earlier collections are not cancelled
     // here.
@@ -129,12 +129,12 @@ class BusinessNameCorkViewModel(
    */
   private suspend fun goToNext(thirdPartyBusiness: ThirdPartyBusiness? = null): Boolean {
     val model = queryModel()
-    mutateModel { copy(isLoading = true) }
+    mutateModel { m -> with(m) { copy(isLoading = true) } }
     return onboardingRepository.goToNext(
       onboardingContext = model.onboardingContext,
       thirdPartyBusiness = thirdPartyBusiness,
     ).d().also {
-      mutateModel { copy(isLoading = false) }
+      mutateModel { m -> with(m) { copy(isLoading = false) } }
     }
   }
 

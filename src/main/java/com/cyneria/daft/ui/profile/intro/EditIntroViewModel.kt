@@ -42,7 +42,7 @@ class EditIntroViewModel(
         // Once an error is shown it is cleared as soon as the text validates again, while the new
         // text is always stored.
         collect(EditIntroEvent.DescriptionUpdated::class) { event ->
-            mutateModel {
+            mutateModel { m -> with(m) {
                 val updatedModel = if (it.errorMessage != null &&
                     profileDescriptionValidator.validate(event.text) == 0
                 ) {
@@ -54,7 +54,7 @@ class EditIntroViewModel(
                 updatedModel.copy(
                     description = event.text
                 )
-            }
+            } }
         }
         collect(EditIntroEvent.SaveClicked::class) {
             val model = queryModel()

@@ -31,23 +31,23 @@ class EditReviewResponseViewModel @AssistedInject constructor(
 
   private fun loadReply() {
     viewModelScope.launch {
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(isLoading = true)
-      }
+      } }
     }
     // Loads the review for this servicePk and reviewPk; a null result counts as a failure and
     // raises the error event.
     collectInViewModelScope(reviewsRepository.getReview(queryModel().servicePk, queryModel().reviewPk)) { result ->
       val reviewViewModel: ReviewViewModel? = result.getOrNull()
       if (reviewViewModel != null) {
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(isLoading = false, review = reviewViewModel)
-        }
+        } }
         reviewsMetrics.signalViewReview(ReviewsMetrics.ArchitectureType.CORK, true)
       } else {
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(isLoading = false)
-        }
+        } }
         emitTransientEvent(EditReviewResponseTransientEvent.Error)
         reviewsMetrics.signalViewReview(ReviewsMetrics.ArchitectureType.CORK, false)
       }
@@ -63,9 +63,9 @@ class EditReviewResponseViewModel @AssistedInject constructor(
     // discard them; otherwise it leaves the screen at once.
     if (model.hasUnsavedChanges && !model.discardUnsavedChanges) {
       viewModelScope.launch {
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(showGoBackDialog = true)
-        }
+        } }
       }
     } else {
       navigate(CorkNavigationEvent.GoBack)
@@ -76,19 +76,19 @@ class EditReviewResponseViewModel @AssistedInject constructor(
     collectInViewModelScope(reviewsRepository.sendReplyToReview(queryModel().servicePk, queryModel().reviewPk, reply)) { result ->
       if (result.isFailure) {
         emitTransientEvent(EditReviewResponseTransientEvent.Error)
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(
             isLoading = false
           )
-        }
+        } }
         reviewsMetrics.signalReplyToReview(ReviewsMetrics.ArchitectureType.CORK, false)
       } else {
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(
             isLoading = false,
             hasUnsavedChanges = false
           )
-        }
+        } }
         reviewsMetrics.signalReplyToReview(ReviewsMetrics.ArchitectureType.CORK, true)
         // behave as we hit the back button once we send a new reply
         onBack(queryModel())
@@ -98,11 +98,11 @@ class EditReviewResponseViewModel @AssistedInject constructor(
 
   private fun setUpEventCollection() {
     collect(EditReviewResponseEvent.SendReply::class) { event ->
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           isLoading = true
         )
-      }
+      } }
       // isLoading is set first and is cleared by sendReply on both success and failure.
       sendReply(event.reply)
     }
@@ -112,17 +112,17 @@ class EditReviewResponseViewModel @AssistedInject constructor(
     }
 
     collect(EditReviewResponseEvent.IndicateUnsavedChanges::class) { event ->
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(hasUnsavedChanges = event.hasUnsavedChanges)
-      }
+      } }
     }
 
     collect(EditReviewResponseEvent.GoBackConfirmationDialogResponse::class) { event ->
-      mutateModel {
+      mutateModel { m -> with(m) {
         // Stores the discard choice before calling onBack, so the check in onBack sees
         // discardUnsavedChanges as true and goes back.
         copy(showGoBackDialog = false, discardUnsavedChanges = event.discardUnsavedChanges)
-      }
+      } }
       when (event.discardUnsavedChanges) {
         true -> onBack(queryModel())
         false -> {

@@ -33,14 +33,14 @@ class EditReviewsViewModel(
   private fun loadReviews() {
     // Spinner is set in its own launch, so it is queued before any repository emission mutates the
     // model.
-    viewModelScope.launch { mutateModel { copy(isLoading = true) } }
+    viewModelScope.launch { mutateModel { m -> with(m) { copy(isLoading = true) } } }
 
     // Every emission replaces the list wholesale; a later success overwrites earlier results
     // rather than appending.
     collectInViewModelScope(reviewsRepository.getReviews(queryModel().servicePk)) { reviews ->
       reviews
           .onSuccess { loadedReviews ->
-            mutateModel { copy(reviews = loadedReviews.toImmutableList(), isLoading = false) }
+            mutateModel { m -> with(m) { copy(reviews = loadedReviews.toImmutableList(), isLoading = false) } }
             reviewsMetrics.signalViewAllReviews(
                 architectureType = CORK,
                 success = true,
@@ -49,7 +49,7 @@ class EditReviewsViewModel(
           }
           .onFailure {
             // Clears the spinner but keeps whatever reviews were already shown.
-            mutateModel { copy(isLoading = false) }
+            mutateModel { m -> with(m) { copy(isLoading = false) } }
             // The error is a one-shot transient event so it is not replayed when the model is
             // re-collected.
             emitTransientEvent(EditReviewsTransientEvent.Error)

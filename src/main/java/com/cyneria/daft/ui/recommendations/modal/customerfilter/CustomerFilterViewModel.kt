@@ -49,7 +49,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
     }
 
     private suspend fun checkBoxClick(tagId: String) {
-        mutateModel {
+        mutateModel { m -> with(m) {
             // Clicks before the filter model has loaded are ignored and the state is returned
             // unchanged.
             val filterModel = it.customerSearchFilterModel ?: return@mutateModel it
@@ -83,7 +83,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
                     searchFilterJobPreferences = jobPreferences
                 )
             )
-        }
+        } }
     }
 
     private suspend fun loadData(recommendationId: String) {
@@ -97,7 +97,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
             }
 
             is RecommendationModalRepository.FetchCustomerSearchFilterResult.Success -> {
-                mutateModel {
+                mutateModel { m -> with(m) {
                     // The open-modal tracking runs inside the mutation block, once per successful
                     // load.
                     data.customerSearchFilterModel.viewTrackingData?.let { model ->
@@ -108,7 +108,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
                         isLoading = false,
                         customerSearchFilterModel = data.customerSearchFilterModel
                     )
-                }
+                } }
             }
         }
     }

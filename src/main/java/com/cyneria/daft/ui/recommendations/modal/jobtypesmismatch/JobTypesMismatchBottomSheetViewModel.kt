@@ -44,7 +44,7 @@ class JobTypesMismatchBottomSheetViewModel(
                     bottomSheetTracker.trackModalLoadedEvent(result.model)
                     // The flip animation flag is reset on every successful load, so each new model
                     // starts its animation from the beginning.
-                    mutateModel { copy(flipAnimationComplete = false, model = result.model) }
+                    mutateModel { m -> with(m) { copy(flipAnimationComplete = false, model = result.model) } }
                 }
                 is FetchJobTypeMismatchModalAction.Result.Error -> {
                     // Setting the toast before navigating back lets the screen underneath show the

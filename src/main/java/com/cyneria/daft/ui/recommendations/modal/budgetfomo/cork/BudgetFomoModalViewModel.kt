@@ -53,8 +53,8 @@ class BudgetFomoModalViewModel constructor(
     collect<BudgetFomoEvent.TryLoadModal> {
       // Loading is set in its own mutation first, so the spinner shows while the fetch suspends in
       // the next one.
-      mutateModel { queryModel().copyLoading(true) }
-      mutateModel {
+      mutateModel { m -> with(m) { queryModel().copyLoading(true) } }
+      mutateModel { m -> with(m) {
         when (val result = budgetFomoRepository.fetchOrUpdateModal(recommendationId)) {
           is ApolloQueryResult.Success -> {
             tracker.track(result.data.viewTrackingData)
@@ -63,7 +63,7 @@ class BudgetFomoModalViewModel constructor(
 
           is ApolloQueryResult.Failure -> Failure(result.error, false)
         }
-      }
+      } }
     }
     // Emitted after the TryLoadModal collector is registered, so the initial load is handled.
     emitEvent(BudgetFomoEvent.TryLoadModal)
@@ -73,7 +73,7 @@ class BudgetFomoModalViewModel constructor(
       _navigationEvents.value = BudgetFomoNavigationEvent.NavigateBack
     }
     collect<BudgetFomoEvent.PrimaryCtaClick> {
-      mutateModel { queryModel().copyLoading(true) }
+      mutateModel { m -> with(m) { queryModel().copyLoading(true) } }
       tracker.track(trackingData)
       val result = budgetFomoRepository.updateBudget(saveBudgetInput, toastMessageSuccess)
       val toastMessage = when (result) {
@@ -84,7 +84,7 @@ class BudgetFomoModalViewModel constructor(
       _navigationEvents.value = BudgetFomoNavigationEvent.NavigateBackWithToast(toastMessage)
       // Loading is cleared after the navigation event is set, so the spinner stays until the
       // screen is told to leave.
-      mutateModel { queryModel().copyLoading(false) }
+      mutateModel { m -> with(m) { queryModel().copyLoading(false) } }
     }
     collect<BudgetFomoEvent.TertiaryCtaClick> {
       tracker.track(trackingData)
