@@ -70,10 +70,10 @@ import kotlin.reflect.KClass
  * emit tracking or write to storage, so applying a result is not free of side effects.
  */
 class CalendarSchedulePresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
     private val context: Context,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val deeplinkRouter: DeeplinkRouter,
     private val deeplinkAction: DeeplinkWithWebviewFallbackAction,
     private val pageAction: PageAction,
@@ -92,12 +92,6 @@ class CalendarSchedulePresenter(
     private val calendarScheduleEventStorage: CalendarScheduleEventStorage,
     private val serviceSelectionRepository: ServiceSelectionRepository
 ) : RxPresenter<RxControl<CalendarScheduleUIModel>, CalendarScheduleUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val reactToTrackingEvents = trackingEventHandler.reactToTrackingEvents(events)
@@ -126,7 +120,7 @@ class CalendarSchedulePresenter(
                     QueryPromoResult(
                         listOf(
                             MetadataPairInput(
-                                metadataType = MetadataType.BUSINESS_PK,
+                                type = MetadataType.BUSINESS_PK,
                                 value = servicePk
                             )
                         ),
@@ -199,7 +193,7 @@ class CalendarSchedulePresenter(
                         eventJobCancelAction.result(
                             TokenAndClickTypeData(
                                 token = detailsClickEvent.token,
-                                proCalendarScheduleItemType = detailsClickEvent.type,
+                                type = detailsClickEvent.type,
                                 trackingData = detailsClickEvent.trackingData
                             )
                         ).safeFlatMap {
@@ -217,7 +211,7 @@ class CalendarSchedulePresenter(
                         eventJobConfirmAction.result(
                             TokenAndClickTypeData(
                                 token = detailsClickEvent.token,
-                                proCalendarScheduleItemType = detailsClickEvent.type,
+                                type = detailsClickEvent.type,
                                 trackingData = detailsClickEvent.trackingData
                             )
                         ).safeFlatMap {
@@ -295,8 +289,8 @@ class CalendarSchedulePresenter(
             val success = it.displayPhoneNumber ?: it.e164PhoneNumber
             val data = PhoneNumberData(
                 displayNumber = success,
-                e164Number = it.e164PhoneNumber,
-                logSource = "pro calendar",
+                e164 = it.e164PhoneNumber,
+                source = "pro calendar",
                 promoCodeSwitchOn = false
             )
             ChoosePhoneNumberOptionResult.ShowDialogResult(data)
@@ -372,8 +366,8 @@ class CalendarSchedulePresenter(
                         Observable.empty()
                     } else {
                         val data = CrmIntegrationModalDeeplink.Data(
-                            crmPartnerType = event.partnerType.rawValue,
-                            crmIntegrationModalOrigin = CrmIntegrationModalOrigin.PRO_CALENDAR.rawValue
+                            partnerType = event.partnerType.rawValue,
+                            origin = CrmIntegrationModalOrigin.PRO_CALENDAR.rawValue
                         )
                         deeplinkRouter.route(CrmIntegrationModalDeeplink, data)
                     }
@@ -451,28 +445,28 @@ class CalendarSchedulePresenter(
                 calendarSchedule = result.calendarSchedule,
                 date = result.calendarSchedule.date,
                 isLoading = false,
-                scheduleUpdated = true,
-                showCalendar = true,
+                isUpdatedCalendarSchedule = true,
+                isUpdatedDate = true,
                 shouldRefreshPromoQuery = result.triggeredBy == null,
-                error = CalendarNetworkError.none(),
-                messengerDeeplink = null,
+                networkError = CalendarNetworkError.none(),
+                routeToDeeplink = null,
                 instantBookFlowSettings = null
             )
         }
         is LoadingResult -> {
             state.copy(
                 isLoading = true,
-                scheduleUpdated = false,
-                showCalendar = false,
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
                 instantBookFlowSettings = null
             )
         }
         is FocusOnDayResult -> {
             state.copy(
-                scheduleUpdated = false,
-                showCalendar = true,
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = true,
                 date = result.date,
-                messengerDeeplink = null,
+                routeToDeeplink = null,
                 instantBookFlowSettings = null
             )
 
@@ -485,7 +479,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.BLOCKED_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.BLOCKED_SLOT,
                     modalData = BlockedSlotDetailsModalData(
                         blockedSlot = result.blockedSlot,
                         scheduleDate = state.date,
@@ -502,7 +496,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.INSTANT_BOOK_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.INSTANT_BOOK_SLOT,
                     modalData = InstantBookSlotDetailsModalData(
                         availabilitySlot = result.slot,
                         scheduleDate = state.date,
@@ -517,7 +511,7 @@ class CalendarSchedulePresenter(
                 state.copy(
                     isLoading = false,
                     instantBookFlowSettings = null,
-                    modal = CalendarScheduleUIModel.Modal.JOB_SLOT,
+                    currentModal = CalendarScheduleUIModel.Modal.JOB_SLOT,
                     modalData = JobSlotDetailsModalData(
                         jobSlot = result.jobSlot,
                         scheduleDate = state.date,
@@ -577,15 +571,15 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forEventJobUpdate(result.data),
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forEventJobUpdate(result.data),
                 instantBookFlowSettings = null
             )
         }
         is EventAvailabilityBlockDeleteAction.Result.Success -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             ).also {
                 // The toast key is added to the new copy, so it travels with the state that is
@@ -602,9 +596,9 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forAvailabilityBlockDelete(result.data),
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forAvailabilityBlockDelete(result.data),
                 instantBookFlowSettings = null
             )
         }
@@ -617,26 +611,26 @@ class CalendarSchedulePresenter(
             state.copy(
                 calendarSchedule = null,
                 isLoading = false,
-                scheduleUpdated = false,
-                showCalendar = false,
-                error = CalendarNetworkError.forInstantBookSlotDelete(result.data)
+                isUpdatedCalendarSchedule = false,
+                isUpdatedDate = false,
+                networkError = CalendarNetworkError.forInstantBookSlotDelete(result.data)
             )
         }
         is MessageCustomerUIEvent -> {
             tracker.track(result.trackingData)
             state.copy(
-                messengerDeeplink = result.messengerDeeplink,
+                routeToDeeplink = result.messengerDeeplink,
                 instantBookFlowSettings = null
             )
         }
         is InstantBookFlowSettingsAction.Result.Loading -> {
             state.copy(
-                isInstantBookFlowLoading = true
+                instantBookFlowLoading = true
             )
         }
         is InstantBookFlowSettingsAction.Result.Success -> {
             state.copy(
-                isInstantBookFlowLoading = false,
+                instantBookFlowLoading = false,
                 instantBookFlowSettings = result.instantBookFlowSettings,
                 shouldRetryInstantBookFlow = false
             )
@@ -645,41 +639,41 @@ class CalendarSchedulePresenter(
             // A failed settings load shows an error and does not ask for a retry. The previous
             // instantBookFlowSettings are kept.
             state.copy(
-                isInstantBookFlowLoading = false,
-                shouldShowError = true,
+                instantBookFlowLoading = false,
+                showInstantBookFlowErrorMessage = true,
                 shouldRetryInstantBookFlow = false
             )
         }
         is ShowModalResult -> {
             state.copy(
-                modal = result.modal,
+                currentModal = result.modal,
                 modalData = result.data
             )
         }
         is ChoosePhoneNumberOptionResult.ShowDialogResult -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.PHONE_CHOOSER_MODAL,
+                currentModal = CalendarScheduleUIModel.Modal.PHONE_CHOOSER_MODAL,
                 modalData = result.data
             )
         }
         is ChoosePhoneNumberOptionResult.HideDialogResult -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
         is MoreActionsClickUIEvent -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.MORE_ACTIONS,
+                currentModal = CalendarScheduleUIModel.Modal.MORE_ACTIONS,
                 modalData = MoreActionsModalData(
-                    manageExternalCalendarCTA = state.calendarSchedule?.manageExternalCalendarCta,
-                    editBusinessHoursCTA = state.calendarSchedule?.editBusinessHoursCta
+                    manageExternalCalendarCta = state.calendarSchedule?.manageExternalCalendarCta,
+                    editBusinessHoursCta = state.calendarSchedule?.editBusinessHoursCta
                 )
             )
         }
         is BlockSlotDeletionClickUIEvent -> {
             state.copy(
-                modal = CalendarScheduleUIModel.Modal.CONFIRM_DELETION_BLOCK_MODAL,
+                currentModal = CalendarScheduleUIModel.Modal.CONFIRM_DELETION_BLOCK_MODAL,
                 modalData = ConfirmDeletionModalData(
                     confirmDeletionModal = result.confirmDeletionModal,
                     primaryClickUIEvent = result.primaryClickUIEvent
@@ -688,7 +682,7 @@ class CalendarSchedulePresenter(
         }
         is DismissModalResult -> {
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
@@ -696,7 +690,7 @@ class CalendarSchedulePresenter(
             // Any navigation result closes the open modal, for example after leaving through the
             // more-actions menu.
             state.copy(
-                modal = null,
+                currentModal = null,
                 modalData = null
             )
         }
@@ -744,9 +738,9 @@ class CalendarSchedulePresenter(
         copy(
             calendarSchedule = null,
             isLoading = false,
-            scheduleUpdated = false,
-            showCalendar = false,
-            error = networkError
+            isUpdatedCalendarSchedule = false,
+            isUpdatedDate = false,
+            networkError = networkError
         )
 
     /**

@@ -45,10 +45,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import com.cyneria.thumbprint.icons.getThumbprintIconResource
 import kotlinx.coroutines.flow.collectLatest
 
-object OnboardingSurveyCorkView : CorkView<
-    OnboardingSurveyEvent,
-    OnboardingSurveyModel,
-    OnboardingSurveyTransientEvent> {
+object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurveyEvent, OnboardingSurveyTransientEvent> {
   @Composable
   override fun ViewScope<OnboardingSurveyEvent, OnboardingSurveyTransientEvent>.Content(
     modelState: State<OnboardingSurveyModel>,
@@ -379,7 +376,7 @@ object OnboardingSurveyCorkView : CorkView<
     // Without survey data there is no CTA text, so the footer is not drawn at all.
     val surveyData = surveyState.value ?: return
     OnboardingCtaFooter(
-      ctaText = surveyData.ctaText,
+      text = surveyData.ctaText,
       isSubmitInProgress = isSubmitInProgress.value,
       isSubmitEnabled = isSubmitEnabled.value,
       onClick = { submit() },

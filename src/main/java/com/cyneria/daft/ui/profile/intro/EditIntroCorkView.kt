@@ -79,11 +79,11 @@ fun EditIntroCorkViewWithInvalidText() {
 fun EditIntroCorkViewPreview(description: String? = null, @StringRes errorMessage: Int? = null) {
     Preview(
         view = EditIntroCorkView,
-        viewModel = EditIntroModel("servicePk", description, false, errorMessage)
+        model = EditIntroModel("servicePk", description, false, errorMessage)
     )
 }
 
-object EditIntroCorkView : CorkView<EditIntroEvent, EditIntroModel, EditIntroTransientEvent> {
+object EditIntroCorkView : CorkView<EditIntroModel, EditIntroEvent, EditIntroTransientEvent> {
 
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
