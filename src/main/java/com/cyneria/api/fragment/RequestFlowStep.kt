@@ -218,7 +218,7 @@ public data class RequestFlowStep(
 
   data class OnRequestFlowPhoneNumberStep(
     val heading: String?,
-    val questions: List<Question1?>?,
+    val questions: List<Question1>?,
     val privacyDisclaimer: PrivacyDisclaimer1?,
     val legalDisclaimer: LegalDisclaimer?,
     val codeVerificationDisclaimer: CodeVerificationDisclaimer?
@@ -1252,25 +1252,6 @@ public data class RequestFlowStep(
   */
 
   /**
-   * Each of these fields is nullable on its own. Nothing here enforces that exactly one is set.
-   */
-  data class SearchFilter(
-    val __typename: String,
-    val intent: Intent?,
-    val rcsFreeTextActiveInput: RcsFreeTextActiveInput?,
-    val rcsNavigation: RcsNavigation?,
-    val rcsSuggestionsCarousel: RcsSuggestionsCarousel?,
-    val rcsMultiSelect: RcsMultiSelect?,
-    val rcsSingleSelect: RcsSingleSelect?,
-    val rcsStatic: RcsStatic?,
-  )
-
-  data class Intent1(
-    val __typename: String,
-    val intent: com.cyneria.api.fragment.Intent?,
-  )
-
-  /**
    * Unlike its siblings, this has no __typename, and backgroundColor may be null.
    */
   data class ConfirmedBanner(
@@ -1605,9 +1586,5 @@ public data class RequestFlowStep(
   data class PrivacyDisclaimerNote(
     val __typename: String,
     val disclaimerNote: com.cyneria.api.fragment.DisclaimerNote
-  )
-
-  data class OnRequestFlowSelectCategoryStep(
-    val onRequestFlowSelectCategoryStep: RequestFlowSelectCategoryStep,
   )
 }

@@ -213,6 +213,141 @@ object RequestFlowStepImpl_ResponseAdapter {
       )
     }
 
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.RequestFlowStep) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("stepHeader")
+      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.stepHeader)
+      writer.name("footer")
+      Footer.obj(true).nullable().toJson(writer, customScalarAdapters, value.footer)
+      writer.name("trackingDataCTA")
+      TrackingDataCTA.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataCTA)
+      writer.name("trackingDataView")
+      TrackingDataView.obj(true).nullable().toJson(writer, customScalarAdapters, value.trackingDataView)
+
+      if (value.onRequestFlowAddressStep != null) {
+        OnRequestFlowAddressStep.toJson(writer, customScalarAdapters, value.onRequestFlowAddressStep)
+      }
+
+      if (value.onRequestFlowSingleProIntroStep != null) {
+        OnRequestFlowSingleProIntroStep.toJson(writer, customScalarAdapters, value.onRequestFlowSingleProIntroStep)
+      }
+
+      if (value.onRequestFlowQuestionsStep != null) {
+        OnRequestFlowQuestionsStep.toJson(writer, customScalarAdapters, value.onRequestFlowQuestionsStep)
+      }
+
+      if (value.onRequestFlowSubmissionStep != null) {
+        OnRequestFlowSubmissionStep.toJson(writer, customScalarAdapters, value.onRequestFlowSubmissionStep)
+      }
+
+      if (value.onRequestFlowPostContactEducationStep != null) {
+        OnRequestFlowPostContactEducationStep.toJson(writer, customScalarAdapters, value.onRequestFlowPostContactEducationStep)
+      }
+
+      if (value.onRequestFlowProjectDetailsConfirmationStep != null) {
+        OnRequestFlowProjectDetailsConfirmationStep.toJson(writer, customScalarAdapters, value.onRequestFlowProjectDetailsConfirmationStep)
+      }
+
+      if (value.onRequestFlowSubsequentContactConfirmationStep != null) {
+        OnRequestFlowSubsequentContactConfirmationStep.toJson(writer, customScalarAdapters, value.onRequestFlowSubsequentContactConfirmationStep)
+      }
+
+      if (value.onRequestFlowAdditionalProsUpsellStep != null) {
+        OnRequestFlowAdditionalProsUpsellStep.toJson(writer, customScalarAdapters, value.onRequestFlowAdditionalProsUpsellStep)
+      }
+
+      if (value.onRequestFlowEmailStep != null) {
+        OnRequestFlowEmailStep.toJson(writer, customScalarAdapters, value.onRequestFlowEmailStep)
+      }
+
+      if (value.onRequestFlowSignupNameStep != null) {
+        OnRequestFlowSignupNameStep.toJson(writer, customScalarAdapters, value.onRequestFlowSignupNameStep)
+      }
+
+      if (value.onRequestFlowPasswordStep != null) {
+        OnRequestFlowPasswordStep.toJson(writer, customScalarAdapters, value.onRequestFlowPasswordStep)
+      }
+
+      if (value.onRequestFlowDeadEndEducationStep != null) {
+        OnRequestFlowDeadEndEducationStep.toJson(writer, customScalarAdapters, value.onRequestFlowDeadEndEducationStep)
+      }
+
+      if (value.onRequestFlowPhoneNumberStep != null) {
+        OnRequestFlowPhoneNumberStep.toJson(writer, customScalarAdapters, value.onRequestFlowPhoneNumberStep)
+      }
+
+      if (value.onRequestFlowReviewSummaryStep != null) {
+        OnRequestFlowReviewSummaryStep.toJson(writer, customScalarAdapters, value.onRequestFlowReviewSummaryStep)
+      }
+
+      if (value.onRequestFlowInstantBookSchedulingStep != null) {
+        OnRequestFlowInstantBookSchedulingStep.toJson(writer, customScalarAdapters, value.onRequestFlowInstantBookSchedulingStep)
+      }
+
+      if (value.onRequestFlowMismatchRecoveryStep != null) {
+        OnRequestFlowMismatchRecoveryStep.toJson(writer, customScalarAdapters, value.onRequestFlowMismatchRecoveryStep)
+      }
+
+      if (value.onRequestFlowRequestToBookForkStep != null) {
+        OnRequestFlowRequestToBookForkStep.toJson(writer, customScalarAdapters, value.onRequestFlowRequestToBookForkStep)
+      }
+
+      if (value.onRequestFlowPaymentStep != null) {
+        OnRequestFlowPaymentStep.toJson(writer, customScalarAdapters, value.onRequestFlowPaymentStep)
+      }
+
+      if (value.onRequestFlowFulfillmentSchedulingStep != null) {
+        OnRequestFlowFulfillmentSchedulingStep.toJson(writer, customScalarAdapters, value.onRequestFlowFulfillmentSchedulingStep)
+      }
+
+      if (value.onRequestFlowSuccessConfirmationStep != null) {
+        OnRequestFlowSuccessConfirmationStep.toJson(writer, customScalarAdapters, value.onRequestFlowSuccessConfirmationStep)
+      }
+
+      if (value.onRequestFlowPhoneNumberCodeVerificationStep != null) {
+        OnRequestFlowPhoneNumberCodeVerificationStep.toJson(writer, customScalarAdapters, value.onRequestFlowPhoneNumberCodeVerificationStep)
+      }
+
+      if (value.onRequestFlowContactInfoStep != null) {
+        OnRequestFlowContactInfoStep.toJson(writer, customScalarAdapters, value.onRequestFlowContactInfoStep)
+      }
+
+      if (value.onRequestFlowMembershipUpsellStep != null) {
+        OnRequestFlowMembershipUpsellStep.toJson(writer, customScalarAdapters, value.onRequestFlowMembershipUpsellStep)
+      }
+
+      if (value.onRequestFlowSchedulingRecommendationStep != null) {
+        OnRequestFlowSchedulingRecommendationStep.toJson(writer, customScalarAdapters, value.onRequestFlowSchedulingRecommendationStep)
+      }
+
+      if (value.onRequestFlowIntroFiltersSummaryStep != null) {
+        OnRequestFlowIntroFiltersSummaryStep.toJson(writer, customScalarAdapters, value.onRequestFlowIntroFiltersSummaryStep)
+      }
+
+      if (value.onRequestFlowCombinedAddressAndSummaryStep != null) {
+        OnRequestFlowCombinedAddressAndSummaryStep.toJson(writer, customScalarAdapters, value.onRequestFlowCombinedAddressAndSummaryStep)
+      }
+
+      if (value.onRequestFlowPreventDuplicateBookingsStep != null) {
+        OnRequestFlowPreventDuplicateBookingsStep.toJson(writer, customScalarAdapters, value.onRequestFlowPreventDuplicateBookingsStep)
+      }
+
+      if (value.onRequestFlowAvailableIbProsStep != null) {
+        OnRequestFlowAvailableIbProsStep.toJson(writer, customScalarAdapters, value.onRequestFlowAvailableIbProsStep)
+      }
+
+      if (value.onRequestFlowMultiBookingStep != null) {
+        OnRequestFlowMultiBookingStep.toJson(writer, customScalarAdapters, value.onRequestFlowMultiBookingStep)
+      }
+
+      if (value.onRequestFlowCombinedZipcodePhoneNumberStep != null) {
+        OnRequestFlowCombinedZipcodePhoneNumberStep.toJson(writer, customScalarAdapters, value.onRequestFlowCombinedZipcodePhoneNumberStep)
+      }
+    }
+
   }
   // Response adapters for the RequestFlowStep fragment and its nested footer, tracking,
   // privacy-disclaimer and step types.
@@ -499,28 +634,6 @@ object RequestFlowStepImpl_ResponseAdapter {
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.subHeading)
-    }
-  }
-
-  object OnRequestFlowSelectCategoryStep :
-      Adapter<com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSelectCategoryStep> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSelectCategoryStep {
-      // The inline fragment's fields sit directly in the step object, so the nested adapter reads
-      // the current object and not a child one.
-      val onRequestFlowSelectCategoryStep:
-          RequestFlowSelectCategoryStep = RequestFlowSelectCategoryStepImpl_ResponseAdapter.RequestFlowSelectCategoryStep.fromJson(reader, customScalarAdapters)
-      return com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSelectCategoryStep(onRequestFlowSelectCategoryStep)
-    }
-
-    override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      value: com.cyneria.api.fragment.RequestFlowStep.OnRequestFlowSelectCategoryStep
-    ) {
-      // Writes the fragment's fields into the object the caller has already opened, without adding
-      // a wrapper key.
-      RequestFlowSelectCategoryStepImpl_ResponseAdapter.RequestFlowSelectCategoryStep.toJson(writer, customScalarAdapters, value.onRequestFlowSelectCategoryStep)
     }
   }
 

@@ -1,0 +1,88 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.PlannedTodoDeleteModal
+import com.cyneria.api.type.TextPill
+import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.TrackingData
+
+object plannedTodoCardSelections {
+  private val subtitles: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      )
+
+  private val pills: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+      )
+
+  private val deleteCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      )
+
+  private val hireProCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      )
+
+  private val learnMoreCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TokenCta", listOf("TokenCta")).selections(tokenCtaSelections.root).build()
+      )
+
+  private val markDone: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      )
+
+  private val scheduleCta: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      )
+
+  private val deleteModal: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("PlannedTodoDeleteModal", listOf("PlannedTodoDeleteModal")).selections(plannedTodoDeleteModalSelections.root).build()
+      )
+
+  private val collapseTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+      )
+
+  private val expandTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+      )
+
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+      )
+
+  val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("subtitles", FormattedText.type.notNull().list().notNull()).selections(subtitles).build(),
+        CompiledField.Builder("todoToken", GraphQLID.type.notNull()).build(),
+        CompiledField.Builder("pills", TextPill.type.notNull().list().notNull()).selections(pills).build(),
+        CompiledField.Builder("deleteCta", Cta.type.notNull()).selections(deleteCta).build(),
+        CompiledField.Builder("hireProCta", Cta.type).selections(hireProCta).build(),
+        CompiledField.Builder("learnMoreCta", TokenCta.type).selections(learnMoreCta).build(),
+        CompiledField.Builder("markDone", Cta.type.notNull()).selections(markDone).build(),
+        CompiledField.Builder("scheduleCta", Cta.type.notNull()).selections(scheduleCta).build(),
+        CompiledField.Builder("deleteModal", PlannedTodoDeleteModal.type.notNull()).selections(deleteModal).build(),
+        CompiledField.Builder("collapseTrackingData", TrackingData.type).selections(collapseTrackingData).build(),
+        CompiledField.Builder("expandTrackingData", TrackingData.type).selections(expandTrackingData).build(),
+        CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+      )
+}
