@@ -10,7 +10,6 @@ import com.cyneria.api.fragment.EmptyStateWithTitleCTA
 import com.cyneria.api.fragment.MaintenancePlanTask
 import com.cyneria.api.fragment.PlannedTabContents
 import com.cyneria.api.fragment.Project
-import com.cyneria.api.fragment.Section
 import com.cyneria.api.fragment.TodoCard
 import com.cyneria.api.fragment.TodosTabCommittedTodosSection
 import com.cyneria.api.fragment.TrackingDataFields
@@ -73,7 +72,7 @@ data class ProjectsTabViewQuery(
 
   data class Section(
     val __typename: String,
-    val section: Section,
+    val section: com.cyneria.api.fragment.Section,
   )
 
   data class Insight(

@@ -7,10 +7,8 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.cyneria.api.fragment.CompareProsSettings
 import com.cyneria.api.fragment.Cta
 import com.cyneria.api.fragment.ProListSection
-import com.cyneria.api.fragment.ProjectDetails
 import com.cyneria.api.fragment.TrackingDataFields
 import com.cyneria.api.prolist.adapter.ProListQuery_ResponseAdapter
 import com.cyneria.api.prolist.adapter.ProListQuery_VariablesAdapter
@@ -97,12 +95,12 @@ data class ProListQuery(
 
   data class CompareProsSettings(
     val __typename: String,
-    val compareProsSettings: CompareProsSettings,
+    val compareProsSettings: com.cyneria.api.fragment.CompareProsSettings,
   )
 
   data class ProjectDetails(
     val __typename: String,
-    val projectDetails: ProjectDetails,
+    val projectDetails: com.cyneria.api.fragment.ProjectDetails,
   )
 
   companion object {
