@@ -52,6 +52,7 @@ import com.cyneria.api.type.RequestFlowItemListEntry
 import com.cyneria.api.type.RequestFlowLegalDisclaimer
 import com.cyneria.api.type.RequestFlowMismatchAdditionalProsSection
 import com.cyneria.api.type.RequestFlowMismatchBanner
+import com.cyneria.api.type.RequestFlowMismatchItems
 import com.cyneria.api.type.RequestFlowMismatchRequestAQuoteSection
 import com.cyneria.api.type.RequestFlowModalCtaType
 import com.cyneria.api.type.RequestFlowPaymentMethodsSection
@@ -493,14 +494,14 @@ object requestFlowStepSelections {
 
   private val mismatchItems: List<CompiledSelection> = listOf(
         CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("FormattedText", listOf("FormattedText")).selections(mismatchItemSelections.root).build()
+        CompiledFragment.Builder("RequestFlowMismatchItems", listOf("RequestFlowMismatchItems")).selections(mismatchItemSelections.root).build()
       )
 
   private val mismatchBanner: List<CompiledSelection> = listOf(
         CompiledField.Builder("businessName", GraphQLString.type).build(),
         CompiledField.Builder("avatarUrl", URL.type).build(),
         CompiledField.Builder("heading", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("mismatchItems", FormattedText.type.notNull().list().notNull()).selections(mismatchItems).build()
+        CompiledField.Builder("mismatchItems", RequestFlowMismatchItems.type.notNull().list().notNull()).selections(mismatchItems).build()
       )
 
   private val headingFormattedText: List<CompiledSelection> = listOf(
