@@ -276,7 +276,7 @@ data class SpendingStrategyQuery(
     val competitionLevelInfo: CompetitionLevelInfo,
     val discountSection: DiscountSection?,
     val performanceModule: PerformanceModule?,
-    val estimatedLeads: List<EstimatedLead?>,
+    val estimatedLeads: List<EstimatedLead>,
     val estimatedLeadsText: String,
     val estimatedLeadsUnavailableText: String?,
     val estimatedLeadsUnavailableTooltip: String?,
@@ -287,7 +287,7 @@ data class SpendingStrategyQuery(
     val dynamicMinimumPriceModal: DynamicMinimumPriceModal?,
     val priceTable: PriceTable,
     val slider: Slider,
-    val competitionLevelPills: List<CompetitionLevelPill?>,
+    val competitionLevelPills: List<CompetitionLevelPill>,
     val howYouCompareTooltip: String?,
     val estimatedLeadsTooltip: String?
   )
