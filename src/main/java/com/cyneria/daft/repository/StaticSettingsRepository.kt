@@ -17,6 +17,34 @@ class StaticSettingsRepository(
     private val tokenStorage: TokenStorage,
 ) : SettingsRepository {
 
+    /**
+     * Builds a [SettingsItem] from this repository's row description: the header title is the
+     * gap title below the row, an external row has a gap below it, an edge row is a minor row, a
+     * dynamic row allows popups and an undecorated row has no chevron.
+     */
+    @Suppress("FunctionName")
+    private fun SettingsItem(
+        id: String,
+        titleId: Int,
+        deeplink: String? = null,
+        headerTitle: Int? = null,
+        external: Boolean = false,
+        edge: Boolean = false,
+        dynamic: Boolean = false,
+        colorId: Int = ColorIds.defaultTitleColor,
+        undecorated: Boolean = false,
+    ): SettingsItem = com.cyneria.daft.ui.inbox.settings.SettingsItem(
+        id = id,
+        titleRes = titleId,
+        url = deeplink,
+        gapTitleBelow = headerTitle,
+        isGapBelow = external,
+        isMinor = edge,
+        allowPopups = dynamic,
+        titleColor = colorId,
+        showChevron = !undecorated,
+    )
+
     private fun getBudgetSettingsItem(servicePk: String): SettingsItem = SettingsItem(
         id = "targeting budget/view",
         titleId = R.string.account_budgetSettingsAction,
