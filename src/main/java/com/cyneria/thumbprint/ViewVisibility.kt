@@ -17,6 +17,17 @@ fun <V : View> V.setVisibleIfTrue(
 }
 
 /**
+ * Shows [view] if [condition] is true, otherwise gives it [visibilityIfFalse].
+ * @return the view and the condition when it was shown, null when it was hidden
+ */
+@JvmName("setVisibleIfTrueOn")
+fun <V : View> setVisibleIfTrue(
+    view: V,
+    condition: Boolean,
+    visibilityIfFalse: Int = View.GONE,
+): ViewWithValue<V, Boolean>? = view.setVisibleIfTrue(condition, visibilityIfFalse)
+
+/**
  * Shows this view if [value] is not null, otherwise gives it [visibilityIfNull].
  * @return the view and the non-null value when it was shown, null when it was hidden
  */

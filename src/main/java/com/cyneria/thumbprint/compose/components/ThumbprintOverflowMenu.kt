@@ -38,7 +38,7 @@ fun ThumbprintOverflowMenu(
     Box {
         IconButton(onClick = { expanded = true }) {
             Icon(
-                painter = painterResource(IconR.drawable.more_vertical__medium_vector),
+                painter = painterResource(IconR.drawable.more_vertical__medium),
                 contentDescription = stringResource(IconR.string.icon_more_vertical),
                 tint = Thumbprint.colors.black,
             )
