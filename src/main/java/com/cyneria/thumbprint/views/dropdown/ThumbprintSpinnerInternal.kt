@@ -14,6 +14,9 @@ open class ThumbprintSpinnerInternal @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : AppCompatSpinner(context, attrs) {
 
+    // Callers both assign entries and call setEntries(...); the setter's JVM name leaves
+    // setEntries to the function.
+    @set:JvmName("updateEntries")
     var entries: Array<out CharSequence> = emptyArray()
         set(value) {
             field = value
@@ -21,4 +24,8 @@ open class ThumbprintSpinnerInternal @JvmOverloads constructor(
                 setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             }
         }
+
+    fun setEntries(entries: Array<out CharSequence>) {
+        this.entries = entries
+    }
 }
