@@ -25,7 +25,7 @@ fun <T> ThumbprintRadioGroup(
 }
 
 /**
- * Radio button of a [ThumbprintRadioGroup] for the option [id]. [label] or a [title] slot is shown
+ * Radio button of a [ThumbprintRadioGroup] for the option [id]. [text] or a [title] slot is shown
  * beside the button, then [content]. [containerModifier] goes on the whole row before [modifier];
  * [radioButtonModifier] goes on the radio circle.
  */
@@ -35,7 +35,7 @@ fun <T> ThumbprintRadioGroupScope<T>.ThumbprintRadioButton(
     modifier: Modifier = Modifier,
     containerModifier: Modifier = Modifier,
     radioButtonModifier: Modifier = Modifier.padding(Thumbprint.space1),
-    label: String? = null,
+    text: String? = null,
     title: (@Composable () -> Unit)? = null,
     verticalAlignment: Alignment.Vertical = ThumbprintRadioButtonDefaults.verticalAlignment(),
     content: (@Composable () -> Unit)? = null,
@@ -56,7 +56,7 @@ fun <T> ThumbprintRadioGroupScope<T>.ThumbprintRadioButton(
             onClick = onClick,
             modifier = containerModifier.then(modifier),
             checkboxModifier = radioButtonModifier,
-            text = label,
+            text = text,
             verticalAlignment = verticalAlignment,
             content = content,
         )
