@@ -23,8 +23,8 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
      */
     fun showBottomSheet(
         bottomDialogActions: List<BottomDialogAction>,
-        descriptionTitle: String,
-        descriptionText: String,
+        descriptionTitle: String?,
+        descriptionText: String?,
         cancelLabelRes: Int? = R.string.cancel
     )
 
@@ -44,7 +44,7 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
 
     fun onDisplayRequestDetails(requestPk: String)
 
-    fun onShowInsights(requestPk: String, quotePk: String?)
+    fun onShowInsights(serviceIdOrPk: String, requestIdOrPk: String)
 
     fun goToMapDetails(daftMapViewModel: MapViewModel)
 
@@ -60,4 +60,6 @@ interface DaftMessengerControl : MessengerControl<DaftMessengerUIModel> {
 
     fun scrollToBottom()
     fun openNativeUrlWithFallback(redirectUrl: String)
+    fun goBack(): Boolean
+    fun showCompetition(event: ShowCompetitionUIEvent)
 }

@@ -36,21 +36,21 @@ class DaftMessengerModel(
             messageRepository.createMessage(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
-                text = message,
-                eventId = eventId,
+                messageText = message,
+                reference = eventId,
                 attachments = attachments,
-                recipients = recipientPks ?: emptyList(),
-                mimeType = mimeType
+                availabilitySlots = recipientPks ?: emptyList(),
+                note = mimeType
             )
         } else {
             messageRepository.createMessage(
                 requestIdOrPk = requestIdOrPk,
                 quoteIdOrPk = quoteIdOrPk,
-                text = message,
-                eventId = eventId,
-                recipients = recipientPks ?: emptyList(),
-                mimeType = mimeType,
-                sequenceNumber = sequenceNumber
+                messageText = message,
+                reference = eventId,
+                availabilitySlots = recipientPks ?: emptyList(),
+                note = mimeType,
+                sequence = sequenceNumber
             )
         }
         val madeMessage = messageSingle.subscribeOn(ioScheduler).map {

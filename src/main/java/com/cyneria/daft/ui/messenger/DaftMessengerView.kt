@@ -308,16 +308,16 @@ class DaftMessengerView(
   private fun Event.Builder.addUserPkForTracking(): Event.Builder {
     return userRepository.getLoggedInUser()?.pk?.let {
       this.idOrPkProperty(
-        key = "pro_user_id",
+        idKey = "pro_user_id",
         pkKey = "pro_user_pk",
-        idOrPk = it
+        value = it
       )
     } ?: this
   }
 
   override fun open() {
     super.open()
-    setErrorContainer(binding.messengerActionsView)
+    errorContainer = binding.messengerActionsView
     subs += eventBus.subscribe(ShowDialogBannerEvent::class.java, 500L) {
       if (it.checkPath(bannerStorage.getQuotePath(initialUIModel.quotePk))) {
         checkForPendingBanner()
@@ -384,7 +384,7 @@ class DaftMessengerView(
       router?.replaceWithInbox(null, null, null)
     }
 
-    binding.dropInBanner.root.setClickHandler {
+    binding.dropInBanner.root.clickHandler = {
       if (it != null) {
         tracker.track(
           event = getTracker().type(TRACKING_EVENT_BANNER_CLICK)
@@ -496,9 +496,9 @@ class DaftMessengerView(
 
     val loggedInUser = userRepository.getLoggedInUser()
     savedRepliesTracking = SavedRepliesTracking(
-      sourcePk = loggedInUser?.pk,
+      userPk = loggedInUser?.pk,
       quoteIdOrPk = uiModel.quotePk,
-      tooltipSource = "icon"
+      source = "icon"
     )
 
     binding.savedRepliesContainer.root.bind(savedRepliesTracking)
@@ -535,9 +535,9 @@ class DaftMessengerView(
           .withAction(R.string.undo) {
             uiEvents.onNext(
               UpdateProReportedStatusUIEvent(
-                quotePk = uiModel.quotePk,
-                tagId = selectedId,
-                idx = uiModel.originalStatus.tagIdx,
+                bidPk = uiModel.quotePk,
+                statusId = selectedId,
+                newIndex = uiModel.originalStatus.tagIdx,
                 trigger = UpdateProReportedStatusTrigger.UNDO
               )
             )
@@ -596,9 +596,9 @@ class DaftMessengerView(
     // Tracking properties are set once. Which key is used depends on whether the quote value is a
     // pk or an id.
     if (!dialogBannerInitialized) {
-      binding.dropInBanner.root.setAdditionalTrackingProperties(
+      binding.dropInBanner.root.additionalTrackingProperties = (
         mapOf(
-          if (initialUIModel.quotePk.isPk) {
+          if (isPk(initialUIModel.quotePk)) {
             "quote_pk" to initialUIModel.quotePk
           } else {
             "quote_id" to initialUIModel.quotePk
@@ -635,10 +635,10 @@ class DaftMessengerView(
       val showTooltipForQuotePk = savedRepliesSharedPreferences.showTooltipForQuotePk(quotePk = quoteIdOrPk)
       // The pasted-message tooltip takes priority. Otherwise the first-message tooltip is tracked
       // as shown or not shown, depending on usage.
-      if (savedRepliesSharedPreferences.showTooltipFromPaste(quotePk = quoteIdOrPk)) {
+      if (savedRepliesSharedPreferences.showTooltipFromPaste(quoteIdOrPk = quoteIdOrPk)) {
         tracker.track(
           savedRepliesTracking.messageBubbleTooltipDisplay(
-            longPressedType = LongPressedType.PASTED.tracking
+            source = LongPressedType.PASTED.tracking
           )
         )
       } else if (showTooltipForQuotePk) {
@@ -649,7 +649,7 @@ class DaftMessengerView(
         } else {
           tracker.track(
             event = savedRepliesTracking.messageBubbleTooltipNoDisplay(
-              messageLongPressUsageType = savedRepliesSharedPreferences.longPressUsage
+              longPressCount = savedRepliesSharedPreferences.longPressUsage
             )
           )
         }
@@ -713,7 +713,7 @@ class DaftMessengerView(
     if (!inEditSavedReplyMode) {
       if (initialUIModel.openCreateSavedReplyData != null) {
         binding.createEditSavedReply.root.showCreateEditSavedReplyMode(
-          createSavedReplyData = initialUIModel.openCreateSavedReplyData!!
+          otherData = initialUIModel.openCreateSavedReplyData!!
         )
         inEditSavedReplyMode = true
       } else {
@@ -732,23 +732,23 @@ class DaftMessengerView(
               savedReplies,
               initialUIModel.savedReplyData.editedSavedReply,
               "",
-              binding.messengerActionsView.getCurrentText()
+              binding.messengerActionsView.currentText
             )
           )
         )
       } else {
         tracker.track(event = savedRepliesTracking.messengerTextActionNoDisplay())
-        binding.messengerActionsView.showTextAction(action = null)
+        binding.messengerActionsView.showTextAction(textAction = null)
       }
     } else {
-      binding.messengerActionsView.showTextAction(action = null)
+      binding.messengerActionsView.showTextAction(textAction = null)
     }
 
     // A new dialog is created on each bind while error data is present. It is dismissed and
     // dropped once the data clears.
     if (initialUIModel.savedReplyErrorData != null) {
       invalidSavedReplyDialog = binding.createEditSavedReply.root.createInvalidReplyDialog(
-        errorData = initialUIModel.savedReplyErrorData!!
+        data = initialUIModel.savedReplyErrorData!!
       )
       invalidSavedReplyDialog?.show()
     } else {
@@ -841,7 +841,7 @@ class DaftMessengerView(
       initialUIModel.messengerViewModel.serviceIdOrPk?.let {
         uiEvents.onNext(GetReportInfoUIEvent(
           quoteIdOrPk = this.quoteIdOrPk,
-          requestPk = initialUIModel.messengerViewModel.requestPk,
+          requestIdOrPk = initialUIModel.messengerViewModel.requestPk,
           serviceIdOrPk = it
         ))
       } ?: run {
@@ -994,24 +994,24 @@ class DaftMessengerView(
       if (opUpsellModal != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opUpsellModal.bidType,
-                requestCategoryPk = opUpsellModal.categoryPk,
+                quoteType = opUpsellModal.bidType,
+                categoryPk = opUpsellModal.categoryPk,
                 promoteStatus = opUpsellModal.promoteStatus
             )
         )
       } else if (opExpUpsellModal != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opExpUpsellModal.bidType,
-                requestCategoryPk = opExpUpsellModal.categoryPk,
+                quoteType = opExpUpsellModal.bidType,
+                categoryPk = opExpUpsellModal.categoryPk,
                 promoteStatus = opExpUpsellModal.promoteStatus
             )
         )
       } else if (opUpsellModal1 != null) {
         tracker.track(
             PromoteTakeoverTrackingEvents.clickRequestDetailsBanner(
-                bidType = opUpsellModal1.bidType,
-                requestCategoryPk = opUpsellModal1.categoryPk,
+                quoteType = opUpsellModal1.bidType,
+                categoryPk = opUpsellModal1.categoryPk,
                 promoteStatus = opUpsellModal1.promoteStatus
             )
         )
@@ -1053,7 +1053,7 @@ class DaftMessengerView(
   }
 
   override fun onDisplayRequestDetails(quoteIdOrPk: String) {
-    router?.goToNewLeadDetails(quoteIdOrPk, initialUIModel.messengerViewModel, fromMessages = true)
+    router?.goToNewLeadDetails(quoteIdOrPk, initialUIModel.messengerViewModel, isOneClick = true)
   }
 
   override fun onFeedbackSubmitted(shouldArchive: Boolean) {
@@ -1078,7 +1078,7 @@ class DaftMessengerView(
   }
 
   override fun showBottomSheet(
-    actionList: MutableList<BottomDialogAction>,
+    actionList: List<BottomDialogAction>,
     quoteIdOrPk: String?,
     userPk: String?,
     bidPk: Int?
@@ -1167,22 +1167,22 @@ class DaftMessengerView(
    */
   private fun showTargetingFeedbackDialog(onSubmitCallback: (() -> Unit)?) {
     targetingFeedbackDialog.bind(
-      quotePk = initialUIModel.quotePk,
-      viewOriginType = "bid",
-      viewOriginId = 102,
-      onSurveySubmitCallback = onSubmitCallback
+      entityIdOrPk = initialUIModel.quotePk,
+      entityType = "bid",
+      reasonCode = 102,
+      onFinishAction = onSubmitCallback
     )
-    targetingFeedbackDialog.setRouter(router)
+    targetingFeedbackDialog.router = router
     targetingFeedbackDialog.show()
   }
 
   private fun showTargetingFeedbackMenus() {
     targetingFeedbackDialog.bind(
-      quotePk = initialUIModel.quotePk,
-      viewOriginType = "bid",
-      viewOriginId = 103
+      entityIdOrPk = initialUIModel.quotePk,
+      entityType = "bid",
+      reasonCode = 103
     )
-    targetingFeedbackDialog.setRouter(router)
+    targetingFeedbackDialog.router = router
     targetingFeedbackDialog.show()
   }
 
@@ -1239,13 +1239,13 @@ class DaftMessengerView(
           // neither applies, there is no pay icon.
           isUnconfirmedOrOptedOutPro -> ActionNavToSetUpCyneriaPay(
             false,
-            uiEvent = PaymentIconClickToSetUpCyneriaPayEvent(quotePk),
-            onClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+            event = PaymentIconClickToSetUpCyneriaPayEvent(quotePk),
+            trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
           )
           this@DaftMessengerView.initialUIModel.messengerViewModel.showPaymentRequestOverflow != null ->
             ActionRequestPayment(
               false,
-              onClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+              trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
             )
           else -> null
         }
@@ -1262,7 +1262,7 @@ class DaftMessengerView(
           actions.add(
             ActionReschedule(
               false,
-              uiEvent = RescheduleIconClickEvent(this@DaftMessengerView.uiModel.quotePk, null, null)
+              event = RescheduleIconClickEvent(this@DaftMessengerView.uiModel.quotePk, null, null)
             )
           )
         }
@@ -1283,7 +1283,7 @@ class DaftMessengerView(
             is RedirectButtonClickedUIEvent -> EnrichedRedirectButtonClickedUIEvent(
               redirectUrl = uiEvent.redirectUrl,
               clickTrackingData = uiEvent.clickTrackingData,
-              viewContainer = router
+              router = router
             )
             else -> uiEvent
           }
@@ -1304,10 +1304,10 @@ class DaftMessengerView(
       binding.cobaltMessageListView.scrollUpUIEvent(),
       // unread message viewed event
       binding.cobaltMessageListView.itemVisibilityChanges(
-        viewVisible = true,
-        viewInvisible = false,
-        viewPartiallyVisible = false,
-        viewPartiallyInvisible = false
+        complete = true,
+        partial = false,
+        entering = false,
+        leaving = false
       ).flatMap {
         // Only items that became entirely visible, and that are message models with view tracking
         // data, produce a tracking event. Partial visibility and every other item emit nothing.
@@ -1316,7 +1316,7 @@ class DaftMessengerView(
           val model = item1?.model
           if (model is MessageModel && model.message.viewTrackingData != null) {
             Observable.just(
-              TrackingUIEvent(cobaltTrackingData = model.message.viewTrackingData)
+              TrackingUIEvent(trackingData = model.message.viewTrackingData)
             )
           } else {
             Observable.empty()
@@ -1395,14 +1395,14 @@ class DaftMessengerView(
           }
           is OpenExternalLinkUIEvent ->
             // add support for router for external url clicks in daft messenger view
-            OpenExternalLinkWithRouterUIEvent(viewContainer = router, url = uiEvent.url)
+            OpenExternalLinkWithRouterUIEvent(router = router, url = uiEvent.url)
           is LongPressSaveReplyUIEvent -> {
             // Attach the current saved replies, because the view that emits the long press does
             // not carry them.
-            uiEvent.copy(savedReplies = initialUIModel.savedReplies)
+            uiEvent.copy(list = initialUIModel.savedReplies)
           }
           is MessageLongPressedUIEvent -> {
-            tracker.track(savedRepliesTracking.messageBubbleLongPress(longPressedType = uiEvent.type.tracking))
+            tracker.track(savedRepliesTracking.messageBubbleLongPress(source = uiEvent.type.tracking))
             uiEvent
           }
           is PhoneNumberClickedUIEvent ->
@@ -1412,7 +1412,7 @@ class DaftMessengerView(
             // cobalt cancellation flag that only this view holds.
             when (val enriched = uiEvent.enrichEvent(uiModel)) {
               is SharedMessengerUIEvent.CancelBookingClickedEnrichedUIEvent ->
-                enriched.copy(useCobaltFlow = initialUIModel.messengerViewModel.useCobaltCancellationFlow)
+                enriched.copy(useCobaltCancellationFlow = initialUIModel.messengerViewModel.useCobaltCancellationFlow)
               is SharedMessengerUIEvent.RedirectToUrlUIEvent ->
                 enriched.copy(router = router)
               else -> enriched
@@ -1460,19 +1460,19 @@ class DaftMessengerView(
   private fun getTracker(): Event.Builder {
     return Event.Builder()
       .idOrPkProperty(
-        key = "quote_id",
+        idKey = "quote_id",
         pkKey = "quote_pk",
-        idOrPk = initialUIModel.quotePk
+        value = initialUIModel.quotePk
       )
       .idOrPkProperty(
-        key = "Request id",
+        idKey = "Request id",
         pkKey = "request_pk",
-        idOrPk = initialUIModel.messengerViewModel.requestPk
+        value = initialUIModel.messengerViewModel.requestPk
       )
       .optionalIdOrPkProperty(
-        key = "Service id",
+        idKey = "Service id",
         pkKey = "service_pk",
-        idOrPk = initialUIModel.messengerViewModel.serviceIdOrPk
+        id = initialUIModel.messengerViewModel.serviceIdOrPk
       )
   }
 
@@ -1497,15 +1497,19 @@ class DaftMessengerView(
     (router as? DaftRouterView)?.goToUrl(url)
   }
 
+  override fun showCompetition(event: ShowCompetitionUIEvent) {
+    router?.openRequestInsights(event.serviceIdOrPk, event.requestIdOrPk)
+  }
+
   override fun goToMapDetails(mapDetails: MapViewModel) {
     router?.let {
       val customerName = initialUIModel.messengerViewModel.customerName
       it.goToFullscreenMapView(
         MapHeaderViewModel(mapDetails,
           title = initialUIModel.messengerViewModel.customerName,
-          name = customerName,
-          address = initialUIModel.messengerViewModel.location,
-          profileImageViewModel = initialUIModel.messengerViewModel.customerProfileImage
+          requesterName = customerName,
+          subtitle = initialUIModel.messengerViewModel.location,
+          profileImage = initialUIModel.messengerViewModel.customerProfileImage
         )
       )
     }

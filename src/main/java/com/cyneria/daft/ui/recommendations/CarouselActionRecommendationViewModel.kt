@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.Cta
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class CarouselActionRecommendationViewModel(
     val servicePk: String?,
@@ -24,7 +25,7 @@ data class CarouselActionRecommendationViewModel(
     override val ctaActionType: CtaActionType?,
     override val dismissAction: DismissRecommendationAction?,
     override val recommendationId: String
-) : RecommendationViewModel(recommendationId, modalType = modalType, actionType = ctaActionType) {
+) : RecommendationViewModel(recommendationId, modalType = modalType, ctaActionType = ctaActionType) {
 
     /**
      * The write order here must match createFromParcel field for field; reordering or adding a
@@ -122,7 +123,7 @@ data class CarouselActionRecommendationViewModel(
                 if (readInt() == 0) {
                     null
                 } else {
-                    DismissRecommendationAction.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<DismissRecommendationAction>().createFromParcel(parcel)
                 },
                 readString()!!
             )

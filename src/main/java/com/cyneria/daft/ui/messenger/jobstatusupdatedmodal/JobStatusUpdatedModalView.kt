@@ -39,7 +39,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
  * Single stateless view for the job-status-updated modal; the only event it emits is Dismiss, from
  * both the close icon and the CTA button.
  */
-object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedModalEvent, JobStatusUpdatedUIModel> {
+object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedUIModel, JobStatusUpdatedModalEvent, NoTransientEvent> {
 
     private val loadingScreenHeight = 300.dp
     private val animIconSize = 200.dp
@@ -119,7 +119,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedModalEvent, JobStatu
 
                    // Null when the model or its header details are missing, and then no title is
                    // shown.
-                   val header = derived(modelState) {
+                   val header = modelState.derived {
                        it.jobStatusUpdatedModel?.headerDetails?.header
                    }.value
                    header?.let {
@@ -133,12 +133,12 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedModalEvent, JobStatu
                        )
                    }
 
-                   val details = derived(modelState) {
+                   val details = modelState.derived {
                        it.jobStatusUpdatedModel?.headerDetails?.details
                    }.value
                    details?.let {
                        CobaltFormattedText(
-                           formattedText = it,
+                           text = it,
                            style = Thumbprint.typography.body2,
                            modifier = Modifier
                                .align(Alignment.CenterHorizontally)
@@ -148,7 +148,7 @@ object JobStatusUpdatedModalView : CorkView<JobStatusUpdatedModalEvent, JobStatu
 
                    // With no CTA the modal has no button, leaving the close icon as the only way
                    // to dismiss it.
-                   val cta = derived(modelState) {
+                   val cta = modelState.derived {
                        it.jobStatusUpdatedModel?.cta
                    }.value
 

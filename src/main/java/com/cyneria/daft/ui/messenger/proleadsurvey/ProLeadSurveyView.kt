@@ -49,7 +49,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.launch
 
-object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyEvent, ProLeadSurveyTransientEvent, ProLeadSurveyModel> {
+object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyEvent, ProLeadSurveyTransientEvent> {
 
     private const val PAGE_COUNT = 2
     private const val LIKE_IMAGE_SIZE = 70
@@ -104,7 +104,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyEvent, ProLeadSurveyT
     private fun ViewScope<ProLeadSurveyEvent, ProLeadSurveyTransientEvent>.ErrorContent() {
         HandprintErrorPage(
             HandprintButtonModel(
-                title = stringResource(R.string.retryAction),
+                text = stringResource(R.string.retryAction),
                 onClick = { errorContentRetry() }
             ),
             AnnotatedString(stringResource(R.string.checkNetworkError))
@@ -285,7 +285,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyEvent, ProLeadSurveyT
                                 start = CHIP_PADDING.dp,
                                 bottom = CHIP_PADDING.dp
                             ),
-                            onClick = { reviewChipAction(section, model) }
+                            onSelectedChanged = { reviewChipAction(section, model) }
                         )
                     }
                 }
@@ -323,7 +323,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyEvent, ProLeadSurveyT
 
         HandprintFooterActionBar(
             model = HandprintButtonModel(
-                title = cta.text,
+                text = cta.text,
                 loading = loading,
                 enabled = enabled,
                 onClick = { footerSectionAction(coroutineScope, isLastPage) }

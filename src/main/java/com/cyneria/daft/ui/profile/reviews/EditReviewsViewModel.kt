@@ -33,30 +33,30 @@ class EditReviewsViewModel(
   private fun loadReviews() {
     // Spinner is set in its own launch, so it is queued before any repository emission mutates the
     // model.
-    viewModelScope.launch { mutateModel { copy(isLoading = true) } }
+    viewModelScope.launch { mutateModel { m -> with(m) { copy(isLoading = true) } } }
 
     // Every emission replaces the list wholesale; a later success overwrites earlier results
     // rather than appending.
     collectInViewModelScope(reviewsRepository.getReviews(queryModel().servicePk)) { reviews ->
       reviews
           .onSuccess { loadedReviews ->
-            mutateModel { copy(reviews = loadedReviews.toImmutableList(), isLoading = false) }
+            mutateModel { m -> with(m) { copy(reviews = loadedReviews.toImmutableList(), isLoading = false) } }
             reviewsMetrics.signalViewAllReviews(
-                type = CORK,
-                isSuccess = true,
+                architectureType = CORK,
+                success = true,
                 loadedReviewItemsCount = loadedReviews.size,
             )
           }
           .onFailure {
             // Clears the spinner but keeps whatever reviews were already shown.
-            mutateModel { copy(isLoading = false) }
+            mutateModel { m -> with(m) { copy(isLoading = false) } }
             // The error is a one-shot transient event so it is not replayed when the model is
             // re-collected.
             emitTransientEvent(EditReviewsTransientEvent.Error)
             // Failures are still reported, with zero items, so metrics count every load attempt.
             reviewsMetrics.signalViewAllReviews(
-                type = CORK,
-                isSuccess = false,
+                architectureType = CORK,
+                success = false,
                 loadedReviewItemsCount = 0,
             )
           }

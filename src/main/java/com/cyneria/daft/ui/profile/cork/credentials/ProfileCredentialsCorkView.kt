@@ -129,7 +129,7 @@ private fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>
                         event.deeplinkAdapter.toCorkNavigationRouteEvent(
                             EditLicensesDeeplink,
                             EditLicensesDeeplink.Data(
-                                serviceId = event.serviceId
+                                serviceIdOrPk = event.serviceId
                             )
                         )
                     )
@@ -290,53 +290,3 @@ fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>.Profile
     HandleTransientEvents()
 }
 
-/**
- * Empty state: the background check is not passed and there are no licenses, so both
- * call-to-action sections show and there is no edit button.
- */
-@Preview
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProfileCredentialsCorkViewPreview() {
-    ThumbprintTheme {
-        val scope = object : ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent> {}
-        com.cyneria.daft.ui.profile.cork.credentials.ProfileCredentialsCorkView(
-            modelState = mutableStateOf(
-                ProfileCredentialsModel(
-                    isBackgroundCheckPassed = false,
-                    serviceLicenses = emptyList()
-                )
-            )
-        )
-    }
-}
-
-/**
- * Complete state: the check is passed and there is one verified and one pending license, which
- * shows the edit button and both pill colors.
- */
-@Preview
-@ExcludeFromGeneratedCoverage
-@Composable
-fun ProfileCredentialsCorkViewCompletePreview() {
-    ThumbprintTheme {
-        val scope = object : ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent> {}
-        com.cyneria.daft.ui.profile.cork.credentials.ProfileCredentialsCorkView(
-            modelState = mutableStateOf(
-                ProfileCredentialsModel(
-                    isBackgroundCheckPassed = true,
-                    serviceLicenses = listOf(
-                        ServiceLicenseViewModel(
-                            licenseString = "12345 AZ",
-                            isVerified = true
-                        ),
-                        ServiceLicenseViewModel(
-                            licenseString = "98765 CA",
-                            isVerified = false
-                        )
-                    )
-                )
-            )
-        )
-    }
-}

@@ -59,52 +59,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.icons.R as IconR
 import com.cyneria.thumbprint.views.button.ThumbprintButton
 
-/**
- * Preview-only composable, excluded from coverage since it only renders fixed sample data.
- */
-@ExcludeFromGeneratedCoverage
-@Composable
-internal fun AskForReviewsPreview() {
-  // The model is fully loaded with loading, error and refreshing all false, so the preview shows
-  // the main content state.
-  Preview(
-    corkView = AskForReviewsCorkView,
-    initialModel = AskForReviewsModel(
-      context = OnboardingContext(
-        servicePk = "123",
-        categoryPk = "456",
-        onboarding = true,
-        stepName = "Request Reviews",
-        percentComplete = 20,
-        canBack = true,
-      ),
-      isLoading = false,
-      isError = false,
-      isRefreshing = false,
-      content = AskForReviewsContentModel(
-        headline = FormattedText.makeSimpleText("Pros with at least one review are five times as likely to get hired."),
-        subtitle = "The more positive reviews, the more likely customers choose you for the job.",
-        tip = AskForReviewsContentModel.Tip("Reach out to past customers"),
-        whyReviewsImportant = null,
-        skipCta = Cta("Skip"),
-        askForReviewsUrl = "www.google.com",
-        smsShareOption = AskForReviewsContentModel.ReviewOption("SMS"),
-        emailShareOption = AskForReviewsContentModel.ReviewOption("Email"),
-        cyneriaEmailShareOption = AskForReviewsContentModel.ReviewOption("Have Brightpath email them"),
-        otherSharingOption = AskForReviewsContentModel.ReviewOption("Other sharing options"),
-        importOption = AskForReviewsContentModel.ReviewOption("Import from other sites"),
-        content = SendEmailsContentModel(
-          "", "", "", "", "", "", "", "",
-        ),
-        reviewImport = null,
-        reviewImportUrl = "www.google.com",
-        isEnabled = true,
-      ),
-    ),
-  )
-}
-
-object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, AskForReviewsTransientEvent> {
+object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, AskForReviewsTransientEvent> {
 
     const val largeProOnboardingReviewExperiment: String = "LARGE_PRO_ONBOARDING_REVIEW"
 
@@ -172,7 +127,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
 
         // Sends Resume each time the screen resumes, including the first time it is shown.
         OnResume {
-            send(AskForReviewsEvent.Refresh)
+            emitEvent(AskForReviewsEvent.Refresh)
         }
     }
 
@@ -197,11 +152,11 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             stringResource(AppResources.string.askForReviews_toolbar_title)
         }
         OnboardingScaffold(
-            toolbarTitle = toolbarTitle,
+            title = toolbarTitle,
             onboardingPercentComplete = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
             onCloseRequest = if (allowExitState.value) {
-                { send(AskForReviewsEvent.Skip(isNext = false)) }
+                { emitEvent(AskForReviewsEvent.Skip(isNext = false)) }
             } else {
                 // A null close handler is passed when exiting is not allowed, so the scaffold gets
                 // no close action.
@@ -297,7 +252,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
                 enableNext = !loadingState.value,
                 footerButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
             ) {
-                scope.send(AskForReviewsEvent.Skip(isNext = true))
+                scope.emitEvent(AskForReviewsEvent.Skip(isNext = true))
             }
         }
     }
@@ -397,7 +352,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
                     iconResourceId = IconR.drawable.inbox__small_vector,
                     text = it.text,
                     isInReviewRush = content.isInReviewRush,
-                    onClick = { scope.send(AskForReviewsEvent.AskCustomers) }
+                    onClick = { scope.emitEvent(AskForReviewsEvent.AskCustomers) }
                 )
                 Divider()
             }
@@ -409,7 +364,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
                 showArrow = false,
                 isInReviewRush = content.isInReviewRush,
                 onClick = {
-                    scope.send(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
+                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
                 }
             )
         }
@@ -426,7 +381,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             text = text,
             isComplete = isComplete,
             isInReviewRush = true,
-            onClick = { scope.send(AskForReviewsEvent.ImportReviews) }
+            onClick = { scope.emitEvent(AskForReviewsEvent.ImportReviews) }
         )
     }
 
@@ -442,7 +397,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             isComplete = isComplete,
             isInReviewRush = true,
             applyTint = false,
-            onClick = { scope.send(AskForReviewsEvent.ImportGoogleReviews) }
+            onClick = { scope.emitEvent(AskForReviewsEvent.ImportGoogleReviews) }
         )
     }
 
@@ -456,7 +411,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             iconResourceId = IconR.drawable.message__small_vector,
             text = content.smsOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.send(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
         )
     }
 
@@ -470,7 +425,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             iconResourceId = IconR.drawable.mail__small_vector,
             text = content.emailOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.send(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
         )
     }
 
@@ -600,8 +555,8 @@ object AskForReviewsCorkView : CorkView<AskForReviewsEvent, AskForReviewsModel, 
             primaryCta = exitModal.primaryCta,
             secondaryCta = exitModal.secondaryCta,
             imageRes = AppResources.drawable.reviews,
-            onPrimaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalPrimaryClick) },
-            onSecondaryCtaClick = { scope.send(AskForReviewsEvent.ExitModalSecondaryClick) },
+            onPrimaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalPrimaryClick) },
+            onSecondaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalSecondaryClick) },
             onDismiss = { onDismiss() },
         )
     }
