@@ -180,7 +180,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
         )
     }
 
-    private fun addCommonProperties(builder: Event.Builder) = builder.idOrPkProperty("quote_id", "quote_pk", uiModel.quoteIdOrPk)
+    internal fun addCommonProperties(builder: Event.Builder) = builder.idOrPkProperty("quote_id", "quote_pk", uiModel.quoteIdOrPk)
 
     private fun animatePriceEducationPill(showPill: Boolean, delay: Long = 0) {
         // Posted to the main looper because the caller may run during bind, and replyRejectLayout
@@ -788,7 +788,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
     }
 
     fun bind(data: NewLeadDetails, quotePk: String) {
-        binding.recyclerView.bindAdapter(NewLeadDetailAdapterBinding(data, this, quotePk))
+        binding.recyclerView.bindAdapter(NewLeadDetailViewBind7(data, this, quotePk))
         data.replyReject?.let {
             initReplyReject(it, data.isInstantBook)
         }

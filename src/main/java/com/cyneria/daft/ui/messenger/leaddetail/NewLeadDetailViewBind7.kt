@@ -45,7 +45,7 @@ internal class NewLeadDetailViewBind7(
           is BookingEducationComponent -> {
             // Booking education is left out when the screen was opened from the messenger.
             if (!view.uiModel.isFromMessenger) {
-              builder.using(BookingEducationComponentViewHolder, BookingEducationItem(component))
+              builder.using(BookingEducationComponentViewHolder, BookingEducationSection(component))
             }
           }
           is IntentComponent -> {
@@ -54,29 +54,29 @@ internal class NewLeadDetailViewBind7(
             // Only the "avatarTitleSubtitle" type uses the simplified layout. Every other intent
             // type uses the full one.
             if (component.type == "avatarTitleSubtitle") {
-              builder.using(SimplifiedIntentComponentViewHolder, SimplifiedIntentItem(intent))
+              builder.using(SimplifiedIntentComponentViewHolder, IntentModelSectionOne(intent))
             } else {
-              builder.using(IntentComponentViewHolder, IntentItem(intent))
+              builder.using(IntentComponentViewHolder, IntentModelSectionTwo(intent))
             }
           }
-          is PriceComponent -> builder.using(PriceComponentViewHolder, PriceItem(component, isLast, backgroundColor, view))
-          is PaymentStatusComponent -> builder.using(PaymentStatusComponentViewHolder, PaymentStatusItem(component, isLast, backgroundColor, view))
+          is PriceComponent -> builder.using(PriceComponentViewHolder, PriceSection(component, isLast, backgroundColor, view))
+          is PaymentStatusComponent -> builder.using(PaymentStatusComponentViewHolder, PaymentStatusSection(component, isLast, backgroundColor, view))
           is CustomerDiscountComponent -> builder.using(
               CustomerDiscountComponentViewHolder,
-              CustomerDiscountItem(component, isLast, view, quotePk)
+              CustomerDiscountSection(component, isLast, view, quotePk)
           )
           is RequestDetailComponent -> {
-            builder.using(RequestDetailComponentViewHolder, RequestDetailItem(view, component, isLast, backgroundColor))
+            builder.using(RequestDetailComponentViewHolder, RequestDetailSection(view, component, isLast, backgroundColor))
           }
           is CompetitionInsightsComponent -> {
-            builder.using(CompetitionInsightsComponentViewHolder, CompetitionInsightsItem(view, component, isLast, backgroundColor))
+            builder.using(CompetitionInsightsComponentViewHolder, CompetitionInsightsSection(view, component, isLast, backgroundColor))
           }
-          is PriceAssuranceComponent -> builder.using(PriceAssuranceComponentViewHolder, PriceAssuranceItem(component, isLast, backgroundColor, view))
+          is PriceAssuranceComponent -> builder.using(PriceAssuranceComponentViewHolder, PriceAssuranceSection(component, isLast, backgroundColor, view))
           is MessagesComponent -> {
             // Fires each time this builder runs, once for every messages component, so rebuilding
             // the adapter tracks the view again.
             view.newLeadDetailsViewTracker.trackMessageComponentView(view.source, view.uiModel)
-            builder.using(MessagesComponentViewHolder, MessagesItem(component, isLast, backgroundColor))
+            builder.using(MessagesComponentViewHolder, MessagesSection(component, isLast, backgroundColor))
           }
         }
       }
@@ -85,7 +85,7 @@ internal class NewLeadDetailViewBind7(
       if (componentGroup != data.componentGroups.last()) {
         // Groups are compared by equality, so a group equal to the final group also gets no
         // divider.
-        builder.using(DividerComponentViewHolder, DividerItem)
+        builder.using(DividerComponentViewHolder, DividerSection)
       } else if (componentGroup.type == "meta") {
         // If the last component group is META...
         data.rateLeadSurvey?.let {
@@ -93,7 +93,7 @@ internal class NewLeadDetailViewBind7(
           // non-null, and the pro is eligible.
           if (view.uiModel.isProLeadSurveyEligible) {
             // ...show the Pro lead CTA.
-            builder.using(ProLeadSurveyCtaComponentViewHolder, ProLeadSurveyCtaItem(it))
+            builder.using(ProLeadSurveyCtaComponentViewHolder, ProLeadSurveyCtaSection(it))
           }
         }
       }

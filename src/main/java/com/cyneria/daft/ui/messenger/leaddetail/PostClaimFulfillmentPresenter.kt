@@ -98,24 +98,24 @@ class PostClaimFulfillmentPresenter(
   ): PostClaimFulfillmentUIModel {
     return when (result) {
       is Loading -> {
-        state.copy(hasError = false, isLoading = true)
+        state.copy(hasFailure = false, isLoading = true)
       }
-      is Success<*> -> {
+      is Success -> {
         // The cast is unchecked because of erasure; it holds only if the modal action's Success
         // always carries a PostClaimFulfillmentModalViewModel.
         state.copy(
-          viewModel = (result as Success<PostClaimFulfillmentModalViewModel>).data,
-          hasError = false,
+          viewModel = result.data,
+          hasFailure = false,
           isLoading = false
         )
       }
       is Failure -> {
         // The previous viewModel is kept on failure, so the error flag and old content can
         // coexist.
-        state.copy(hasError = true, isLoading = false)
+        state.copy(hasFailure = true, isLoading = false)
       }
       is PostClaimViewInitializedResult -> {
-        state.copy(isViewInitialized = true)
+        state.copy(viewIsInitialized = true)
       }
       is GoToDeeplinkResult -> {
         // Sent as a transient so the deeplink is acted on once rather than replayed with every
@@ -127,7 +127,7 @@ class PostClaimFulfillmentPresenter(
       }
       is ShowPhoneChooserResult -> state.copy(
         modal = Modal.PHONE_NUMBER_CHOOSER,
-        phoneNumberData = PhoneNumberData(
+        modalData = PhoneNumberData(
         result.displayNumber,
         result.number,
         CONTEXT_TRACKING_LOCATION,
@@ -135,8 +135,8 @@ class PostClaimFulfillmentPresenter(
       ))
       is ShowDialogResult -> state.copy(
           modal = Modal.PHONE_NUMBER_CHOOSER,
-          phoneNumberData = result.data)
-      is HideDialogResult -> state.copy(modal = null, phoneNumberData = null)
+          modalData = result.data)
+      is HideDialogResult -> state.copy(modal = null, modalData = null)
       else -> super.applyResultToState(state, result)
     }
   }

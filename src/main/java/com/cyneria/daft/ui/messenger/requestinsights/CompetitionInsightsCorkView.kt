@@ -86,7 +86,7 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
       item {
         ContactedPro(
           proViewModel = contentModel.contactedPro,
-          onUpsellClick = { url -> sendEvent(CompetitionInsightsEvent.UpsellClicked(url)) }
+          onUpsellClick = { url -> emitEvent(CompetitionInsightsEvent.GoToDeeplinkUrlPath(url)) }
         )
       }
 
@@ -95,7 +95,7 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
       }
 
       contentModel.link?.let { link ->
-        item { Link(link = link) { url -> sendEvent(CompetitionInsightsEvent.LinkClicked(url)) } }
+        item { Link(link = link) { url -> emitEvent(CompetitionInsightsEvent.GoToWebViewUrlPath(url)) } }
       }
     }
   }

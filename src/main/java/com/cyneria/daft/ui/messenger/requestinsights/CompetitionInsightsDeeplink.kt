@@ -9,7 +9,7 @@ import com.cyneria.deeplinks.Deeplink
 object CompetitionInsightsDeeplink :
   Deeplink<CompetitionInsightsDeeplink.Data>(
     primaryPath = Deeplink.Path(
-      "/pro/internal/service/{serviceIdOrPk}/request/{$PARAM_REQUEST_PK}/competition-insights",
+      "/pro/internal/service/{serviceIdOrPk}/request/{${CompetitionInsightsDeeplink.PARAM_REQUEST_PK}}/competition-insights",
       false,
     ),
     authenticated = true,
