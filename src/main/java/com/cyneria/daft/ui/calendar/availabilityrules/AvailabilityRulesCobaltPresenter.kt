@@ -37,9 +37,9 @@ import io.reactivex.rxkotlin.ofType
 import timber.log.Timber
 
 class AvailabilityRulesCobaltPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val loadAvailabilityRulesAction: LoadAvailabilityRulesAction,
   private val savePerDayAvailabilityRulesAction: SavePerDayAvailabilityRulesAction,
   private val dayRuleConverter: DayRuleViewModel.Converter,
@@ -51,12 +51,6 @@ class AvailabilityRulesCobaltPresenter(
   private val goBackAction: GoBackAction,
   private val availabilityRulesTracker: AvailabilityRulesTracker
 ) : RxPresenter<RxControl<AvailabilityRulesUIModel>, AvailabilityRulesUIModel>() {
-
-  override fun getMainScheduler(): Scheduler = mainScheduler
-
-  override fun getComputationScheduler(): Scheduler = computationScheduler
-
-  override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
 
   override fun applyResultToState(
     state: AvailabilityRulesUIModel,
@@ -82,7 +76,7 @@ class AvailabilityRulesCobaltPresenter(
                 id = option.optionFields.id,
                 label = option.optionFields.label,
                 subLabel = option.optionFields.subLabel,
-                isSelected = option.optionFields.id == selector.value
+                selected = option.optionFields.id == selector.value
               )
             })
           }
@@ -92,7 +86,7 @@ class AvailabilityRulesCobaltPresenter(
         state.copy(
           serviceIdOrPk = result.serviceIdOrPk,
           servicePkForTracking = result.availabilityPage.id,
-          header = result.availabilityPage.header?.title.toString(),
+          subHeader = result.availabilityPage.header?.title.toString(),
           headerViewsModel = HeaderModel(
             result.availabilityPage.header?.heading.toString(),
             result.availabilityPage.header?.subHeading.toString()
@@ -166,7 +160,7 @@ class AvailabilityRulesCobaltPresenter(
             TravelTimeCardModel(it)
           },
           categoryDurationModel = CategoryDurationModel(
-            categoryDurationHeader = result.availabilityPage.appointmentDurationCard?.let {
+            header = result.availabilityPage.appointmentDurationCard?.let {
               CategoryDurationHeaderModel(it)
             },
             categories = result.availabilityPage.appointmentDurationCard?.categoryDurationSelect?.map {
@@ -499,7 +493,7 @@ class AvailabilityRulesCobaltPresenter(
       MismatchAvailabilityTooltipModel(
         cta = maybeCta,
         text = it.plainText,
-        trackingData = it.viewTrackingData?.trackingDataFields?.let { fields ->
+        viewTrackingData = it.viewTrackingData?.trackingDataFields?.let { fields ->
           TrackingData(fields)
         }
       )
