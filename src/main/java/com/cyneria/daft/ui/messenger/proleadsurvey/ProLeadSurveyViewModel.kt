@@ -63,10 +63,10 @@ class ProLeadSurveyViewModel(
                 } else {
                     // A missing thumbs answer counts as negative, so the dislike survey is shown.
                     val survey = if (thumbsUp) content?.likeSurvey else content?.dislikeSurvey
-                    mutateModel {
+                    mutateModel { m -> with(m) {
                         // The CTA is disabled until every section of the new survey is answered.
-                        copy(ctaEnabled = false, step = 1, currentSurvey = survey)
-                    }
+                        copy(nextEnabled = false, currentPage = 1, currentSurvey = survey)
+                    } }
                     emitTransientEvent(ProLeadSurveyTransientEvent.UpdateMaxHeight)
                     tracker.viewSurvey(survey?.viewTrackingData)
                 }
@@ -74,9 +74,9 @@ class ProLeadSurveyViewModel(
         }
 
         collect<ProLeadSurveyEvent.ThumbsUpChange> {
-            mutateModel {
-                copy(thumbsUp = it.positive, ctaEnabled = true)
-            }
+            mutateModel { m -> with(m) {
+                copy(thumbsUp = it.positive, nextEnabled = true)
+            } }
             tracker.introLikeOptionClick(queryModel().content?.intro?.likeClickTrackingData, it.positive)
         }
 
@@ -99,20 +99,20 @@ class ProLeadSurveyViewModel(
                 )
             }
             tracker.surveySubmit(queryModel().currentSurvey?.cta?.clickTrackingData, sections)
-            mutateModel {
-                copy(submittingSurvey = true)
-            }
+            mutateModel { m -> with(m) {
+                copy(submitLoading = true)
+            } }
             // The submitting flag is cleared and the sheet dismissed after this call returns,
             // whatever its outcome.
             repository.submitSurvey(queryModel().quotePk)
-            mutateModel {
-                copy(submittingSurvey = false)
-            }
+            mutateModel { m -> with(m) {
+                copy(submitLoading = false)
+            } }
             dismiss()
         }
 
         collect<ProLeadSurveyEvent.ChipSelected> {
-            mutateModel {
+            mutateModel { m -> with(m) {
                 // Chip events arriving before a survey is chosen, or for an unknown section, leave
                 // the model unchanged.
                 val currentSurvey = currentSurvey ?: return@mutateModel this
@@ -138,14 +138,14 @@ class ProLeadSurveyViewModel(
                 tracker.surveyOptionClick(it.chip.clickTrackingData, section.title, it.chip.text, !it.chip.selected)
                 val thisSurvey = currentSurvey.copy(sections = sections)
                 return@mutateModel this.copy(
-                    ctaEnabled = allSectionsSelected(thisSurvey),
+                    nextEnabled = allSectionsSelected(thisSurvey),
                     currentSurvey = thisSurvey
                 )
-            }
+            } }
         }
 
         collect<ProLeadSurveyEvent.OtherInputChanged> { event ->
-            mutateModel {
+            mutateModel { m -> with(m) {
                 val currentSurvey = currentSurvey ?: return@mutateModel this
                 val sections = currentSurvey.sections.map { section ->
                     if (section.sectionId == event.sectionId) {
@@ -156,34 +156,34 @@ class ProLeadSurveyViewModel(
                 }
                 val thisSurvey = currentSurvey.copy(sections = sections)
                 this.copy(
-                    ctaEnabled = allSectionsSelected(thisSurvey),
+                    nextEnabled = allSectionsSelected(thisSurvey),
                     currentSurvey = thisSurvey
                 )
-            }
+            } }
         }
     }
 
     private fun fetchContent() {
         viewModelScope.launch {
-            mutateModel {
+            mutateModel { m -> with(m) {
                 // Failure is cleared before each fetch, so a retry hides the error state while
                 // loading.
                 copy(loading = true, failure = false)
-            }
+            } }
             val model = queryModel()
             val response = repository.fetchSurvey(model.quotePk, model.origin)
             when (response) {
                 is ApolloQueryResult.Success -> {
                     val content = response.data
                     tracker.viewIntro(content.intro.viewTrackingData)
-                    mutateModel {
+                    mutateModel { m -> with(m) {
                         copy(loading = false, content = content)
-                    }
+                    } }
                 }
                 is ApolloQueryResult.Failure -> {
-                    mutateModel {
+                    mutateModel { m -> with(m) {
                         copy(loading = false, failure = true)
-                    }
+                    } }
                 }
                 else -> Unit
             }
