@@ -191,7 +191,7 @@ class DaftMessengerView(
     private val BUNDLE_DIALOG_BANNER = javaClass.toString() + ".DIALOG_BANNER"
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): DaftMessengerView {
-      val daftMessengerDeeplinkData = DaftMessengerDeeplink.parse(bundle)
+      val daftMessengerDeeplinkData = DaftMessengerDeeplink.parse<DaftMessengerDeeplink.Data>(bundle)
 
       return newInstance(router, DaftMessengerUIModel.newInstance(daftMessengerDeeplinkData.quotePk))
     }

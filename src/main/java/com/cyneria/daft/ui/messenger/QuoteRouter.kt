@@ -13,15 +13,14 @@ interface QuoteRouter : BaseRouter, AttachmentRouter {
    * Here source and status are required; the message variant below accepts null for both.
    */
   fun replaceWithInbox(
-    quotePk: String,
-    source: UpdateProReportedStatusTrigger,
-    status: SelectableStatus
+    quotePk: String?,
+    trigger: UpdateProReportedStatusTrigger?,
+    continueOn: SelectableStatus?
   )
-
   fun replaceWithInboxWithMessage(
-    quotePk: String,
     message: String,
-    source: UpdateProReportedStatusTrigger?,
-    status: SelectableStatus?
+    quotePk: String?,
+    trigger: UpdateProReportedStatusTrigger?,
+    continueOn: SelectableStatus?
   )
 }

@@ -41,7 +41,7 @@ class ConsultationReplyOptionsPresenter(
             .map {
                 // Reads the step cached in the repository each time the view opens, so reopening
                 // reflects its current contents.
-                proResponseStepRepository.consultationReplyOptionsStep?.let {
+                proResponseStepRepository.getConsultationReplyOptionsStep()?.let {
                     ConsultationReplyOptionsStepResult(it)
                 }
             }
@@ -113,8 +113,8 @@ class ConsultationReplyOptionsPresenter(
                     chosenTimeSlotHeader = result.step.chosenTimeSlotHeader,
                     chosenTimeSlotHeaderIcon = result.step.chosenTimeSlotHeaderIcon,
                     chosenTimeSlotText = result.step.chosenTimeSlotText,
-                    callScheduledCtaButtonText = result.step.proResponseFlowCta?.ctaText,
-                    callScheduledCtaTrackingData = result.step.proResponseFlowCta?.ctaTrackingData,
+                    ctaText = result.step.proResponseFlowCta?.ctaText,
+                    ctaTrackingData = result.step.proResponseFlowCta?.ctaTrackingData,
                     phoneNumber = result.step.phoneNumber,
                     selectedOptionId = selectedOptionId,
                     selectedOptionType = selectedOptionType,
@@ -130,15 +130,15 @@ class ConsultationReplyOptionsPresenter(
                 // CALL_NOW and SCHEDULE_CALL open their detail screens; every other type opens the
                 // chat composer.
                 ConsultationReplyOptionType.CALL_NOW ->
-                    state.copy(goToCallNowDetail = true)
+                    state.copy(goToPhoneCall = true)
                 ConsultationReplyOptionType.SCHEDULE_CALL ->
-                    state.copy(goToScheduledCallDetail = true)
+                    state.copy(goToSchedulingStep = true)
                 else ->
-                    state.copy(goToChatComposer = true)
+                    state.copy(goToMessageComposer = true)
             }
             is ConsultationCallTrackingResult -> state.copy(
-                toastCtaLabel = result.toastCtaLabel,
-                toastLabel = result.toastLabel
+                toastCtaText = result.toastCtaLabel,
+                toastText = result.toastLabel
             )
             else -> super.applyResultToState(state, result)
         }

@@ -249,7 +249,7 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
 
         override fun initUIModel(bundle: Bundle): PriceEstimateEditAbsolutePriceModel {
             val pageData: PriceEstimateEditAbsolutePriceDeeplink.Data =
-                PriceEstimateEditAbsolutePriceDeeplink.parse(bundle)
+                PriceEstimateEditAbsolutePriceDeeplink.parse<PriceEstimateEditAbsolutePriceDeeplink.Data>(bundle)
             return PriceEstimateEditAbsolutePriceModel.from(pageData)
         }
 

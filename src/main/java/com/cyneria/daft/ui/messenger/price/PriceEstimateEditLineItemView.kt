@@ -51,7 +51,7 @@ class PriceEstimateEditLineItemView(
         override val layoutRes: Int = R.layout.price_estimate_edit_line_item
 
         override fun initUIModel(bundle: Bundle): PriceEstimateEditLineItemModel =
-            PriceEstimateEditLineItemModel.from(PriceEstimateEditItemDeeplink.parse(bundle))
+            PriceEstimateEditLineItemModel.from(PriceEstimateEditItemDeeplink.parse<PriceEstimateEditItemDeeplink.Data>(bundle))
     }
 
     @Inject

@@ -23,8 +23,8 @@ class PriceEstimateViewComponentBuilder(
 
     override fun execute(uri: String, router: RouterView, bundle: Bundle, source: String) {
         val priceEstimateModel = PriceEstimateModel.getStoredNavigationModel(bundle)
-        val priceEstimateViewDeeplinkData = PriceEstimateViewDeeplink.parse(bundle)
-        val priceEstimateViewCreateDeeplinkData = PriceEstimateCreateDeeplink.parse(bundle)
+        val priceEstimateViewDeeplinkData = PriceEstimateViewDeeplink.parse<PriceEstimateViewDeeplink.Data>(bundle)
+        val priceEstimateViewCreateDeeplinkData = PriceEstimateCreateDeeplink.parse<PriceEstimateCreateDeeplink.Data>(bundle)
         // Empty ids count as absent, so an empty quotedPriceId or entityPk falls through to the
         // next branch or the exception.
         val quotedPriceId = priceEstimateViewDeeplinkData.quotedPriceId.ifEmpty { null }

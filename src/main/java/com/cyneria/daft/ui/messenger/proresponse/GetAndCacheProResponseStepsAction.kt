@@ -19,8 +19,8 @@ class GetAndCacheProResponseStepsAction(
             .map {
                 Result(
                     when {
-                        proResponseStepRepository.consultationReplyOptionsStep != null -> ProResponseFlowType.CONSULTATION_FLOW
-                        proResponseStepRepository.schedulingStep != null -> ProResponseFlowType.STRUCTURED_SCHEDULING_FLOW
+                        proResponseStepRepository.getConsultationReplyOptionsStep() != null -> ProResponseFlowType.CONSULTATION_FLOW
+                        proResponseStepRepository.getSchedulingStep() != null -> ProResponseFlowType.STRUCTURED_SCHEDULING_FLOW
                         else -> ProResponseFlowType.GENERAL_FLOW
                     }
                 )

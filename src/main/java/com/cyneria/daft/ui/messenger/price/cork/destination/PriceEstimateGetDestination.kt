@@ -22,7 +22,7 @@ class PriceEstimateGetDestination(
 ) {
     override fun createViewModel(arguments: Bundle): CorkViewModel<PriceEstimateModel, PriceEstimateEvent, NoTransientEvent> {
         // Rebuilds the deeplink data from the bundle's string values
-        val quotedPriceId = PriceEstimateViewDeeplink.parse(arguments).quotedPriceId
+        val quotedPriceId = PriceEstimateViewDeeplink.parse<PriceEstimateViewDeeplink.Data>(arguments).quotedPriceId
         // An empty quotedPriceId is rejected here, so the view model is never built without an id;
         // the failure surfaces as a NullPointerException subtype.
         if (quotedPriceId.isEmpty()) throw MissingQuotedPriceIdException()
