@@ -230,12 +230,12 @@ class MessengerRouterView(
      * Always opened as a job page from the messenger.
      */
     fun goToJobSettings(serviceIdOrPk: String, categoryIdOrPk: String, fromServicePreferences: Boolean, fromProfileEdit: Boolean) {
-        (router as? MainRouterView)?.goToJobSettings(serviceIdOrPk, categoryIdOrPk, fromServicePreferences, fromProfileEdit, isJobPage = true)
+        (router as? MainRouterView)?.goToJobSettings(serviceIdOrPk, categoryIdOrPk, fromServicePreferences, fromProfileEdit, shouldResetViewStack = true)
     }
 
     override fun goToFullscreenMapView(mapHeader: MapHeaderViewModel) {
         goToUrl(FullscreenMapDeeplink.urlFor(FullscreenMapDeeplink.Data(
-            polyline = com.google.maps.android.PolyUtil.decode(mapHeader.mapViewModel.boundaries),
+            polyline = com.google.maps.android.PolyUtil.encode(mapHeader.mapViewModel.boundaries),
             title = mapHeader.title,
             subtitle = mapHeader.subtitle
         ), pathResolver).toString())
@@ -258,7 +258,7 @@ class MessengerRouterView(
      */
     override fun goToAddCard(successCallback: (() -> Unit)?, isFirstPaymentMethod: Boolean) {
         val addCardView = AddCardView.newInstance(inflater, container)
-        addCardView.setSuccessCallback(successCallback)
+        addCardView.successCallback = successCallback
         addCardView.setAsFirstPaymentMethod(isFirstPaymentMethod)
         goToView(addCardView)
     }

@@ -16,7 +16,7 @@ import io.reactivex.Observable
 class GetSurveyConfigurationAction(
     private val apolloClient: ApolloClientWrapper,
     @SessionPreferences private val sharedPreferences: SharedPreferences
-) : RxAction.For<Data, Result> {
+) : RxAction.For<GetSurveyConfigurationAction.Data, GetSurveyConfigurationAction.Result> {
 
     class Data(val userPk: String)
 
@@ -27,14 +27,14 @@ class GetSurveyConfigurationAction(
             .rxQuery(
                 ProSentimentSurveyConfigurationQuery(
                     SurveyConfigurationInput(
-                        consultationTab = Optional.presentIfNotNull(
+                        origin = Optional.presentIfNotNull(
                             if (sharedPreferences.contains(
                                     "show_survey_post_consultation"
                                 )
                             ) "PRO_NEW_LEADS_TAB_CONSULTATION" else null
                         ),
                         userPk = data.userPk,
-                        surveyCategories = SUPPORTED_SURVEY_TYPES
+                        supportedSteps = SUPPORTED_SURVEY_TYPES
                     )
                 )
             )
@@ -50,7 +50,7 @@ class GetSurveyConfigurationAction(
                         .takeIf { !it.hasErrors() }
                         ?.data
                         ?.surveyConfiguration
-                        ?.run { SurveyConfigurationResponse.from(surveyConfiguration = this) }
+                        ?.run { SurveyConfigurationResponse.from(response = this) }
                 )
             }
 }

@@ -100,7 +100,7 @@ class PromoteExpansionPresenter(
                         state.viewModel.promoteStatus,
                         state.quotePk))
                 // The model is marked loaded only once the view reports it is initialized.
-                state.copy(isDataLoaded = true)
+                state.copy(viewIsLoaded = true)
             }
             is PreferenceUpdatedResult -> {
                 // A null question tag ignores the event entirely and leaves both maps untouched.
@@ -152,14 +152,14 @@ class PromoteExpansionPresenter(
                         state.viewModel.promoteStatus))
                 // Closing marks the flow finished but not saved, so the view can tell a dismissal
                 // from a completed save.
-                state.copy(isSaveFinished = true, isPreferenceSaveCompleted = false)
+                state.copy(closeView = true, useCallback = false)
             }
 
             is AvailabilityDataResult ->
                 state.copy(availabilityData = result.availabilityData)
 
             is UpdateAvailabilityOptionResult ->
-                state.copy(selectedAvailability = result.answerId)
+                state.copy(currentlySelectedAvailabilityOption = result.answerId)
 
             is ErrorResult -> {
                 // Errors leave the state unchanged and go to the shared error handling.
@@ -176,7 +176,7 @@ class PromoteExpansionPresenter(
                         state.viewModel.categoryPk,
                         state.viewModel.promoteStatus,
                         result.isShown))
-                state.copy(isMapShown = result.isShown)
+                state.copy(showMap = result.isShown)
             }
 
             is GoToDeeplinkResult -> {
@@ -185,29 +185,29 @@ class PromoteExpansionPresenter(
                         state.viewModel.bidType,
                         state.viewModel.categoryPk,
                         state.viewModel.promoteStatus))
-                state.copy(deeplink = result.deeplink)
+                state.copy(deeplinkUrl = result.deeplink)
             }
 
             is JobPreferencesSuccessResult -> {
                 // Each save section reports success separately; these flags are set one at a time
                 // as each result arrives.
-                state.copy(isJobPreferenceSaveFinished = true)
+                state.copy(jobPreferencesSaved = true)
             }
 
             is GeoPreferencesSuccessResult -> {
-                state.copy(isGeoPreferenceSaveFinished = true)
+                state.copy(geoPreferencesSaved = true)
             }
 
             is AvailabilityPrefrencesSuccessResult -> {
-                state.copy(isAvailabilityPreferenceSaveFinished = true)
+                state.copy(availabilitySaved = true)
             }
 
             is PreferenceSaveFailureResult -> {
                 // Clear every per-section save flag after a failed save
                 state.copy(
-                    isJobPreferenceSaveFinished = false,
-                    isGeoPreferenceSaveFinished = false,
-                    isAvailabilityPreferenceSaveFinished = false)
+                    jobPreferencesSaved = false,
+                    geoPreferencesSaved = false,
+                    availabilitySaved = false)
             }
 
             is SaveFinishedResult -> {
@@ -219,7 +219,7 @@ class PromoteExpansionPresenter(
                         state.quotePk))
                 // Saving ends the flow with the completed flag set, the counterpart of the close
                 // branch.
-                state.copy(isSaveFinished = true, isPreferenceSaveCompleted = true)
+                state.copy(closeView = true, useCallback = true)
             }
 
             else -> super.applyResultToState(state, result)
