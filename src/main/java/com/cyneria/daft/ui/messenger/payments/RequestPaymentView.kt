@@ -240,10 +240,10 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
         val warningText = when (uiModel.amountInputError) {
             InputError.ABOVE_MAX -> context.getString(
                 R.string.requestPayment_maximumAmount,
-                priceFormatter.formatWithCurrency((maxAmount / 100f), false, hideDecimals = false))
+                priceFormatter.formatWithCurrency((maxAmount / 100f), false, allowTruncation = false))
             InputError.BELOW_MIN -> context.getString(
                 R.string.requestPayment_minimumAmount,
-                priceFormatter.formatWithCurrency((minAmount / 100f), false, hideDecimals = true))
+                priceFormatter.formatWithCurrency((minAmount / 100f), false, allowTruncation = true))
             else -> null
         }
 
