@@ -102,7 +102,11 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
 
     var uiModel: ProResponseUIModel = ProResponseUIModel("", "", "", false)
 
-    private var isEditable: Boolean = true
+    override var isEditable: Boolean = true
+        set(editable) {
+            binding.sendEditText.isEnabled = editable
+            field = editable
+        }
 
     @Inject
     lateinit var tracker: Tracker
@@ -182,8 +186,6 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
         KeyboardUtil.hideKeyboard(this)
     }
 
-    override fun isEditable() = isEditable
-
     override fun onFinishInflate() {
         super.onFinishInflate()
         actionsView = this
@@ -222,11 +224,6 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
                 KeyboardUtil.showKeyboard(binding.sendEditText)
             }
         }
-    }
-
-    override fun setEditable(editable: Boolean) {
-        binding.sendEditText.isEnabled = editable
-        isEditable = editable
     }
 
     override fun show(actionList: List<MessengerAction>, invalidated: Boolean) {

@@ -176,7 +176,7 @@ class ProResponseView(
     // different composer.
     responseView.show(uiModel)
     binding.loadingOverlay.setVisibleIfTrue(uiModel.isLoading)
-    responseView.setEditable(!uiModel.isLoading)
+    responseView.isEditable = !uiModel.isLoading
     setupFooter(uiModel)
     setupComposerComponents(uiModel)
     if (!uiModel.viewHasInitialized) uiEvents.onNext(ViewInitializedUIEvent)
