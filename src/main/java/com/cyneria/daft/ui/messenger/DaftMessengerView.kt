@@ -478,7 +478,7 @@ class DaftMessengerView(
       // The modal is shown only when the result carries a bid pk. The view reloads now, and again
       // when the modal calls back.
       leadSurvey.bidPk?.let { bidPk ->
-        ProLeadSurveyModal.show(context, bidPk, leadSurvey.didHire == true) { _, _ ->
+        ProLeadSurveyModal.show(context, bidPk, leadSurvey.didHire == true) {
           uiEvents.onNext(SharedMessengerUIEvent.ViewOpenedUIEvent(uiModel))
         }
       }
@@ -1488,6 +1488,10 @@ class DaftMessengerView(
 
   override fun addAttachment(attachment: AttachmentViewModel): Boolean =
     binding.messengerActionsView.addAttachment(attachment)
+
+  override fun showAttachmentPicker() {
+    binding.messengerActionsView.showAttachmentPicker()
+  }
 
   override fun goToAttachmentViewer(attachments: List<AttachmentViewModel>, index: Int) {
     router?.goToAttachmentViewer(attachments, index)
