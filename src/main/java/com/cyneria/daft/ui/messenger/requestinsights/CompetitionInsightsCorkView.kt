@@ -57,7 +57,7 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
 
   @Composable
   override fun ViewScope<CompetitionInsightsEvent, NoTransientEvent>.Content(
-    modelState: State<CompetitionInsightsModel?>
+    modelState: State<CompetitionInsightsModel>
   ) {
     ThumbprintScaffold(
       stringResource(id = R.string.competitionInsights_pageTitle)
@@ -65,7 +65,7 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
       // Wrapping the read in derivedStateOf hands LoadedContent a State of just the content model
       // rather than a plain value, so the read happens inside LoadedContent.
       LoadedContent(
-        contentModelState = derivedStateOf { modelState.value?.contentModel }
+        contentModelState = derivedStateOf { modelState.value?.content }
       )
     }
   }
