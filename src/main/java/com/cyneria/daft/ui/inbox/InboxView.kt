@@ -946,7 +946,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         adapter.items.forEach {
             if (it.pk == quotePk) {
                 updatedItems.add(
-                    it.copy(selectableStatus = it.selectableStatus?.copy(selectedIndex = newIndex))
+                    it.copy(selectableStatus = it.selectableStatus?.copy(tagIdx = newIndex))
                 )
                 didUpdateItem = true
             } else {
@@ -965,7 +965,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         adapter.items.forEach {
             if (it.pk == quotePk) {
                 updatedItems.add(
-                    it.copy(starred = starred)
+                    it.copy(isStarred = starred)
                 )
                 didUpdateItem = true
             } else {
