@@ -59,40 +59,40 @@ class OnboardingBusinessInfoViewModel(
     collect<OnboardingBusinessInfoEvent.NameInputChanged> {
       // Editing a field clears its error right away; validity is only recomputed on Next. These
       // edits are ignored while content is still null.
-      mutateModel { copy(
+      mutateModel { m -> with(m) { copy(
         content = content?.copy(
           businessNameSection = content.businessNameSection.copy(name = it.text)
         ),
         nameValid = true
-      )}
+      )} }
     }
 
     collect<OnboardingBusinessInfoEvent.YearInputChanged> {
-      mutateModel { copy(
+      mutateModel { m -> with(m) { copy(
         content = content?.copy(
           yearSection = content.yearSection.copy(year = it.text.toIntOrNull())
         ),
         yearValid = true
-      )}
+      )} }
     }
 
     collect<OnboardingBusinessInfoEvent.EmployeeCountInputChanged> {
-      mutateModel { copy(
+      mutateModel { m -> with(m) { copy(
         content = content?.copy(
           employeeCountSection = content.employeeCountSection.copy(count = it.text.toIntOrNull())
         ),
         employeeCountValid = true
-      )}
+      )} }
     }
 
     collect<OnboardingBusinessInfoEvent.Address2InputChanged> {
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           content = content?.copy(
             addressSection = content.addressSection.copy(suite = it.text)
           )
         )
-      }
+      } }
       // With the suite emptied, a street is no longer required, so any street error is cleared.
       if (it.text.isEmpty()) {
         queryModel().addressAutoCompleteViewModel?.emitEvent(AddressAutoCompleteEvent.UpdateError(false))
@@ -100,36 +100,36 @@ class OnboardingBusinessInfoViewModel(
     }
 
     collect<OnboardingBusinessInfoEvent.CityInputChanged> {
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           content = content?.copy(
             addressSection = content.addressSection.copy(city = it.text)
           )
         )
-      }
+      } }
     }
 
     collect<OnboardingBusinessInfoEvent.StateInputChanged> {
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           content = content?.copy(
             addressSection = content.addressSection.copy(stateCode = it.text)
           )
         )
-      }
+      } }
     }
 
     collect<OnboardingBusinessInfoEvent.ZipInputChanged> {
-      mutateModel { copy(
+      mutateModel { m -> with(m) { copy(
         content = content?.copy(
           addressSection = content.addressSection.copy(zipCode = it.text)
         ),
         zipValid = true
-      )}
+      )} }
     }
 
     collect<OnboardingBusinessInfoEvent.EditBusinessName> {
-      mutateModel {
+      mutateModel { m -> with(m) {
         tracker.trackLinkClick()
 
         // Every field is cleared and the layout returns to baseline. Dropping pbpHeader makes the
@@ -152,7 +152,7 @@ class OnboardingBusinessInfoViewModel(
           // reset zip error
           zipValid = true
         )
-      }
+      } }
 
       emitTransientEvent(OnboardingBusinessInfoTransientEvent.ClearForm)
       // The street lives in the autocomplete view model rather than in content, so it is cleared
@@ -162,7 +162,7 @@ class OnboardingBusinessInfoViewModel(
 
     collect<OnboardingBusinessInfoEvent.PlaceSelected> {
       val model = it.addressModel
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           content = content?.copy(
             addressSection = content.addressSection.copy(
@@ -173,7 +173,7 @@ class OnboardingBusinessInfoViewModel(
           ),
           zipValid = true
         )
-      }
+      } }
       emitTransientEvent(
         OnboardingBusinessInfoTransientEvent.PlaceSelected(
           city = model.city,
@@ -192,7 +192,7 @@ class OnboardingBusinessInfoViewModel(
 
   private fun fetchContent() {
     viewModelScope.launch(context = ioDispatcher) {
-      mutateModel { copy(isLoading = true) }
+      mutateModel { m -> with(m) { copy(isLoading = true) } }
       val model = queryModel()
 
       val fetchResult = repository.fetch(
@@ -204,13 +204,13 @@ class OnboardingBusinessInfoViewModel(
         // The view is tracked only on a successful fetch.
         tracker.trackView(content?.viewTrackingData)
 
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(
             content = content,
             isLoading = false,
             fetchFailed = false
           )
-        }
+        } }
 
         // prepopulate the address input with the fetched street
         if (content?.addressSection?.street != null) {
@@ -221,12 +221,12 @@ class OnboardingBusinessInfoViewModel(
       } else {
         // On failure the existing content is kept and fetchFailed is set, so a Retry event can run
         // the fetch again.
-        mutateModel {
+        mutateModel { m -> with(m) {
           copy(
             isLoading = false,
             fetchFailed = true
           )
-        }
+        } }
       }
     }
   }
@@ -246,7 +246,7 @@ class OnboardingBusinessInfoViewModel(
       coroutineScope = viewModelScope
     )
     viewModelScope.launch {
-      mutateModel { copy(addressAutoCompleteViewModel = addressVM) }
+      mutateModel { m -> with(m) { copy(addressAutoCompleteViewModel = addressVM) } }
       // Places picked in the autocomplete are sent back through this view model's own event
       // stream, so the PlaceSelected collector handles them.
       addressVM.onPlaceSelectedFlow.collect { model ->
@@ -311,14 +311,14 @@ class OnboardingBusinessInfoViewModel(
         hasZip
       )
 
-      mutateModel {
+      mutateModel { m -> with(m) {
         copy(
           nameValid = nameIsValid,
           yearValid = yearIsValid,
           employeeCountValid = employeeCountIsValid,
           zipValid = zipIsValid
         )
-      }
+      } }
       // Sending the negated result also clears a street error once the street becomes valid.
       model.addressAutoCompleteViewModel?.emitEvent(AddressAutoCompleteEvent.UpdateError(!streetIsValid))
 
@@ -338,7 +338,7 @@ class OnboardingBusinessInfoViewModel(
       // reached.
       val name = content.businessNameSection.name ?: return@launch
 
-      mutateModel { copy(isSubmitting = true) }
+      mutateModel { m -> with(m) { copy(isSubmitting = true) } }
 
       val servicePk = model.onboardingContext.servicePk
       val year = content.yearSection.year
@@ -376,7 +376,7 @@ class OnboardingBusinessInfoViewModel(
       }
 
       // isSubmitting is reset after both the success and the error outcomes.
-      mutateModel { copy(isSubmitting = false) }
+      mutateModel { m -> with(m) { copy(isSubmitting = false) } }
     }
   }
 

@@ -123,7 +123,7 @@ class RecommendationListEmbeddedViewModel(
       dismissedRecommendationCards[recommendationId] = cardToEmit
 
       val toastText = cardToEmit.dismissAction?.successToast?.text
-      mutateModel { model ->
+      mutateModel { let { model ->
         val rlm = model.recommendationListModel?.copy(
           recommendations = model.recommendationListModel.recommendations?.filterNot {
             it.recommendationId == recommendationId
@@ -150,7 +150,7 @@ class RecommendationListEmbeddedViewModel(
           recommendationListModel = rlm,
           recommendations = updatedRecs,
         )
-      }
+      } }
 
       // The toast carries the id so an undo from it can find the saved card; the card is already
       // gone from the model at this point.
@@ -201,7 +201,7 @@ class RecommendationListEmbeddedViewModel(
       is RecommendationsListResult.Error -> Timber.e(result.error)
       is RecommendationsListResult.Success -> {
         val recommendations = result.recommendationListModel.recommendations
-        mutateModel { model ->
+        mutateModel { let { model ->
           model.copy(
             recommendations = recommendations.take(
               if (page == CarouselPage.LEADS) {
@@ -227,14 +227,14 @@ class RecommendationListEmbeddedViewModel(
               }
             },
           )
-        }
+        } }
       }
     }
   }
 
   private suspend fun refreshData(businessPk: String?) {
     // The key is written to the model before reloading; a null value is stored as is.
-    mutateModel { model -> model.copy(businessPk = businessPk) }
+    mutateModel { let { model -> model.copy(businessPk = businessPk) } }
     loadRecommendations()
     tracking.trackCardsView(
       queryModel().visibleCards.mapNotNull { it.viewTrackingData }
@@ -315,12 +315,12 @@ class RecommendationListEmbeddedViewModel(
     when (model.cardsShownState) {
       is CardsShownState.Shortened -> {
         val recommendations = model.recommendationListModel?.recommendations ?: return
-        mutateModel { model ->
+        mutateModel { let { model ->
           model.copy(
             recommendations = recommendations,
             cardsShownState = CardsShownState.Expanded,
           )
-        }
+        } }
       }
       is CardsShownState.Expanded -> {
         // Collapsing takes the head of the full list, not the previously shown cards, and the
@@ -330,14 +330,14 @@ class RecommendationListEmbeddedViewModel(
         val remainingRecCount = queryModel().recommendationListModel?.recommendations?.size
           ?: return
 
-        mutateModel { model ->
+        mutateModel { let { model ->
           model.copy(
             recommendations = remainingRecs,
             cardsShownState = CardsShownState.Shortened(
               remainingRecCount - RECOMMENDATION_LIST_COLLAPSED_SIZE
             ),
           )
-        }
+        } }
       }
       is CardsShownState.Hidden -> return
     }
@@ -358,7 +358,7 @@ class RecommendationListEmbeddedViewModel(
       cardToAddTrackingData?.let { trackingData ->
         tracking.trackUndoDismissCard(trackingData = trackingData)
       }
-      mutateModel { model ->
+      mutateModel { let { model ->
         val modelRec =
           model.recommendationListModel?.recommendations?.toMutableList() ?: mutableListOf()
         // Inserting at the saved index throws if the list has since shrunk below it, for example
@@ -383,7 +383,7 @@ class RecommendationListEmbeddedViewModel(
           recommendationListModel = listModel,
           recommendations = totalCollapsedRecommendations,
         )
-      }
+      } }
     }
   }
 

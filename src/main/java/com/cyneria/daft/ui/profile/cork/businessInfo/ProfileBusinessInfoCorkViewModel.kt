@@ -94,7 +94,7 @@ public class ProfileBusinessInfoCorkViewModel(initialModel: ProfileBusinessInfoM
    */
   public fun bind(profileViewModel: ProfileViewModel?) {
     viewModelScope.launch {
-      mutateModel { model ->
+      mutateModel { let { model ->
         model.copy(
           profileViewModel?.idOrPk,
           profileViewModel?.address,
@@ -105,7 +105,7 @@ public class ProfileBusinessInfoCorkViewModel(initialModel: ProfileBusinessInfoM
           getSocialMediaText(profileViewModel),
           profileViewModel
         )
-      }
+      } }
     }
   }
 }

@@ -81,7 +81,7 @@ class ProfileCredentialsCorkViewModel(
    */
   fun bind(profileViewModel: ProfileViewModel?) {
     viewModelScope.launch {
-      mutateModel { model ->
+      mutateModel { let { model ->
         model.copy(
           id = profileViewModel?.idOrPk,
           licenses = profileViewModel?.serviceLicenses ?: emptyList(),
@@ -89,7 +89,7 @@ class ProfileCredentialsCorkViewModel(
           isBackgroundCheckPassed = profileViewModel?.isBackgroundCheckPassed ?: false,
           profileViewModel = profileViewModel
         )
-      }
+      } }
     }
   }
 }

@@ -85,7 +85,7 @@ class ProfileCorkHeaderViewModel @AssistedInject constructor(
     // The update runs in a launched coroutine, so the model changes after this call returns, not
     // during it.
     viewModelScope.launch {
-      mutateModel { model ->
+      mutateModel { let { model ->
         model.copy(
           pk = profileViewModel?.idOrPk,
           businessName = profileViewModel?.businessName,
@@ -98,7 +98,7 @@ class ProfileCorkHeaderViewModel @AssistedInject constructor(
           customerViewCta = profileViewModel?.customerViewCta,
           profileViewModel = profileViewModel,
         )
-      }
+      } }
     }
   }
 

@@ -52,14 +52,14 @@ class ProfileIntroductionCorkViewModel(
         // The model update runs as a coroutine in viewModelScope, so bind returns before the model
         // changes.
         viewModelScope.launch {
-            mutateModel {
+            mutateModel { let {
                 // Binding null clears both fields; description is always taken from the same
                 // ProfileViewModel that is stored beside it.
                 it.copy(
                     description = model?.description,
                     profileViewModel = model
                 )
-            }
+            } }
         }
     }
 }

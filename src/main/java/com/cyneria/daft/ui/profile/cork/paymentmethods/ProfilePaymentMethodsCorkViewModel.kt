@@ -69,7 +69,7 @@ class ProfilePaymentMethodsCorkViewModel @AssistedInject constructor(
    */
   fun bind(profileViewModel: ProfileViewModel?) {
     viewModelScope.launch {
-      mutateModel { current ->
+      mutateModel { let { current ->
         current.copy(
           activePaymentMethods = profileViewModel?.paymentMethods
             ?.filter { it.isEnabled }
@@ -81,7 +81,7 @@ class ProfilePaymentMethodsCorkViewModel @AssistedInject constructor(
           directDepositUrl = profileViewModel?.directDepositCardCtaUrl,
           profileViewModel = profileViewModel,
         )
-      }
+      } }
     }
   }
 }

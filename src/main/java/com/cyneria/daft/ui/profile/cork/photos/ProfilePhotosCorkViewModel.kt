@@ -28,14 +28,14 @@ class ProfilePhotosCorkViewModel(
    */
   fun bind(profileViewModel: ProfileViewModel?) {
     viewModelScope.launch {
-      mutateModel { model ->
+      mutateModel { let { model ->
         model.copy(
           photosProfilePk = profileViewModel?.idOrPk,
           photos = profileViewModel?.mediaList ?: emptyList(),
           reminder = profileViewModel?.profilePhotosReminder,
           profileViewModel = profileViewModel,
         )
-      }
+      } }
     }
   }
 

@@ -27,9 +27,9 @@ class ContactItemViewModel(
   private fun collectEvents() {
     collect(ContactItemEvent.Select::class) {
       // Only the selected flag changes; key, name and email keep their initial values.
-      mutateModel { model ->
+      mutateModel { let { model ->
         model.copy(selected = it.selected)
-      }
+      } }
     }
   }
 
