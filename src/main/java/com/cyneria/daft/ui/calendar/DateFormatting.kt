@@ -15,3 +15,18 @@ fun LocalDate.toMonthDayYearPayload(): String = toString("MM/dd/yyyy")
 
 /** Time with an AM/PM marker, e.g. 9:30 AM. */
 fun LocalTime.toTimeWithAP(): String = toString("h:mm a")
+
+/** Month and year for the calendar header, e.g. March 2024. */
+fun LocalDate.toMonthYearString(): String = toString("MMMM yyyy")
+
+/** Short weekday name for a schedule row, e.g. Sat. */
+fun LocalDate.toDayOfWeekShortString(): String = toString("EEE")
+
+/** Day of the month without padding, e.g. 9. */
+fun LocalDate.toDayOfMonthString(): String = toString("d")
+
+/** Whether both dates fall in the same month of the same year. */
+fun LocalDate.sameMonthAndYear(other: LocalDate): Boolean = year == other.year && monthOfYear == other.monthOfYear
+
+/** The first day of this date's month. */
+fun LocalDate.toFirstOfMonth(): LocalDate = withDayOfMonth(1)

@@ -56,7 +56,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
                 isSetup = isSetup
             )
             rulesView.uiModel = uiModel
-            rulesView.setRouter(router)
+            rulesView.router = router
             // The flags are also kept on the view because tracking and routing read them outside
             // the UI model.
             rulesView.isOnboarding = isOnboarding
@@ -123,7 +123,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
     private val adapter = RxDynamicAdapter()
 
     override fun bind(uiModel: AvailabilityRulesUIModel, previousUIModel: AvailabilityRulesUIModel) {
-        super.setRouter(router)
+        super.router = router
         if (uiModel.isLoaded) {
             val extraTopSpace = EmptySpaceModel(context.resources.getDimensionPixelSize(DimensionIds.spacing))
             val bottomPadding = EmptySpaceModel(

@@ -57,10 +57,10 @@ class ManageExternalCalendarsPresenter(
     val loadContent = events.ofType<ShowUIEvent>().safeFlatMap {
       getExternalCalendarsPageAction.result(
         GetExternalCalendarsPageAction.Data(
-          control.getInitialUIModel().servicePk,
+          control.initialUIModel.servicePk,
           showLoadingIndicator = false,
-          googleAuthSuccess = control.getInitialUIModel().googleAuthSuccess,
-          calendarOnboardingOrigin = control.getInitialUIModel().origin
+          googleAuthSuccess = control.initialUIModel.googleAuthSuccess,
+          calendarOnboardingOrigin = control.initialUIModel.origin
         )
       )
     }.doOnNext {
@@ -71,7 +71,7 @@ class ManageExternalCalendarsPresenter(
       // When the first load reports shouldPollForUpdate, the Success is not passed on directly;
       // the polling action's results take its place. Any other result, including Loading and
       // Error, goes straight through.
-      if (it is GetExternalCalendarsPageAction.Result.Success && it.shouldPollForUpdate) pollExternalCalendarsPageAction.result(control.getInitialUIModel().servicePk)
+      if (it is GetExternalCalendarsPageAction.Result.Success && it.shouldPollForUpdate) pollExternalCalendarsPageAction.result(control.initialUIModel.servicePk)
       else Observable.just(it)
     }
     val openLink = events.ofType<OpenExternalLinkWithRouterUIEvent>().safeFlatMap {
@@ -93,7 +93,7 @@ class ManageExternalCalendarsPresenter(
         ).flatMap {
           when (it) {
             is UpdateExternalCalendarsAction.Result.Error -> Observable.just(it)
-            is UpdateExternalCalendarsAction.Result.Success -> pollExternalCalendarsPageAction.result(control.getInitialUIModel().servicePk)
+            is UpdateExternalCalendarsAction.Result.Success -> pollExternalCalendarsPageAction.result(control.initialUIModel.servicePk)
           }
         }
       }
@@ -105,7 +105,7 @@ class ManageExternalCalendarsPresenter(
             Observable.just(result),
             getExternalCalendarsPageAction.result(
               GetExternalCalendarsPageAction.Data(
-                servicePk = control.getInitialUIModel().servicePk,
+                servicePk = control.initialUIModel.servicePk,
                 showLoadingIndicator = true,
                 googleAuthSuccess = null,
               )

@@ -105,7 +105,7 @@ class CalendarTabView(
 
     // The router must be set before open so the schedule view can route when it opens.
     _calendarScheduleView?.let {
-      it.setRouter(router)
+      it.router = router
       it.open()
     }
 
@@ -118,7 +118,7 @@ class CalendarTabView(
   override fun restore(savedState: Bundle) {
     _calendarScheduleView?.let {
       // Restore also sets the router, since restore can happen without a prior open.
-      it.setRouter(router)
+      it.router = router
       it.restore(savedState)
     }
   }

@@ -11,6 +11,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.setVisibleIfNonNull
 
 import io.reactivex.Observable
+import com.cyneria.shared.model.cobalt.toSpannable
 
 class ValueInterstitialValueViewHolder(container: View) :
   RxDynamicAdapter.ViewHolder<ValueInterstitialValueModel>(container) {

@@ -29,6 +29,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import io.reactivex.Observable
 import javax.inject.Inject
 import timber.log.Timber
+import com.cyneria.shared.model.cobalt.toSpannable
 
 /**
  * The view for the Value Interstitial

@@ -19,6 +19,7 @@ import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setStartDrawableWithTint
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
+import com.cyneria.shared.model.cobalt.toSpannable
 
 /**
  * Card view holder for a carousel action recommendation; the dependency injection in init runs

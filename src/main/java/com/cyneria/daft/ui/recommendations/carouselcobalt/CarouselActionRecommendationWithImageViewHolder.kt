@@ -14,6 +14,7 @@ import com.cyneria.shared.rx.throttledClicks
 import com.cyneria.shared.tracking.withTracking
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import io.reactivex.Observable
+import com.cyneria.shared.model.cobalt.toSpannable
 
 /**
  * Image variant of the recommendation card; its CTA supports only redirect URLs, with no submit
