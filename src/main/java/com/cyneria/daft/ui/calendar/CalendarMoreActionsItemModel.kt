@@ -13,7 +13,6 @@ data class CalendarMoreActionsItemModel(
     /**
      * The CTA text doubles as the adapter id, so two actions with the same text would share an id.
      */
-    override fun getId(): String {
-        return cta.text
-    }
+    override val id: String
+        get() = cta.text
 }

@@ -79,10 +79,9 @@ class TutorialInterstitialRouterView(
 
     toolbarBinding.bind(
       title = tutorialInterstitial.title,
-      showSkip = false,
-      showBack = showBack,
-      showClose = allowExit,
-      percentComplete = onboardingContext.percentComplete
+      showBackButton = showBack,
+      showCloseButton = allowExit,
+      progressPercentage = onboardingContext.percentComplete
     )
 
     binding.pageContainer.adapter = TutorialPagerAdapter(

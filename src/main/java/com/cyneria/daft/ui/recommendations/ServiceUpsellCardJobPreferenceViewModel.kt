@@ -35,7 +35,7 @@ data class ServiceUpsellCardJobPreferenceViewModel(
      * The id is built from the class name plus the four keys, so toggling isSaving or isSaved
      * keeps the same id. Two cards with the same keys would collide.
      */
-    override fun getId(): String = ServiceUpsellCardJobPreferenceViewModel::class.java.name + 
+    override val id: String get() = ServiceUpsellCardJobPreferenceViewModel::class.java.name + 
             servicePk + categoryPk + questionTagId + answerTagId
 
     companion object {

@@ -82,9 +82,8 @@ class CalendarTabView(
     _calendarScheduleView?.close()
   }
 
-  override fun getLayoutResource(): Int {
-    return layout
-  }
+  override val layoutResource: Int
+    get() = layout
 
   override fun goBack(): Boolean {
     // The schedule view handles back first; only when it is absent does the base behaviour apply.

@@ -127,9 +127,8 @@ class OnboardingBudgetIntroView(
     val viewModel = uiModel.viewModel
     toolbarBinding.bind(
       title = viewModel?.title,
-      canBack = uiModel.onboardingContext.canBack,
-      showProgressBar = true,
-      percentComplete = uiModel.onboardingContext.percentComplete
+      showBackButton = uiModel.onboardingContext.canBack,
+      progressPercentage = uiModel.onboardingContext.percentComplete
     )
     toolbarBinding.closeButton.setOnClickListener {
       // Outside an OnboardingRouterView router the close button does nothing.

@@ -46,7 +46,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 
-object BusinessNameCorkView : CorkView {
+object BusinessNameCorkView : CorkView<BusinessNameModel, BusinessNameEvent, BusinessNameTransientEvent> {
     private const val animationStartDelay = 500
     private const val fadeDuration = 300
     private const val animationDuration = 1500

@@ -130,8 +130,7 @@ class OnboardingJobPreferencesView : AutoSaveConstraintLayout<OnboardingJobPrefe
             toolbarBinding.bind(
                 title = viewModel?.title,
                 showBackButton = onboardingContext.canBack,
-                showSkipButton = false,
-                progressValue = onboardingContext.percentComplete
+                progressPercentage = onboardingContext.percentComplete
             )
 
             // The listener is reassigned on every bind; the close modal appears only when the

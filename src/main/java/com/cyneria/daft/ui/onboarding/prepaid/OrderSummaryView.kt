@@ -159,7 +159,7 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
     class BadStateError(val errorMessage: String) : Throwable(message = errorMessage)
 
     override fun bind(uiModel: OrderSummaryUIModel, previousUIModel: OrderSummaryUIModel) {
-        toolbarBinding.bind(R.string.order_summary_toolbar_title, showDrawBottom = true, showCloseButton = uiModel.showCloseButton, percentComplete = uiModel.percentComplete)
+        toolbarBinding.bind(R.string.order_summary_toolbar_title, showCloseButton = uiModel.showCloseButton, progressPercentage = uiModel.percentComplete)
         /**
          * The listener is reset on every bind so it reads the latest uiModel instead of the one
          * captured by an earlier bind.

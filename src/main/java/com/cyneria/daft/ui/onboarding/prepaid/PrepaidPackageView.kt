@@ -165,10 +165,10 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
     }
 
     toolbarBinding.bind(
-      titleText = R.string.prepaidPackage_toolbar,
-      canBack = uiModel.canBack,
+      titleRes = R.string.prepaidPackage_toolbar,
+      showBackButton = uiModel.canBack,
       showCloseButton = uiModel.showCloseButton,
-      percentComplete = uiModel.percentComplete,
+      progressPercentage = uiModel.percentComplete,
     )
 
     // Toolbar state binds even before a response has loaded.

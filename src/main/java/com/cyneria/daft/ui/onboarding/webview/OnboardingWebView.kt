@@ -76,8 +76,7 @@ class OnboardingWebView(context: Context, attrs: AttributeSet) : AutoSaveConstra
     embeddedWebView.setToolbarTitle(toolbarBinding.toolbarTitle)
     embeddedWebView.load(uiModel.uri)
     toolbarBinding.bind(
-      titleString = uiModel.title,
-      isSearch = true,
+      title = uiModel.title,
       progressPercentage = uiModel.progressPercentage,
     )
   }

@@ -41,7 +41,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 
-object ProfileCorkView : ThumbprintCorkView {
+object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileTransientEvent> {
     const val CALENDAR_TAG = "profileCalendarButton"
     const val CALENDAR_BADGE_TAG = "profileCalendarBadge"
     const val LOADING_TAG = "profileLoading"

@@ -9,7 +9,7 @@ import com.cyneria.cork.safeValue
 import com.cyneria.daft.ui.recommendations.modal.SetUpCyneriaPayModalUIModel
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-class SetUpCyneriaPayModalView : CorkView {
+class SetUpCyneriaPayModalView : CorkView<SetUpCyneriaPayModalUIModel, SetUpTTPayModalEvent, NoTransientEvent> {
 
     @Composable
     override fun ViewScope<SetUpTTPayModalEvent, NoTransientEvent>.Content(

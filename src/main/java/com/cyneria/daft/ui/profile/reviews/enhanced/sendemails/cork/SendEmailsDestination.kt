@@ -42,5 +42,5 @@ class SendEmailsDestination(
     )
   }
 
-  override fun getTransitionAnimation(): CorkDestinationAnimation = CorkDestinationSlideAnimation
+  override val transitionAnimation: CorkDestinationAnimation = CorkDestinationSlideAnimation
 }
