@@ -431,7 +431,7 @@ class OnboardingRouterView @JvmOverloads constructor(
         val onboardingWebView = LayoutInflater.from(parentContainer.context).inflate(OnboardingWebView.layoutRes, parentContainer, false) as OnboardingWebView
         onboardingWebView.uiModel = uiModel
         onboardingWebView.onUIModelInitialized(uiModel)
-        onboardingWebView.embeddedWebView.setAllowPopups(disablePopups)
+        onboardingWebView.embeddedWebView.allowPopups = disablePopups
         if (urlRules != null) {
             onboardingWebView.embeddedWebView.addRules(urlRules)
         }

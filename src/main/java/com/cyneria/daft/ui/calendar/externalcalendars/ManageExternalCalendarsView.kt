@@ -179,7 +179,7 @@ class ManageExternalCalendarsView(context: Context, attrs: AttributeSet) : AutoS
       // attachToRoot is false so the router, not the inflater, adds the view to the container.
       val view = LayoutInflater.from(container.context)
           .inflate(layoutRes, container, false) as ManageExternalCalendarsView
-      view.setUiModel(uiModel)
+      view.uiModel = uiModel
       return view
     }
 

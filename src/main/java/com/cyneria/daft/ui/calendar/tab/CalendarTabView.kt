@@ -141,7 +141,7 @@ class CalendarTabView(
       return binding.root.apply {
         // The UI model has no state; setting it is what lets the auto-save layout save and restore
         // this page.
-        setUiModel(CalendarTabUIModel())
+        uiModel = CalendarTabUIModel()
       }
     }
   }
