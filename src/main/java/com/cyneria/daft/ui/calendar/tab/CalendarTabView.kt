@@ -82,9 +82,8 @@ class CalendarTabView(
     _calendarScheduleView?.close()
   }
 
-  override fun getLayoutResource(): Int {
-    return layout
-  }
+  override val layoutResource: Int
+    get() = layout
 
   override fun goBack(): Boolean {
     // The schedule view handles back first; only when it is absent does the base behaviour apply.
@@ -105,7 +104,7 @@ class CalendarTabView(
 
     // The router must be set before open so the schedule view can route when it opens.
     _calendarScheduleView?.let {
-      it.setRouter(router)
+      it.router = router
       it.open()
     }
 
@@ -118,7 +117,7 @@ class CalendarTabView(
   override fun restore(savedState: Bundle) {
     _calendarScheduleView?.let {
       // Restore also sets the router, since restore can happen without a prior open.
-      it.setRouter(router)
+      it.router = router
       it.restore(savedState)
     }
   }
@@ -142,7 +141,7 @@ class CalendarTabView(
       return binding.root.apply {
         // The UI model has no state; setting it is what lets the auto-save layout save and restore
         // this page.
-        setUiModel(CalendarTabUIModel())
+        uiModel = CalendarTabUIModel()
       }
     }
   }
