@@ -86,6 +86,10 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
     onEach(action = block).launchIn(viewModelScope)
   }
 
+  public fun <T> collectInViewModelScope(flow: Flow<T>, block: suspend (T) -> Unit) {
+    flow.collectInViewModelScope(block)
+  }
+
   /**
    * The default is an empty flow, so a subclass that does not override this gets no external
    * events.

@@ -31,3 +31,11 @@ public fun OnLifecycleEvent(onEvent: (event: Lifecycle.Event) -> Unit) {
 public fun OnLifecycleEvent(event: Lifecycle.Event, onEvent: () -> Unit) {
   OnLifecycleEvent { if (it == event) onEvent() }
 }
+
+/**
+ * Calls [onResume] each time the current lifecycle owner resumes.
+ */
+@Composable
+public fun OnResume(onResume: () -> Unit) {
+  OnLifecycleEvent(Lifecycle.Event.ON_RESUME, onResume)
+}

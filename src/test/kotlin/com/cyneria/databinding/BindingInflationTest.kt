@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
+import com.cyneria.banners.di.BannersComponent
+import com.cyneria.banners.ui.PromoBannerView
+import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.daft.R
 import org.junit.Assert.fail
 import org.junit.Test
@@ -64,7 +67,14 @@ class BindingInflationTest {
 
     @Test
     fun everyCompiledBindingInflates() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
+        // Views that inject themselves look up their activity's component through the context, as
+        // they do in the app; this one supplies the components of the compiled views.
+        val host = object : ContextThemeWrapper(app, R.style.AppTheme), ActivityComponentSupplier {
+            override val activityComponent: Any = object : BannersComponent {
+                override fun inject(view: PromoBannerView) {}
+            }
+        }
+        val inflater = LayoutInflater.from(host)
         val failures = mutableListOf<String>()
         var count = 0
         for (name in bindingClassNames()) {
