@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import com.cyneria.api.type.TravelType
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator

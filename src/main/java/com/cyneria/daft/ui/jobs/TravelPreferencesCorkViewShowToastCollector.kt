@@ -1,7 +1,7 @@
 package com.cyneria.daft.ui.jobs
 
 import android.content.Context
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.thumbprint.compose.components.showThumbprintToast
 import kotlinx.coroutines.flow.FlowCollector

@@ -257,7 +257,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         binding.subHeaderText.setTextAndVisibilityIfNotBlank(uiModel.subHeaderText)
         bindTravelTypes()
         // INVISIBLE keeps the overlay's layout space while hidden.
-        binding.loadingOverlay.setVisibleIfTrue(uiModel.isLoading, invisibleOrGone = View.INVISIBLE)
+        binding.loadingOverlay.setVisibleIfTrue(uiModel.isLoading, visibilityIfFalse = View.INVISIBLE)
 
         if (!shouldShowOnboardingDesign()) {
             binding.travelToCustomerContainer.root.setActionEnabled(false)

@@ -50,12 +50,12 @@ fun MarketInsightsFilterView(
         remember(option) { mutableIntStateOf(option.selectedIndex) }
       // Dropdown entries are the filter names in list order, so value.index maps straight back
       // into option.insightsFilters.
-      ThumbprintDropdown(options = option.insightsFilters.map { it.name },
-        selectedIndex = selectedIndex.intValue,
+      ThumbprintDropdown(entries = option.insightsFilters.map { it.name },
+        selectedEntryIndex = selectedIndex.intValue,
         modifier = Modifier
           .width(dropdownWidth)
           .padding(end = Thumbprint.space2),
-        onSelect = { value ->
+        onEntrySelected = { value ->
           selectedIndex.intValue = value.index
           onClick(option.insightsFilters[value.index])
         })

@@ -222,8 +222,8 @@ class BusinessProfilePictureSelectorView(
         // INVISIBLE rather than GONE keeps the image's space in the layout while the placeholder
         // shows.
         binding.profileImage.setVisibleIfTrue(
-            visible = uiModel.attachmentViewModel?.url != null,
-            falseVisibility = View.INVISIBLE
+            condition = uiModel.attachmentViewModel?.url != null,
+            visibilityIfFalse = View.INVISIBLE
         )
         binding.profileImage.bind(
             url = uiModel.attachmentViewModel?.url

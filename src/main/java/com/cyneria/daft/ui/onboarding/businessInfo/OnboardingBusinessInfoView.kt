@@ -362,11 +362,11 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         // later change to stateCode alone does not move the selection.
         val selectedStateIndex = remember(states) { mutableStateOf(if (stateCodeIndex == -1) null else stateCodeIndex) }
         ThumbprintDropdown(
-            items = states,
-            selectedItemIndex = selectedStateIndex.value,
+            entries = states,
+            selectedEntryIndex = selectedStateIndex.value,
             modifier = modifier.background(Thumbprint.colors.white),
             placeholder = placeholder.value ?: stringResource(R.string.onboarding_business_info_state_placeholder),
-            onItemSelected = { index ->
+            onEntrySelected = { (index) ->
                 selectedStateIndex.value = index
                 emitEvent(OnboardingBusinessInfoEvent.StateInputChanged(stateCodes.getOrNull(index) ?: ""))
             },

@@ -59,7 +59,7 @@ fun ExitSurveyRadioOptionsList(
       // Clicks report the option text rather than an index, so options are told apart by their
       // strings.
       ThumbprintRadioButton(
-        checked = radioOptionItem.isChecked,
+        selected = radioOptionItem.isChecked,
         modifier = Modifier.padding(vertical = Thumbprint.space3),
         text = radioOptionItem.option,
         textStyle = Thumbprint.typography.body2,

@@ -149,14 +149,14 @@ object SelectBusinessCorkView :
                     bottom = Thumbprint.space1
                 )
                 ThumbprintRadioGroup(
-                    selectedOption = modelState.safeValue { it.selectedOption },
-                    onOptionSelected = { emitEvent(SelectBusinessEvent.OnOptionSelected(it)) },
+                    selectedValue = modelState.safeValue { it.selectedOption },
+                    onChange = { emitEvent(SelectBusinessEvent.OnOptionSelected(it)) },
                 ) {
                     // Each business id becomes the option id passed to OnOptionSelected, so ids
                     // must be unique within the list or two rows would appear selected together.
                     modelState.safeValue { it.thirdPartyBusinesses }.forEach { business ->
                         ThumbprintRadioButton(
-                            optionId = business.id,
+                            id = business.id,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
@@ -175,7 +175,7 @@ object SelectBusinessCorkView :
                     // whose id equals it would share its selection state; its content lambda is
                     // empty, so this row renders a radio button with no label.
                     ThumbprintRadioButton(
-                        optionId = "noBusinessOptionId",
+                        id = "noBusinessOptionId",
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(

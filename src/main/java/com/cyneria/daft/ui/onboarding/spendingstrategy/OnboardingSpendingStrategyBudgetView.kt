@@ -236,8 +236,8 @@ object OnboardingSpendingStrategyBudgetView :
       val selectedOptionId = modelState.safeValue { it.selectedOptionId }
 
       ThumbprintRadioGroup(
-        selectedOptionId = selectedOptionId,
-        onOptionChanged = { emitEvent(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
+        selectedValue = selectedOptionId,
+        onChange = { emitEvent(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
       ) {
         GenericOptions(
           options = modelState.safeValue { it.options },

@@ -33,7 +33,7 @@ private class SingleSelectionOptionGroupContent(
       val isSelected = option.label == selectedOption?.label
       Column(modifier = Modifier.fillMaxWidth()) {
         ThumbprintRadioButton(
-          label = option.label,
+          text = option.label,
           id = option.label,
           modifier = Modifier
             .fillMaxWidth()

@@ -179,7 +179,7 @@ private fun BottomSheet(
             ThumbprintRadioGroup(selectedServiceId) {
                 services.forEach { model ->
                     ThumbprintRadioButton(
-                        value = model.id,
+                        id = model.id,
                         modifier =
                             Modifier
                                 .padding(

@@ -109,7 +109,7 @@ fun ThumbprintRadioGroupScope<SpendingStrategyBudgetOptionViewModel>.BudgetOptio
 
   this.apply {
     ThumbprintRadioButton(
-      buttonItem = budgetOption,
+      id = budgetOption,
       title = {
         OptionRadioButtonTitle(
           title = budgetOption.text.toString(),
@@ -158,8 +158,8 @@ fun Options(
 ) {
   Column(modifier = modifier) {
     ThumbprintRadioGroup(
-      model = model,
-      onClick = { option -> onButtonSelected(option) }
+      selectedValue = model,
+      onChange = { option -> onButtonSelected(option) }
     ) {
       options.forEachIndexed { index, option ->
         BudgetOption(
