@@ -28,7 +28,7 @@ internal class FooterLinesBuilder(
                         // 2 gets none.
                         val padding = if (index == lastText) 0.dp else Thumbprint.space1
 
-                        CobaltFormattedText(text, Modifier.padding(bottom = padding), Thumbprint.typography.body3, color = Thumbprint.colors.blue, onUrlClick = onUrlClick)
+                        CobaltFormattedText(text, Modifier.padding(bottom = padding), Thumbprint.typography.body3.copy(color = Thumbprint.colors.blue), onUrlClick = onUrlClick)
                 }
         }
     }

@@ -184,7 +184,7 @@ object TravelPreferencesCorkView :
             // An empty footer list renders no rows; only the padding is laid out.
             items(footerTexts.value) { footerText ->
                 CobaltFormattedText(
-                    formattedText = footerText,
+                    text = footerText,
                     onUrlClick = onUrlClick
                 )
             }
@@ -238,7 +238,7 @@ object TravelPreferencesCorkView :
         ) {
             val headingModifier: Modifier = Modifier.padding(top = Thumbprint.space3)
             CobaltFormattedText(
-                formattedText = heading.value,
+                text = heading.value,
                 modifier = headingModifier,
                 style = Thumbprint.typography.title4
             )
@@ -246,7 +246,7 @@ object TravelPreferencesCorkView :
             subHeading.value?.let {
                 val subHeadingModifier: Modifier = Modifier.padding(top = Thumbprint.space3)
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = subHeadingModifier,
                     style = Thumbprint.typography.body2
                 )

@@ -65,8 +65,8 @@ private class TravelPreferencesCorkViewListingsBody(
                                 // is shown.
                                 pref.subLabel?.let {
                                     CobaltFormattedText(
-                                        formattedText = it,
-                                        textStyle = Thumbprint.typography.body1,
+                                        text = it,
+                                        style = Thumbprint.typography.body1,
                                     )
                                 }
                                 Text(

@@ -98,7 +98,7 @@ fun ProLoyaltyCelebrationCorkBottomsheetContent(
     )
 
     CobaltFormattedText(
-      formattedText = celebrationModalModel.details,
+      text = celebrationModalModel.details,
       modifier = Modifier
         .padding(start = Thumbprint.space3, top = Thumbprint.space2, end = Thumbprint.space3)
         .fillMaxWidth(),

@@ -337,8 +337,7 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
               modifier =
               Modifier
                 .padding(top = Thumbprint.space1),
-              style = Thumbprint.typography.body3,
-              color = Thumbprint.colors.blue,
+              style = Thumbprint.typography.body3.copy(color = Thumbprint.colors.blue),
               onUrlClick = onUrlClick
             )
           }

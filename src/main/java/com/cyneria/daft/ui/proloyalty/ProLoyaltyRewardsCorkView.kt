@@ -151,7 +151,7 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
           goal = model.goalPoints
         )
         CobaltFormattedText(
-          model = model.progressDetails,
+          text = model.progressDetails,
           modifier = Modifier
             .padding(
               horizontal = Thumbprint.space3,
@@ -215,7 +215,7 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
         )
         CobaltFormattedText(
           modifier = Modifier,
-          model = currentLevel,
+          text = currentLevel,
           style = Thumbprint.typography.title7
         )
       }
@@ -226,7 +226,7 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
         )
         CobaltFormattedText(
           modifier = Modifier,
-          model = goal,
+          text = goal,
           style = Thumbprint.typography.title7
         )
       }
@@ -286,7 +286,7 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
       }
       if (model.isExpanded) {
         CobaltFormattedText(
-          model = model.details,
+          text = model.details,
           modifier = Modifier.padding(
             top = Thumbprint.space2,
             start = Thumbprint.space5,

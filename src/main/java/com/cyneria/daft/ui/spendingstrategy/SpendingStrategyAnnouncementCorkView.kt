@@ -308,7 +308,7 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 style = Thumbprint.typography.title3
             )
             CobaltFormattedText(
-                formattedText = step.details,
+                text = step.details,
                 modifier = Modifier
                     .padding(vertical = Thumbprint.space2),
                 style = Thumbprint.typography.body1

@@ -94,7 +94,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
             // Details are optional formatted text; null skips the block and its padding.
             derived(modelState) { it.details }.value?.let {
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     style = Thumbprint.typography.body1,
                     modifier = Modifier
                         .padding(vertical = Thumbprint.space2)

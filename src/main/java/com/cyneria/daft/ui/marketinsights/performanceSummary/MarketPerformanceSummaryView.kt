@@ -226,7 +226,7 @@ fun PerformanceSummarySubSection(
         text = description,
         modifier = Modifier
           .padding(horizontal = Thumbprint.space3),
-        textStyle = Thumbprint.typography.body2
+        style = Thumbprint.typography.body2
       )
     }
     // The weighted spacer pushes the call to action to the bottom of the fixed-height card

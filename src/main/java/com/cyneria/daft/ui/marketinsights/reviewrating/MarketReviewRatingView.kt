@@ -176,7 +176,7 @@ private fun ViewScope<MarketReviewRatingEvent, MarketReviewRatingTransientEvent>
           text = text,
           modifier = Modifier.padding(end = Thumbprint.space2),
           style = Thumbprint.typography.body1.copy(color = Thumbprint.colors.blue500),
-          onClick = { emitEvent(MarketReviewRatingEvent.OnCtaClick(it)) }
+          onUrlClick = { emitEvent(MarketReviewRatingEvent.OnCtaClick(it)) }
         )
         // contentDescription is null, so accessibility services skip the arrow and read only the
         // text beside it.

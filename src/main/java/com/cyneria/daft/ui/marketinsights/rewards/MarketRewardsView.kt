@@ -149,7 +149,7 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.GraphCont
                         color = Thumbprint.colors.blue500
                     ),
                     modifier = Modifier.padding(end = Thumbprint.space2),
-                    onClick = {
+                    onUrlClick = {
                         emitEvent(MarketRewardsEvent.OnCtaClick(it))
                     },
                 )

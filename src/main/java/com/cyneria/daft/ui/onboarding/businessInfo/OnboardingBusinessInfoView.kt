@@ -587,7 +587,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         .padding(start = Thumbprint.space3, end = Thumbprint.space3, bottom = Thumbprint.space5)
                         .fillMaxWidth(),
                     style = Thumbprint.typography.body2,
-                    onLinkClick = { emitEvent(OnboardingBusinessInfoEvent.PbpLinkClicked) }
+                    onUrlClick = { emitEvent(OnboardingBusinessInfoEvent.PbpLinkClicked) }
                 )
             }
         }

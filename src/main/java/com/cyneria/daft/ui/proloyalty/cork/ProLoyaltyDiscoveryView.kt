@@ -130,7 +130,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
 
             item {
               CobaltFormattedText(
-                formattedText = contentModel.details,
+                text = contentModel.details,
                 style = Thumbprint.typography.body2,
                 modifier = Modifier.padding(top = Thumbprint.space3),
               )
@@ -257,7 +257,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
         )
 
         CobaltFormattedText(
-          formattedText = item.details,
+          text = item.details,
           style = Thumbprint.typography.body3,
           modifier = Modifier.padding(top = Thumbprint.space1),
         )

@@ -115,7 +115,7 @@ object ConnectToBookOptInModalCorkView :
                             top = Thumbprint.space3,
                             end = Thumbprint.space4,
                         ),
-                        textStyle = Thumbprint.typography.title3,
+                        style = Thumbprint.typography.title3,
                     )
                 }
                 modelState.safeValue { it.connectToBookOptInModel?.stepsTitle }?.let { title ->
@@ -126,7 +126,7 @@ object ConnectToBookOptInModalCorkView :
                             top = Thumbprint.space4,
                             end = Thumbprint.space4,
                         ),
-                        textStyle = Thumbprint.typography.title6,
+                        style = Thumbprint.typography.title6,
                     )
                 }
                 // A null or empty steps list draws no rows. The badge shows the model's
@@ -162,7 +162,7 @@ object ConnectToBookOptInModalCorkView :
                         CobaltFormattedText(
                             text = step.stepText,
                             modifier = Modifier.padding(start = Thumbprint.space3),
-                            textStyle = Thumbprint.typography.body1,
+                            style = Thumbprint.typography.body1,
                         )
                     }
                 }
@@ -184,12 +184,11 @@ object ConnectToBookOptInModalCorkView :
                             top = Thumbprint.space3,
                             end = Thumbprint.space4,
                         ),
-                        textStyle = Thumbprint.typography.body2,
-                        useDefaultUrlHandling = false,
+                        style = Thumbprint.typography.body2,
                         onUrlClick = { url ->
                             emitEvent(ConnectToBookOptInEvent.LearnMoreUrlClicked(url))
                         },
-                        onTrackingClick = { trackingData ->
+                        onTrackingEvent = { trackingData ->
                             emitEvent(ConnectToBookOptInEvent.TrackEvent(trackingData))
                         },
                     )
@@ -202,7 +201,7 @@ object ConnectToBookOptInModalCorkView :
                             top = Thumbprint.space4,
                             end = Thumbprint.space4,
                         ),
-                        textStyle = Thumbprint.typography.body2,
+                        style = Thumbprint.typography.body2,
                     )
                 }
                 // This divider has no horizontal inset, so it spans the full width and marks the

@@ -98,12 +98,12 @@ object ConnectToBookOptInSuccessModalCorkView : CorkView<
                     text = footerText,
                     style = Thumbprint.typography.body2,
                     underlineLinks = false,
-                    onLinkClick = remember(this@Content) {
+                    onUrlClick = remember(this@Content) {
                         { link: String ->
                             emitEvent(ConnectToBookOptInSuccessEvent.SupportTeamLinkClicked(link))
                         }
                     },
-                    onTrackEvent = remember(this@Content) {
+                    onTrackingEvent = remember(this@Content) {
                         { trackingData: TrackingData ->
                             emitEvent(ConnectToBookOptInSuccessEvent.TrackEvent(trackingData))
                         }

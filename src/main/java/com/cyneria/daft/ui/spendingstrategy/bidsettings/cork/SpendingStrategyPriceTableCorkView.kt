@@ -275,7 +275,7 @@ fun SpendingStrategyPriceTableCorkView(
     priceTable.details?.let {
       CobaltFormattedText(
         modifier = Modifier.padding(top = Thumbprint.space1),
-        formattedText = it,
+        text = it,
         style = Thumbprint.typography.body3.copy(
           color = Thumbprint.colors.black300,
         ),

@@ -185,10 +185,10 @@ internal fun RecommendationRow(
                 tint = iconPaint?.let { colorResource(id = it) } ?: Color.Unspecified,
             )
             CobaltFormattedText(
-                formattedText = performanceTip.tipText,
+                text = performanceTip.tipText,
                 modifier = Modifier.padding(start = Thumbprint.space2),
                 style = Thumbprint.typography.body2,
-                onClickLink = onClickLink
+                onUrlClick = onClickLink
             )
         }
     }

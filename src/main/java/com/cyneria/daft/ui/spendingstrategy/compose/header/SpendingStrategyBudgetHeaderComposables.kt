@@ -84,9 +84,9 @@ internal fun BudgetPageFormattedHeaderText(
     modifier: Modifier = Modifier
 ) {
     CobaltFormattedText(
-        formattedText = text,
+        text = text,
         modifier = modifier,
-        textStyle = Thumbprint.typography.title2.copy(fontWeight = FontWeight.Bold)
+        style = Thumbprint.typography.title2.copy(fontWeight = FontWeight.Bold)
     )
 }
 
@@ -134,9 +134,9 @@ internal fun BudgetPageHeader(
         }
         subtitle?.let { nonNullSubtitle ->
             CobaltFormattedText(
-                formattedText = nonNullSubtitle,
+                text = nonNullSubtitle,
                 modifier = Modifier.padding(top = Thumbprint.space2),
-                textStyle = Thumbprint.typography.body2.copy(
+                style = Thumbprint.typography.body2.copy(
                     color = Thumbprint.colors.black300
                 ),
             )
@@ -236,9 +236,9 @@ internal fun BudgetReminderBannerComposable(
 
         budgetReminderBanner.text?.let {
             CobaltFormattedText(
-                formattedText = it,
+                text = it,
                 modifier = Modifier.padding(horizontal = Thumbprint.space3),
-                textStyle = Thumbprint.typography.body2
+                style = Thumbprint.typography.body2
             )
         }
     }

@@ -53,16 +53,16 @@ internal fun BudgetFomoModalContent(
     // element keeps its own top padding.
     model.header?.let {
       CobaltFormattedText(
-        cobaltText = it,
-        textStyle = Thumbprint.typography.title2,
+        text = it,
+        style = Thumbprint.typography.title2,
         modifier = Modifier
           .padding(top = Thumbprint.space5)
       )
     }
     model.description?.let {
       CobaltFormattedText(
-        cobaltText = it,
-        textStyle = Thumbprint.typography.body1,
+        text = it,
+        style = Thumbprint.typography.body1,
         modifier = Modifier
           .padding(top = Thumbprint.space3)
       )
