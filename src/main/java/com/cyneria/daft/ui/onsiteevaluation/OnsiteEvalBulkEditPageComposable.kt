@@ -269,8 +269,8 @@ fun OnsiteEvalFeeItem(
                     hadFocus = focusState.hasFocus
                 }
                 .padding(start = dimensionResource(com.cyneria.thumbprint.compose.R.dimen.checkbox_padding)),
-            isError = hasError,
-            leadingIconRes = R.drawable.ic_dollar,
+            error = hasError,
+            leadingIconId = R.drawable.ic_dollar,
             leadingIconTint = leadingIconTint,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,

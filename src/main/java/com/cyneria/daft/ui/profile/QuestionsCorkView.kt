@@ -215,7 +215,7 @@ object QuestionsCorkView : CorkView<QuestionsModel, QuestionsEvent, QuestionsTra
         },
         modifier = Modifier.padding(top = Thumbprint.space4),
         label = answerValue.question,
-        isError = answerValue.error
+        error = answerValue.error
       )
 
       if (answerValue.answer.length < answerValue.minCharacters || answerValue.answer.isEmpty() && answerValue.minCharacters == 0) {

@@ -397,8 +397,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                 emitEvent(OnboardingBusinessInfoEvent.ZipInputChanged(zip.value))
             },
             modifier = modifier,
-            isError = !valid.value,
-            errorText = stringResource(R.string.onboarding_business_info_zip_error),
+            error = !valid.value,
+            errorLabel = stringResource(R.string.onboarding_business_info_zip_error),
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done
@@ -456,8 +456,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.NameInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_name_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_name_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
                         imeAction = ImeAction.Next
@@ -504,8 +504,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.YearInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_year_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_year_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
@@ -541,8 +541,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.EmployeeCountInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_employee_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_employee_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next

@@ -201,7 +201,7 @@ object OnboardingSpendingStrategyBudgetView :
       },
       modifier = modifier.padding(top = Thumbprint.space3),
       maxLines = 1,
-      isError = error,
+      error = error,
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
       visualTransformation = visualTransformation,
     )

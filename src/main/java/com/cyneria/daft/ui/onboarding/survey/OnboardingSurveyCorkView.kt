@@ -354,14 +354,14 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
     // do not reach the field unless this composable leaves the composition and returns.
     var textState by remember { mutableStateOf(text.value ?: "") }
     ThumbprintTextField(
-      text = textState,
-      onTextChange = {
+      value = textState,
+      onValueChange = {
         textState = it
         onTextChange(it)
       },
       modifier = modifier,
       placeholder = placeholder,
-      isError = isError.value,
+      error = isError.value,
       keyboardOptions = keyboardOptions,
     )
   }

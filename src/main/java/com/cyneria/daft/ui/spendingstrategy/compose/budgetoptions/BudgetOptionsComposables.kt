@@ -246,7 +246,7 @@ fun SetCustomAmountTextField(
             }
           },
           modifier = Modifier.wrapContentWidth(),
-          isError = overMaxBudget || underMinBudget,
+          error = overMaxBudget || underMinBudget,
           keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
           visualTransformation = currencyVisualTransformation
         )

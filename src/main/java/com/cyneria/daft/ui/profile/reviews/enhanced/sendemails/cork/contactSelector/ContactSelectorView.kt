@@ -116,14 +116,14 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
       modifier = Modifier
         .fillMaxWidth()
         .padding(start = Thumbprint.space3, end = Thumbprint.space3, top = Thumbprint.space3),
-      isError = false,
+      error = false,
       maxLines = 1,
       placeholder = stringResource(AppResources.string.contactPicker_sendReferralSearchHint),
-      leadingIcon = searchIcon,
-      leadingIconColor = searchIconColor,
-      trailingIcon = closeIcon,
-      trailingIconColor = closeIconColor,
-      onTrailingIconClick = {
+      leadingIconId = searchIcon,
+      leadingIconTint = searchIconColor,
+      trailingIconId = closeIcon,
+      trailingIconTint = closeIconColor,
+      onClickTrailingIcon = {
         searchText = ""
         emitEvent(ContactSelectorEvent.SearchTextChange(searchText))
         KeyboardUtil.hideKeyboard(localView)
