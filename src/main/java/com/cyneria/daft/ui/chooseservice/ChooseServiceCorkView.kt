@@ -45,7 +45,7 @@ object ChooseServiceCorkView : CorkView<ChooseServiceTransientEvent, ChooseServi
     val scaffoldState = rememberScaffoldState()
     ThumbprintScaffold(
       scope = this,
-      titleText = stringResource(R.string.chooseService_titleText),
+      title = stringResource(R.string.chooseService_titleText),
       scaffoldState = scaffoldState
     ) {
       HandleError(transientEventFlow, scaffoldState)

@@ -30,6 +30,7 @@ import com.cyneria.daft.action.payment.HideBusinessConfirmationUIModel
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
+import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import com.cyneria.annotation.ExcludeFromGeneratedCoverage
@@ -54,14 +55,14 @@ object BusinessHiddenConfirmationCorkView :
             onBackPressed = {
                 emitEvent(BusinessHiddenConfirmationEvent.GoBack)
             },
-            actionOnLeft = {
+            topBar = { ThumbprintTopAppBar(title = {}, navigationIcon = {
                 IconButton(onClick = { emitEvent(BusinessHiddenConfirmationEvent.GoBack) }
                 ) {
                     // A null content description keeps screen readers from announcing the icon on
                     // its own.
                     Icon(Icons.Outlined.Close, null, Modifier.size(Thumbprint.space5))
                 }
-            }
+            }) }
         ) {
             // The loading flag wins over any model that is present, so stale content is never
             // shown while a reload is in flight.

@@ -63,9 +63,9 @@ object QuestionsCorkView : CorkView<QuestionsModel, QuestionsEvent, QuestionsTra
     }.toImmutableMap()
 
     ThumbprintScaffold(
-      viewScope = this,
+      scope = this,
       title = stringResource(id = R.string.profile_qa_title),
-      onBackPress = { emitEvent(QuestionsEvent.GoBack) },
+      onBackPressed = { emitEvent(QuestionsEvent.GoBack) },
       scaffoldState = scaffoldState,
       bottomBar = {
         val saveIsEnabled by remember(answerBoxStates.entries) {

@@ -110,7 +110,7 @@ object EditIntroCorkView : CorkView<EditIntroModel, EditIntroEvent, EditIntroTra
             ThumbprintScaffold(
                 title = stringResource(id = AppResources.string.profile_intro_title),
                 scaffoldState = scaffoldState,
-                topBarContent = {
+                actions = {
                     TextButton(
                         onClick = {
                             focusManager.clearFocus()

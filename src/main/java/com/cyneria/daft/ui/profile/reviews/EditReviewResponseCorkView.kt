@@ -71,7 +71,7 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
         ThumbprintScaffold(
             this,
             title = stringResource(R.string.profile_review_edit_title),
-            onBackClick = { emitEvent(EditReviewResponseEvent.GoBack) },
+            onBackPressed = { emitEvent(EditReviewResponseEvent.GoBack) },
             scaffoldState = scaffoldState,
             actions = {
                 if (saveIsEnabled.value) {

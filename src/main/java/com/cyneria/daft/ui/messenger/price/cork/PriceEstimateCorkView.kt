@@ -114,10 +114,10 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         ThumbprintScaffold(
             scope = this,
             title = title,
-            onBack = {
+            onBackPressed = {
                 handleBack(modelState, coroutineScope, this@Content)
             },
-            overflowMenu = {
+            actions = {
                 PriceEstimateOverflowMenu(
                     viewingState = viewingState,
                     isDirtyDraft = isDirtyDraft,

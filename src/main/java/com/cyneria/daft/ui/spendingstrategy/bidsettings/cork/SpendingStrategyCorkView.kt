@@ -30,7 +30,7 @@ object SpendingStrategyCorkView : ThumbprintCorkView<SpendingStrategyCorkEvent, 
     ) {
         ThumbprintScaffold(
             scope = this,
-            toolbarTitleText = stringResource(R.string.spendingStrategy_title),
+            title = stringResource(R.string.spendingStrategy_title),
             content = {
                 val nestedScrollConnection = remember { object : NestedScrollConnection {} }
                 LazyColumn(modifier = Modifier.fillMaxSize().nestedScroll(connection = nestedScrollConnection)) {
