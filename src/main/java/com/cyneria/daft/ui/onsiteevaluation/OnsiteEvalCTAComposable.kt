@@ -94,7 +94,7 @@ fun OnsiteEvalCTA(
           .fillMaxWidth()
           .padding(horizontal = Thumbprint.space4),
         type = ThumbprintButtonType.PRIMARY,
-        isLoading = isLoading,
+        loading = isLoading,
         onClick = onClick,
       )
     }

@@ -252,7 +252,7 @@ private fun ViewScope<MarketBudgetEvent, MarketBudgetTransientEvent>.GraphConten
       ThumbprintButton(
         text = cta.text,
         modifier = Modifier.padding(start = Thumbprint.space3, end = Thumbprint.space3),
-        leftIcon = cta.leftIcon?.toDrawableResource(IconSize.SMALL),
+        drawableLeft = cta.leftIcon?.toDrawableResource(IconSize.SMALL),
         onClick = {
           cta.redirectUrl?.let { redirectUrl ->
             emitEvent(MarketBudgetEvent.OnCtaClick(redirectUrl))

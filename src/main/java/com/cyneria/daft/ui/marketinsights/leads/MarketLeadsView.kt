@@ -243,7 +243,7 @@ private fun ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>.GraphContent(
       cta?.let { safeCta ->
         ThumbprintButton(
           text = safeCta.text,
-          icon = safeCta.leftIcon?.toDrawableResource(IconSize.SMALL),
+          drawableLeft = safeCta.leftIcon?.toDrawableResource(IconSize.SMALL),
           modifier = Modifier.padding(start = Thumbprint.space3, end = Thumbprint.space3),
           onClick = { safeCta.redirectUrl?.let { emitEvent(MarketLeadsEvent.OnCtaClick(it)) } },
         )

@@ -40,12 +40,12 @@ class CancelPaymentRequestBottomSheetView(
                 .padding(Thumbprint.space3)
         ) {
             ThumbprintButton(
-                label = cancelPaymentText,
+                text = cancelPaymentText,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(bottom = Thumbprint.space3),
-                buttonType = ThumbprintButtonType.CAUTION,
+                type = ThumbprintButtonType.CAUTION,
                 onClick = {
                     emitEvent(
                         CancelPayRequestDialogClickEvent.CancelPaymentClickEvent(
@@ -57,12 +57,12 @@ class CancelPaymentRequestBottomSheetView(
             )
 
             ThumbprintButton(
-                label = goBackText,
+                text = goBackText,
                 modifier = Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(bottom = Thumbprint.space3),
-                buttonType = ThumbprintButtonType.TERTIARY,
+                type = ThumbprintButtonType.TERTIARY,
                 onClick = {
                     emitEvent(CancelPayRequestDialogClickEvent.GoBackClickEvent)
                     onGoBackClick()

@@ -45,10 +45,10 @@ fun OnboardingCtaFooter(
       modifier = Modifier
         .fillMaxWidth()
         .padding(Thumbprint.space3),
-      label = text,
+      text = text,
       type = type,
       enabled = enabled && loading.not(),
-      isLoading = loading,
+      loading = loading,
       onClick = onClick,
     )
   }

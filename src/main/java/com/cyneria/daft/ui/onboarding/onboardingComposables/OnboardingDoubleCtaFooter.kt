@@ -56,10 +56,10 @@ fun OnboardingDoubleCtaFooter(
         modifier = Modifier
           .weight(SECONDARY_WEIGHT)
           .padding(end = Thumbprint.space2),
-        label = leftCtaText,
+        text = leftCtaText,
         type = ThumbprintButtonType.SECONDARY,
         enabled = leftEnabled && leftLoading.not(),
-        isLoading = leftLoading,
+        loading = leftLoading,
         onClick = onLeftCtaClick,
       )
       // No type is passed, so this button takes ThumbprintButton's default type rather than an
@@ -68,9 +68,9 @@ fun OnboardingDoubleCtaFooter(
         modifier = Modifier
           .weight(PRIMARY_WEIGHT)
           .padding(start = Thumbprint.space2),
-        label = rightCtaText,
+        text = rightCtaText,
         enabled = rightEnabled && rightLoading.not(),
-        isLoading = rightLoading,
+        loading = rightLoading,
         onClick = onRightCtaClick,
       )
     }

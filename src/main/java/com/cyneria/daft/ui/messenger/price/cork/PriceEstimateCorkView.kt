@@ -260,7 +260,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                 ThumbprintButton(
                     text = secondaryText,
                     modifier = Modifier.weight(1f),
-                    buttonType = ThumbprintButtonType.SECONDARY,
+                    type = ThumbprintButtonType.SECONDARY,
                     enabled = isDirtyDraft,
                     onClick = secondaryOnClick
                 )
@@ -271,7 +271,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                 ThumbprintButton(
                     text = saveText,
                     modifier = Modifier.weight(1f),
-                    buttonType = ThumbprintButtonType.PRIMARY,
+                    type = ThumbprintButtonType.PRIMARY,
                     enabled = saveEnabled,
                     onClick = primaryOnClick
                 )

@@ -27,9 +27,9 @@ fun FooterButtons(
   ) {
     ThumbprintButton(
       text = updateBudgetButton.buttonText,
-      buttonType = updateBudgetButton.buttonType,
+      type = updateBudgetButton.buttonType,
       modifier = Modifier.fillMaxWidth(),
-      isEnabled = updateBudgetButton.enabled,
+      enabled = updateBudgetButton.enabled,
       onClick = {
         if (updateBudgetButton.enabled) updateBudgetButton.onClick.invoke()
       }
@@ -38,8 +38,8 @@ fun FooterButtons(
     if (keepCurrentBudgetButton != null) {
       ThumbprintButton(
         text = keepCurrentBudgetButton.buttonText,
-        buttonType = keepCurrentBudgetButton.buttonType,
-        isEnabled = keepCurrentBudgetButton.enabled,
+        type = keepCurrentBudgetButton.buttonType,
+        enabled = keepCurrentBudgetButton.enabled,
         onClick = keepCurrentBudgetButton.onClick,
         modifier = Modifier
           .fillMaxWidth()
