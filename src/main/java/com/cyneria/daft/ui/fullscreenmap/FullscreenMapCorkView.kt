@@ -69,7 +69,7 @@ object FullscreenMapCorkView : CorkView {
         ThumbprintScaffold(
             topBar = {
                 ThumbprintTopAppBar(
-                    titleContent = {
+                    title = {
                         Column {
                             Text(
                                 text = modelState.safeValue { it.title },
@@ -83,7 +83,7 @@ object FullscreenMapCorkView : CorkView {
                     },
                     navigationIcon = {
                         ThumbprintAppBarBackButtonIcon(
-                            onClick = { navigate(CorkNavigationEvent.GoBack) }
+                            onBack = { navigate(CorkNavigationEvent.GoBack) }
                         )
                     }
                 )

@@ -333,7 +333,7 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
     @Composable
     private fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.TopBar() {
         ThumbprintTopAppBar(
-            content = { Text(stringResource(R.string.market_position)) },
+            title = { Text(stringResource(R.string.market_position)) },
             navigationIcon = { BackButton(this@TopBar) }
         )
     }

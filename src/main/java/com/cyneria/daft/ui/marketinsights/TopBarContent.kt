@@ -18,6 +18,6 @@ internal class TopBarContent(
     val onBackClick = remember(scope) {
       { scope.navigate(CorkNavigationEvent.GoBack) }
     }
-    ThumbprintAppBarBackButtonIcon(onClick = onBackClick)
+    ThumbprintAppBarBackButtonIcon(onBack = onBackClick)
   }
 }

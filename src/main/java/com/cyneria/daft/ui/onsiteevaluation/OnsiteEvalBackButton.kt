@@ -27,7 +27,7 @@ fun OnsiteEvalBackButton(
     // an invisible icon still receives taps.
     ThumbprintAppBarBackButtonIcon(
         modifier = Modifier.alpha(alpha = if (showBackIcon) 1f else 0f),
-        onClick = {
+        onBack = {
             if (showBackIcon) {
                 // The check is required because the icon is only hidden, not removed; without it a
                 // tap on the invisible icon would still navigate back.

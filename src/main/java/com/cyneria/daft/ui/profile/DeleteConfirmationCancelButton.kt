@@ -13,7 +13,7 @@ internal fun deleteConfirmationCancelButton(
   onResponse: (Boolean) -> Unit,
 ) {
   TransparentButton(
-    label = stringResource(R.string.cancel),
+    text = stringResource(R.string.cancel),
     onClick = { onResponse(false) },
   )
 }

@@ -28,7 +28,7 @@ internal fun goBackCancelButton(
   onResponse: (Boolean) -> Unit,
 ) {
   TransparentButton(
-    label = stringResource(R.string.cancel),
+    text = stringResource(R.string.cancel),
     onClick = { onResponse(false) },
   )
 }

@@ -28,7 +28,7 @@ internal fun goBackDiscardButton(
   onResponse: (Boolean) -> Unit,
 ) {
   TransparentButton(
-    label = stringResource(R.string.profile_discardAction),
+    text = stringResource(R.string.profile_discardAction),
     onClick = { onResponse(true) },
   )
 }

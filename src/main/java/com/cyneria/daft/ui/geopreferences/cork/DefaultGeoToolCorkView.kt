@@ -458,11 +458,11 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
     ) {
         ThumbprintChip(
             text = zipCode,
-            isSelected = isSelected.value,
+            selected = isSelected.value,
             modifier = Modifier.padding(end = Thumbprint.space2, bottom = Thumbprint.space2),
             type = ThumbprintChipBase.Companion.ThumbprintChipType.FILTER,
             textStyle = Thumbprint.typography.title7,
-            onClick = {
+            onSelectedChanged = {
                 onZipCodeClick(zipCode)
             }
         )

@@ -76,7 +76,7 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
             actions = {
                 if (saveIsEnabled.value) {
                     TransparentButton(
-                        title = stringResource(R.string.save),
+                        text = stringResource(R.string.save),
                         onClick = { emitEvent(EditReviewResponseEvent.SendReply(replyValue.value)) }
                     )
                 }
@@ -206,13 +206,13 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
             onDismissRequest = { onResponse(false) },
             confirmButton = {
                 TransparentButton(
-                    title = stringResource(R.string.profile_discardAction),
+                    text = stringResource(R.string.profile_discardAction),
                     onClick = { onResponse(true) }
                 )
             },
             dismissButton = {
                 TransparentButton(
-                    title = stringResource(R.string.cancel),
+                    text = stringResource(R.string.cancel),
                     onClick = { onResponse(false) }
                 )
             },

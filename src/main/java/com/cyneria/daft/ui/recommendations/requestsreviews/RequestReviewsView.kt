@@ -305,12 +305,12 @@ object RequestReviewsView : CorkView<RequestReviewsUIModel, RequestReviewsEvent,
                     Spacer(modifier = Modifier.height(Thumbprint.space1))
                     ThumbprintChip(
                         text = pill.text,
-                        onClick = {
+                        onSelectedChanged = {
                             onRowClick(rowModel.negotiationPk)
                         },
                         selected = true,
                         modifier = Modifier,
-                        chipType = ThumbprintChipBase.Companion.ThumbprintChipType.FILTER
+                        type = ThumbprintChipBase.Companion.ThumbprintChipType.FILTER
                     )
                 }
             }

@@ -306,7 +306,7 @@ fun SelectByRadiusOrAreaListRow(
                 text = stringResource(R.string.select_by_distance),
                 textStyle = Thumbprint.typography.title7,
                 selected = selectionModeState.value == SelectionMode.Radius,
-                onClick = {
+                onSelectedChanged = {
                     if (it) {
                         onRadiusSelectedClick()
                     }
@@ -318,7 +318,7 @@ fun SelectByRadiusOrAreaListRow(
                 modifier = Modifier.padding(horizontal = Thumbprint.space2),
                 textStyle = Thumbprint.typography.title7,
                 selected = selectionModeState.value == SelectionMode.AreaList,
-                onClick = {
+                onSelectedChanged = {
                     if (it) {
                         onAreaListClick()
                     }
