@@ -153,10 +153,10 @@ object TravelPreferencesCorkView :
                 .padding(top = spacingSmall)
                 .background(Thumbprint.colors.white)
                 .topBorder(
-                    width = borderThickness, color = Thumbprint.colors.gray300
+                    strokeWidth = borderThickness, color = Thumbprint.colors.gray300
                 )
                 .bottomBorder(
-                    width = borderThickness, color = Thumbprint.colors.gray300
+                    strokeWidth = borderThickness, color = Thumbprint.colors.gray300
                 )
         ) {
             listingsList(

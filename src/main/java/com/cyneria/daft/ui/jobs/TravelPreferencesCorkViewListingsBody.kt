@@ -44,7 +44,7 @@ private class TravelPreferencesCorkViewListingsBody(
                     modifier = Modifier
                         .padding(start = dimenSmaller, end = dimenSmaller, bottom = dimenSmaller)
                         .topBorder(
-                            width = borderWidth,
+                            strokeWidth = borderWidth,
                             color = Thumbprint.colors.gray300,
                         )
                         .padding(top = dimenSmaller),

@@ -522,7 +522,7 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
         item(span = { if (index == 0) GridItemSpan(3) else GridItemSpan(1) }) {
           // The first column gets no start border, so dividers only appear between columns.
           val itemModifier = if (index > 0) {
-            Modifier.startBorder(width = Dp.Hairline, color = Thumbprint.colors.black)
+            Modifier.startBorder(strokeWidth = Dp.Hairline, color = Thumbprint.colors.black)
           } else {
             Modifier
           }
@@ -541,14 +541,14 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
         row.forEachIndexed { index, item ->
           item(span = { if (index == 0) GridItemSpan(3) else GridItemSpan(1) }) {
             val itemModifier = if (index > 0) {
-              Modifier.startBorder(width = Dp.Hairline, color = Thumbprint.colors.black)
+              Modifier.startBorder(strokeWidth = Dp.Hairline, color = Thumbprint.colors.black)
             } else {
               Modifier
             }
             // The top border separates each body row from the line above it, including the gray
             // header line.
             Text(
-              modifier = itemModifier.topBorder(width = Dp.Hairline, color = Thumbprint.colors.black)
+              modifier = itemModifier.topBorder(strokeWidth = Dp.Hairline, color = Thumbprint.colors.black)
                 .padding(Thumbprint.space1),
               text = item,
               style = Thumbprint.typography.body2,
