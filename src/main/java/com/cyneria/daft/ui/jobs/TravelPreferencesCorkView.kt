@@ -111,7 +111,7 @@ object TravelPreferencesCorkView :
 
             TravelPreferencesCorkViewUIModel.State.LOADING_ERROR -> {
                 NetworkErrorRetryView(
-                    onRetryClick = { emitEvent(TravelPreferencesCorkViewEvent.Retry) }
+                    onRetry = { emitEvent(TravelPreferencesCorkViewEvent.Retry) }
                 )
             }
 

@@ -48,7 +48,7 @@ internal fun ColumnScope.OnsiteEvalFeesContentScaffold(
     // not the spinner.
     if (modelState.value.hasError) {
         NetworkErrorRetryView(
-            retryAction = remember(scope, initialPage, origin) {
+            onRetry = remember(scope, initialPage, origin) {
                 ContentRetryAction(
                     scope = scope,
                     initialPage = initialPage,

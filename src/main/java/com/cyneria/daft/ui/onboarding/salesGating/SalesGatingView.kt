@@ -277,7 +277,7 @@ object SalesGatingView : CorkView<SalesGatingModel, SalesGatingEvent, SalesGatin
                                 message = event.toast.text,
                                 duration = SnackbarDuration.Long,
                                 withDismissAction = true,
-                                toastTheme = ThumbprintToastTheme.INFO,
+                                theme = ThumbprintToastTheme.INFO,
                             )
                         }
                     }

@@ -41,8 +41,7 @@ suspend fun CoroutineScope.handleTransientEvents(
                 launch {
                     snackbarHostState.showThumbprintToast(
                         message = resources.getString(R.string.generic_network_error),
-                        useToastTheme = true,
-                        themeMode = ThumbprintToastTheme.ALERT,
+                        theme = ThumbprintToastTheme.ALERT,
                     )
                 }
             }

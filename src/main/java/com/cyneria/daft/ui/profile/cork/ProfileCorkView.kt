@@ -162,7 +162,7 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
         // must be emitted under that same key or the callback never fires.
         val listStateWithCallbacks = listState.onItemBecomeVisible(
             itemKey = KEY_PHOTOS,
-            onBecomeVisible = remember(this) { { photosVisible() } },
+            onItemVisible = remember(this) { { photosVisible() } },
         )
 
         // Keyed on the State holders rather than their current values, so the builder lambda is

@@ -242,7 +242,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
       // the row's edge.
       item.iconId.getThumbprintIconResource()?.let {
         Image(
-          painter = painterResourceLayerList(id = it),
+          painter = painterResourceLayerList(resId = it),
           contentDescription = null,
           modifier = Modifier.padding(top = Thumbprint.space2),
         )

@@ -59,7 +59,7 @@ object ConnectToBookOptInSuccessModalCorkView : CorkView<
             ) {
                 Image(
                     modifier = Modifier.padding(Thumbprint.space3),
-                    painter = painterResourceLayerList(resourceId = IconR.drawable.check__medium),
+                    painter = painterResourceLayerList(resId = IconR.drawable.check__medium),
                     contentDescription = null,
                     colorFilter = ColorFilter.tint(Thumbprint.colors.white)
                 )

@@ -14,5 +14,5 @@ private suspend fun showImportSuccessToast(
 ) {
   // The message is resolved from resources each call, so it follows the current locale.
   val message = resources.getString(R.string.askForReviews_importSuccess)
-  snackbarHostState.showThumbprintToast(message = message, isCompact = true)
+  snackbarHostState.showThumbprintToast(message = message)
 }

@@ -49,43 +49,43 @@ internal fun ReviewImportCorkViewPreview() {
                 negativeCta = Cta("Don't add"),
                 reviews = listOf(
                     ReviewItem(
-                        starRating = 5,
+                        rating = 5,
                     ),
                     ReviewItem(
-                        starRating = 5,
+                        rating = 5,
                     ),
                     ReviewItem(
-                        starRating = 5,
+                        rating = 5,
                     ),
                     ReviewItem(
-                        starRating = 5,
+                        rating = 5,
                     ),
                     ReviewItem(
-                        starRating = 5,
+                        rating = 5,
                     ),
                     ReviewItem(
-                        starRating = 4,
+                        rating = 4,
                     ),
                     ReviewItem(
-                        starRating = 4,
+                        rating = 4,
                     ),
                     ReviewItem(
-                        starRating = 4,
+                        rating = 4,
                     ),
                     ReviewItem(
-                        starRating = 3,
+                        rating = 3,
                     ),
                     ReviewItem(
-                        starRating = 2,
+                        rating = 2,
                     ),
                     ReviewItem(
-                        starRating = 1,
+                        rating = 1,
                     ),
                     ReviewItem(
-                        starRating = 1,
+                        rating = 1,
                     ),
                     ReviewItem(
-                        starRating = 1,
+                        rating = 1,
                     ),
                 )
             ),

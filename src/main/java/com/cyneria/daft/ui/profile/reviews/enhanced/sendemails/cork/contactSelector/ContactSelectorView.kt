@@ -85,7 +85,6 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
           is ContactSelectorTransientEvent.ToastInvalid -> launch {
             snackbarHostState.showThumbprintToast(
               message = resources.getString(AppResources.string.contactPicker_numContactsError),
-              isTextCentered = true,
               theme = ThumbprintToastTheme.ALERT
             )
           }
