@@ -139,8 +139,8 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 .fillMaxWidth()
         ) {
             CloseButton(
-                onClose = onClose,
-                label = stringResource(R.string.close),
+                onClick = onClose,
+                contentDescription = stringResource(R.string.close),
                 modifier = Modifier.align(Alignment.CenterEnd)
             )
             // derivedStateOf keeps this composable from recomposing on every page change; it only

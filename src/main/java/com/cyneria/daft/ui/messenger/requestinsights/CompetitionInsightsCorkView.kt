@@ -152,10 +152,10 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
         .padding(start = Thumbprint.space3, end = Thumbprint.space3, bottom = Thumbprint.space5)
     ) {
       ThumbprintAvatar(
-        pictureImageUri = proViewModel.pictureUri,
-        pictureInitails = proViewModel.abbr,
-        pictureContentDescription = proViewModel.name,
-        avatarSize = AvatarViewBase.Companion.Size.SMALL
+        imageUrl = proViewModel.pictureUri,
+        initials = proViewModel.abbr,
+        contentDescription = proViewModel.name,
+        size = AvatarViewBase.Companion.Size.SMALL
       )
       Column(
         modifier = Modifier.padding(start = Thumbprint.space2),

@@ -73,8 +73,8 @@ fun ThumbprintRadioGroupScope<String>.GenericOption(
                     ThumbprintPill(
                         text = pill,
                         modifier = Modifier.padding(top = Thumbprint.space1, bottom = Thumbprint.space1),
-                        backgroundColor = if (selected) ColorIds.pillAccent else ColorIds.unselectedPillBackground,
-                        textColor = if (selected) ColorIds.selectedPillText else ColorIds.pillAccent,
+                        backgroundColorResourceId = if (selected) ColorIds.pillAccent else ColorIds.unselectedPillBackground,
+                        tintColorResourceId = if (selected) ColorIds.selectedPillText else ColorIds.pillAccent,
                     )
                 }
                 title?.let {

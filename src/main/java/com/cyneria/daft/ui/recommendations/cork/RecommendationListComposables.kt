@@ -276,7 +276,7 @@ private fun RecommendationCard(
             modifier = Modifier
               .clickable { onSurfaceClick(cardModel.recommendationId) }
               .padding(Thumbprint.space3),
-            icon = it.icon?.toDrawableResource(IconSize.SMALL),
+            iconId = it.icon?.toDrawableResource(IconSize.SMALL),
             color = color
           )
         }

@@ -99,7 +99,7 @@ object ConnectToBookOptInModalCorkView :
                 // close icon, illustration, dividers and an empty footer.
                 modelState.safeValue { it.connectToBookOptInModel?.pill }?.let {
                     ThumbprintPill(
-                        uiModel = it,
+                        pill = it,
                         modifier = Modifier.padding(
                             start = Thumbprint.space4,
                             top = Thumbprint.space3,

@@ -550,11 +550,11 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         val exitModal = exitModalState.value ?: return
 
         BottomSheetConfirmationDialog(
-            header = exitModal.header,
-            message = exitModal.subheader,
+            heading = exitModal.header,
+            subheading = exitModal.subheader,
             primaryCta = exitModal.primaryCta,
             secondaryCta = exitModal.secondaryCta,
-            imageRes = AppResources.drawable.reviews,
+            imageResourceId = AppResources.drawable.reviews,
             onPrimaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalPrimaryClick) },
             onSecondaryCtaClick = { scope.emitEvent(AskForReviewsEvent.ExitModalSecondaryClick) },
             onDismiss = { onDismiss() },
