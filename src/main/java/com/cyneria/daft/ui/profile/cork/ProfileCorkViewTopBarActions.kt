@@ -10,9 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.cyneria.cork.ViewScope
-import com.cyneria.thumbprint.compose.ThumbprintTheme
-import com.cyneria.thumbprint.compose.icons.Icons
-import com.cyneria.thumbprint.compose.icons.ThumbprintIcons
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.material.Icon
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.icons.R as IconR
 
 /** Action buttons (calendar and settings) shown in the profile top app bar. */
 internal fun profileTopBarActions(
@@ -25,17 +29,17 @@ internal fun profileTopBarActions(
   ) {
     // The Box lets the badge icon be aligned over the calendar icon's top-end corner.
     Box {
-      ThumbprintIcons.ThumbprintIcon(
-        icon = Icons.Calendar,
+      Icon(
+        painter = painterResource(IconR.drawable.date_time__medium_vector),
         contentDescription = null,
       )
       // Reading the state here means only this lambda recomposes when the badge flag changes; the
       // badge is drawn only while it is true.
       if (showBadgeState.value) {
-        ThumbprintIcons.ThumbprintIcon(
-          icon = Icons.Square16,
+        Icon(
+          painter = rememberDrawablePainter(AppCompatResources.getDrawable(LocalContext.current, com.cyneria.daft.R.drawable.ic_badge)),
           contentDescription = null,
-          iconColor = ThumbprintTheme.colors.decorative.red90Ramp,
+          tint = Thumbprint.colors.red,
           modifier = Modifier.align(Alignment.TopEnd).testTag("notificationDotWithRing"),
         )
       }
@@ -46,8 +50,8 @@ internal fun profileTopBarActions(
     onClick = remember(scope) { { scope.enqueueUiEvent(ProfileEvent.OnSettingsClick) } },
   ) {
     // The content description is null, so these icons carry no spoken label of their own.
-    ThumbprintIcons.ThumbprintIcon(
-      icon = Icons.Settings,
+    Icon(
+      painter = painterResource(IconR.drawable.settings__medium_vector),
       contentDescription = null,
     )
   }

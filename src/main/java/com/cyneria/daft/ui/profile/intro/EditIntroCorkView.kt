@@ -117,10 +117,10 @@ object EditIntroCorkView : CorkView<EditIntroModel, EditIntroEvent, EditIntroTra
                             emitEvent(EditIntroEvent.SaveClicked)
                         },
                         content = {
-                            Thumbprint.Text(
-                                resId = AppResources.string.buttons_save,
-                                style = Thumbprint.TextStyle.H4,
-                                textColor = Thumbprint.red,
+                            Text(
+                                text = stringResource(AppResources.string.buttons_save),
+                                style = Thumbprint.typography.title4,
+                                color = Thumbprint.colors.red,
                                 modifier = Modifier.padding(end = 16.dp)
                             )
                         }

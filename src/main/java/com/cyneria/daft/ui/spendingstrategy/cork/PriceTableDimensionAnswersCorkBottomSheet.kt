@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.lazy.LazyColumn
@@ -33,6 +34,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintPreview
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
+import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.launch
 
 /**
@@ -77,7 +79,7 @@ internal fun PriceTableDimensionAnswersCorkBottomSheet(
                     },
                 ) {
                     Icon(
-                        imageVector = Thumbprint.Icons.XSolid,
+                        painter = painterResource(IconR.drawable.close__small_vector),
                         contentDescription = stringResource(R.string.core_close),
                         modifier = Modifier.size(Thumbprint.space3),
                         tint = Thumbprint.colors.black,
