@@ -82,8 +82,8 @@ private class TravelPreferencesCorkViewListingsBody(
                                             append(it.text)
                                         }
                                     }.addClickAnnotation(it.text),
-                                    textStyle = Thumbprint.typography.body1,
-                                    onClick = { onEditGeoClick(index, pref.travelType) },
+                                    style = Thumbprint.typography.body1,
+                                    onActionClick = { onEditGeoClick(index, pref.travelType) },
                                     modifier = Modifier.padding(horizontal = dimenNormal),
                                 )
                             }
