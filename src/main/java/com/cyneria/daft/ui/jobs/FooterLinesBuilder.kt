@@ -8,7 +8,6 @@ import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.compose.Thumbprint
 import androidx.compose.runtime.State
-import kotlin.jvm.functions.Function1
 
 internal class FooterLinesBuilder(
     private val footerTexts: State<List<FormattedText>>,

@@ -1577,7 +1577,7 @@ class DaftMessengerView(
 
     val builder = SpannableStringBuilder()
     drawable?.let {
-      builder.appendImageSpan(it, iconMargin = dp4)
+      builder.appendImageSpan(it, rightSpacingPx = dp4)
     }
     builder.append(text)
     return builder
