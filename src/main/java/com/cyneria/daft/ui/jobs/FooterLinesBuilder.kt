@@ -8,7 +8,6 @@ import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.compose.Thumbprint
 import androidx.compose.runtime.State
-import kotlin.jvm.functions.Function1
 
 internal class FooterLinesBuilder(
     private val footerTexts: State<List<FormattedText>>,
@@ -28,7 +27,7 @@ internal class FooterLinesBuilder(
                         // 2 gets none.
                         val padding = if (index == lastText) 0.dp else Thumbprint.space1
 
-                        CobaltFormattedText(text, Modifier.padding(bottom = padding), Thumbprint.typography.body3, color = Thumbprint.colors.blue, onUrlClick = onUrlClick)
+                        CobaltFormattedText(text, Modifier.padding(bottom = padding), Thumbprint.typography.body3.copy(color = Thumbprint.colors.blue), onUrlClick = onUrlClick)
                 }
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import com.cyneria.api.type.TravelType
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator
@@ -111,7 +111,7 @@ object TravelPreferencesCorkView :
 
             TravelPreferencesCorkViewUIModel.State.LOADING_ERROR -> {
                 NetworkErrorRetryView(
-                    onRetryClick = { emitEvent(TravelPreferencesCorkViewEvent.Retry) }
+                    onRetry = { emitEvent(TravelPreferencesCorkViewEvent.Retry) }
                 )
             }
 
@@ -153,10 +153,10 @@ object TravelPreferencesCorkView :
                 .padding(top = spacingSmall)
                 .background(Thumbprint.colors.white)
                 .topBorder(
-                    width = borderThickness, color = Thumbprint.colors.gray300
+                    strokeWidth = borderThickness, color = Thumbprint.colors.gray300
                 )
                 .bottomBorder(
-                    width = borderThickness, color = Thumbprint.colors.gray300
+                    strokeWidth = borderThickness, color = Thumbprint.colors.gray300
                 )
         ) {
             listingsList(
@@ -184,7 +184,7 @@ object TravelPreferencesCorkView :
             // An empty footer list renders no rows; only the padding is laid out.
             items(footerTexts.value) { footerText ->
                 CobaltFormattedText(
-                    formattedText = footerText,
+                    text = footerText,
                     onUrlClick = onUrlClick
                 )
             }
@@ -238,7 +238,7 @@ object TravelPreferencesCorkView :
         ) {
             val headingModifier: Modifier = Modifier.padding(top = Thumbprint.space3)
             CobaltFormattedText(
-                formattedText = heading.value,
+                text = heading.value,
                 modifier = headingModifier,
                 style = Thumbprint.typography.title4
             )
@@ -246,7 +246,7 @@ object TravelPreferencesCorkView :
             subHeading.value?.let {
                 val subHeadingModifier: Modifier = Modifier.padding(top = Thumbprint.space3)
                 CobaltFormattedText(
-                    formattedText = it,
+                    text = it,
                     modifier = subHeadingModifier,
                     style = Thumbprint.typography.body2
                 )

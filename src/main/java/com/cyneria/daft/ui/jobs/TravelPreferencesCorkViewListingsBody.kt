@@ -44,7 +44,7 @@ private class TravelPreferencesCorkViewListingsBody(
                     modifier = Modifier
                         .padding(start = dimenSmaller, end = dimenSmaller, bottom = dimenSmaller)
                         .topBorder(
-                            width = borderWidth,
+                            strokeWidth = borderWidth,
                             color = Thumbprint.colors.gray300,
                         )
                         .padding(top = dimenSmaller),
@@ -65,8 +65,8 @@ private class TravelPreferencesCorkViewListingsBody(
                                 // is shown.
                                 pref.subLabel?.let {
                                     CobaltFormattedText(
-                                        formattedText = it,
-                                        textStyle = Thumbprint.typography.body1,
+                                        text = it,
+                                        style = Thumbprint.typography.body1,
                                     )
                                 }
                                 Text(
@@ -82,8 +82,8 @@ private class TravelPreferencesCorkViewListingsBody(
                                             append(it.text)
                                         }
                                     }.addClickAnnotation(it.text),
-                                    textStyle = Thumbprint.typography.body1,
-                                    onClick = { onEditGeoClick(index, pref.travelType) },
+                                    style = Thumbprint.typography.body1,
+                                    onActionClick = { onEditGeoClick(index, pref.travelType) },
                                     modifier = Modifier.padding(horizontal = dimenNormal),
                                 )
                             }

@@ -63,9 +63,9 @@ object QuestionsCorkView : CorkView<QuestionsModel, QuestionsEvent, QuestionsTra
     }.toImmutableMap()
 
     ThumbprintScaffold(
-      viewScope = this,
+      scope = this,
       title = stringResource(id = R.string.profile_qa_title),
-      onBackPress = { emitEvent(QuestionsEvent.GoBack) },
+      onBackPressed = { emitEvent(QuestionsEvent.GoBack) },
       scaffoldState = scaffoldState,
       bottomBar = {
         val saveIsEnabled by remember(answerBoxStates.entries) {
@@ -215,7 +215,7 @@ object QuestionsCorkView : CorkView<QuestionsModel, QuestionsEvent, QuestionsTra
         },
         modifier = Modifier.padding(top = Thumbprint.space4),
         label = answerValue.question,
-        isError = answerValue.error
+        error = answerValue.error
       )
 
       if (answerValue.answer.length < answerValue.minCharacters || answerValue.answer.isEmpty() && answerValue.minCharacters == 0) {

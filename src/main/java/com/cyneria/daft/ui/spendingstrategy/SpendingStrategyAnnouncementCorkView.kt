@@ -139,8 +139,8 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 .fillMaxWidth()
         ) {
             CloseButton(
-                onClose = onClose,
-                label = stringResource(R.string.close),
+                onClick = onClose,
+                contentDescription = stringResource(R.string.close),
                 modifier = Modifier.align(Alignment.CenterEnd)
             )
             // derivedStateOf keeps this composable from recomposing on every page change; it only
@@ -308,7 +308,7 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 style = Thumbprint.typography.title3
             )
             CobaltFormattedText(
-                formattedText = step.details,
+                text = step.details,
                 modifier = Modifier
                     .padding(vertical = Thumbprint.space2),
                 style = Thumbprint.typography.body1

@@ -362,11 +362,11 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         // later change to stateCode alone does not move the selection.
         val selectedStateIndex = remember(states) { mutableStateOf(if (stateCodeIndex == -1) null else stateCodeIndex) }
         ThumbprintDropdown(
-            items = states,
-            selectedItemIndex = selectedStateIndex.value,
+            entries = states,
+            selectedEntryIndex = selectedStateIndex.value,
             modifier = modifier.background(Thumbprint.colors.white),
             placeholder = placeholder.value ?: stringResource(R.string.onboarding_business_info_state_placeholder),
-            onItemSelected = { index ->
+            onEntrySelected = { (index) ->
                 selectedStateIndex.value = index
                 emitEvent(OnboardingBusinessInfoEvent.StateInputChanged(stateCodes.getOrNull(index) ?: ""))
             },
@@ -397,8 +397,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                 emitEvent(OnboardingBusinessInfoEvent.ZipInputChanged(zip.value))
             },
             modifier = modifier,
-            isError = !valid.value,
-            errorText = stringResource(R.string.onboarding_business_info_zip_error),
+            error = !valid.value,
+            errorLabel = stringResource(R.string.onboarding_business_info_zip_error),
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done
@@ -456,8 +456,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.NameInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_name_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_name_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         capitalization = KeyboardCapitalization.Words,
                         imeAction = ImeAction.Next
@@ -504,8 +504,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.YearInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_year_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_year_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
@@ -541,8 +541,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         emitEvent(OnboardingBusinessInfoEvent.EmployeeCountInputChanged(value))
                     },
                     modifier = Modifier.padding(top = Thumbprint.space2),
-                    isError = !valid.value,
-                    errorText = stringResource(R.string.onboarding_business_info_employee_error),
+                    error = !valid.value,
+                    errorLabel = stringResource(R.string.onboarding_business_info_employee_error),
                     keyboardOptions = KeyboardOptions.Default.copy(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
@@ -587,7 +587,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                         .padding(start = Thumbprint.space3, end = Thumbprint.space3, bottom = Thumbprint.space5)
                         .fillMaxWidth(),
                     style = Thumbprint.typography.body2,
-                    onLinkClick = { emitEvent(OnboardingBusinessInfoEvent.PbpLinkClicked) }
+                    onUrlClick = { emitEvent(OnboardingBusinessInfoEvent.PbpLinkClicked) }
                 )
             }
         }

@@ -201,7 +201,7 @@ object OnboardingSpendingStrategyBudgetView :
       },
       modifier = modifier.padding(top = Thumbprint.space3),
       maxLines = 1,
-      isError = error,
+      error = error,
       keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
       visualTransformation = visualTransformation,
     )
@@ -236,8 +236,8 @@ object OnboardingSpendingStrategyBudgetView :
       val selectedOptionId = modelState.safeValue { it.selectedOptionId }
 
       ThumbprintRadioGroup(
-        selectedOptionId = selectedOptionId,
-        onOptionChanged = { emitEvent(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
+        selectedValue = selectedOptionId,
+        onChange = { emitEvent(OnboardingSpendingStrategyBudgetEvent.OptionSelected(it)) },
       ) {
         GenericOptions(
           options = modelState.safeValue { it.options },

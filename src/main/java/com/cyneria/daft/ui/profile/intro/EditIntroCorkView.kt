@@ -110,17 +110,17 @@ object EditIntroCorkView : CorkView<EditIntroModel, EditIntroEvent, EditIntroTra
             ThumbprintScaffold(
                 title = stringResource(id = AppResources.string.profile_intro_title),
                 scaffoldState = scaffoldState,
-                topBarContent = {
+                actions = {
                     TextButton(
                         onClick = {
                             focusManager.clearFocus()
                             emitEvent(EditIntroEvent.SaveClicked)
                         },
                         content = {
-                            Thumbprint.Text(
-                                resId = AppResources.string.buttons_save,
-                                style = Thumbprint.TextStyle.H4,
-                                textColor = Thumbprint.red,
+                            Text(
+                                text = stringResource(AppResources.string.buttons_save),
+                                style = Thumbprint.typography.title4,
+                                color = Thumbprint.colors.red,
                                 modifier = Modifier.padding(end = 16.dp)
                             )
                         }

@@ -71,12 +71,12 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
         ThumbprintScaffold(
             this,
             title = stringResource(R.string.profile_review_edit_title),
-            onBackClick = { emitEvent(EditReviewResponseEvent.GoBack) },
+            onBackPressed = { emitEvent(EditReviewResponseEvent.GoBack) },
             scaffoldState = scaffoldState,
             actions = {
                 if (saveIsEnabled.value) {
                     TransparentButton(
-                        title = stringResource(R.string.save),
+                        text = stringResource(R.string.save),
                         onClick = { emitEvent(EditReviewResponseEvent.SendReply(replyValue.value)) }
                     )
                 }
@@ -206,13 +206,13 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
             onDismissRequest = { onResponse(false) },
             confirmButton = {
                 TransparentButton(
-                    title = stringResource(R.string.profile_discardAction),
+                    text = stringResource(R.string.profile_discardAction),
                     onClick = { onResponse(true) }
                 )
             },
             dismissButton = {
                 TransparentButton(
-                    title = stringResource(R.string.cancel),
+                    text = stringResource(R.string.cancel),
                     onClick = { onResponse(false) }
                 )
             },

@@ -130,7 +130,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
 
             item {
               CobaltFormattedText(
-                formattedText = contentModel.details,
+                text = contentModel.details,
                 style = Thumbprint.typography.body2,
                 modifier = Modifier.padding(top = Thumbprint.space3),
               )
@@ -242,7 +242,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
       // the row's edge.
       item.iconId.getThumbprintIconResource()?.let {
         Image(
-          painter = painterResourceLayerList(id = it),
+          painter = painterResourceLayerList(resId = it),
           contentDescription = null,
           modifier = Modifier.padding(top = Thumbprint.space2),
         )
@@ -257,7 +257,7 @@ object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientE
         )
 
         CobaltFormattedText(
-          formattedText = item.details,
+          text = item.details,
           style = Thumbprint.typography.body3,
           modifier = Modifier.padding(top = Thumbprint.space1),
         )
