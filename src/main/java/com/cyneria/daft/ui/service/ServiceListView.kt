@@ -25,8 +25,10 @@ import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.model.StyledTextConverter
 import com.cyneria.shared.promo.repository.PromoCoordinator
+import com.cyneria.shared.rx.architecture.RxControl
 import com.cyneria.shared.rx.architecture.ShowUIEvent
 import com.cyneria.shared.tracking.Tracker
+import com.cyneria.shared.ui.CyneriaPresenter
 import com.cyneria.shared.ui.PriceFormatter
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
@@ -39,7 +41,7 @@ import javax.inject.Inject
  */
 class ServiceListView(context: Context, attrs: AttributeSet?) :
   BaseAutoSaveCoordinatorLayout<ServiceListUIModel, MainRouterView>(context, attrs),
-  MainPage<ServiceListPresenter, MainRouterView> {
+  MainPage<CyneriaPresenter<in RxControl<ServiceListUIModel>>, MainRouterView> {
 
   /** Thrown when a services deeplink finds no services tab to select the business on. */
   class UnableToFindServiceTabException : IllegalStateException("Unable to find the services tab")
