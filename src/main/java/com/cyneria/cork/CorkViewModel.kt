@@ -86,6 +86,7 @@ public abstract class CorkViewModel<Model : Any, Event : Any, TransientEvent : A
     onEach(action = block).launchIn(viewModelScope)
   }
 
+  @JvmName("collectFlowInViewModelScope")
   public fun <T> collectInViewModelScope(flow: Flow<T>, block: suspend (T) -> Unit) {
     flow.collectInViewModelScope(block)
   }
