@@ -3,8 +3,8 @@ package com.cyneria.daft.ui.survey
 import com.cyneria.survey.ui.ReportMenuItemViewModel
 
 /**
- * Single-method interface, so callers can pass a lambda; the clicked item may be null.
+ * Single-method interface, so callers can pass a lambda.
  */
 fun interface OnItemClickListener {
-    fun onItemClick(item: ReportMenuItemViewModel?)
+    fun onItemClick(item: ReportMenuItemViewModel)
 }

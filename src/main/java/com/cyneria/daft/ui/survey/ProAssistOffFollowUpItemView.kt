@@ -37,7 +37,7 @@ class ProAssistOffFollowUpItemView : SavableCoordinatorLayout<BaseControl, Surve
         }
 
         binding.helpButton.setOnClickListener {
-            val intent = Intent(Intent.ACTION_DIAL, CyneriaUriFactory.getUriSupport())
+            val intent = Intent(Intent.ACTION_DIAL, CyneriaUriFactory.uriSupport)
             // Without an app that handles ACTION_DIAL, startActivity would throw; a toast is shown
             // instead.
             if (intent.resolveActivity(context.packageManager) != null) {

@@ -9,7 +9,7 @@ import com.cyneria.survey.ui.ReportMenuItemViewModel
 /**
  * Multi-select list of report menu items.
  */
-class SurveyMultiSelectItemContainer(context: Context, attrs: AttributeSet?) :
+class SurveyMultiSelectItemContainer(context: Context, attrs: AttributeSet) :
         MultiSelectItemContainer<ReportMenuItemViewModel>(context, attrs) {
 
     /**

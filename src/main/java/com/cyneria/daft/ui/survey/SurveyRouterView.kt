@@ -23,7 +23,7 @@ abstract class SurveyRouterView(context: Context, attrs: AttributeSet?) : DaftRo
 
     protected var survey: SurveyViewModel? = null
 
-    abstract val presenter: SurveyPresenter<*>?
+    abstract override val presenter: SurveyPresenter<*>?
 
     fun bind(survey: SurveyViewModel) {
         this.survey = survey

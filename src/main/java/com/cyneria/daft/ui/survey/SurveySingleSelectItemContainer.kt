@@ -15,9 +15,13 @@ import com.cyneria.survey.ui.ReportMenuItemViewModel
  */
 class SurveySingleSelectItemContainer(context: Context, attrs: AttributeSet?) :
         LinearLayout(context, attrs),
-        SelectableItemContainer<ReportMenuItemViewModel> {
+        SelectableItemContainer<ReportMenuItemViewModel?> {
 
-    override var listener: SelectableItemContainerListener? = null
+    private var listener: SelectableItemContainerListener? = null
+
+    override fun setListener(listener: SelectableItemContainerListener) {
+        this.listener = listener
+    }
 
     private val itemViews = mutableListOf<RadioTextView>()
     var selectedView: RadioTextView? = null
@@ -33,9 +37,9 @@ class SurveySingleSelectItemContainer(context: Context, attrs: AttributeSet?) :
             addView(view)
 
             view.setOnClickListener { clickedView ->
-                itemViews.forEach { it.isChecked = false }
+                itemViews.forEach { it.setChecked(false) }
                 selectedView = clickedView as? RadioTextView
-                selectedView?.isChecked = true
+                selectedView?.setChecked(true)
                 listener?.onItemSelected()
             }
 

@@ -65,10 +65,10 @@ class TargetingFeedbackDialog(
       { onFinishAction?.invoke() }
     )
     // Every path out of the dialog closes the view with it.
-    setOnDismissListener { view.close() }
+    onDismissListener = { view.close() }
 
     return createDialogWithTheme(context)
-      .b(true)
+      .cancelable(true)
       .customView(view = view, scrollable = false, noVerticalPadding = true)
   }
 

@@ -17,10 +17,10 @@ import io.reactivex.Scheduler
 import java.io.IOException
 
 class TargetingFeedbackPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
   @IoScheduler private val ioScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val feedbackNetwork: FeedbackNetwork,
   private val surveyConverter: SurveyViewModel.Converter,
   private val tracker: Tracker
@@ -63,16 +63,6 @@ class TargetingFeedbackPresenter(
       .map<Any> { FeedbackSubmittedResult() }
       .subscribeOn(ioScheduler)
 
-  override fun getComputationScheduler(): Scheduler {
-    return computationScheduler
-  }
-
-  override fun getMainScheduler(): Scheduler {
-    return mainScheduler
-  }
-
-  override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
-
   /**
    * Opens and submits are handled independently through flatMap, so a new open does not cancel an
    * earlier request still in flight.
@@ -102,15 +92,15 @@ class TargetingFeedbackPresenter(
   ): TargetingFeedbackUIModel {
     return when (result) {
       is FeedbackLoadedResult -> state.copy(
-        isProgressWheelVisible = false,
-        networkErrorVisible = false,
-        menu = result.rootMenu,
+        isLoading = false,
+        hasFailedLoad = false,
+        rootMenu = result.rootMenu,
         bidPk = result.bidPk
       )
       is FeedbackLoadingResult ->
-        state.copy(isProgressWheelVisible = true, networkErrorVisible = false)
+        state.copy(isLoading = true, hasFailedLoad = false)
       is FeedbackLoadingNetworkErrorResult ->
-        state.copy(networkErrorVisible = true, isProgressWheelVisible = false)
+        state.copy(hasFailedLoad = true, isLoading = false)
       is FeedbackSubmittedResult -> {
         control.onFeedbackReceived()
         state

@@ -69,10 +69,10 @@ class TargetingFeedbackView(
                 this.reasonCode = reasonCode
                 this.dialogDismissAction = dialogDismissAction
                 this.feedbackSubmittedAction = feedbackSubmittedAction
-                binding.targetingMenuRouter.setDeepLinkAction(deepLinkAction)
-                binding.targetingMenuRouter.setWebViewAction(webViewAction)
-                binding.targetingMenuRouter.setDialogDismissAction(dialogDismissAction)
-                binding.targetingMenuRouter.setOnFinishAction(onFinishAction)
+                binding.targetingMenuRouter.deepLinkAction = deepLinkAction
+                binding.targetingMenuRouter.webViewAction = webViewAction
+                binding.targetingMenuRouter.dialogDismissAction = dialogDismissAction
+                binding.targetingMenuRouter.onFinishAction = onFinishAction
 
                 // Set presenter to this instance and open to modal
                 presenter.openWithControl(this)
@@ -140,7 +140,7 @@ class TargetingFeedbackView(
         binding.networkErrorContainer.retryButton.setOnClickListener {
             uiEvents.onNext(OpenFeedbackUIEvent(entityType, entityIdOrPk, reasonCode))
         }
-        binding.targetingMenuRouter.setSubmitFeedbackAction { selectedFeedbackItems: List<String>, comment: String? ->
+        binding.targetingMenuRouter.submitFeedbackAction = { selectedFeedbackItems: List<String>, comment: String? ->
             onFeedbackSubmitted(entityType, entityIdOrPk, reasonCode, selectedFeedbackItems, comment)
         }
     }

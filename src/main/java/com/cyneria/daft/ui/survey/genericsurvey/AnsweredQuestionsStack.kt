@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * oldest first to most recent last. This is a simple stack implementation.
  */
 @Parcelize
-internal data class AnsweredQuestionsStack(private val stack: List<String> = listOf()) : Parcelable {
+data class AnsweredQuestionsStack(private val stack: List<String> = listOf()) : Parcelable {
 
   /**
    * Ordered oldest first, most recent last.

@@ -9,7 +9,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
 
 @Parcelize
-internal data class ConfirmationUIModel(
+data class ConfirmationUIModel(
   val heading: FormattedText,
   val description: FormattedText,
   val cta: Cta,

@@ -71,7 +71,7 @@ internal class GenericSurveyAlreadyTakenBottomSheet(context: Context) :
 
       return GenericSurveyAlreadyTakenBottomSheet(context).apply {
         bind(model)
-        behavior.r0(true)
+        behavior.skipCollapsed = true
       }
     }
   }

@@ -22,14 +22,14 @@ class GenericSurveyBottomSheet(
 
     init {
         setContentView(genericSurveyView)
-        behavior.r0(true)
+        behavior.skipCollapsed = true
     }
 
     override fun uiEvents(): Observable<UIEvent> {
         val exitUIEvents = genericSurveyView.exitUIEvents()
         // Any dismissal of the dialog is reported as DismissGenericSurveyUIEvent(null) and merged
         // with the exit events the survey view emits itself.
-        val dismissUIEvents = dismisses<GenericSurveyBottomSheet>().map { DismissGenericSurveyUIEvent(null) }
+        val dismissUIEvents = dismisses().map { DismissGenericSurveyUIEvent(null) }
         return Observable.mergeArray(exitUIEvents, dismissUIEvents)
     }
 
@@ -39,7 +39,7 @@ class GenericSurveyBottomSheet(
         // press and outside taps cannot close it. Other origins keep the default dialog behaviour.
         if (uiModel.origin == GenericSurveyOriginType.MATCHMAKING_OCCUPATION_MATCHING) {
             setCancelable(false)
-            forceExpandFully(this)
+            forceExpandFully()
             window?.let {
                 // The window resizes for the soft keyboard and draws edge to edge, so it handles
                 // system insets itself.

@@ -39,7 +39,7 @@ class GenericSurveyImageBoxQuestionView(
     binding.description.setTextAndVisibilityIfNotBlank(uiModel.description?.toSpannable(context))
     // The callback receives an adapter position and reads that answer from the adapter's own list
     // to build the completion event.
-    adapter = ImageBoxAnswersAdapter(uiModel.answers.toMutableList(), onAnswerSelected = {
+    adapter = ImageBoxAnswersAdapter(uiModel.answers.toMutableList(), submitAnswerListener = {
       uiEvents.onNext(
         CompleteQuestionUIEvent(
           uiModel.questionId,

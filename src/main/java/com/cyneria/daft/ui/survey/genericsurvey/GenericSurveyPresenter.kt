@@ -91,7 +91,7 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                 // kept as they are.
                 val questionsUIModel = state.questionsUIModel.mapValues { (questionId, questionUI) ->
                     if (questionId == result.questionId) {
-                        questionUI.copy(updatedAnswer = result.answers)
+                        questionUI.copy(answers = result.answers)
                     } else {
                         questionUI
                     }
@@ -103,7 +103,7 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                 state.copy(
                         questionsUIModel = questionsUIModel,
                         currentQuestion = currentQuestion,
-                        showBackButton = false,
+                        fromBackButton = false,
                         answeredQuestionsStack = state.answeredQuestionsStack.withPushed(result.questionId)
                 )
             }
@@ -111,7 +111,7 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
 
                 val questionsUIModel = state.questionsUIModel.mapValues { (questionId, questionUI) ->
                     if (questionId == result.questionId) {
-                        questionUI.copy(updatedAnswer = result.answers)
+                        questionUI.copy(answers = result.answers)
                     } else {
                         questionUI
                     }
@@ -119,9 +119,9 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
 
                 state.copy(
                         questionsUIModel = questionsUIModel,
-                        viewState = GenericSurveyViewState.SUBMITTING_SURVEY,
+                        currentState = GenericSurveyViewState.SUBMITTING_SURVEY,
                         currentQuestion = null,
-                        showBackButton = false,
+                        fromBackButton = false,
                         answeredQuestionsStack = state.answeredQuestionsStack.withPushed(result.questionId)
                 )
             }
@@ -130,16 +130,16 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                 // straight to FINISHED.
                 result.confirmationUIModel?.let{
                     return state.copy(confirmationUIModel = it,
-                            viewState = GenericSurveyViewState.CONFIRMATION)
+                            currentState = GenericSurveyViewState.CONFIRMATION)
                 }
 
-                state.copy(viewState = GenericSurveyViewState.FINISHED)
+                state.copy(currentState = GenericSurveyViewState.FINISHED)
             }
             is AcceptParticipationUIEvent -> {
                 state.copy(
-                        viewState = GenericSurveyViewState.QUESTION,
+                        currentState = GenericSurveyViewState.QUESTION,
                         currentQuestion = state.questionsUIModel[state.startingQuestionId],
-                        showBackButton = false
+                        fromBackButton = false
                 )
             }
             is GoBackUIEvent -> {
@@ -148,9 +148,9 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                     // from the stack. The stack is unchanged between the check and the lookup.
                     state.answeredQuestionsStack.peek() != null -> {
                         state.copy(
-                                viewState = GenericSurveyViewState.QUESTION,
+                                currentState = GenericSurveyViewState.QUESTION,
                                 currentQuestion = state.questionsUIModel[state.answeredQuestionsStack.peek()],
-                                showBackButton = true,
+                                fromBackButton = true,
                                 answeredQuestionsStack = state.answeredQuestionsStack.withLastRemoved()
                         )
                     }
@@ -158,17 +158,17 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                     // Otherwise it finishes the survey.
                     state.introUIModel != null -> {
                         state.copy(
-                                viewState = GenericSurveyViewState.INTRO,
+                                currentState = GenericSurveyViewState.INTRO,
                                 currentQuestion = null,
-                                showBackButton = true
+                                fromBackButton = true
                         )
                     }
                     else -> {
                         // Clearing snackbarExitText means finishing through back shows no exit
                         // message.
                         state.copy(
-                                viewState = GenericSurveyViewState.FINISHED,
-                                showBackButton = true,
+                                currentState = GenericSurveyViewState.FINISHED,
+                                fromBackButton = true,
                                 snackbarExitText = null
                         )
                     }
@@ -192,11 +192,11 @@ class GenericSurveyPresenter(@ComputationScheduler private val computationSchedu
                 // submitAnswers true submits before finishing. Otherwise the survey ends with the
                 // event's snackbar text.
                 if (result.submitAnswers) {
-                    state.copy(viewState = GenericSurveyViewState.SUBMITTING_SURVEY,
-                            submitAnswers = true
+                    state.copy(currentState = GenericSurveyViewState.SUBMITTING_SURVEY,
+                            fromDismiss = true
                     )
                 } else {
-                    state.copy(viewState = GenericSurveyViewState.FINISHED,
+                    state.copy(currentState = GenericSurveyViewState.FINISHED,
                             snackbarExitText = result.snackbarExitText
                     )
                 }

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.survey.genericsurvey
 
+import com.apollographql.apollo3.api.Optional
 import android.content.Context
 import android.content.ContextWrapper
 import android.transition.Fade
@@ -314,17 +315,17 @@ class GenericSurveyView @JvmOverloads constructor(
      * questionsUIModel aborts the whole submit with NullQuestionUIModelError.
      */
     private fun getAnswers(uiModel: GenericSurveyUIModel): List<GenericSurveySubmittedAnswer> =
-        uiModel.answeredQuestionsStack.answeredQuestions.map { questionId ->
+        uiModel.answeredQuestionsStack.getAnsweredQuestions().map { questionId ->
             val question = uiModel.questionsUIModel[questionId] ?: throw GenericSurveyError.NullQuestionUIModelError()
             when (question) {
                 is QuestionUIModel.RadioQuestionUIModel ->
-                    GenericSurveySubmittedAnswer(question.answerForResponse, null, questionId)
+                    GenericSurveySubmittedAnswer(question.getAnswerForResponse(), Optional.Absent, questionId)
                 is QuestionUIModel.CheckboxQuestionUIModel ->
-                    GenericSurveySubmittedAnswer(question.answers, null, questionId)
+                    GenericSurveySubmittedAnswer(question.answers, Optional.Absent, questionId)
                 is QuestionUIModel.FreeFormQuestionUIModel ->
-                    GenericSurveySubmittedAnswer(emptyList(), question.answerForResponse, questionId)
+                    GenericSurveySubmittedAnswer(emptyList(), question.getAnswerForResponse(), questionId)
                 is QuestionUIModel.ImageBoxQuestionUIModel ->
-                    GenericSurveySubmittedAnswer(question.answerForResponse, null, questionId)
+                    GenericSurveySubmittedAnswer(question.getAnswerForResponse(), Optional.Absent, questionId)
             }
         }
 

@@ -81,8 +81,8 @@ class GetGenericSurveyAction(
     return try {
       Result.Success(GenericSurveyUIModel(
           data = data,
-          surveyCompletedWithoutAnswering = !genericSurveyEventStorage.canTakeSurveyLater(data.surveyId),
-          type = type))
+          typeB2cBump = !genericSurveyEventStorage.canTakeSurveyLater(data.surveyId),
+          origin = type))
         .also { genericSurveyEventStorage.updateStorage(data.surveyId) }
     } catch (e: GenericSurveyError.UnknownQuestionType) {
       Result.Error(e)

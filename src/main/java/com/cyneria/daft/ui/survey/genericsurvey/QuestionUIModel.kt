@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.MultiSelect
 import com.cyneria.shared.model.cobalt.Option
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 sealed class QuestionUIModel(): QuestionUIModelInterface {
 
@@ -281,7 +282,7 @@ sealed class QuestionUIModel(): QuestionUIModelInterface {
                         parcel.let {
                             val size = it.readInt()
                             (0 until size).map {
-                                ImageBoxAnswerUIModel.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<ImageBoxAnswerUIModel>().createFromParcel(parcel)
                             }.toList()
                         }
                     )

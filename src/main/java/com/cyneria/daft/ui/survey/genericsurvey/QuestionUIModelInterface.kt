@@ -5,7 +5,7 @@ import com.cyneria.shared.model.cobalt.TrackingData
 
 interface QuestionUIModelInterface : Parcelable {
     val questionId: String
-    val currentAnswer: String
+    val currentAnswer: String?
     val viewTrackingData: TrackingData
     /**
      * Returns a QuestionUIModel with the given answers in place of the current ones.

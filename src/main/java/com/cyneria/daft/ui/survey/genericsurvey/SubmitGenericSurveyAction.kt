@@ -36,13 +36,13 @@ class SubmitGenericSurveyAction(private val apolloClient: ApolloClientWrapper) :
     ).map { response ->
         // A response without errors and with data is a success, even when the survey payload is missing
         response.takeIf { !it.hasErrors() }
-            ?.c
+            ?.data
             ?.let { responseData ->
                 Result.Success(responseData.submitGenericSurvey?.let { ConfirmationUIModel(it) })
             }
             ?: Result.Error(
                 GraphQLException(
-                    message = "",
+                    data = "",
                     response = response
                 )
             )

@@ -24,7 +24,7 @@ class ProLeadQualitySurveyBottomSheetDialogFragment :
 
   override fun getTheme() = R.style.RoundedBottomSheetStyle
 
-  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
     // Missing arguments fall back to empty strings rather than failing, so the model can hold an
     // empty token or bid key.
@@ -41,7 +41,7 @@ class ProLeadQualitySurveyBottomSheetDialogFragment :
     dialog?.forceExpandFully()
   }
 
-  override val view = ProLeadQualitySurveyView
+  override val corkView = ProLeadQualitySurveyView
 
   /**
    * The model is built from the fields read in onCreateView, so this must not run before that

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.cyneria.compose.HorizontalDivider
@@ -341,7 +342,7 @@ object ProLeadQualitySurveyView :
 }
 
 @Composable
-@ThumbprintPreview
+@Preview
 internal fun ProLeadQualitySurveyViewPreview() {
   // Preview renders an empty Thumbprint theme wrapper; no survey content is drawn yet.
   ThumbprintPreview {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Drives the pro lead quality survey: tracks the answers and, on submit, records the
  * "answer questions" promo action before closing the survey.
  */
-internal class ProLeadQualitySurveyViewModel
+class ProLeadQualitySurveyViewModel
 @AssistedInject constructor(
   @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
   private val promoRepository: PromoRepository,
@@ -53,9 +53,9 @@ internal class ProLeadQualitySurveyViewModel
       flow.collectInViewModelScope {
         proLeadQualitySurveyTracker.submit(
           tokenId = model.tokenId,
-          selectedAnswerId = model.firstQuestionAnswerId ?: "",
-          freeFormInput = event.freeFormInput,
-          bidPk = model.bidPk,
+          answerPk = model.firstQuestionAnswerId ?: "",
+          freeformText = event.freeFormInput,
+          eventBidPk = model.bidPk,
         )
         // The callback runs before navigating back, so the caller hears of success while the
         // survey is still on screen.
@@ -67,9 +67,9 @@ internal class ProLeadQualitySurveyViewModel
     collect(ProLeadQualitySurveyEvent.OnFirstQuestionUpdate::class) { event ->
       val model = queryModel()
       proLeadQualitySurveyTracker.next(
-        selectedAnswer = event.selectedAnswer,
+        answerPk = event.selectedAnswer,
         tokenId = model.tokenId,
-        bidPk = model.bidPk,
+        eventBidPk = model.bidPk,
       )
       // The tracker sees the new answer before the model stores it.
       mutateModel { it.copy(firstQuestionAnswerId = event.selectedAnswer) }
