@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.marketinsights
 
+import com.cyneria.api.type.MarketLevelInsightsFilterType
+import com.cyneria.api.type.MarketLevelInsightsTimeRange
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -28,11 +30,11 @@ import com.cyneria.thumbprint.compose.components.ThumbprintDropdown
  */
 @Composable
 fun MarketInsightsFilterView(
-  modelState: State<List<InsightsFilterOption>>,
-  onClick: (InsightsFilter) -> Unit,
+  filters: State<List<InsightsFilterOption>>,
+  onFilterClick: (InsightsFilter) -> Unit,
   modifier: Modifier = Modifier,
 ) {
-  val options = modelState.value
+  val options = filters.value
   val scrollState = rememberScrollState()
 
   Row(
@@ -57,7 +59,7 @@ fun MarketInsightsFilterView(
           .padding(end = Thumbprint.space2),
         onEntrySelected = { value ->
           selectedIndex.intValue = value.index
-          onClick(option.insightsFilters[value.index])
+          onFilterClick(option.insightsFilters[value.index])
         })
     }
     Spacer(modifier = Modifier.padding(end = Thumbprint.space3))
@@ -70,13 +72,12 @@ fun MarketInsightsFilterView(
 fun MarketInsightsFilterViewPreview() {
   ThumbprintPreview {
     MarketInsightsFilterView(
-      modelState = mutableStateOf(listOf(InsightsFilterOption("timeline", 1, listOf(
-        InsightsFilter("Past week", "timeline_week", 1),
-        InsightsFilter("Past month", "timeline_month", -1),
-        InsightsFilter("Past 3 months", "timeline_three_months", -1),
-        InsightsFilter("Past 12 months", "timeline_year", -1),
-      )))),
-      onClick = {},
+      filters = mutableStateOf(listOf(InsightsFilterOption(MarketLevelInsightsFilterType.TIME_RANGE, listOf(
+        InsightsFilter(MarketLevelInsightsFilterType.TIME_RANGE, null, null, "Past week", MarketLevelInsightsTimeRange.WEEK, true, null),
+        InsightsFilter(MarketLevelInsightsFilterType.TIME_RANGE, null, null, "Past month", MarketLevelInsightsTimeRange.MONTH, false, null),
+        InsightsFilter(MarketLevelInsightsFilterType.TIME_RANGE, null, null, "Past 6 months", MarketLevelInsightsTimeRange.SIX_MONTHS, false, null),
+      ), 0))),
+      onFilterClick = {},
     )
   }
 }

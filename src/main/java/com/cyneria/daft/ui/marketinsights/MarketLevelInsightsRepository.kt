@@ -64,18 +64,19 @@ class MarketLevelInsightsRepository(
     return withContext(ioDispatcher) {
       apolloClientWrapper.mutateApolloResult(
         AddTier2GeoPreferencesMutation(AddTier2GeoPreferenceInput(businessPk, categoryPk, geoPk)),
-      ) { }
+        transform = { },
+      )
     }
   }
 
   suspend fun fetchBudgetInsightsSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<BudgetInsightsSection?> {
+  ): ApolloQueryResult<BudgetInsightsSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         BudgetInsightsSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.budgetInsightsSection?.run {
           // Options whose type is null, or that fail to map, are left out, so this list can be
           // shorter than the one in the response.
@@ -88,18 +89,18 @@ class MarketLevelInsightsRepository(
             weeklyBudgetChart?.chart?.let { Chart.from(it) },
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchBusinessSearchInsightsSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<BusinessSearchInsightsSection?> {
+  ): ApolloQueryResult<BusinessSearchInsightsSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         BusinessSearchInsightsSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.businessSearchInsightsSection?.run {
           val filterOptions = filterOptions.map { it.marketLevelInsightsFilterOption }.mapToDomain()
           BusinessSearchInsightsSection(
@@ -110,18 +111,18 @@ class MarketLevelInsightsRepository(
             ctas.map { it.cta.let { cta -> Cta(cta) } },
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchCategorySearchInsightsSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<CategorySearchInsightsSection?> {
+  ): ApolloQueryResult<CategorySearchInsightsSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         CategorySearchInsightsSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.categorySearchInsightsSection?.run {
           CategorySearchInsightsSection(
             header,
@@ -138,18 +139,18 @@ class MarketLevelInsightsRepository(
             },
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchGeoRecommendationInsightsSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<GeoRecommendationSummaryInsightsSection?> {
+  ): ApolloQueryResult<GeoRecommendationSummaryInsightsSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         GeoExpansionRecommendationsSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.geoExpansionRecommendationsSection?.run {
           GeoRecommendationSummaryInsightsSection(
             headerDetails?.headerDetails?.let { HeaderAndDetails(it) },
@@ -166,18 +167,18 @@ class MarketLevelInsightsRepository(
             TrackingData(clickTrackingData.trackingDataFields),
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchHighLevelInsightsSummarySection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<HighLevelInsightsSummarySection?> {
+  ): ApolloQueryResult<HighLevelInsightsSummarySection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         HighLevelInsightsSummarySectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.highLevelInsightsSummarySection?.run {
           HighLevelInsightsSummarySection(
             filterOptions.map { it.marketLevelInsightsFilterOption }.mapToDomain(),
@@ -200,18 +201,18 @@ class MarketLevelInsightsRepository(
             viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchLeadInsightsSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<LeadInsightsSection?> {
+  ): ApolloQueryResult<LeadInsightsSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         LeadInsightsSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.leadInsightsSection?.run {
           val filterOptions = filterOptions.map { it.marketLevelInsightsFilterOption }.mapToDomain()
           LeadInsightsSection(
@@ -222,18 +223,18 @@ class MarketLevelInsightsRepository(
             leadInsightsChart?.chart?.let { Chart.from(it) },
           )
         }
-      }
+      })
     }
   }
 
   suspend fun fetchMarketLevelInsightsPage(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<MarketLevelInsightsPage?> {
+  ): ApolloQueryResult<MarketLevelInsightsPage> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         MarketLevelInsightsPageQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.marketLevelInsightsPage?.run {
           MarketLevelInsightsPage(
             header?.formattedText?.let { FormattedText(it) },
@@ -250,7 +251,7 @@ class MarketLevelInsightsRepository(
             viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
           )
         }
-      }
+      })
     }
   }
 
@@ -261,12 +262,12 @@ class MarketLevelInsightsRepository(
   @Suppress("MaxLineLength")
   suspend fun fetchSearchRankingAndJobTuningSection(
     data: MarketLevelInsightsInputData,
-  ): ApolloQueryResult<SearchRankingAndJobTuningSection?> {
+  ): ApolloQueryResult<SearchRankingAndJobTuningSection> {
     return withContext(ioDispatcher) {
       val inputData = data.mapToCobalt()
       apolloClientWrapper.queryApolloResult(
         SearchRankingAndJobTuningSectionQuery(inputData),
-      ) { data ->
+        transform = { data ->
         data?.searchRankingAndJobTuningSection?.run {
           val filterOptions = filterOptions.map { it.marketLevelInsightsFilterOption }.mapToDomain()
           SearchRankingAndJobTuningSection(
@@ -305,15 +306,15 @@ class MarketLevelInsightsRepository(
             topProStatus?.let { proStatus ->
               TopProStatus(
                 header = proStatus.header,
-                status = proStatus.proRewardsStatus,
-                statusText = FormattedText(proStatus.proRewardStatusText.formattedText),
+                proRewardsStatus = proStatus.proRewardsStatus,
+                proRewardStatusText = FormattedText(proStatus.proRewardStatusText.formattedText),
                 viewTrackingData = proStatus.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
               )
             },
             viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
           )
         }
-      }
+      })
     }
   }
 

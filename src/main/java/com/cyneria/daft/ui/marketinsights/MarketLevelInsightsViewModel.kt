@@ -84,7 +84,7 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
     rankFactory.create(
       MarketRankModel(),
       viewModelScope,
-      extractData = { data ->
+      onContentFetched = { data ->
         data.reviewRating?.let {
           // The lambda runs after rank has been assigned, so it can reference reviewRating, which
           // is declared below rank; calling it during rank's construction would hit a property
@@ -101,7 +101,7 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
           rewards.emitEvent(MarketRewardsEvent.UpdateContent(it))
         }
       },
-      refreshChildrenFromRank = {
+      onRefreshStarted = {
         reviewRating.emitEvent(MarketReviewRatingEvent.Refresh)
         leadPrice.emitEvent(MarketLeadPriceEvent.Refresh)
         responseTime.emitEvent(MarketResponseTimeEvent.Refresh)
@@ -239,22 +239,22 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
     viewModelScope.launch {
       // isError is not cleared here or on success, so after a failure it stays true through a
       // later successful retry.
-      mutateModel { copy(isLoading = true) }
+      mutateModel { it.copy(isLoading = true) }
       val result =
         repository.fetchMarketLevelInsightsPage(
           MarketLevelInsightsRepository.MarketLevelInsightsInputData(
-            servicePk = queryModel().servicePk,
-            additionalTrackingData = listOf()
+            businessPk = queryModel().servicePk,
+            filterInputs = listOf()
           )
         )
       // A result that is neither Success nor Failure leaves isLoading true.
       if (result is ApolloQueryResult.Success) {
         val pageData = result.data
-        mutateModel { copy(isLoading = false, page = pageData) }
+        mutateModel { it.copy(isLoading = false, insightsPageScaffold = pageData) }
         // View tracking fires only on success and only when the page includes tracking data.
         result.data.viewTrackingData?.let { tracking.track(it) }
       } else if (result is ApolloQueryResult.Failure) {
-        mutateModel { copy(isLoading = false, isError = true) }
+        mutateModel { it.copy(isLoading = false, error = true) }
       }
     }
   }
@@ -266,7 +266,7 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
   private fun setupChildViewModels() {
     viewModelScope.launch {
       mutateModel {
-        copy(
+        it.copy(
           performanceSummary = performanceSummary,
           budget = budget,
           customerSearch = customerSearch,

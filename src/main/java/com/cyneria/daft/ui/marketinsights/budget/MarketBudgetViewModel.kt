@@ -41,7 +41,7 @@ class MarketBudgetViewModel(
     }
 
     private fun collectEvents() {
-        collect<MarketBudgetEvent.OnCtaClick> {
+        collect(MarketBudgetEvent.OnCtaClick::class) {
             viewModelScope.launch {
                 val ctas = queryModel().cta
                 // Tracking is sent before the transient event so the click is recorded even if the
@@ -51,24 +51,24 @@ class MarketBudgetViewModel(
             }
         }
 
-        collect<MarketBudgetEvent.OnServiceSelected> {
+        collect(MarketBudgetEvent.OnServiceSelected::class) {
             // Tracking runs only after the refetch returns, so a slow or failed request delays the
             // selection event.
             refresh(serviceId = it.id)
             it.trackingData?.let { tracking.track(it) }
         }
 
-        collect<MarketBudgetEvent.OnCategorySelected> {
+        collect(MarketBudgetEvent.OnCategorySelected::class) {
             refresh(categoryId = it.id)
             it.trackingData?.let { tracking.track(it) }
         }
 
-        collect<MarketBudgetEvent.OnTimeRangeSelected> {
+        collect(MarketBudgetEvent.OnTimeRangeSelected::class) {
             refresh(timeRange = it.timeRange)
             it.trackingData?.let { tracking.track(it) }
         }
 
-        collect<MarketBudgetEvent.Retry> {
+        collect(MarketBudgetEvent.Retry::class) {
             fetchContent()
         }
     }
@@ -79,7 +79,7 @@ class MarketBudgetViewModel(
                 // Resetting to EMPTY before the fetch clears an ERROR state so a retry does not
                 // keep showing the error.
                 copy(
-                    viewState = MarketViewState.EMPTY
+                    state = MarketViewState.EMPTY
                 )
             }
             updateContent()
@@ -99,7 +99,7 @@ class MarketBudgetViewModel(
         // visible while the new filter loads.
         mutateModel {
             copy(
-                isLoading = true,
+                contentRefreshing = true,
             )
         }
 
@@ -119,15 +119,15 @@ class MarketBudgetViewModel(
         // Just one of serviceId, categoryId or timeRange is non-null per call; the rest stay null
         // and the current model.filters supply them.
         val filterOptions = getViewModelFilterState(
-            selectedServiceId = serviceId,
-            selectedCategoryId = categoryId,
-            selectedTimeRange = timeRange,
-            clientFilters = model.filters
+            businessPk = serviceId,
+            categoryPk = categoryId,
+            timeRange = timeRange,
+            filterOptions = model.filters
         )
 
         val inputData = MarketLevelInsightsRepository.MarketLevelInsightsInputData(
-            businessPk = filterOptions.getSelectedBusinessPkFromFilters(),
-            filters = filterOptions
+            businessPk = getSelectedBusinessPkFromFilters(filterOptions),
+            filterInputs = filterOptions
         )
 
         val result = repository.fetchBudgetInsightsSection(inputData)
@@ -136,21 +136,21 @@ class MarketBudgetViewModel(
                 val content = result.data
                 mutateModel {
                     copy(
-                        header = content.description?.header,
-                        details = content.description?.details,
-                        descriptionCta = content.descriptionCta,
-                        weeklyBudgetChart = content.weeklyBudgetChart,
-                        isLoading = false,
+                        title = content.description?.header,
+                        ctaHeader = content.description?.details,
+                        cta = content.descriptionCta,
+                        chart = content.weeklyBudgetChart,
+                        contentRefreshing = false,
                         filters = content.filterOptions,
-                        viewState = MarketViewState.CONTENT,
+                        state = MarketViewState.CONTENT,
                     )
                 }
             }
             is ApolloQueryResult.Failure -> {
                 mutateModel {
                     copy(
-                        isLoading = false,
-                        viewState = MarketViewState.ERROR
+                        contentRefreshing = false,
+                        state = MarketViewState.ERROR
                     )
                 }
             }

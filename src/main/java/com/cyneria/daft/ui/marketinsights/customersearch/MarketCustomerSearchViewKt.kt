@@ -113,7 +113,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
 
     MarketInsightsFilterView(
       filtersState,
-      onFilterSelected = {
+      onFilterClick = {
         when (it.type) {
           // Each filter type emits only when its matching value is present; a selection with a
           // null time range, business or category sends no event.

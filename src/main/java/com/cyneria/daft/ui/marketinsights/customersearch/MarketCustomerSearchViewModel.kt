@@ -39,27 +39,27 @@ class MarketCustomerSearchViewModel(
     private fun collectEvents() {
         // Tracking, when present, is sent before the refresh so it records the selection even if
         // the fetch fails.
-        collect<MarketCustomerSearchEvent.OnServiceSelected> {
+        collect(MarketCustomerSearchEvent.OnServiceSelected::class) {
             it.trackingData?.let { trackingData -> tracking.track(trackingData) }
             refresh(servicePk = it.id)
         }
 
-        collect<MarketCustomerSearchEvent.OnCategorySelected> {
+        collect(MarketCustomerSearchEvent.OnCategorySelected::class) {
             it.trackingData?.let { trackingData -> tracking.track(trackingData) }
             refresh(categoryPk = it.id)
         }
 
-        collect<MarketCustomerSearchEvent.OnTimeRangeSelected> {
+        collect(MarketCustomerSearchEvent.OnTimeRangeSelected::class) {
             it.trackingData?.let { trackingData -> tracking.track(trackingData) }
             refresh(timeRange = it.timeRange)
         }
 
         // Retry reloads with no filter change, reusing the model's current filters.
-        collect<MarketCustomerSearchEvent.Retry> {
+        collect(MarketCustomerSearchEvent.Retry::class) {
             fetchContent()
         }
 
-        collect<MarketCustomerSearchEvent.OnCtaClick> {
+        collect(MarketCustomerSearchEvent.OnCtaClick::class) {
             it.trackingData?.let { trackingData -> tracking.track(trackingData) }
             emitTransientEvent(MarketCustomerSearchTransientEvent.GoToUrl(it.url))
         }
@@ -70,8 +70,8 @@ class MarketCustomerSearchViewModel(
             // Full reloads (first bind and Retry) reset to EMPTY rather than setting isLoading,
             // unlike filter changes, which keep the current content shown.
             mutateModel {
-                it.copy(
-                    viewState = MarketViewState.EMPTY
+                copy(
+                    state = MarketViewState.EMPTY
                 )
             }
             updateContent()
@@ -87,8 +87,8 @@ class MarketCustomerSearchViewModel(
         timeRange: MarketLevelInsightsTimeRange? = null
     ) {
         mutateModel {
-            it.copy(
-                isLoading = true
+            copy(
+                contentRefreshing = true
             )
         }
         // isLoading stays true until updateContent writes a Success or Failure; any other result
@@ -106,8 +106,8 @@ class MarketCustomerSearchViewModel(
         val model = queryModel()
         val filter = getViewModelFilterState(servicePk, categoryPk, timeRange, model.filters)
         val inputData = MarketLevelInsightsRepository.MarketLevelInsightsInputData(
-            selectedBusinessPk = filter.getSelectedBusinessPkFromFilters(),
-            filterState = filter,
+            businessPk = getSelectedBusinessPkFromFilters(filter),
+            filterInputs = filter,
         )
 
         when (val response = repository.fetchBusinessSearchInsightsSection(inputData)) {
@@ -115,13 +115,13 @@ class MarketCustomerSearchViewModel(
                 // Filters are replaced by the server's options so later selections build on what
                 // the response offered.
                 mutateModel {
-                    it.copy(
-                        viewState = MarketViewState.CONTENT,
-                        headline = response.data.description?.header,
-                        description = response.data.description?.details,
+                    copy(
+                        state = MarketViewState.CONTENT,
+                        title = response.data.description?.header,
+                        details = response.data.description?.details,
                         ctas = response.data.ctas,
                         chart = response.data.monthlySearchesChart,
-                        isLoading = false,
+                        contentRefreshing = false,
                         filters = response.data.filterOptions,
                     )
                 }
@@ -131,9 +131,9 @@ class MarketCustomerSearchViewModel(
                 // On failure only the loading flag and view state change; headline, chart and
                 // filters from the last success are kept.
                 mutateModel {
-                    it.copy(
-                        isLoading = false,
-                        viewState = MarketViewState.ERROR,
+                    copy(
+                        contentRefreshing = false,
+                        state = MarketViewState.ERROR,
                     )
                 }
             }
@@ -148,9 +148,9 @@ class MarketCustomerSearchViewModel(
     fun bind(servicePk: String?, categoryPk: String?) {
         viewModelScope.launch {
             mutateModel {
-                it.copy(
-                    selectedServicePk = servicePk,
-                    selectedCategoryPk = categoryPk
+                copy(
+                    servicePk = servicePk,
+                    categoryPk = categoryPk
                 )
             }
             fetchContent()

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.marketinsights.leadprice
 import com.cyneria.daft.ui.marketinsights.MaxLeadPrice
 
 /** The events handled by [MarketLeadPriceViewModel] */
-internal sealed interface MarketLeadPriceEvent {
+sealed interface MarketLeadPriceEvent {
   /**
    * Only marks content as refreshing; it loads nothing itself.
    */

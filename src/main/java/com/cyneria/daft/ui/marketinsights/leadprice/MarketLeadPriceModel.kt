@@ -8,7 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
  * Defaults describe an empty screen: EMPTY state, no text, and LESS_COMPETITIVE until real data
  * arrives.
  */
-internal data class MarketLeadPriceModel(
+data class MarketLeadPriceModel(
     val header: String? = null,
     val adjustLeadPriceText: FormattedText? = null,
     val label: String? = null,

@@ -7,7 +7,7 @@ import com.cyneria.di.ComputationDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-internal class MarketLeadPriceViewModel
+class MarketLeadPriceViewModel
 constructor(
     initialModel: MarketLeadPriceModel,
     viewModelScope: CoroutineScope,
@@ -29,17 +29,17 @@ constructor(
   }
 
   private fun collectEvents() {
-    collect<MarketLeadPriceEvent.OnUrlClick> { event ->
+    collect(MarketLeadPriceEvent.OnUrlClick::class) { event ->
       emitTransientEvent(MarketLeadPriceTransientEvent.GoToUrl(event.url))
     }
     // Refresh only flips the flag; contentRefreshing stays true until an UpdateContent arrives.
-    collect<MarketLeadPriceEvent.Refresh> { mutateModel { it.copy(contentRefreshing = true) } }
-    collect<MarketLeadPriceEvent.UpdateContent> { event ->
+    collect(MarketLeadPriceEvent.Refresh::class) { mutateModel { copy(contentRefreshing = true) } }
+    collect(MarketLeadPriceEvent.UpdateContent::class) { event ->
       event.maxLeadPrice.viewTrackingData?.let { tracking.track(it) }
       mutateModel {
         // Every displayed field is replaced, so null values from the payload clear earlier text
         // rather than keeping it.
-        it.copy(
+        copy(
             header = event.maxLeadPrice.header,
             adjustLeadPriceText = event.maxLeadPrice.adjustLeadPriceText,
             label = event.maxLeadPrice.label,

@@ -100,8 +100,8 @@ private fun ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>.Content(
     }
     val filters = modelState.derived { it.filters }
     MarketInsightsFilterView(
-      filter = filters,
-      onFilterSelected = { filter ->
+      filters = filters,
+      onFilterClick = { filter ->
         when (filter.type) {
           // A filter whose matching field is null emits nothing, so a selection with missing data
           // is silently ignored rather than sent with a placeholder.

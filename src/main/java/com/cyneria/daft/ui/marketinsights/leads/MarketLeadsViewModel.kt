@@ -70,7 +70,7 @@ class MarketLeadsViewModel @AssistedInject constructor(
         viewModelScope.launch {
             mutateModel {
                 copy(
-                    viewState = MarketViewState.EMPTY
+                    state = MarketViewState.EMPTY
                 )
             }
             updateContent()
@@ -87,7 +87,7 @@ class MarketLeadsViewModel @AssistedInject constructor(
     ) {
         // Refresh keeps the current view state and only raises the loading flag, unlike
         // fetchContent, which first resets to EMPTY.
-        mutateModel { copy(loading = true) }
+        mutateModel { copy(contentRefreshing = true) }
         updateContent(servicePk, categoryPk, timeRange)
     }
 
@@ -111,9 +111,9 @@ class MarketLeadsViewModel @AssistedInject constructor(
         when (val result =
             repository.fetchLeadInsightsSection(
                 MarketLevelInsightsInputData(
-                    servicePk = getSelectedBusinessPkFromFilters(
+                    businessPk = getSelectedBusinessPkFromFilters(
                         filterState
-                    ), filterState = filterState
+                    ), filterInputs = filterState
                 )
             )) {
             is ApolloQueryResult.Success -> {
@@ -122,13 +122,13 @@ class MarketLeadsViewModel @AssistedInject constructor(
                         // On success the whole section, including filters, is replaced from the
                         // response, so filter options always reflect the last successful query.
                         copy(
-                            descriptionHeader = data.description?.header,
-                            descriptionDetails = data.description?.details,
+                            title = data.description?.header,
+                            ctaHeader = data.description?.details,
                             cta = data.descriptionCta,
                             chart = data.leadInsightsChart,
-                            loading = false,
+                            contentRefreshing = false,
                             filters = data.filterOptions,
-                            viewState = MarketViewState.CONTENT,
+                            state = MarketViewState.CONTENT,
                         )
                     }
                 }
@@ -138,7 +138,7 @@ class MarketLeadsViewModel @AssistedInject constructor(
                 // On failure the previous content and filters are kept; only the loading flag and
                 // view state change.
                 mutateModel {
-                    copy(loading = false, viewState = MarketViewState.ERROR)
+                    copy(contentRefreshing = false, state = MarketViewState.ERROR)
                 }
             }
         }

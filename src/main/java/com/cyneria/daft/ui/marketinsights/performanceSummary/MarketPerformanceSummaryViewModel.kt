@@ -87,7 +87,7 @@ class MarketPerformanceSummaryViewModel @AssistedInject constructor(
     private suspend fun fetchContent(servicePk: String?, categoryPk: String?) {
         // The view state is set to EMPTY before the fetch, so a failed request shows ERROR and a
         // successful one shows CONTENT.
-        mutateModel { it.copy(viewState = MarketViewState.EMPTY) }
+        mutateModel { copy(state = MarketViewState.EMPTY) }
         updateContent(servicePk, categoryPk)
     }
 
@@ -126,16 +126,16 @@ class MarketPerformanceSummaryViewModel @AssistedInject constructor(
             is ApolloQueryResult.Success -> mutateModel {
                 // On success, both filterOptions and model come from the same response, so the
                 // filter chips and the content always match.
-                it.copy(viewState = MarketViewState.CONTENT, filterOptions = result.data.filterOptions, model = result.data)
+                copy(state = MarketViewState.CONTENT, filters = result.data.filterOptions, model = result.data)
             }.also { result.data.viewTrackingData?.let { tracking.track(it) } }
-            is ApolloQueryResult.Failure -> mutateModel { it.copy(viewState = MarketViewState.ERROR) }
+            is ApolloQueryResult.Failure -> mutateModel { copy(state = MarketViewState.ERROR) }
             else -> {}
         }
     }
 
     fun bind(servicePk: String?, categoryPk: String?) {
         viewModelScope.launch {
-            mutateModel { it.copy(initialServicePk = servicePk, initialCategoryPk = categoryPk) }
+            mutateModel { copy(initialServicePk = servicePk, initialCategoryPk = categoryPk) }
             // The initial pks are stored in the model before fetching, so a later Refresh can
             // repeat this same request.
             fetchContent(servicePk, categoryPk)

@@ -65,7 +65,7 @@ class MarketRankViewModel(
   private fun fetchContent() {
     viewModelScope.launch {
       // Setting EMPTY first drops any earlier content or error state while the new fetch runs.
-      mutateModel { model -> model.copy(viewState = MarketViewState.EMPTY) }
+      mutateModel { copy(state = MarketViewState.EMPTY) }
       val servicePk = queryModel().servicePk
       val categoryPk = queryModel().categoryPk
       updateContent(servicePk = servicePk, categoryPk = categoryPk)
@@ -87,8 +87,8 @@ class MarketRankViewModel(
     range: MarketLevelInsightsTimeRange? = null
   ) {
     onRefreshStarted()
-    mutateModel { model ->
-      model.copy(isRefreshing = true)
+    mutateModel {
+      copy(contentRefreshing = true)
     }
     updateContent(servicePk = servicePk, categoryPk = categoryPk, range = range)
   }
@@ -102,8 +102,8 @@ class MarketRankViewModel(
     // the model, so a selection changes one filter and keeps the rest.
     val filters = getViewModelFilterState(servicePk, categoryPk, range, queryModel().filters)
     val data = MarketLevelInsightsInputData(
-      selectedBusinessPk = filters.getSelectedBusinessPkFromFilters(),
-      filters = filters
+      businessPk = getSelectedBusinessPkFromFilters(filters),
+      filterInputs = filters
     )
     val response = repository.fetchSearchRankingAndJobTuningSection(data)
     when (response) {
@@ -111,24 +111,24 @@ class MarketRankViewModel(
         // The callback gets the fetched section before the model changes, so it sees the new data
         // while this component still holds the old state.
         onContentFetched(response.data)
-        mutateModel { model ->
-          model.copy(
+        mutateModel {
+          copy(
             title = response.data.description?.header,
-            description = response.data.description?.details,
-            isRefreshing = false,
-            categoryRanks = response.data.rankPercentage,
-            labels = response.data.chartHeader.getOrNull(0),
-            clarifiedLabels = response.data.chartHeader.getOrNull(1),
-            backendLabel = response.data.chartHeader.getOrNull(2),
+            details = response.data.description?.details,
+            contentRefreshing = false,
+            rankPercent = response.data.rankPercentage,
+            chartHeaderPart1 = response.data.chartHeader.getOrNull(0),
+            chartHeaderPart2 = response.data.chartHeader.getOrNull(1),
+            chartHeaderPart3 = response.data.chartHeader.getOrNull(2),
             filters = response.data.filterOptions,
             viewTrackingData = response.data.viewTrackingData,
-            viewState = MarketViewState.CONTENT,
+            state = MarketViewState.CONTENT,
           )
         }
       }
       is ApolloQueryResult.Failure -> {
-        mutateModel { model ->
-          model.copy(isRefreshing = false, viewState = MarketViewState.ERROR)
+        mutateModel {
+          copy(contentRefreshing = false, state = MarketViewState.ERROR)
         }
       }
       else -> Unit
@@ -139,8 +139,8 @@ class MarketRankViewModel(
     viewModelScope.launch {
       // The pks are stored before fetchContent, because fetchContent reads them back from the
       // model.
-      mutateModel { model ->
-        model.copy(servicePk = servicePk, categoryPk = categoryPk)
+      mutateModel {
+        copy(servicePk = servicePk, categoryPk = categoryPk)
       }
       fetchContent()
     }

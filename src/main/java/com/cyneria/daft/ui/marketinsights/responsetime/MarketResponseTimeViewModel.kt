@@ -43,7 +43,7 @@ class MarketResponseTimeViewModel @AssistedInject constructor(
     }
     collect(MarketResponseTimeEvent.Refresh::class) {
       // Only raises the refreshing flag; it stays true until an UpdateContent event clears it.
-      mutateModel { model -> model.copy(contentRefreshing = true) }
+      mutateModel { copy(contentRefreshing = true) }
     }
     // Tracking runs before the model changes, and only when viewTrackingData is present.
     collect(MarketResponseTimeEvent.UpdateContent::class) { event ->
@@ -52,8 +52,8 @@ class MarketResponseTimeViewModel @AssistedInject constructor(
       }
       // Every content field is replaced, including nulls from the event, so stale header or text
       // never survives an update; state becomes CONTENT even if the values are empty or zero.
-      mutateModel { model ->
-        model.copy(
+      mutateModel {
+        copy(
           header = event.responseTime.header,
           improveResponseTimeText = event.responseTime.improveResponseTimeText,
           minToRespond = event.responseTime.minToRespond,

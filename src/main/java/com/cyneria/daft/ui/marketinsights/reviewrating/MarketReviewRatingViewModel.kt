@@ -29,23 +29,23 @@ class MarketReviewRatingViewModel @AssistedInject constructor(
 
   private fun collectEvents() {
     // The click is passed on as a one-off navigation event and does not touch the model.
-    collect<OnCtaClick> {
-      emitTransientEvent(GoToUrl(url = url))
+    collect(OnCtaClick::class) {
+      emitTransientEvent(GoToUrl(url = it.url))
     }
-    collect<Refresh> {
+    collect(Refresh::class) {
       // Only the flag changes here; it is cleared again when UpdateContent arrives.
       mutateModel { copy(contentRefreshing = true) }
     }
-    collect<UpdateContent> {
+    collect(UpdateContent::class) {
       mutateModel {
         // Tracking runs inside the mutation, so it fires once per content update and is skipped
         // when no view tracking data is given.
-        reviewRating.viewTrackingData?.let { tracking.track(it) }
+        it.reviewRating.viewTrackingData?.let { tracking.track(it) }
         copy(
-            header = reviewRating.header,
-            getMoreReviewsText = reviewRating.getMoreReviewsText,
-            rating = reviewRating.rating.toFloat(),
-            topProsRating = reviewRating.topProsRating.toFloat(),
+            header = it.reviewRating.header,
+            getMoreReviewsText = it.reviewRating.getMoreReviewsText,
+            rating = it.reviewRating.rating.toFloat(),
+            topProsRating = it.reviewRating.topProsRating.toFloat(),
             contentRefreshing = false,
             state = MarketViewState.CONTENT,
         )

@@ -32,13 +32,13 @@ class MarketRewardsViewModel(
         // Refresh only flags the spinner; contentRefreshing stays true until an UpdateContent
         // arrives and clears it.
         collect(MarketRewardsEvent.Refresh::class) {
-            mutateModel { model -> model.copy(contentRefreshing = true) }
+            mutateModel { copy(contentRefreshing = true) }
         }
         collect(MarketRewardsEvent.UpdateContent::class) {
             // Tracking runs only when view tracking data is present, and before the model changes.
             it.topProStatus.viewTrackingData?.let { viewTrackingData -> tracking.track(viewTrackingData) }
-            mutateModel { model ->
-                model.copy(
+            mutateModel {
+                copy(
                     header = it.topProStatus.header,
                     proRewardsStatusText = it.topProStatus.proRewardStatusText,
                     proRewardsStatus = it.topProStatus.proRewardsStatus ?: ProRewardStatus.MEMBER,

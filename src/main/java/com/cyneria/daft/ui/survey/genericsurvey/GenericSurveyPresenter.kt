@@ -22,18 +22,12 @@ import java.io.IOException
  * Folds survey UI events into GenericSurveyUIModel. Several UI events are passed through unchanged
  * and handled directly as results in applyResultToState.
  */
-class GenericSurveyPresenter(@ComputationScheduler private val computationScheduler: Scheduler,
-                             @MainScheduler private val mainScheduler: Scheduler,
-                             private val networkErrorHandler: NetworkErrorHandler,
+class GenericSurveyPresenter(@ComputationScheduler override val computationScheduler: Scheduler,
+                             @MainScheduler override val mainScheduler: Scheduler,
+                             override val networkErrorHandler: NetworkErrorHandler,
                              private val submitGenericSurveyAction: SubmitGenericSurveyAction,
                              @Standard private val tracker: Tracker) :
         RxPresenter<RxControl<GenericSurveyUIModel>, GenericSurveyUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // A null nextQuestionId marks the last question, whose result moves the survey to
