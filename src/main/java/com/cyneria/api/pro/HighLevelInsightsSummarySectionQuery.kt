@@ -50,9 +50,9 @@ data class HighLevelInsightsSummarySectionQuery(
    * valid.
    */
   data class HighLevelInsightsSummarySection(
-    val filterOptions: List<FilterOption?>,
+    val filterOptions: List<FilterOption>,
     val learnAboutHireCountModal: LearnAboutHireCountModal?,
-    val summarySubSections: List<SummarySubSection?>,
+    val summarySubSections: List<SummarySubSection>,
     val viewTrackingData: ViewTrackingData?,
   )
 

@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.marketinsights.performanceSummary.MarketPerformanceSu
 private val CollectTransientEventsLearnAboutHireCountModal:
         (MarketLevelInsightsModel) -> LearnAboutHireCountModal? = {
     it.performanceSummary
-        ?.queryModel<MarketPerformanceSummaryModel>()
+        ?.queryModel()
         ?.model
         ?.learnAboutHireCountModal
 }

@@ -52,6 +52,21 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.platform.LocalContext
+import com.cyneria.cork.CorkNavigationEvent
+import com.cyneria.daft.ui.marketinsights.budget.MarketBudgetView
+import com.cyneria.daft.ui.marketinsights.customersearch.MarketCustomerSearchView
+import com.cyneria.daft.ui.marketinsights.leadprice.MarketLeadPriceView
+import com.cyneria.daft.ui.marketinsights.leads.MarketLeadsView
+import com.cyneria.daft.ui.marketinsights.performanceSummary.MarketPerformanceSummaryView
+import com.cyneria.daft.ui.marketinsights.performanceSummary.PageAction
+import com.cyneria.daft.ui.marketinsights.rank.MarketRankView
+import com.cyneria.daft.ui.marketinsights.responsetime.MarketResponseTimeView
+import com.cyneria.daft.ui.marketinsights.reviewrating.MarketReviewRatingView
+import com.cyneria.daft.ui.marketinsights.rewards.MarketRewardsView
+import com.cyneria.shared.cork.ChildComponent
+import com.cyneria.shared.models.util.toAnnotatedString
+import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 
 @Composable
 fun MarketLevelInsightsPreview() {
@@ -64,17 +79,18 @@ fun MarketLevelInsightsPreview() {
       categoryPk = "categoryPk",
       isLoading = false,
       insightsPageScaffold = MarketLevelInsightsPage(
-        title = FormattedText.makeSimpleText("Your performance summary"),
-        subtitle = FormattedText.makeSimpleText("What do you think of this new dashboard? Let us know."),
-        dateRangeDisplayMessage = "Mon Oct 7th 2024",
-        dateRangeSelector = null,
-        retiCarouselConfig = null
+        header = FormattedText.makeSimpleText("Your performance summary"),
+        dashboardSurveyText = FormattedText.makeSimpleText("What do you think of this new dashboard? Let us know."),
+        dashboardLastUpdated = "Mon Oct 7th 2024",
+        emptyState = null,
+        viewTrackingData = null
       )
     )
   )
 }
 
-object MarketLevelInsightsCorkView : ThumbprintCorkView {
+object MarketLevelInsightsCorkView :
+    ThumbprintCorkView<MarketLevelInsightsModel, MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent> {
 
     private const val MODAL_EXPANSION_OFFSET = 0.8f
 
@@ -101,7 +117,7 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
 
     @Composable
     override fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.Content(
-        modelState: State<MarketLevelInsightsModel>,
+        modelState: State<out MarketLevelInsightsModel>,
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -109,7 +125,7 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
             TopBar()
             // The error page replaces the whole list, so the list state below is only remembered
             // while this branch is shown. Returning from an error starts the list back at the top.
-            if (modelState.safeValue { hasError }) {
+            if (modelState.safeValue { it.error }) {
                 ErrorContent()
             } else {
                 val listState = rememberLazyListState()
@@ -125,17 +141,17 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
                 // recomposes the items that read it.
                 MainContent(
                     listState,
-                    isLoading = modelState.derived { isLoading },
-                    insightsPageScaffold = modelState.derived { insightsPageScaffold },
-                    performanceSummaryViewModel = modelState.derived { performanceSummaryViewModel },
-                    budgetViewModel = modelState.derived { budgetViewModel },
-                    leadsViewModel = modelState.derived { leadsViewModel },
-                    customerSearchViewModel = modelState.derived { customerSearchViewModel },
-                    rankViewModel = modelState.derived { rankViewModel },
-                    reviewRatingViewModel = modelState.derived { reviewRatingViewModel },
-                    leadPriceViewModel = modelState.derived { leadPriceViewModel },
-                    responseTimeViewModel = modelState.derived { responseTimeViewModel },
-                    rewardsViewModel = modelState.derived { rewardsViewModel },
+                    isLoading = modelState.derived { it.isLoading },
+                    insightsPageScaffold = modelState.derived { it.insightsPageScaffold },
+                    performanceSummaryViewModel = modelState.derived { it.performanceSummary },
+                    budgetViewModel = modelState.derived { it.budget },
+                    leadsViewModel = modelState.derived { it.leads },
+                    customerSearchViewModel = modelState.derived { it.customerSearch },
+                    rankViewModel = modelState.derived { it.rank },
+                    reviewRatingViewModel = modelState.derived { it.reviewRating },
+                    leadPriceViewModel = modelState.derived { it.leadPrice },
+                    responseTimeViewModel = modelState.derived { it.responseTime },
+                    rewardsViewModel = modelState.derived { it.rewards },
                 )
             }
         }
@@ -146,16 +162,16 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
     private fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.MainContent(
         listState: LazyListState,
         isLoading: State<Boolean>,
-        insightsPageScaffold: State<MarketLevelInsightsPage>,
-        performanceSummaryViewModel: State<MarketPerformanceSummaryViewModel>,
-        budgetViewModel: State<MarketBudgetViewModel>,
-        leadsViewModel: State<MarketLeadsViewModel>,
-        customerSearchViewModel: State<MarketCustomerSearchViewModel>,
-        rankViewModel: State<MarketRankViewModel>,
-        reviewRatingViewModel: State<MarketReviewRatingViewModel>,
-        leadPriceViewModel: State<MarketLeadPriceViewModel>,
-        responseTimeViewModel: State<MarketResponseTimeViewModel>,
-        rewardsViewModel: State<MarketRewardsViewModel>,
+        insightsPageScaffold: State<MarketLevelInsightsPage?>,
+        performanceSummaryViewModel: State<MarketPerformanceSummaryViewModel?>,
+        budgetViewModel: State<MarketBudgetViewModel?>,
+        leadsViewModel: State<MarketLeadsViewModel?>,
+        customerSearchViewModel: State<MarketCustomerSearchViewModel?>,
+        rankViewModel: State<MarketRankViewModel?>,
+        reviewRatingViewModel: State<MarketReviewRatingViewModel?>,
+        leadPriceViewModel: State<MarketLeadPriceViewModel?>,
+        responseTimeViewModel: State<MarketResponseTimeViewModel?>,
+        rewardsViewModel: State<MarketRewardsViewModel?>,
     ) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
@@ -171,11 +187,11 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
                             bottom = Thumbprint.space2,
                         ),
                     ) {
-                        Body1RectLoader(numSmallLines = 0, showProfileIcon = false)
+                        MarketLineItemEmptyStateView()
                     }
                 }
             } else {
-                insightsPageScaffold.value.title?.let { title ->
+                insightsPageScaffold.value?.header?.let { title ->
                     item(key = KEY_TITLE) {
                         Text(
                             modifier = Modifier.padding(
@@ -183,7 +199,7 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
                                 end = Thumbprint.space10,
                                 bottom = Thumbprint.space2,
                             ),
-                            text = title,
+                            text = title.toAnnotatedString(LocalContext.current),
                             style = Thumbprint.typography.title1
                         )
                     }
@@ -192,55 +208,28 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
 
             // Performance Summary
             item(key = KEY_PERFORMANCE_SUMMARY) {
-                // A null state tells the section view to draw its loading placeholder instead of
-                // data.
-                val viewModel =
-                    if (!isLoading.value) {
-                        performanceSummaryViewModel.value
-                    } else {
-                        null
-                    }
-                MarketLevelInsightsPerformanceSummaryCorkView(
-                    state = viewModel,
-                    onHowHireCountAreCalculatedClicked = {
-                        send(MarketLevelInsightsEvent.HowHireCountAreCalculatedClicked)
-                    },
-                    onPerformanceCtaClickHandler = {
-                        send(MarketLevelInsightsEvent.CtaTapped(it))
-                    }
-                )
+                // The section draws from its own child view model; clicks reach this screen through
+                // that view model's events.
+                ChildComponent(performanceSummaryViewModel) { MarketPerformanceSummaryView(it) }
             }
 
             // Budget
             item(key = KEY_BUDGET) {
-                MarketLevelInsightsBudgetCorkView(
-                    state = if (!isLoading.value) budgetViewModel.value else null,
-                    onCtaClickHandler = { send(MarketLevelInsightsEvent.CtaTapped(it)) },
-                )
+                ChildComponent(budgetViewModel) { MarketBudgetView(it) }
             }
 
             // Leads
             item(key = KEY_LEADS) {
-                MarketLevelInsightsMyLeadsCorkView(
-                    state = if (!isLoading.value) leadsViewModel.value else null,
-                    onCtaClickHandler = { send(MarketLevelInsightsEvent.CtaTapped(it)) },
-                )
+                ChildComponent(leadsViewModel) { MarketLeadsView(it) }
             }
 
             // While loading, a placeholder is drawn. Once loaded, a null view model leaves this
             // item empty rather than removing it, so the scroll indices stay valid.
             item(key = KEY_CUSTOMER_SEARCH) {
                 if (!isLoading.value) {
-                    customerSearchViewModel.value?.let {
-                        MarketCustomerSearchCorkView(
-                            state = it,
-                            onMoreInsightsTappedHandler = {
-                                send(MarketLevelInsightsEvent.StackTapped(it))
-                            },
-                        )
-                    }
+                    ChildComponent(customerSearchViewModel) { MarketCustomerSearchView(it) }
                 } else {
-                    MarketCustomerSearchCorkView(state = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
@@ -248,46 +237,25 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
             // SEARCH_RANK_SECTION_INDEX points at.
             item(key = KEY_RANK) {
                 if (!isLoading.value) {
-                    rankViewModel.value?.let {
-                        MarketRankCorkView(
-                            data = it,
-                            onMoreInsightsTappedHandler = {
-                                send(MarketLevelInsightsEvent.StackTapped(it))
-                            },
-                        )
-                    }
+                    ChildComponent(rankViewModel) { MarketRankView(it) }
                 } else {
-                    MarketRankCorkView(data = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
             item(key = KEY_REVIEW_RATING) {
                 if (!isLoading.value) {
-                    reviewRatingViewModel.value?.let {
-                        MarketReviewRatingCorkView(
-                            data = it,
-                            onMoreInsightsTappedHandler = {
-                                send(MarketLevelInsightsEvent.StackTapped(it))
-                            },
-                        )
-                    }
+                    ChildComponent(reviewRatingViewModel) { MarketReviewRatingView(it) }
                 } else {
-                    MarketReviewRatingCorkView(data = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
             item(key = KEY_LEAD_PRICE) {
                 if (!isLoading.value) {
-                    leadPriceViewModel.value?.let {
-                        MarketLeadPriceCorkView(
-                            data = it,
-                            onMoreInsightsTappedHandler = {
-                                send(MarketLevelInsightsEvent.StackTapped(it))
-                            },
-                        )
-                    }
+                    ChildComponent(leadPriceViewModel) { MarketLeadPriceView(it) }
                 } else {
-                    MarketLeadPriceCorkView(data = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
@@ -295,26 +263,17 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
             // wired.
             item(key = KEY_RESPONSE_TIME) {
                 if (!isLoading.value) {
-                    responseTimeViewModel.value?.let {
-                        MarketResponseTimeCorkView(data = it.content)
-                    }
+                    ChildComponent(responseTimeViewModel) { MarketResponseTimeView(it) }
                 } else {
-                    MarketResponseTimeCorkView(data = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
             item(key = KEY_REWARDS) {
                 if (!isLoading.value) {
-                    rewardsViewModel.value?.let {
-                        MarketRewardsCorkView(
-                            data = it,
-                            onMoreInsightsTappedHandler = {
-                                send(MarketLevelInsightsEvent.StackTapped(it))
-                            },
-                        )
-                    }
+                    ChildComponent(rewardsViewModel) { MarketRewardsView(it) }
                 } else {
-                    MarketRewardsCorkView(data = null)
+                    MarketGraphEmptyStateView()
                 }
             }
 
@@ -322,9 +281,9 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
             item {
                 // The Footer draws nothing when both the survey text and the timestamp are null.
                 Footer(
-                    dashboardSurvey = insightsPageScaffold.value.footer,
-                    lastUpdatedText = insightsPageScaffold.value.localDateTime,
-                    onUrlClick = { send(MarketLevelInsightsEvent.LinkTapped(it)) },
+                    dashboardSurvey = insightsPageScaffold.value?.dashboardSurveyText,
+                    lastUpdatedText = insightsPageScaffold.value?.dashboardLastUpdated,
+                    onUrlClick = { emitEvent(MarketLevelInsightsEvent.UrlClick(it)) },
                 )
             }
         }
@@ -334,18 +293,18 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
     private fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.TopBar() {
         ThumbprintTopAppBar(
             title = { Text(stringResource(R.string.market_position)) },
-            navigationIcon = { BackButton(this@TopBar) }
+            navigationIcon = { ThumbprintAppBarBackButtonIcon(onBack = { navigate(CorkNavigationEvent.GoBack) }) }
         )
     }
 
     @Composable
     fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.ErrorContent() {
         HandprintErrorPage(
-            primaryCtaModel = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = stringResource(id = com.cyneria.shared.R.string.retryAction),
-                onClick = { retry() },
+                onClick = { emitEvent(MarketLevelInsightsEvent.Retry) },
             ),
-            detailsModel = AnnotatedString(
+            title = AnnotatedString(
                 stringResource(com.cyneria.shared.R.string.checkNetworkError),
             )
         )
@@ -356,30 +315,31 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
     private fun ViewScope<MarketLevelInsightsEvent, MarketLevelInsightsTransientEvent>.CollectTransientEvents(
         transientEvents: Flow<MarketLevelInsightsTransientEvent>,
         listState: LazyListState,
-        modelState: State<MarketLevelInsightsModel>,
+        modelState: State<out MarketLevelInsightsModel>,
     ) {
         // This flag is local UI state. It is set by a transient event and cleared only by
         // dismissing the sheet.
         var learnAboutHireCountModalShown by remember { mutableStateOf(false) }
         // The modal content is read from the model on every recomposition. If it becomes null, the
         // sheet disappears even while the flag is still true.
-        val learnAboutHireCountModal = modelState.safeValue { learnAboutHireCountModal }
+        val learnAboutHireCountModal =
+            modelState.safeValue { it.performanceSummary?.queryModel()?.model?.learnAboutHireCountModal }
 
         // The Unit key starts collection once for the lifetime of this composable, and
         // recompositions do not restart it. Scroll animations suspend inside this collector, so
         // later events wait until they finish.
         LaunchedEffect(Unit) {
             transientEvents.collect {
-                when (it) {
-                    is MarketLevelInsightsTransientEvent.ShowLearnAboutHireCountModal -> {
+                when ((it as MarketLevelInsightsTransientEvent.SummarySectionPageAction).pageAction) {
+                    is PageAction.ShowLearnAboutHireCount -> {
                         learnAboutHireCountModalShown = true
                     }
 
-                    is MarketLevelInsightsTransientEvent.HireCountScrollComplete -> {
+                    is PageAction.ScrollToSearchSummary -> {
                         listState.animateScrollToItem(CUSTOMER_SEARCH_SECTION_INDEX)
                     }
 
-                    is MarketLevelInsightsTransientEvent.SearchRankScrollComplete -> {
+                    is PageAction.ScrollToSearchRankings -> {
                         listState.animateScrollToItem(SEARCH_RANK_SECTION_INDEX)
                     }
                 }
@@ -393,9 +353,9 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
                     MarketLevelInsightsCorkView.LearnMoreAboutHireCountBottomSheetContent(
                         learnAboutHireCountModal = learnAboutHireCountModal,
                         onCtaClick = {
-                            send(
-                                MarketLevelInsightsEvent.CtaTapped(
-                                    action = it
+                            emitEvent(
+                                MarketLevelInsightsEvent.UrlClick(
+                                    url = it
                                 )
                             )
                         },
@@ -450,7 +410,7 @@ object MarketLevelInsightsCorkView : ThumbprintCorkView {
                     modifier = Modifier
                         .padding(bottom = Thumbprint.space4)
                         .fillMaxWidth(),
-                    onClick = { onCtaClick(it.url) },
+                    onClick = { _ -> it.redirectUrl?.let(onCtaClick) },
                 )
             }
         }

@@ -16,7 +16,7 @@ internal fun MarketLevelInsightsRepository.MarketLevelInsightsInputData.mapToCob
     businessPk = Optional.present(businessPk),
     filters = filterInputs.map { filterInput ->
       MarketLevelInsightsFilterInput(
-        pk = Optional.present(filterInput.pk),
+        categoryPk = Optional.present(filterInput.pk),
         timeRange = Optional.present(filterInput.timeRange),
         type = filterInput.type,
       )

@@ -23,6 +23,12 @@ import com.cyneria.api.type.MarketLevelInsightsFilterType
 import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.compose.fadeInAndOut
 import com.cyneria.cork.ViewScope
+import com.cyneria.cork.previewScope
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.ChartName
+import com.cyneria.api.type.ChartType
+import com.cyneria.api.type.IconType
+import com.cyneria.shared.model.cobalt.DataSet
 import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.R
@@ -179,33 +185,32 @@ private fun ViewScope<MarketBudgetEvent, MarketBudgetTransientEvent>.GraphConten
     // cannot be read.
     val context = LocalContext.current
     val style = BarChartStyle(
-      labelColor = Thumbprint.colors.black,
-      labelStyle = Thumbprint.typography.body3,
-      borderColor = Thumbprint.colors.gray300,
-      borderStyle = Thumbprint.typography.title6,
-      xAxisLabelStyle = Thumbprint.typography.body3,
-      xAxisColor = Thumbprint.colors.black,
-      xAxisDotPadding = xAxisPadding,
-      barColor = Thumbprint.colors.blue,
-      selectedBarColor = Thumbprint.colors.blue,
-      selectedBarTextColor = Thumbprint.colors.white
+      yAxisTextColor = Thumbprint.colors.black,
+      yAxisTextStyle = Thumbprint.typography.body3,
+      yAxisLineColor = Thumbprint.colors.gray300,
+      yAxisTitleTextStyle = Thumbprint.typography.title6,
+      xAxisTextStyle = Thumbprint.typography.body3,
+      xAxisTextColor = Thumbprint.colors.black,
+      xAxisPadding = xAxisPadding,
+      plotLineColor = Thumbprint.colors.blue,
+      plotPointOuterColor = Thumbprint.colors.blue,
+      plotPointInnerColor = Thumbprint.colors.white
     )
 
     val data = BarChartData.from(
       context = LocalContext.current,
-      model = chart,
+      chart = chart,
       style = style,
       // The sixth bucket is open-ended, so it is labeled as unlimited
-      labelFormatter = { index, value ->
+      yAxisStartTickMapper = { index, value ->
         if (index == 5) {
           context.getString(R.string.market_level_insights_unlimited)
         } else {
           "$$value"
         }
       },
-      yAxisLabelCount = Y_AXIS_TICK_COUNT,
-      xAxisRotation = X_AXIS_ROTATION,
-      disableHighlighter = false
+      yAxisStartTickCount = Y_AXIS_TICK_COUNT,
+      xAxisRotation = X_AXIS_ROTATION
     )
     BarChart(
       data = data,
@@ -269,34 +274,31 @@ private fun ViewScope<MarketBudgetEvent, MarketBudgetTransientEvent>.GraphConten
 fun MarketBudgetViewPreview() {
   ThumbprintTheme {
     // Events are dropped in the preview.
-    val scope = object : ViewScope<MarketBudgetEvent, MarketBudgetTransientEvent> {
-      override fun emitEvent(event: MarketBudgetEvent) { }
-    }
+    val scope = previewScope<MarketBudgetEvent, MarketBudgetTransientEvent>()
     // The preview starts in EMPTY, so only the empty-state view renders; the title, chart and CTA
     // are shown only if the state is changed to CONTENT.
-    com.cyneria.daft.ui.marketinsights.budget.MarketBudgetView(
+    scope.MarketBudgetView(
       modelState = mutableStateOf(
         MarketBudgetModel(
           state = MarketViewState.EMPTY,
           contentRefreshing = false,
           title = "Making a marketing budget",
           chart = Chart(
-            values = listOf(
-              Chart.ChartItem(label = "Label", value = 1),
-              Chart.ChartItem(label = "Label", value = 2, fillColor = "#2F5BFF"),
-              Chart.ChartItem(label = "Label", value = 3),
-              Chart.ChartItem(label = "Label", value = 4, fillColor = "#2F5BFF"),
-              Chart.ChartItem(label = "Label", value = 5),
-              Chart.ChartItem(label = "Label", value = 6)
-            )
+            name = ChartName.BUDGET,
+            title = "Weekly budget",
+            xAxisTicks = listOf("Label", "Label", "Label", "Label", "Label", "Label"),
+            datasets = listOf(
+              DataSet(ChartType.BAR, "Budget", listOf(1, 2, 3, 4, 5, 6), BackgroundColor.INDIGO)
+            ),
+            emptyState = null, viewTrackingData = null, clickTrackingData = null
           ),
-          ctaHeader = FormattedText(
+          ctaHeader = FormattedText.makeSimpleText(
             text = "When it comes to marketing budgeting in your category"
           ),
           cta = Cta(
             text = "Learn how to budget for your business",
             leftIcon = Icon(
-              id = "make-money"
+              type = IconType.MONEY
             )
           )
         )

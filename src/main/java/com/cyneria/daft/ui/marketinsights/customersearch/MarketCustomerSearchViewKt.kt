@@ -59,7 +59,7 @@ fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEvent>.Mar
 ) {
   // Reading only the state field here means the outer transition restarts just when the state
   // changes, not on every model update.
-  val viewState = safeValue(modelState) { it.state }
+  val viewState = modelState.safeValue { it.state }
 
   // Switching view state cross-fades between content, error and empty layouts; any other state
   // renders nothing.
@@ -95,7 +95,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
       )
   ) {
 
-    val title = safeValue(modelState) { it.title }
+    val title = modelState.safeValue { it.title }
     if (title != null) {
       Text(
         text = title,
@@ -109,7 +109,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
 
     // The filters are passed as derived state so the filter view reads them itself rather than
     // recomposing this column on each change.
-    val filtersState = derived(modelState) { it.filters }
+    val filtersState = modelState.derived { it.filters }
 
     MarketInsightsFilterView(
       filtersState,
@@ -154,7 +154,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
 
     // Only the refreshing flag drives this transition, so the graph cross-fades to the loading
     // overlay and back without touching the filters above it.
-    val isRefreshing = safeValue(modelState) { it.contentRefreshing }
+    val isRefreshing = modelState.safeValue { it.contentRefreshing }
     AnimatedContent(
       label = "graph",
       targetState = isRefreshing,
@@ -187,24 +187,23 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
 
   // The whole graph section, including legend, details and CTAs, is skipped when the model has no
   // chart.
-  safeValue(modelState) { it.chart }?.let { chartWrapper ->
+  modelState.safeValue { it.chart }?.let { chartWrapper ->
     Column(modifier = modifier) {
       val context = LocalContext.current
       val barChartStyle = BarChartStyle(
-        yAxisLabelColor = Thumbprint.colors.black,
-        yAxisLabelTextAppearance = Thumbprint.typography.body3,
+        yAxisTextColor = Thumbprint.colors.black,
+        yAxisTextStyle = Thumbprint.typography.body3,
         yAxisLineColor = Thumbprint.colors.gray300,
-        xAxisLabelTextAppearance = Thumbprint.typography.title6,
-        xAxisLandscapeLabelTextAppearance = Thumbprint.typography.body3,
-        xAxisLabelColor = Thumbprint.colors.black
+        xAxisTextStyle = Thumbprint.typography.title6,
+        xAxisTextColor = Thumbprint.colors.black
       )
       // Y-axis values are labeled with their plain toString form, spread over Y_AXIS_TICK_COUNT
       // ticks.
       val barChartData = BarChartData.from(
         context = context,
-        chartWrapper = chartWrapper,
-        barChartStyle = barChartStyle,
-        labelFormatter = { _, value -> value.toString() },
+        chart = chartWrapper,
+        style = barChartStyle,
+        yAxisStartTickMapper = { _, value -> value.toString() },
         Y_AXIS_TICK_COUNT,
       )
 
@@ -242,7 +241,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
 
       // Details text is shown only when present and is converted with the current context, so any
       // formatting it carries is resolved at draw time.
-      safeValue(modelState) { it.details }?.let {
+      modelState.safeValue { it.details }?.let {
         Text(
           text = it.toAnnotatedString(context),
           modifier = Modifier.padding(
@@ -270,7 +269,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
       top = Thumbprint.space2
     )
   ) {
-    val ctaList = safeValue(modelState) { it.ctas }
+    val ctaList = modelState.safeValue { it.ctas }
     // Dividers go only between CTAs, so N items get N - 1 dividers and an empty list draws
     // nothing.
     ctaList.forEachIndexed { index, cta ->

@@ -28,6 +28,7 @@ import com.cyneria.api.type.CompetitivenessLevel
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.fadeInAndOut
 import com.cyneria.cork.ViewScope
+import com.cyneria.cork.previewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.ui.marketinsights.MarketBoxEmptyStateView
 import com.cyneria.daft.ui.marketinsights.MarketLoadingView
@@ -212,7 +213,7 @@ fun MarketLeadPriceViewPreview() {
   ThumbprintTheme {
     // The preview builds a ViewScope directly, so events emitted while previewing are not handled
     // anywhere.
-    ViewScope<MarketLeadPriceEvent, MarketLeadPriceTransientEvent>().MarketLeadPriceView(
+    previewScope<MarketLeadPriceEvent, MarketLeadPriceTransientEvent>().MarketLeadPriceView(
       modelState = remember {
         mutableStateOf(
           MarketLeadPriceModel(
@@ -221,7 +222,7 @@ fun MarketLeadPriceViewPreview() {
             contentRefreshing = false,
             competitiveness = CompetitivenessLevel.LESS_COMPETITIVE,
             label = "less competetive",
-            adjustLeadPriceText = FormattedText(
+            adjustLeadPriceText = FormattedText.makeSimpleText(
               text = "Adjust lead price",
             ),
           )

@@ -24,6 +24,7 @@ import com.cyneria.api.type.MarketLevelInsightsFilterType
 import com.cyneria.compose.NetworkErrorRetryView
 import com.cyneria.compose.fadeInAndOut
 import com.cyneria.cork.ViewScope
+import com.cyneria.cork.previewScope
 import com.cyneria.cork.derived
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.ui.marketinsights.MarketGraphEmptyStateView
@@ -165,27 +166,26 @@ private fun ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>.GraphContent(
     } ?: Thumbprint.colors.indigo
     Column(modifier) {
       BarChart(
-        barChartData = BarChartData.from(
+        data = BarChartData.from(
           context = LocalContext.current,
-          chartData = it,
-          barChartStyle = BarChartStyle(
-            primaryTextColor = Thumbprint.colors.black,
-            secondaryTextStyle = Thumbprint.typography.body3,
-            dividerColor = Thumbprint.colors.gray300,
-            defaultStackedBarColor = itemLineColor,
-            defaultStackedBarItemLineColor = itemLineColor,
-            yAxisLabelTextStyle = Thumbprint.typography.title6,
-            xAxisLabelTextStyle = Thumbprint.typography.body3,
-            xAxisLabelTextColor = Thumbprint.colors.black,
-            backgroundColor = Thumbprint.colors.white,
+          chart = it,
+          style = BarChartStyle(
+            yAxisTextColor = Thumbprint.colors.black,
+            yAxisTextStyle = Thumbprint.typography.body3,
+            yAxisLineColor = Thumbprint.colors.gray300,
+            plotLineColor = itemLineColor,
+            plotPointOuterColor = itemLineColor,
+            yAxisTitleTextStyle = Thumbprint.typography.title6,
+            xAxisTextStyle = Thumbprint.typography.body3,
+            xAxisTextColor = Thumbprint.colors.black,
+            plotPointInnerColor = Thumbprint.colors.white,
           ),
-          xAxisLabelFormatter = { _, index -> "$index" },
-          yAxisTickCountLeft = Y_AXIS_TICK_COUNT,
-          yAxisLabelFormatter = { _, index -> "$$index" },
-          yAxisTickCountRight = Y_AXIS_TICK_COUNT,
-          yAxisLabelTextLeft = it.yAxisLabelLeft,
-          yAxisLabelTextRight = it.yAxisLabelRight,
-          showValues = false,
+          yAxisEndTickMapper = { _, index -> "$index" },
+          yAxisStartTickCount = Y_AXIS_TICK_COUNT,
+          yAxisStartTickMapper = { _, index -> "$$index" },
+          yAxisEndTickCount = Y_AXIS_TICK_COUNT,
+          yAxisStartTitle = it.yAxisLabelLeft,
+          yAxisEndTitle = it.yAxisLabelRight,
         ),
         modifier = Modifier
           .height(chartHeight)
@@ -210,15 +210,15 @@ private fun ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>.GraphContent(
         legends.forEach { legendModel ->
           if (legendModel.type == ChartType.LINE) {
             PlotLineLegendItem(
-              lineBackGroundColor = Thumbprint.colors.white,
+              innerCircleColor = Thumbprint.colors.white,
               lineColor = legendModel.itemColor,
-              textColor = legendModel.itemColor,
-              legend = legendModel.text,
+              outerCircleColor = legendModel.itemColor,
+              text = legendModel.text,
               modifier = Modifier.padding(end = Thumbprint.space3),
             )
           } else {
             LegendItem(
-              legendItem = legendModel,
+              model = legendModel,
               modifier = Modifier.padding(end = Thumbprint.space3),
             )
           }
@@ -258,8 +258,8 @@ private fun ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>.GraphContent(
 fun MarketLeadsViewPreview() {
   ThumbprintTheme {
     // A bare ViewScope is enough here; emitted events go nowhere in the preview.
-    ViewScope<MarketLeadsEvent, MarketLeadsTransientEvent>().MarketLeadsView(
-      modelState = remember { mutableStateOf(MarketLeadsModel.initialModel()) },
+    previewScope<MarketLeadsEvent, MarketLeadsTransientEvent>().MarketLeadsView(
+      modelState = remember { mutableStateOf(MarketLeadsModel()) },
     )
   }
 }

@@ -222,12 +222,12 @@ private fun ViewScope<MarketRankEvent, MarketRankTransientEvent>.GraphContent(
       PercentBarChartData(
         percent = rankPercent.toFloat() / 100F,
         style = PercentBarChartStyle(
-          fillPrimaryColor = Thumbprint.colors.indigo,
-          fillSecondaryColor = Thumbprint.colors.indigo100,
+          barColor = Thumbprint.colors.indigo,
+          borderColor = Thumbprint.colors.indigo100,
           lineColor = Thumbprint.colors.indigo500,
           backgroundColor = Thumbprint.colors.gray300,
-          fontStyle = Thumbprint.typography.body3,
-          textColor = Thumbprint.colors.black
+          percentTextStyle = Thumbprint.typography.body3,
+          percentTextColor = Thumbprint.colors.black
         )
       ),
       modifier = Modifier.background(Thumbprint.colors.white)

@@ -105,37 +105,37 @@ private fun ViewScope<MarketResponseTimeEvent, MarketResponseTimeTransientEvent>
     val bars = arrayOf(
       HorizontalBarChartData.Bar(
         value = minToRespond,
-        barColor = Thumbprint.colors.indigo,
-        label = stringResource(R.string.market_level_insights_rating_you),
-        labelStyle = Thumbprint.typography.body3,
-        labelColor = Thumbprint.colors.black,
-        value2Text = stringResource(
+        color = Thumbprint.colors.indigo,
+        startLabelText = stringResource(R.string.market_level_insights_rating_you),
+        startLabelTextStyle = Thumbprint.typography.body3,
+        startLabelTextColor = Thumbprint.colors.black,
+        endLabelText = stringResource(
           R.string.market_level_insights_respond_time,
           minToRespond.toString()
         ),
-        value2TextStyle = Thumbprint.typography.title6,
-        value2TextColor = Thumbprint.colors.indigo,
+        endLabelTextStyle = Thumbprint.typography.title6,
+        endLabelTextColor = Thumbprint.colors.indigo,
       ),
       HorizontalBarChartData.Bar(
         value = topProMinToRespond,
-        barColor = Thumbprint.colors.indigo200,
-        label = stringResource(R.string.market_level_insights_rating_top_pros),
-        labelStyle = Thumbprint.typography.body3,
-        labelColor = Thumbprint.colors.black,
-        value2Text = stringResource(
+        color = Thumbprint.colors.indigo200,
+        startLabelText = stringResource(R.string.market_level_insights_rating_top_pros),
+        startLabelTextStyle = Thumbprint.typography.body3,
+        startLabelTextColor = Thumbprint.colors.black,
+        endLabelText = stringResource(
           R.string.market_level_insights_respond_time,
           topProMinToRespond.toString()
         ),
-        value2TextStyle = Thumbprint.typography.title6,
-        value2TextColor = Thumbprint.colors.indigo200,
+        endLabelTextStyle = Thumbprint.typography.title6,
+        endLabelTextColor = Thumbprint.colors.indigo200,
       )
     )
 
     val chartData = HorizontalBarChartData(
       bars = bars.toList(),
       maxValue = maxValue,
-      graphTitle = modelState.safeValue { model -> model.header },
-      chartStyling = HorizontalBarChartStyling(Thumbprint.typography.title6, Thumbprint.colors.black),
+      title = modelState.safeValue { model -> model.header },
+      style = HorizontalBarChartStyling(Thumbprint.typography.title6, Thumbprint.colors.black),
     )
 
     HorizontalBarChart(chartData)

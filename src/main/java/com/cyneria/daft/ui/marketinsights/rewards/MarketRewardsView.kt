@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -62,7 +63,7 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.Content(
         // This only switches between the refreshing and idle versions of the graph. The outer
         // state switch in MarketRewardsView is not affected.
         AnimatedContent(
-            targetState = safeValue(modelState) { it.contentRefreshing },
+            targetState = modelState.safeValue { it.contentRefreshing },
             transitionSpec = { fadeInAndOut() },
             label = "reviewGraph"
         ) { isRefreshing ->
@@ -96,7 +97,7 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.GraphCont
         ),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val header = safeValue(modelState) { it.header }
+        val header = modelState.safeValue { it.header }
         // If there is no header, the chart moves up, because no space is kept for it.
         if (header != null) {
             Text(
@@ -108,18 +109,18 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.GraphCont
 
         // One status drives both the bar length and the achieved markers. Add new statuses to
         // percentForStatus and rewardLevel together, or the bar and the icons will disagree.
-        val status = safeValue(modelState) { it.proRewardsStatus }
+        val status = modelState.safeValue { it.proRewardsStatus }
         // The chart has a fixed width and a white background, so it stays centred by the column
         // and does not stretch with the screen.
         RewardProgressChart(
             data = RewardProgressChartData(
-                progressPercent = percentForStatus(status),
+                percent = percentForStatus(status),
                 rewards = getRewards(status),
                 style = RewardProgressChartStyle(
-                    baseColor = Thumbprint.colors.indigo,
+                    backgroundColor = Thumbprint.colors.indigo,
                     progressColor = Thumbprint.colors.indigo100,
-                    textStyle = Thumbprint.typography.body3,
-                    textColor = Thumbprint.colors.black
+                    labelTextStyle = Thumbprint.typography.body3,
+                    labelTextColor = Thumbprint.colors.black
                 )
             ),
             modifier = Modifier
@@ -127,7 +128,7 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.GraphCont
                 .background(Thumbprint.colors.white)
         )
 
-        val ctaText = safeValue(modelState) { it.proRewardsStatusText }
+        val ctaText = modelState.safeValue { it.proRewardsStatusText }
         // When there is no status text, the whole row is left out, arrow included.
         if (ctaText != null) {
             Row(
@@ -168,7 +169,7 @@ private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.GraphCont
 
 @Composable
 private fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.HandleTransientEvents() {
-    val routerView = findRouterView(LocalContext.current)
+    val routerView = LocalView.current.findRouterView()
     // The Unit key starts collection once for the life of this composition and does not restart it
     // on recomposition. The lambda keeps the routerView found on the first composition.
     LaunchedEffect(Unit) {
@@ -188,7 +189,7 @@ fun ViewScope<MarketRewardsEvent, MarketRewardsTransientEvent>.MarketRewardsView
     modifier: Modifier = Modifier
 ) {
     AnimatedContent(
-        targetState = safeValue(modelState) { it.state },
+        targetState = modelState.safeValue { it.state },
         transitionSpec = { fadeInAndOut() },
         label = "budget",
         modifier = modifier
@@ -232,23 +233,23 @@ private fun getRewards(proRewardStatus: ProRewardStatus): List<RewardProgressCha
     val rewardLevel = rewardLevel(proRewardStatus)
     return listOf(
         RewardProgressChartData.Reward(
-            label = stringResource(AppResources.string.market_level_insights_reward_member),
-            icon = R.drawable.done_check,
+            text = stringResource(AppResources.string.market_level_insights_reward_member),
+            iconResourceId = R.drawable.done_check,
             achieved = rewardLevel >= 0
         ),
         RewardProgressChartData.Reward(
-            label = stringResource(AppResources.string.market_level_insights_reward_silver),
-            icon = R.drawable.silver,
+            text = stringResource(AppResources.string.market_level_insights_reward_silver),
+            iconResourceId = R.drawable.silver,
             achieved = rewardLevel >= 1
         ),
         RewardProgressChartData.Reward(
-            label = stringResource(AppResources.string.market_level_insights_reward_gold),
-            icon = R.drawable.gold,
+            text = stringResource(AppResources.string.market_level_insights_reward_gold),
+            iconResourceId = R.drawable.gold,
             achieved = rewardLevel >= 2
         ),
         RewardProgressChartData.Reward(
-            label = stringResource(AppResources.string.market_level_insights_reward_platinum),
-            icon = R.drawable.top_pro,
+            text = stringResource(AppResources.string.market_level_insights_reward_platinum),
+            iconResourceId = R.drawable.top_pro,
             achieved = rewardLevel >= 3
         )
     )

@@ -24,7 +24,7 @@ fun ViewScope<MarketTopOpportunityEvent, MarketTopOpportunityTransientEvent>.Mar
     Column(modifier = modifier) {
         Text(text = "MarketTopOpportunityView")
         // Reads the title through safeValue, so a null title skips the second Text entirely.
-        safeValue(modelState) { it.title }?.let { text ->
+        modelState.safeValue { it.title }?.let { text ->
             Text(text = text)
         }
     }
@@ -43,6 +43,6 @@ fun MarketTopOpportunityViewPreview() {
         }
         // Fully qualified so it resolves to the view extension on the preview scope rather than
         // this preview function.
-        com.cyneria.daft.ui.marketinsights.topopportunity.MarketTopOpportunityView(modelState)
+        scope.MarketTopOpportunityView(modelState)
     }
 }
