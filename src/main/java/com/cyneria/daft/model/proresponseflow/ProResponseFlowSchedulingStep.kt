@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.cyneria.daft.ui.messenger.structuredscheduling.NewLeadSchedulingDateRows
+import com.cyneria.daft.ui.messenger.structuredscheduling.NewLeadSchedulingLegend
+import com.cyneria.daft.ui.messenger.structuredscheduling.NewLeadSchedulingPreferencesList
 import com.cyneria.daft.ui.messenger.structuredscheduling.SkipModal
 import com.cyneria.daft.ui.messenger.structuredscheduling.SubHeader
 import com.cyneria.shared.model.cobalt.TrackingData

@@ -273,7 +273,7 @@ class MessengerRouterView(
      * Delegates to the default implementation in ManagePaymentRouter, which needs an explicit
      * super qualifier because several supertypes are involved.
      */
-    override fun goToBalanceRefill(source: String) = super<ManagePaymentRouter>.goToBalanceRefill(source)
+    override fun goToBalanceRefill(source: String?) = super<ManagePaymentRouter>.goToBalanceRefill(source)
 
     fun goToStructuredScheduling(
         quoteIdOrPk: String,

@@ -154,7 +154,7 @@ abstract class RouterView(
     return true
   }
 
-  fun <T> getView(classOfT: Class<*>): T? {
+  fun <T> getView(classOfT: Class<T>): T? {
     return viewStack.getView<T>(classOfT)
   }
 

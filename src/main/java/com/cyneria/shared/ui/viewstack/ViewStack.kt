@@ -108,7 +108,7 @@ class ViewStack(private val bundleFactory: BundleFactory) : Iterable<SavableView
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T> getView(classOfT: Class<*>): T? {
+    fun <T> getView(classOfT: Class<T>): T? {
         views.forEach {
             if (classOfT.isInstance(it)) return it as T
         }

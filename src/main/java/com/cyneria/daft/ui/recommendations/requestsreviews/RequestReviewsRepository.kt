@@ -1,11 +1,13 @@
 package com.cyneria.daft.ui.recommendations.requestsreviews
 
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.pro.ReviewRequestsPageQuery
 import com.cyneria.api.pro.SendReviewRequestsMutation
 import com.cyneria.api.type.ReviewRequestsPageInput
 import com.cyneria.api.type.SendReviewRequestsInput
 import com.cyneria.graphql.ApolloClientWrapper
 import com.cyneria.graphql.GraphQLException
+import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -37,9 +39,17 @@ class RequestReviewsRepository(
      * The negotiation keys are sent in one mutation, so the whole batch succeeds or fails as one
      * response.
      */
-    fun submitCustomerReviewRequests(negotiationPks: List<String>): Flow<SubmitCustomerReviewRequestResult> {
+    fun submitCustomerReviewRequests(
+        negotiationPks: List<String>,
+        submitCustomerReviewRequestTime: Long? = null
+    ): Flow<SubmitCustomerReviewRequestResult> {
         return apolloClient.mutationFlow(
-            SendReviewRequestsMutation(SendReviewRequestsInput(negotiationPks))
+            SendReviewRequestsMutation(
+                SendReviewRequestsInput(
+                    negotiationPks,
+                    Optional.presentIfNotNull(submitCustomerReviewRequestTime?.let { Instant.ofEpochMilli(it) })
+                )
+            )
         ).map { response ->
             val successfulResponse = if (!response.hasErrors()) response else null
             val data = successfulResponse?.data?.sendReviewRequests
