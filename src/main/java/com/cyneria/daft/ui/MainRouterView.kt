@@ -318,7 +318,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
 
     override fun goToAddCard(success: (() -> Unit)?, asFirstPaymentMethod: Boolean) {
         val addCard = AddCardView.newInstance(inflater, container)
-        addCard.setSuccessCallback(success)
+        addCard.successCallback = success
         addCard.setAsFirstPaymentMethod(asFirstPaymentMethod)
         goToView(addCard)
     }
@@ -462,7 +462,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         // fails.
         val mainView = inboxMainView ?: return
         // Resets only when MainView is not already on top, avoiding a needless stack rewind.
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             resetTo(mainView)
         }
         mainView.onDeclineQuote(quoteIdOrPk, skipConfirmation, origin)
@@ -473,7 +473,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         // The tab switch happens before MainView is pushed, so it is already on the leads tab when
         // shown.
         mainView.goToDirectLeads()
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             goToView(mainView)
         }
         // Only the notification origin matching this enum value triggers the survey; any other
@@ -488,13 +488,13 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
     }
 
     fun goToHideBusinessFromPreventPaymentFlow() {
-        goToView(HideBusinessRouterView.newInstance(container, pathResolver, isFromPreventPaymentFlow = true))
+        goToView(HideBusinessRouterView.newInstance(container, pathResolver, fromPreventPaymentFlow = true))
     }
 
     fun goToServices() {
         val mainView = inboxMainView ?: return
         mainView.goToServicesTab()
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             goToView(mainView)
         }
     }
@@ -502,7 +502,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
     fun goToMessages() {
         val mainView = inboxMainView ?: return
         mainView.goToMessages()
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             goToView(mainView)
         }
     }
@@ -535,8 +535,8 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             goToUrl(
                 EditBusinessInfoDeeplink.urlFor(
                     EditBusinessInfoDeeplink.Data(
-                        profileIdOrPk = profile.idOrPk,
-                        editBusinessInfoSection = sectionField
+                        servicePk = profile.idOrPk,
+                        field = sectionField
                     ),
                     pathResolver
                 ).toString()
@@ -673,7 +673,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                 Snackbar.LENGTH_LONG
             ).setAction(linkSpannable) {
                 tracker.track(LeadTrackingEvents.clickSeeMessage(quotePk))
-                goToMessenger(quotePk, false)
+                goToMessenger(quotePk, false, false)
             }
 
             // Remove the all caps styling for link text
@@ -684,11 +684,11 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             snackbar.addCallback(object : Snackbar.Callback() {
                 override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
-                    inboxMainView?.setTabSelectedListener(null)
+                    inboxMainView?.tabSelectedListener = null
                 }
             })
             // Switching tabs dismisses the snackbar, which in turn clears this listener.
-            this.inboxMainView?.setTabSelectedListener { snackbar.dismiss() }
+            this.inboxMainView?.tabSelectedListener = { snackbar.dismiss() }
 
             snackbar.show()
         }
@@ -730,7 +730,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     settingsContext.servicePk,
                     settingsContext.categoryPk,
                     settingsContext.isInstantSetup,
-                    jobTitle = "",
+                    jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
             // The three trailing flags are passed positionally; their meaning is defined by
@@ -782,7 +782,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     settingsContext.servicePk,
                     settingsContext.categoryPk,
                     settingsContext.isInstantSetup,
-                    jobTitle = "",
+                    jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
             jobSettingsRouterView.goToJobTypes(settingsContext, setGoBackOnDone = true)
@@ -809,7 +809,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     settingsContext.servicePk,
                     settingsContext.categoryPk,
                     settingsContext.isInstantSetup,
-                    jobTitle = "",
+                    jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
             jobSettingsRouterView.goToTravelPreferences(settingsContext, true)
@@ -843,7 +843,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     settingsContext.servicePk,
                     settingsContext.categoryPk,
                     settingsContext.isInstantSetup,
-                    jobTitle = "",
+                    jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
             jobSettingsRouterView.goToGeoTool(
@@ -1009,7 +1009,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
     fun exitCovidReadinessFlow() {
         // Keeps going back while a covid readiness view is on top, so every stacked step of that
         // flow is left in one call.
-        while (getCurrent() is CdcGuidelinesView || getCurrent() is SafetyMeasuresView) {
+        while (current is CdcGuidelinesView || current is SafetyMeasuresView) {
             goBack()
         }
     }
@@ -1035,7 +1035,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         // screen lands in the inbox instead of an empty router.
         if (viewStack.getView(MainView::class.java) == null) {
             val mainView = MainView.newInstance(inflater, this, null)
-            mainView.setRouter(this)
+            mainView.router = this
             viewStack.pushBack(mainView)
         }
 
@@ -1044,14 +1044,14 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         } else {
             goToView(
                 SpendingStrategyBudgetView.newInstance(
-                    layoutInflater = LayoutInflater.from(context),
+                    inflater = LayoutInflater.from(context),
                     container = container,
                     servicePk = settingsContext.servicePk,
+                    businessPk = null,
                     categoryPk = settingsContext.categoryPk,
-                    originName = originName,
-                    onboardingGetTokenId = settingsContext.onboardingToken,
-                    goBackOnDone = false,
-                    percentComplete = settingsContext.percentComplete
+                    origin = originName,
+                    isNewProOnboarding = false,
+                    progressPercentage = settingsContext.percentComplete
                 )
             )
         }
@@ -1132,17 +1132,17 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
     fun goToBudgetOutsideOfOnboarding(servicePk: String, categoryPk: String?, originName: String = "deep link") {
         if (viewStack.getView(MainView::class.java) == null) {
             val mainView = MainView.newInstance(inflater, this, null)
-            mainView.setRouter(this)
+            mainView.router = this
             viewStack.pushBack(mainView)
         }
         goToView(SpendingStrategyBudgetView.newInstance(
-            layoutInflater = LayoutInflater.from(context),
+            inflater = LayoutInflater.from(context),
             container = container,
             servicePk = servicePk,
+            businessPk = null,
             categoryPk = categoryPk,
-            originName = originName,
-            onboardingGetTokenId = null,
-            goBackOnDone = false
+            origin = originName,
+            isNewProOnboarding = false
         ))
     }
 
@@ -1158,7 +1158,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     settingsContext.servicePk,
                     settingsContext.categoryPk,
                     settingsContext.isInstantSetup,
-                    jobTitle = "",
+                    jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
             jobSettingsRouterView.goToPromoteEducation(settingsContext = settingsContext)
@@ -1222,7 +1222,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
     fun goToOpportunities() {
         val mainView = inboxMainView ?: return
         mainView.goToOpportunities()
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             goToView(mainView)
         }
     }
@@ -1352,11 +1352,11 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         val mainView = inboxMainView ?: return
         // This check-and-reset is followed by the same check again; after resetTo MainView is on
         // top, so the second goToView runs only if the reset did not bring it there.
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             resetTo(mainView)
         }
         mainView.goToServicesTab()
-        if (mainView != getCurrent()) {
+        if (mainView != current) {
             goToView(mainView)
         }
     }
@@ -1367,7 +1367,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         if (viewStack.size() > 0) {
             if (viewStack.getView(MainView::class.java) == null) {
                 val mainView = MainView.newInstance(inflater, this, null)
-                mainView.setRouter(this)
+                mainView.router = this
                 viewStack.pushBack(mainView)
             }
         } else {
@@ -1404,7 +1404,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             // With shouldResetViewStack, the stack is rewound to the inbox before the settings
             // screen is pushed on top.
             val mainView = inboxMainView ?: return
-            if (mainView != getCurrent()) {
+            if (mainView != current) {
                 resetTo(mainView)
             }
         }
@@ -1659,7 +1659,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                 .subscribeAndForget({}, { Timber.e(it) })
         }
         banner.cta?.url?.let { url ->
-            goToUrlWithFallbackWebViewParams(url, openInWebView = true)
+            goToUrlWithFallbackWebViewParams(url)
         }
     }
 

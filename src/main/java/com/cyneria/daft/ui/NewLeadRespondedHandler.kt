@@ -10,7 +10,7 @@ import com.cyneria.daft.R
 internal class NewLeadRespondedHandler(private val snackbar: Snackbar) : (Int) -> Unit {
   override fun invoke(currentTabId: Int) {
     if (currentTabId != R.id.tab_leads) {
-      snackbar.show()
+      snackbar.dismiss()
     }
   }
 }

@@ -16,16 +16,16 @@ interface MainControl : BaseControl {
   fun goToRequestReview(source: String, reviewProviderPk: Int)
   fun showBanner(viewModel: DialogBannerViewModel)
   /**
-   * Banner built from raw parts; title and actionText may be null, message may not.
+   * Banner built from raw parts; message and actionText may be null, title may not.
    */
   fun showBanner(
-    title: String?,
-    message: String,
+    title: String,
+    message: String?,
     actionText: String?,
     iconRes: Int,
     colorStyle: ColorStyle,
     dismissible: Boolean
   )
 
-  fun showTargetingFeedbackMenus(requestPk: String?)
+  fun showTargetingFeedbackMenus(requestPk: String)
 }

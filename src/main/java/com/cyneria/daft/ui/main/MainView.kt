@@ -87,6 +87,7 @@ class MainView(
 
     private val disposables = CompositeDisposable()
     private val binding by lazy { MainViewBinding.bind(this) }
+    val viewContainer: MainPageContainer get() = binding.viewContainer
 
     @GlobalPreferences
     @Inject lateinit var sharedPreferences: SharedPreferences
@@ -145,9 +146,9 @@ class MainView(
 
             // The banners are assigned in onFinishInflate; setting the router before inflation
             // finishes would hit uninitialized lateinit fields.
-            binding.viewContainer.setRouter(field)
-            notificationBanner.setParentRouter(field)
-            announcementsBanner.setParentRouter(field)
+            field?.let { binding.viewContainer.setRouter(it) }
+            notificationBanner.parentRouter = field
+            announcementsBanner.parentRouter = field
         }
 
     lateinit var viewContainer: MainPageContainer
@@ -194,7 +195,7 @@ class MainView(
         presenter.openWithControl(this)
         // The handler returns true only when it opened the click action as an external URL; an
         // empty or null action is reported as not handled.
-        announcementsBanner.setClickHandler { clickAction ->
+        announcementsBanner.clickHandler = { clickAction ->
             if (!clickAction.isNullOrEmpty()) {
                 router?.goToExternalUrl(clickAction, null)
                 true
@@ -236,7 +237,7 @@ class MainView(
             500L,
             { showUpsell ->
                 if (budgetOverserveGate.shouldShowBudgetOverserve()) {
-                    router?.goToBudgetOverserve(showUpsell.servicePk, source = "direct leads", clearStack = true)
+                    router?.goToBudgetOverserve(showUpsell.servicePk, origin = "direct leads", showPreviousAlways = true)
                 }
             }
 
@@ -263,7 +264,7 @@ class MainView(
         presenter.syncPushToken()
         presenter.syncNotifications()
 
-        router?.setProfileTabBadgeHandler(object : TabBadgeHandler {
+        router?.profileTabBadgeHandler = (object : TabBadgeHandler {
             override fun showBadge() {
                 showNotificationBadge(true, getTabProfile())
             }
@@ -273,7 +274,7 @@ class MainView(
             }
         })
 
-        router?.setServiceTabBadgeHandler(object : TabBadgeHandler {
+        router?.serviceTabBadgeHandler = (object : TabBadgeHandler {
             override fun showBadge() {
                 showNotificationBadge(true, getTabServices())
             }
@@ -300,9 +301,9 @@ class MainView(
                 }
                 val statusId = selectedStatus?.getSelectedId(statusIndex)
                 router?.showUndoUpdateStatusSnackbar(
-                    result = selectedStatusText,
-                    undoCallback = undoCallback,
-                    undo = {
+                    message = selectedStatusText,
+                    callback = undoCallback,
+                    undoAction = {
                         presenter.updateProReportedStatus(it, statusId, UpdateProReportedStatusTrigger.UNDO)
                     }
                 )
@@ -447,7 +448,7 @@ class MainView(
         binding.bottomBar.setOnNavigationItemSelectedListener(null)
         binding.bottomBar.setOnNavigationItemReselectedListener(null)
         binding.bottomBar.setSelectedItemId(page)
-        binding.viewContainer.setCurrentItemId(page)
+        binding.viewContainer.currentItemId = page
 
         // Only listeners created by setupBottomBar are reattached; if it has not run, the bar is
         // left without listeners.
@@ -463,11 +464,11 @@ class MainView(
         notificationBanner.show(
             DialogBannerViewModel(
                 message = message,
-                icon = icon,
-                iconPacks = iconPackId,
-                deeplink = deepLink,
-                shouldClose = shouldClose,
-                backgroundColor = style
+                iconUrl = icon,
+                iconRes = iconPackId,
+                linkUrl = deepLink,
+                dismissable = shouldClose,
+                style = style
             )
         )
     }
@@ -501,7 +502,7 @@ class MainView(
         globalBannerRepository.onMainTabChange(binding.viewContainer.currentItemId)
 
         onTabSelectListener = BottomNavigationView.OnNavigationItemSelectedListener {
-            binding.viewContainer.setCurrentItemId(it.itemId)
+            binding.viewContainer.currentItemId = it.itemId
             globalBannerRepository.onMainTabChange(it.itemId)
             when (it.itemId) {
                 getTabNotifications() -> {
@@ -523,7 +524,7 @@ class MainView(
         // Reselecting a tab scrolls its page to the top and refreshes it with false as the
         // argument.
         onTabReselectListener = BottomNavigationView.OnNavigationItemReselectedListener {
-            binding.viewContainer.setCurrentItemId(it.itemId)
+            binding.viewContainer.currentItemId = it.itemId
             val currentPage = binding.viewContainer.currentPage as MainPage
             currentPage.smoothScrollToTop()
             currentPage.refresh(false)
@@ -641,11 +642,11 @@ class MainView(
     }
 
     private fun trackViewInbox() {
-        val pageTitle = (binding.viewContainer.currentPage as MainPage).getPageTitle()
+        val pageTitle = (binding.viewContainer.currentPage as MainPage<*, *>).pageTitle
         var eventBuilder = Event.Builder()
             .type("View inbox")
             .property("Tab", pageTitle)
-            .property("Is empty", (binding.viewContainer.currentPageItemCount == 0).toString())
+            .property("Is empty", (binding.viewContainer.getCurrentPageItemCount() == 0).toString())
 
         // This cast throws unless the view's context is an Activity.
         val intent = (context as Activity).intent
@@ -710,7 +711,7 @@ class MainView(
             // This opens the targeting feedback dialog for the quote, using the fixed arguments
             // "bid" and 102.
             bind(quoteIdOrPk, "bid", 102, null)
-            setRouter(this@MainView.router)
+            router = this@MainView.router
         }.show()
     }
 

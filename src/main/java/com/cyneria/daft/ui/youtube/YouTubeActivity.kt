@@ -26,7 +26,7 @@ class YouTubeActivity : AppCompatActivity() {
         val videoId = intent.getStringExtra(EXTRA_VIDEO_ID)
 
         // Registers the player view with this activity's lifecycle
-        lifecycle.a(binding.youTubePlayer)
+        lifecycle.addObserver(binding.youTubePlayer)
 
         val showClose = intent.getBooleanExtra(EXTRA_SHOW_CLOSE, false)
         binding.closeButton.setVisibleIfTrue(showClose)
@@ -44,17 +44,17 @@ class YouTubeActivity : AppCompatActivity() {
                 super.onReady(youTubePlayer)
                 // Hands the requested video to the player once it is ready, starting at 0 seconds
                 videoId?.let {
-                    youTubePlayer.c(it, 0f)
+                    youTubePlayer.loadVideo(it, 0f)
                 }
             }
         }
-        binding.youTubePlayer.c(listener)
+        binding.youTubePlayer.addYouTubePlayerListener(listener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Called after super.onDestroy so the player view is released together with the activity.
-        binding.youTubePlayer.j()
+        binding.youTubePlayer.release()
     }
 
     companion object {
