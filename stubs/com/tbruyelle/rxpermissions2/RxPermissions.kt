@@ -27,9 +27,10 @@ class RxPermissions(private val activity: FragmentActivity) {
 
     /** For each upstream item, asks for the permissions not yet held and emits true only when all of them are granted. */
     fun <T> ensure(vararg permissions: String): ObservableTransformer<T, Boolean> =
-        ObservableTransformer { upstream -> upstream.flatMap { request(permissions) } }
+        ObservableTransformer { upstream -> upstream.flatMap { request(*permissions) } }
 
-    private fun request(permissions: Array<out String>): Observable<Boolean> {
+    /** Asks for the permissions not yet held; emits true only when all of them are granted. */
+    fun request(vararg permissions: String): Observable<Boolean> {
         if (permissions.all { isGranted(it) }) {
             return Observable.just(true)
         }

@@ -395,7 +395,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             mainView.goToProfileTab()
             // The current page is cast to MainPage unchecked, then safe-cast to ProfileView; if
             // the profile tab page is not a ProfileView the screen change is silently skipped.
-            val profileView = (mainView.viewContainer.currentPage as MainPage) as? ProfileView
+            val profileView = (mainView.viewContainer.currentPage as MainPage<*, *>) as? ProfileView
             if (profileView != null) {
                 profileView.setServiceIdOrPkRedirect(serviceIdOrPk)
                 profileView.goToScreen(profileScreen)
@@ -1382,7 +1382,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         } else {
             resetTo(mainView)
             val leadsPage =
-                mainView.viewContainer.adapter.getPage(R.id.tab_leads) as MainPage
+                mainView.viewContainer.adapter.getPage(R.id.tab_leads) as MainPage<*, *>
             leadsPage.refresh(false)
         }
     }

@@ -17,7 +17,7 @@ import io.reactivex.Observable
 /**
  * A [BottomSheetDialog] with a couple of buttons and a title
  */
-class BottomSheetConfirmationDialog(context: Context) : BottomSheetDialog(context) {
+open class BottomSheetConfirmationDialog(context: Context) : BottomSheetDialog(context) {
   /**
    * The layout is inflated without a parent and set as the sheet content before it is bound.
    */

@@ -30,7 +30,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintAppBarBackButtonIcon
 import com.cyneria.thumbprint.compose.components.ThumbprintTopAppBar
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
-object FullscreenMapCorkView : CorkView {
+object FullscreenMapCorkView : CorkView<FullscreenMapModel, NoEvent, NoTransientEvent> {
 
     /**
      * Padding in pixels kept between the bounds and the map edges, e.g. 40 on each side so the

@@ -15,7 +15,7 @@ class FullscreenMapDestination @Inject constructor(
     private val viewModelFactory: FullscreenMapViewModel.Factory,
     private val context: Context
 ) : CorkDestination<FullscreenMapModel, NoEvent, NoTransientEvent>(
-        body = FullscreenMapCorkView,
+        corkView = FullscreenMapCorkView,
         deeplink = FullscreenMapDeeplink
     ) {
 
@@ -26,8 +26,8 @@ class FullscreenMapDestination @Inject constructor(
         // Arguments must come from FullscreenMapDeeplink so they parse into its Data.
         val data = FullscreenMapDeeplink.parse<FullscreenMapDeeplink.Data>(arguments)
         val mapData = MapViewModel(
-            polyLinePoints = PolyUtil.decode(data.polyline),
-            fillColor = ContextCompat.getColor(context, R.color.map_fill)
+            boundaries = PolyUtil.decode(data.polyline),
+            highlightColor = ContextCompat.getColor(context, R.color.map_fill)
         )
         return viewModelFactory.create(
             FullscreenMapModel(title = data.title, subtitle = data.subtitle, mapData = mapData)

@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.incentive
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
@@ -71,7 +72,7 @@ data class DynamicIncentivePage(
             val size = parcel.readInt()
             val list = ArrayList<FormattedText>(size)
             for (i in 0 until size) {
-                list.add(FormattedText.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<FormattedText>().createFromParcel(parcel))
             }
             return list
         }

@@ -87,7 +87,6 @@ class MainView(
 
     private val disposables = CompositeDisposable()
     private val binding by lazy { MainViewBinding.bind(this) }
-    val viewContainer: MainPageContainer get() = binding.viewContainer
 
     @GlobalPreferences
     @Inject lateinit var sharedPreferences: SharedPreferences
@@ -387,7 +386,7 @@ class MainView(
         binding.bottomBar.setSelectedItemId(getTabLeads())
         // The cast throws if the current page is not a MainPage; opportunities are opened only
         // when the page is a LeadContainerView.
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
 
         if (page is LeadContainerView) {
             page.openOpportunitiesTab()
@@ -408,7 +407,7 @@ class MainView(
     }
 
     fun getGenericSurveyFromNotification(origin: GenericSurveyOriginType) {
-        val page = viewContainer.currentPage as MainPage
+        val page = viewContainer.currentPage as MainPage<*, *>
         if (page is LeadContainerView) {
             page.getGenericSurveyFromNotification(origin)
         }
@@ -525,7 +524,7 @@ class MainView(
         // argument.
         onTabReselectListener = BottomNavigationView.OnNavigationItemReselectedListener {
             binding.viewContainer.currentItemId = it.itemId
-            val currentPage = binding.viewContainer.currentPage as MainPage
+            val currentPage = binding.viewContainer.currentPage as MainPage<*, *>
             currentPage.smoothScrollToTop()
             currentPage.refresh(false)
         }
@@ -668,7 +667,7 @@ class MainView(
      *  [LeadContainerView] "handlers"
      */
     fun onDeclineQuote(quoteIdOrPk: String, decline: Boolean, description: String?) {
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
         // Only the first item whose pk matches is removed, and only from an InboxPage.
         for (pageItem in page.items as List<InboxItemViewModel>) {
             if (pageItem.pk != quoteIdOrPk) {
@@ -725,7 +724,7 @@ class MainView(
     }
 
     fun onNewLeadResponded(messageSent: Boolean) {
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
         if (page is LeadContainerView) {
             page.respondToLead(messageSent)
         }
@@ -741,7 +740,7 @@ class MainView(
     }
 
     fun setFilter(filter: DisplayableQuoteFilter?) {
-        (binding.viewContainer.currentPage as MainPage).let {
+        (binding.viewContainer.currentPage as MainPage<*, *>).let {
             if (it is InboxPage) {
                 it.setQuoteFilter(filter)
             }

@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.main
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.cyneria.daft.deeplink.MainViewDeeplink
 import com.cyneria.daft.ui.messenger.CobaltErrorDialog
@@ -36,7 +37,7 @@ class MainViewErrorDialog(
     val CREATOR = object : Parcelable.Creator<MainViewErrorDialog> {
       override fun createFromParcel(parcel: Parcel) = MainViewErrorDialog(
           MainViewDeeplink.Tab.valueOf(parcel.readString()!!),
-          if (parcel.readInt() == 0) null else CobaltErrorDialog.CREATOR.createFromParcel(parcel)
+          if (parcel.readInt() == 0) null else parcelableCreator<CobaltErrorDialog>().createFromParcel(parcel)
       )
 
       override fun newArray(size: Int) = arrayOfNulls<MainViewErrorDialog>(size)

@@ -28,6 +28,6 @@ class PostQuoteUpsellPresenter(
     fun track(id: Int) {
         eventNetwork.logEvent(LogEventPayload(id, true)).subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
-            .subscribeAndForget(onSuccess = {}, onError = {})
+            .subscribeAndForget(onComplete = {}, onError = {})
     }
 }

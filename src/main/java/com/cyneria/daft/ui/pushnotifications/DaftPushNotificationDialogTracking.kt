@@ -82,6 +82,11 @@ class DaftPushNotificationDialogTracking(private val tracker: Tracker) {
 
     companion object {
         /**
+         * Prefix for event types
+         */
+        private const val PUSH_NOTIFICATION_PAGE = "push notification upsell"
+
+        /**
          * Event when the user views the push notification upsell dialog
          */
         const val PUSH_NOTIFICATION_PAGE_VIEW = "$PUSH_NOTIFICATION_PAGE/view"
@@ -101,9 +106,5 @@ class DaftPushNotificationDialogTracking(private val tracker: Tracker) {
          */
         const val BUTTON_TYPE = "buttonType"
 
-        /**
-         * Prefix for event types
-         */
-        private const val PUSH_NOTIFICATION_PAGE = "push notification upsell"
     }
 }

@@ -48,7 +48,7 @@ class DaftPushNotificationPrimerDialog(
         // non-wrapper context ends the search.
         while (context is ContextWrapper) {
             @Suppress("UNCHECKED_CAST")
-            val component = (context as? ActivityComponentSupplier<*>)?.activityComponent
+            val component = (context as? ActivityComponentSupplier)?.activityComponent
             if (component is DaftMainActivityComponent) {
                 return component
             }
@@ -65,22 +65,22 @@ class DaftPushNotificationPrimerDialog(
         // Read once so all four texts come from the same experiment arm.
         val inVariant = experiment.isVariant()
         bind(
-            titleRes = if (inVariant) {
+            title = if (inVariant) {
                 R.string.pushNotification_title
             } else {
                 R.string.pushNotificationPrimer_title
             },
-            textRes = if (inVariant) {
+            subTitle = if (inVariant) {
                 R.string.pushNotification_text
             } else {
                 R.string.pushNotificationPrimer_subtitle
             },
-            primaryBtnRes = if (inVariant) {
+            primaryButton = if (inVariant) {
                 R.string.pushNotification_enableCta
             } else {
                 R.string.pushNotificationPrimer_primaryButton
             },
-            secondaryBtnRes = if (inVariant) {
+            secondaryButton = if (inVariant) {
                 R.string.pushNotification_skipCta
             } else {
                 R.string.pushNotificationPrimer_secondaryButton

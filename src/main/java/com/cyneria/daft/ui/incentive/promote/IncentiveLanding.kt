@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.incentive.promote
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -42,7 +43,7 @@ data class IncentiveLanding(
             // Nested creators consume their own fields in sequence, so each must read exactly what
             // its writeToParcel wrote.
             val header = IncentiveLandingHeader.CREATOR.createFromParcel(parcel)
-            val incentiveValue = IncentiveValue.CREATOR.createFromParcel(parcel)
+            val incentiveValue = parcelableCreator<IncentiveValue>().createFromParcel(parcel)
             val serviceCount = parcel.readInt()
             val serviceKeys = ArrayList<EligibleService>(serviceCount)
             for (i in 0 until serviceCount) {

@@ -85,7 +85,7 @@ class IncentiveLandingPresenter(
     ): IncentiveLandingUIModel {
         return when (result) {
             is IncentiveLandingLoading -> {
-                state.copy(isSpinnerVisible = true)
+                state.copy(loading = true)
             }
             is IncentiveLanding -> {
                 // Copy the cache rather than mutate it, so the previous state stays unchanged;
@@ -105,25 +105,25 @@ class IncentiveLandingPresenter(
                     .orEmpty()
                     .map { it.srcPk }
                 state.copy(
-                    isSpinnerVisible = false,
-                    isLoadingServices = false,
+                    loading = false,
+                    loadingServices = false,
                     incentiveLanding = result,
                     selectedServicePk = service,
                     categoryPksToDisplay = categoryPks,
                     categoryCache = categoryCache,
                 )
             }
-            is NavigateResult -> state.copy(url = result.url)
+            is NavigateResult -> state.copy(navigateUrl = result.url)
             is LeadPriceItemClickResult -> {
                 incentiveLandingTracker.categoryListClick(
                     result.srcPk,
                     state.incentiveLanding?.promotionName,
                     state.categoryPksToDisplay.size > 3
                 )
-                state.copy(url = result.path)
+                state.copy(navigateUrl = result.path)
             }
             is IncentiveLandingLoadingServices -> {
-                state.copy(isLoadingServices = true)
+                state.copy(loadingServices = true)
             }
             is SelectServiceResult -> {
                 // Tracking reads the previous selection from state before the copy replaces it.
@@ -138,13 +138,13 @@ class IncentiveLandingPresenter(
                 // An unknown service, or one with no categories, leaves the current selection and
                 // list in place and only clears the loading flag.
                 if (sources.isNullOrEmpty()) {
-                    state.copy(isLoadingServices = false)
+                    state.copy(loadingServices = false)
                 } else {
                     state.copy(
                         selectedServicePk = result.servicePk,
                         categoryPksToDisplay = sources.map { it.srcPk },
                         selectedCategoryPk = sources.firstOrNull()?.srcPk,
-                        isLoadingServices = false
+                        loadingServices = false
                     )
                 }
             }
@@ -172,16 +172,16 @@ class IncentiveLandingPresenter(
                 result.test.forEach { category ->
                     categoryCache[category.srcPk] = category
                 }
-                state.copy(isLoadingServices = false, categoryCache = categoryCache)
+                state.copy(loadingServices = false, categoryCache = categoryCache)
             }
-            is ErrorResult<*> -> {
-                val error = result.value
+            is ErrorResult -> {
+                val error = result.error
                 if (error is RetrofitException) {
                     val errorBody = ErrorBody.Converter().fromThrowable(error)
                     // Only this errorType gets its own flag; every other Retrofit error and every
                     // non-Retrofit error goes to the base error handling.
                     if (errorBody?.errorType == NO_ELIGIBLE_CATEGORIES) {
-                        state.copy(showNoEligibleCategoriesError = true)
+                        state.copy(noEligibleCategoriesError = true)
                     } else {
                         super.applyResultToState(state, result)
                     }

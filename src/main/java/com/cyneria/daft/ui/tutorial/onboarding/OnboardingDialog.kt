@@ -66,12 +66,12 @@ class OnboardingDialog constructor(
         }
         // If the content is not an OnboardingPagerView, every later call on it is skipped.
         dialogView = dialog.getCustomView() as? OnboardingPagerView
-        dialogView?.setDialog(this)
+        dialogView?.dialog = this
 
         currentDialog = dialog
 
         dialogView?.setOnboardingInfo(onboardingInfo, activityContext)
-        dialogView?.setUrlRouter {
+        dialogView?.urlRouter = {
             routerView.goToUrl(it)
         }
     }

@@ -37,7 +37,7 @@ class OnboardingPagerPresenter(
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribeAndForget(
-                        onSuccess = { showOnboardingStorage.markDialogHidden() },
+                        onComplete = { showOnboardingStorage.markDialogHidden() },
                         onError = {
                             handleError(it)
                             showOnboardingStorage.markDialogHidden()
@@ -51,7 +51,7 @@ class OnboardingPagerPresenter(
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribeAndForget(
-                        onSuccess = {},
+                        onComplete = {},
                         onError = {}
                 )
 

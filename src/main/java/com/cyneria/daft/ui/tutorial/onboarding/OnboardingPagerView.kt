@@ -230,3 +230,7 @@ class OnboardingPagerView(context: Context, attrs: AttributeSet?) : SavableLinea
         private const val KEY_ONBOARDING_INFO = "onboarding_info"
     }
 }
+
+/** Index of the pager's last page, -1 without pages. */
+private val ViewPager.lastPageIndex: Int
+    get() = (adapter?.count ?: 0) - 1
