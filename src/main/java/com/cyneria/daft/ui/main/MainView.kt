@@ -145,9 +145,9 @@ class MainView(
 
             // The banners are assigned in onFinishInflate; setting the router before inflation
             // finishes would hit uninitialized lateinit fields.
-            binding.viewContainer.setRouter(field)
-            notificationBanner.setParentRouter(field)
-            announcementsBanner.setParentRouter(field)
+            field?.let { binding.viewContainer.setRouter(it) }
+            notificationBanner.parentRouter = field
+            announcementsBanner.parentRouter = field
         }
 
     lateinit var viewContainer: MainPageContainer
@@ -194,7 +194,7 @@ class MainView(
         presenter.openWithControl(this)
         // The handler returns true only when it opened the click action as an external URL; an
         // empty or null action is reported as not handled.
-        announcementsBanner.setClickHandler { clickAction ->
+        announcementsBanner.clickHandler = { clickAction ->
             if (!clickAction.isNullOrEmpty()) {
                 router?.goToExternalUrl(clickAction, null)
                 true
@@ -236,7 +236,7 @@ class MainView(
             500L,
             { showUpsell ->
                 if (budgetOverserveGate.shouldShowBudgetOverserve()) {
-                    router?.goToBudgetOverserve(showUpsell.servicePk, source = "direct leads", clearStack = true)
+                    router?.goToBudgetOverserve(showUpsell.servicePk, origin = "direct leads", showPreviousAlways = true)
                 }
             }
 
@@ -263,7 +263,7 @@ class MainView(
         presenter.syncPushToken()
         presenter.syncNotifications()
 
-        router?.setProfileTabBadgeHandler(object : TabBadgeHandler {
+        router?.profileTabBadgeHandler = (object : TabBadgeHandler {
             override fun showBadge() {
                 showNotificationBadge(true, getTabProfile())
             }
@@ -273,7 +273,7 @@ class MainView(
             }
         })
 
-        router?.setServiceTabBadgeHandler(object : TabBadgeHandler {
+        router?.serviceTabBadgeHandler = (object : TabBadgeHandler {
             override fun showBadge() {
                 showNotificationBadge(true, getTabServices())
             }
@@ -300,9 +300,9 @@ class MainView(
                 }
                 val statusId = selectedStatus?.getSelectedId(statusIndex)
                 router?.showUndoUpdateStatusSnackbar(
-                    result = selectedStatusText,
-                    undoCallback = undoCallback,
-                    undo = {
+                    message = selectedStatusText,
+                    callback = undoCallback,
+                    undoAction = {
                         presenter.updateProReportedStatus(it, statusId, UpdateProReportedStatusTrigger.UNDO)
                     }
                 )
@@ -386,7 +386,7 @@ class MainView(
         binding.bottomBar.setSelectedItemId(getTabLeads())
         // The cast throws if the current page is not a MainPage; opportunities are opened only
         // when the page is a LeadContainerView.
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
 
         if (page is LeadContainerView) {
             page.openOpportunitiesTab()
@@ -407,7 +407,7 @@ class MainView(
     }
 
     fun getGenericSurveyFromNotification(origin: GenericSurveyOriginType) {
-        val page = viewContainer.currentPage as MainPage
+        val page = viewContainer.currentPage as MainPage<*, *>
         if (page is LeadContainerView) {
             page.getGenericSurveyFromNotification(origin)
         }
@@ -447,7 +447,7 @@ class MainView(
         binding.bottomBar.setOnNavigationItemSelectedListener(null)
         binding.bottomBar.setOnNavigationItemReselectedListener(null)
         binding.bottomBar.setSelectedItemId(page)
-        binding.viewContainer.setCurrentItemId(page)
+        binding.viewContainer.currentItemId = page
 
         // Only listeners created by setupBottomBar are reattached; if it has not run, the bar is
         // left without listeners.
@@ -463,11 +463,11 @@ class MainView(
         notificationBanner.show(
             DialogBannerViewModel(
                 message = message,
-                icon = icon,
-                iconPacks = iconPackId,
-                deeplink = deepLink,
-                shouldClose = shouldClose,
-                backgroundColor = style
+                iconUrl = icon,
+                iconRes = iconPackId,
+                linkUrl = deepLink,
+                dismissable = shouldClose,
+                style = style
             )
         )
     }
@@ -501,7 +501,7 @@ class MainView(
         globalBannerRepository.onMainTabChange(binding.viewContainer.currentItemId)
 
         onTabSelectListener = BottomNavigationView.OnNavigationItemSelectedListener {
-            binding.viewContainer.setCurrentItemId(it.itemId)
+            binding.viewContainer.currentItemId = it.itemId
             globalBannerRepository.onMainTabChange(it.itemId)
             when (it.itemId) {
                 getTabNotifications() -> {
@@ -523,8 +523,8 @@ class MainView(
         // Reselecting a tab scrolls its page to the top and refreshes it with false as the
         // argument.
         onTabReselectListener = BottomNavigationView.OnNavigationItemReselectedListener {
-            binding.viewContainer.setCurrentItemId(it.itemId)
-            val currentPage = binding.viewContainer.currentPage as MainPage
+            binding.viewContainer.currentItemId = it.itemId
+            val currentPage = binding.viewContainer.currentPage as MainPage<*, *>
             currentPage.smoothScrollToTop()
             currentPage.refresh(false)
         }
@@ -641,11 +641,11 @@ class MainView(
     }
 
     private fun trackViewInbox() {
-        val pageTitle = (binding.viewContainer.currentPage as MainPage).getPageTitle()
+        val pageTitle = (binding.viewContainer.currentPage as MainPage<*, *>).pageTitle
         var eventBuilder = Event.Builder()
             .type("View inbox")
             .property("Tab", pageTitle)
-            .property("Is empty", (binding.viewContainer.currentPageItemCount == 0).toString())
+            .property("Is empty", (binding.viewContainer.getCurrentPageItemCount() == 0).toString())
 
         // This cast throws unless the view's context is an Activity.
         val intent = (context as Activity).intent
@@ -667,7 +667,7 @@ class MainView(
      *  [LeadContainerView] "handlers"
      */
     fun onDeclineQuote(quoteIdOrPk: String, decline: Boolean, description: String?) {
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
         // Only the first item whose pk matches is removed, and only from an InboxPage.
         for (pageItem in page.items as List<InboxItemViewModel>) {
             if (pageItem.pk != quoteIdOrPk) {
@@ -710,7 +710,7 @@ class MainView(
             // This opens the targeting feedback dialog for the quote, using the fixed arguments
             // "bid" and 102.
             bind(quoteIdOrPk, "bid", 102, null)
-            setRouter(this@MainView.router)
+            router = this@MainView.router
         }.show()
     }
 
@@ -724,7 +724,7 @@ class MainView(
     }
 
     fun onNewLeadResponded(messageSent: Boolean) {
-        val page = binding.viewContainer.currentPage as MainPage
+        val page = binding.viewContainer.currentPage as MainPage<*, *>
         if (page is LeadContainerView) {
             page.respondToLead(messageSent)
         }
@@ -740,7 +740,7 @@ class MainView(
     }
 
     fun setFilter(filter: DisplayableQuoteFilter?) {
-        (binding.viewContainer.currentPage as MainPage).let {
+        (binding.viewContainer.currentPage as MainPage<*, *>).let {
             if (it is InboxPage) {
                 it.setQuoteFilter(filter)
             }
