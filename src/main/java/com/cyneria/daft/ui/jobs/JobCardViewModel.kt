@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.JobCardModel
@@ -82,7 +83,7 @@ data class JobCardViewModel(
             jobStatsSectionViewModel = if (parcel.readInt() == 0) {
                 null
             } else {
-                JobStatsSectionViewModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<JobStatsSectionViewModel>().createFromParcel(parcel)
             },
             isHidden = parcel.readInt() != 0
         )

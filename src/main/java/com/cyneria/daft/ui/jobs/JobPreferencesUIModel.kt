@@ -49,7 +49,7 @@ data class JobPreferencesUIModel(
      * Every instance returns the same id, so the adapter sees any two of these models as the same
      * item.
      */
-    override fun getId(): String = this::class.java.simpleName
+    override val id: String get() = this::class.java.simpleName
 
     fun trackEvent(
         eventName: String,

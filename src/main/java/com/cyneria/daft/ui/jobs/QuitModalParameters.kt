@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.ThreeButtonModalViewModel
@@ -23,7 +24,7 @@ data class QuitModalParameters(
         override fun createFromParcel(parcel: Parcel): QuitModalParameters {
             // Argument order here follows the write order in writeToParcel.
             return QuitModalParameters(
-                ThreeButtonModalViewModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ThreeButtonModalViewModel>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

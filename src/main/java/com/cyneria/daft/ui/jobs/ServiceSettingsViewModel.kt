@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.EnforceMinimumRequirementStatus
@@ -133,7 +134,7 @@ data class ServiceSettingsViewModel(
             } else {
                 ServiceStatsSectionViewModel.CREATOR.createFromParcel(parcel)
             }
-            val geoSectionViewModel = GeoSectionViewModel.CREATOR.createFromParcel(parcel)
+            val geoSectionViewModel = parcelableCreator<GeoSectionViewModel>().createFromParcel(parcel)
             val goLiveDate = parcel.readString()
             val hiddenBusinessName: String? = parcel.readString()
             // Throws IllegalArgumentException if the stored name matches no

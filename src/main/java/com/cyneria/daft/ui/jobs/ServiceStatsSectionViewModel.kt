@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.ServiceActivitySectionModel
@@ -54,7 +55,7 @@ data class ServiceStatsSectionViewModel(
         override fun createFromParcel(
             parcel: Parcel
         ): ServiceStatsSectionViewModel {
-            val jobStatSectionViewModel = JobStatsSectionViewModel.CREATOR.createFromParcel(parcel)
+            val jobStatSectionViewModel = parcelableCreator<JobStatsSectionViewModel>().createFromParcel(parcel)
             // The count must be read after the stat section, matching the write order; a count of
             // 0 gives an empty list.
             val size = parcel.readInt()

@@ -59,7 +59,7 @@ class CobaltLoadOpportunitiesPageAction(
   override fun result(data: Data): Observable<Result> {
     val optionsDataObservable = apolloClient.rxQuery(
       OpportunitiesOptionsQuery(
-        serviceOption = Optional.Present(data.serviceOptionId ?: settingStorage.currentServiceOptionId ?: "-1")
+        serviceOptionId = Optional.Present(data.serviceOptionId ?: settingStorage.currentServiceOptionId ?: "-1")
       )
     )
 
@@ -68,15 +68,15 @@ class CobaltLoadOpportunitiesPageAction(
         distanceOptionId = Optional.presentIfNotNull(
           data.distanceOptionId ?: settingStorage.currentDistanceOptionId
         ),
-        categoryOption = Optional.presentIfNotNull(data.categoryOptionId),
+        categoryOptionId = Optional.presentIfNotNull(data.categoryOptionId),
         sortOptionId = Optional.presentIfNotNull(
           data.sortOptionId ?: settingStorage.currentSortOptionId
         ),
-        serviceOption = Optional.presentIfNotNull(
+        serviceOptionId = Optional.presentIfNotNull(
           data.serviceOptionId ?: settingStorage.currentServiceOptionId
         ),
         shouldUpdateFreshness = Optional.presentIfNotNull(data.shouldUpdateFreshness),
-        forceCacheRefresh = Optional.presentIfNotNull(data.forceCacheRefresh),
+        forceCacheClear = Optional.presentIfNotNull(data.forceCacheRefresh),
       )
     )
 
@@ -101,11 +101,11 @@ class CobaltLoadOpportunitiesPageAction(
               updateSettingStorageWithDefaults(options)
               Result.Success(
                 converter.from(
-                  viewData = opportunityPageData,
-                  options = options,
-                  selectedDistanceOptionId = settingStorage.currentDistanceOptionId,
-                  selectedServiceOptionId = settingStorage.currentServiceOptionId,
-                  selectedSortOptionId = settingStorage.currentSortOptionId,
+                  opportunitiesPayload = opportunityPageData,
+                  opportunitiesOptions = options,
+                  distanceId = settingStorage.currentDistanceOptionId,
+                  serviceId = settingStorage.currentServiceOptionId,
+                  sortId = settingStorage.currentSortOptionId,
                 )
               )
             } else null

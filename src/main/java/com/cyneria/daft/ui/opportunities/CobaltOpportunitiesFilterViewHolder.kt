@@ -32,7 +32,7 @@ class CobaltOpportunitiesFilterViewHolder(itemView: View) :
     /**
      * The pill is hidden when no sort option is selected, and the block below then does not run.
      */
-    binding.sortOptions.setVisibleIfNonNull(model.sortOptions.selectedOption)?.andThen { selectedOption ->
+    binding.sortOptions.setVisibleIfNonNull(model.sortOptions.getSelectedOption())?.andThen { selectedOption ->
       text = context.resources.getString(
         R.string.explore_sortPillText, selectedOption.name)
       setOnClickListener {
@@ -41,7 +41,7 @@ class CobaltOpportunitiesFilterViewHolder(itemView: View) :
       }
     }
 
-    binding.distanceFilter.setVisibleIfNonNull(model.distanceOptions.selectedOption)?.andThen { selectedOption ->
+    binding.distanceFilter.setVisibleIfNonNull(model.distanceOptions.getSelectedOption())?.andThen { selectedOption ->
       text = selectedOption.name
       setOnClickListener {
         uiEvents.onNext(
@@ -49,7 +49,7 @@ class CobaltOpportunitiesFilterViewHolder(itemView: View) :
       }
     }
 
-    binding.serviceFilter.setVisibleIfNonNull(model.serviceOptions?.selectedOption)?.andThen { selectedOption ->
+    binding.serviceFilter.setVisibleIfNonNull(model.serviceOptions?.getSelectedOption())?.andThen { selectedOption ->
       text = selectedOption.name
       // serviceOptions is re-checked because it is nullable. The listener is only set when it is
       // non-null, so the event never carries null.
@@ -75,7 +75,7 @@ class CobaltOpportunitiesFilterViewHolder(itemView: View) :
       // A null selectedOption here means nothing is chosen, so the pill uses the filled blue style
       // with inverse text. Once a category is picked it switches to the outlined transparent
       // style, the reverse of what the other pills show.
-      if (options.selectedOption == null) {
+      if (options.getSelectedOption() == null) {
         background =
             ResourcesCompat.getDrawable(resources, R.drawable.rounded_background_blue, null);
         setTextColor(

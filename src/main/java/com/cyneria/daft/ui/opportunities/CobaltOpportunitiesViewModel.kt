@@ -41,10 +41,10 @@ data class CobaltOpportunitiesViewModel(
             )
           },
           CobaltOpportunitiesOptions(
-            sort = getSortOptions(opportunitiesOptions.sortOptions, opportunitiesOptions.defaultSortOptionId, sortId),
-            distance = getDistanceOptions(opportunitiesOptions.distanceOptions, opportunitiesOptions.defaultDistanceOptionId, distanceId),
-            service = getServiceOptions(opportunitiesOptions.serviceOptions, opportunitiesOptions.defaultServiceOptionId, serviceId),
-            category = getCategoryOptions(opportunitiesOptions.categoryOptions, opportunitiesOptions.defaultCategoryOptionId)
+            sortOptions = getSortOptions(opportunitiesOptions.sortOptions.filterNotNull(), opportunitiesOptions.defaultSortOptionId, sortId),
+            distanceOptions = getDistanceOptions(opportunitiesOptions.distanceOptions.filterNotNull(), opportunitiesOptions.defaultDistanceOptionId, distanceId),
+            serviceOptions = getServiceOptions(opportunitiesOptions.serviceOptions.filterNotNull(), opportunitiesOptions.defaultServiceOptionId, serviceId),
+            categoryOptions = getCategoryOptions(opportunitiesOptions.categoryOptions.filterNotNull(), opportunitiesOptions.defaultCategoryOptionId)
           ),
           opportunitiesPayload.cursor,
           opportunitiesPayload.isPartitionedByFreshness,
@@ -109,11 +109,11 @@ data class CobaltOpportunitiesViewModel(
                 serviceOption.opportunityOptions.id,
                 serviceOption.opportunityOptions.title,
                 preferenceId == serviceOption.opportunityOptions.id,
-                trackingData = serviceOption.opportunityOptions.selectionTrackingData?.trackingDataFields?.let { TrackingData(it) })
+                selectionTrackingData = serviceOption.opportunityOptions.selectionTrackingData?.trackingDataFields?.let { TrackingData(it) })
           },
           defaultPreferenceId,
           false,
-          trackingData = serviceOptions.lastOrNull()?.opportunityOptions?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
+          viewTrackingData = serviceOptions.lastOrNull()?.opportunityOptions?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
       )
     }
 

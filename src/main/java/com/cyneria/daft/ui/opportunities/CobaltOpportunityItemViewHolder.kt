@@ -45,9 +45,9 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
       ?.let {
         val pillViewList = model.pills.map {
           ThumbprintPill(context).apply {
-            pillColor = it.pillColor
-            pillText = it.pillText
-            pillIconDrawable = it.pillIcon?.toInt()?.let { ContextCompat.getDrawable(context, it) }
+            setPillColor(it.pillColor)
+            setPillText(it.pillText)
+            setPillIconDrawable(it.pillIcon?.toInt()?.let { ContextCompat.getDrawable(context, it) })
           }
         }
         it.setFlowedViews(pillViewList)

@@ -26,7 +26,7 @@ fun createTagView(tagText: String, itemView: View): TextViewWithDrawables {
       val tintColor =
         ResourcesCompat.getColor(resources, ColorIds.tagTextColor, null)
       setTextColor(tintColor)
-      setDrawableTintCompat(tintColor)
+      drawableTintCompat = tintColor
       background = ResourcesCompat.getDrawable(
         (itemView as ViewGroup).resources,
         R.drawable.rounded_border_gray_300_background_gray_200,

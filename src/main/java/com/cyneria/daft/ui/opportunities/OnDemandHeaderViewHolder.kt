@@ -46,7 +46,7 @@ class OnDemandHeaderViewHolder(itemView: View) :
         binding.root.clicks().map { OnDemandHeaderClickUIEvent }
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutResId = R.layout.on_demand_header_view,
-        viewHolder = ::OnDemandHeaderViewHolder
+        itemType = R.layout.on_demand_header_view,
+        creator = ::OnDemandHeaderViewHolder
     )
 }

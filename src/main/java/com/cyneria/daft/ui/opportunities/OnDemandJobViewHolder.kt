@@ -48,7 +48,7 @@ class OnDemandJobViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<OnDema
     }.mergeWith(binding.container.clicks().flatMap { emitClickEvent() })
 
     companion object : DynamicAdapter.ViewHolderFactory(
-        layoutResId = R.layout.on_demand_job_opportunity_item,
-        viewHolder = ::OnDemandJobViewHolder
+        itemType = R.layout.on_demand_job_opportunity_item,
+        creator = ::OnDemandJobViewHolder
     )
 }

@@ -65,7 +65,7 @@ data class OnDemandJobViewModel(
         return 0
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         // Built from both keys, so one request shown for two businesses gives two distinct row
         // ids.
         return "${OnDemandJobViewModel::class.java.name}_${this.requestPk}_${this.businessPk}"

@@ -27,7 +27,7 @@ class OpportunitiesSettingDialog {
             // Runs when the dialog is shown, after layout, so optionView.height holds its measured
             // value.
             dialog.setOnShowListener { _ ->
-                behavior.n0(optionView.height)
+                behavior.setPeekHeight(optionView.height)
             }
         }
 

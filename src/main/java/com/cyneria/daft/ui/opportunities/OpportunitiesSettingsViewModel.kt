@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.opportunities
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.TrackingData
@@ -60,7 +61,7 @@ data class OpportunitiesSettingsViewModel(
           name = parcel.readString()!!,
           // Options are written as a count followed by each option's own parcel data.
           options = List(parcel.readInt()) {
-              OpportunitiesSettingViewModel.CREATOR.createFromParcel(parcel)
+              parcelableCreator<OpportunitiesSettingViewModel>().createFromParcel(parcel)
           },
           defaultOptionId = parcel.readString(),
           isMultiSelect = parcel.readInt() != 0,

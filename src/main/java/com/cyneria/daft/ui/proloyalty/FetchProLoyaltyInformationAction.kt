@@ -52,16 +52,16 @@ class FetchProLoyaltyInformationAction(
             // null rewardsProgramFf reads as false.
             val uiModel = ProLoyaltyInformationContentModel(
               overviewTab = ProLoyaltyOverviewViewModel(
-                tabName = overviewTab.tabName ?: "",
+                tabTitle = overviewTab.tabName ?: "",
                 tabId = overviewTab.tabId,
                 header = overviewTab.header,
-                description = howItWorksHeaderDetails?.header,
-                benefits = howItWorksHeaderDetails?.details?.formattedText?.let { formattedText ->
+                levelUpHeader = howItWorksHeaderDetails?.header,
+                levelUpDescription = howItWorksHeaderDetails?.details?.formattedText?.let { formattedText ->
                   FormattedText(formattedText)
                 } ?: FormattedText(emptyList()),
-                levels = overviewTab.levelsDetails.map {
+                levelList = overviewTab.levelsDetails.map {
                   LevelDetails(
-                    icon = it.levelDetails.icon,
+                    iconId = it.levelDetails.icon,
                     header = it.levelDetails.header,
                     details = it.levelDetails.details.map { details ->
                       FormattedText(details.formattedText)
@@ -69,9 +69,9 @@ class FetchProLoyaltyInformationAction(
                   )
                 },
                 // The first row holds the table header, the remaining rows the requirements
-                levelRequirement = LevelsTable(
-                  header = overviewTab.allLevelRequirements[0],
-                  requirements = overviewTab.allLevelRequirements.subList(1, overviewTab.allLevelRequirements.size)
+                levelsTable = LevelsTable(
+                  columns = overviewTab.allLevelRequirements[0],
+                  rows = overviewTab.allLevelRequirements.subList(1, overviewTab.allLevelRequirements.size)
                 )
               ),
               statusTab = statusTab?.let {
@@ -82,7 +82,7 @@ class FetchProLoyaltyInformationAction(
                   currentLevel = statusTab.currentLevel?.let { level ->
                     HeaderAndDetails(level.headerAndDetails)
                   },
-                  goalLevel = statusTab.goal?.headerAndDetails?.let { goal ->
+                  goal = statusTab.goal?.headerAndDetails?.let { goal ->
                     HeaderAndDetails(goal)
                   },
                   goalDetails = statusTab.goalDetailsFormatted?.formattedText?.let { formattedText ->
@@ -91,43 +91,43 @@ class FetchProLoyaltyInformationAction(
                   donutText = statusTab.donutText?.headerAndDetails?.let { donut ->
                     HeaderAndDetails(donut)
                   },
-                  currentPoints = statusTab.points,
+                  points = statusTab.points,
                   goalPoints = statusTab.goalPoints,
-                  checkList = statusTab.checkLists.map {
+                  checkLists = statusTab.checkLists.map {
                     // A task counts as completed exactly when completedTask is set, and that text
                     // is shown. Otherwise the CTA text is shown, or an empty string when there is
                     // no CTA. url and tracking data come only from the CTA.
                     ProLoyaltyCheckList(
-                      category = it.proLoyaltyCheckList.criteriaType,
-                      isCompleted = it.proLoyaltyCheckList.complete,
-                      categoryHeader = it.proLoyaltyCheckList.headerAndDetails?.let { details ->
+                      criteriaType = it.proLoyaltyCheckList.criteriaType,
+                      complete = it.proLoyaltyCheckList.complete,
+                      headerAndDetails = it.proLoyaltyCheckList.headerAndDetails?.let { details ->
                         HeaderAndDetails(details.headerAndDetails)
                       },
-                      tasks = it.proLoyaltyCheckList.checkList.map { subTasks ->
+                      checkList = it.proLoyaltyCheckList.checkList.map { subTasks ->
                         ProLoyaltyTask(
                           text = subTasks.completedTask ?: subTasks.incompleteTaskCta?.navigationAction?.text ?: "",
-                          url = subTasks.incompleteTaskCta?.navigationAction?.url,
+                          ctaUrl = subTasks.incompleteTaskCta?.navigationAction?.url,
                           isCompleted = subTasks.completedTask != null,
-                          completeMessage = subTasks.completedTask,
-                          completeTrackingData = subTasks.incompleteTaskCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let { data ->
+                          completedTask = subTasks.completedTask,
+                          trackingData = subTasks.incompleteTaskCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let { data ->
                             TrackingData(data)
                           }
                         )
                       },
-                      icon = it.proLoyaltyCheckList.completionIcon?.icon?.let { icon ->
+                      completionIcon = it.proLoyaltyCheckList.completionIcon?.icon?.let { icon ->
                         Icon(icon)
                       }
                     )
                   },
-                  celebrationModal = statusTab.celebrationModal?.let {
+                  celebrationModalModel = statusTab.celebrationModal?.let {
                     ProLoyaltyCelebrationModalModel.from(
-                      celebrationModal = it
+                      celebrationModel = it
                     )
                   },
                   requalifyModal = statusTab.requalifyModal?.requalifyModel?.let { model ->
                     RequalifyModal(
-                      title = model.finishText,
-                      description = HeaderAndDetails(model.headerAndDetails.headerAndDetails),
+                      finishText = model.finishText,
+                      headerAndDetails = HeaderAndDetails(model.headerAndDetails.headerAndDetails),
                       primaryCta = model.primaryCta.navigationAction.let { NavigationAction(it) },
                       secondaryCta = model.secondaryCta?.navigationAction?.let {
                         // The primary CTA is required, while the secondary one may be absent.
@@ -137,7 +137,7 @@ class FetchProLoyaltyInformationAction(
                   }
                 )
               },
-              usFederalElectionGuardRailFF = page.rewardsProgramFf ?: false,
+              rewardProgramFeatureFlag = page.rewardsProgramFf ?: false,
             )
             ProLoyaltyInformationResult.DataLoaded(uiModel)
           }

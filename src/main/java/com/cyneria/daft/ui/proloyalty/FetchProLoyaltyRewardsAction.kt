@@ -27,43 +27,43 @@ class FetchProLoyaltyRewardsAction(
         page: ProLoyaltyRewardsQuery.ProLoyaltyRewardsPage,
         donutText: HeaderAndDetails?
     ): ProLoyaltyRewardsContentModel = ProLoyaltyRewardsContentModel(
-        currentLevelTitle = currentLevel?.header.orEmpty(),
-        currentLevelDescription = currentLevel?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
-        goalTitle = goal?.header.orEmpty(),
-        goalDescription = goal?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
+        currentLevelLabel = currentLevel?.header.orEmpty(),
+        currentLevel = currentLevel?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
+        goalLabel = goal?.header.orEmpty(),
+        goal = goal?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
         goalDetails = page.goalDetails,
-        goalViewEarningDetailsCtaText = page.viewLevelBenefitsCta?.navigationAction?.text,
-        goalViewEarningDetailsCtaUrl = page.viewLevelBenefitsCta?.navigationAction?.url,
-        goalViewEarningDetailsCtaTracking = page.viewLevelBenefitsCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let {
+        viewLevelBenefitsCta = page.viewLevelBenefitsCta?.navigationAction?.text,
+        viewLevelBenefitsUrl = page.viewLevelBenefitsCta?.navigationAction?.url,
+        viewLevelBenefitsTracking = page.viewLevelBenefitsCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let {
             // Null when the CTA or its click tracking is absent.
             TrackingData(it)
         },
-        donutText = donutText?.header.orEmpty(),
-        donutTitle = donutText?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
+        progressHeader = donutText?.header.orEmpty(),
+        progressDetails = donutText?.details?.formattedText?.let { FormattedText(it) } ?: FormattedText(emptyList()),
         points = page.points,
-        pointsGoal = page.goalPoints,
-        checkListItemViewModel = page.checkLists.map { checkListItemViewModel ->
+        goalPoints = page.goalPoints,
+        checklist = page.checkLists.map { checkListItemViewModel ->
             ProLoyaltyChecklistItemViewModel(
-                title = checkListItemViewModel.headerAndDetails?.headerAndDetails?.header.orEmpty(),
-                header = checkListItemViewModel.headerAndDetails?.headerAndDetails?.details?.formattedText?.let {
+                header = checkListItemViewModel.headerAndDetails?.headerAndDetails?.header.orEmpty(),
+                details = checkListItemViewModel.headerAndDetails?.headerAndDetails?.details?.formattedText?.let {
                     // An item without headerAndDetails gets an empty title and description, never
                     // null.
                     FormattedText(it)
                 } ?: FormattedText(emptyList()),
-                completed = checkListItemViewModel.complete,
-                showCompletedHeader = !checkListItemViewModel.complete,
-                subChecklistItemViewModels = checkListItemViewModel.checkList.map { subChecklist ->
+                isComplete = checkListItemViewModel.complete,
+                isExpanded = !checkListItemViewModel.complete,
+                subChecklist = checkListItemViewModel.checkList.map { subChecklist ->
                     ProLoyaltySubChecklistItemViewModel(
-                        completedText = subChecklist.completedTask ?: subChecklist.incompleteTaskCta?.navigationAction?.text.orEmpty(),
-                        completedCtaUrl = subChecklist.incompleteTaskCta?.navigationAction?.url,
-                        completedStatus = subChecklist.completedTask != null,
-                        completedCtaTracking = subChecklist.incompleteTaskCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let {
+                        text = subChecklist.completedTask ?: subChecklist.incompleteTaskCta?.navigationAction?.text.orEmpty(),
+                        ctaUrl = subChecklist.incompleteTaskCta?.navigationAction?.url,
+                        isComplete = subChecklist.completedTask != null,
+                        trackingData = subChecklist.incompleteTaskCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let {
                             // Null unless the task is incomplete and its CTA carries tracking.
                             TrackingData(it)
                         }
                     )
                 },
-                criteriaType = checkListItemViewModel.criteriaType
+                criteria = checkListItemViewModel.criteriaType
             )
         },
         celebrationModal = generateCelebrationModalModel(page)
@@ -76,15 +76,15 @@ class FetchProLoyaltyRewardsAction(
     private fun generateCelebrationModalModel(page: ProLoyaltyRewardsQuery.ProLoyaltyRewardsPage): ProLoyaltyCelebrationModalModel? {
         val celebrationModal = page.celebrationModal ?: return null
         return ProLoyaltyCelebrationModalModel(
-            modalTitle = celebrationModal.headerAndDetails.headerAndDetails.header,
-            modalDescription = FormattedText(celebrationModal.headerAndDetails.headerAndDetails.details.formattedText),
-            ctaPrimaryText = celebrationModal.primaryCta.navigationAction.text,
-            ctaPrimaryUrl = celebrationModal.primaryCta.navigationAction.url,
-            ctaPrimaryClickTrackingData = celebrationModal.primaryCta.navigationAction.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
-            ctaSecondaryText = celebrationModal.secondaryCta?.navigationAction?.text,
-            ctaSecondaryUrl = celebrationModal.secondaryCta?.navigationAction?.url,
-            ctaSecondaryClickTrackingData = celebrationModal.secondaryCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
-            modalType = celebrationModal.celebrationModalType
+            header = celebrationModal.headerAndDetails.headerAndDetails.header,
+            details = FormattedText(celebrationModal.headerAndDetails.headerAndDetails.details.formattedText),
+            primaryCta = celebrationModal.primaryCta.navigationAction.text,
+            primaryUrl = celebrationModal.primaryCta.navigationAction.url,
+            primaryTrackingData = celebrationModal.primaryCta.navigationAction.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+            secondaryCta = celebrationModal.secondaryCta?.navigationAction?.text,
+            secondaryUrl = celebrationModal.secondaryCta?.navigationAction?.url,
+            secondaryTrackingData = celebrationModal.secondaryCta?.navigationAction?.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
+            celebrationModalType = celebrationModal.celebrationModalType
         )
     }
 
