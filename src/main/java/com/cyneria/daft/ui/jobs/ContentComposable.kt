@@ -14,9 +14,6 @@ import androidx.compose.ui.platform.testTag
 import com.cyneria.api.type.TravelType
 import com.cyneria.cork.derived
 import com.cyneria.thumbprint.compose.Thumbprint
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 internal class ContentComposable(
     private val modelState: State<TravelPreferencesCorkViewUIModel>,

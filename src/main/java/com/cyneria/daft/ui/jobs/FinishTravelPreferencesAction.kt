@@ -19,27 +19,27 @@ class FinishTravelPreferencesAction(
     override fun result(data: SaveTravelPreferencesUIEvent): Observable<Any> {
         // Saves the travel types, then marks the preference progress step as done
         val updateTravelTypes = travelPreferencesRepository.updateTravelTypes(
-            serviceId = data.serviceIdOrPk,
-            categoryId = data.categoryIdOrPk,
+            servicePk = data.serviceIdOrPk,
+            categoryPk = data.categoryIdOrPk,
             payload = UpdateTravelPreferencePayload(
                 travelToCustomer = data.travelToCustomer,
-                travelToPro = data.travelToPro,
+                travelToProvider = data.travelToPro,
                 travelRemote = data.travelRemote,
-                isBusinessLevel = data.saveBusinessLevelTravelToCustomer,
-                isBusinessLevelForTravelToPro = data.saveBusinessLevelTravelToPro,
+                saveBusinessLevelTravelToCustomer = data.saveBusinessLevelTravelToCustomer,
+                saveBusinessLevelTravelToPro = data.saveBusinessLevelTravelToPro,
             )
         )
             .andThen(
                 travelPreferencesRepository.updateProgress(
-                    serviceId = data.serviceIdOrPk,
+                    servicePk = data.serviceIdOrPk,
                     payload = RequestPreferenceProgressPayload(
-                        jobId = data.categoryIdOrPk,
-                        progress = 5,
-                        cancel = false,
+                        categoryId = data.categoryIdOrPk,
+                        state = 5,
+                        isProfileFacts = false,
                     )
                 )
             )
-            .O<Any>(FinishTravelPreferencesResult)
+            .toSingleDefault<Any>(FinishTravelPreferencesResult)
             .onErrorReturn { ErrorResult(it) }
             .toObservable()
             .startWith(LoadingResult())

@@ -29,12 +29,12 @@ class GetJobTypesAction(
     override fun result(data: OpenJobTypesUIEvent) = apolloClient.rxQuery(
         JobPreferencesPageQuery(
             QueryJobPreferencesInput(
-                categoryId = data.categoryIdOrPk,
-                onboarding = Optional.present(data.onboarding),
-                instantSetup = Optional.present(data.isInstantSetup),
-                serviceSetup = Optional.present(data.isServiceSetup),
-                postOnboardingRCFlow = Optional.present(data.isPostOnboardingRCFlow),
-                serviceId = data.serviceIdOrPk
+                categoryPk = data.categoryIdOrPk,
+                isOnboarding = Optional.present(data.onboarding),
+                isPromoteSetup = Optional.present(data.isInstantSetup),
+                isServiceSetup = Optional.present(data.isServiceSetup),
+                isPostOnboardingRecSetup = Optional.present(data.isPostOnboardingRCFlow),
+                servicePk = data.serviceIdOrPk
             )
         )
     ).map { response ->
@@ -48,8 +48,8 @@ class GetJobTypesAction(
                 // a missing exit modal leaves confirmExitModalParameters null.
                 OpenJobTypesResult(
                     null,
-                    headerText = FormattedText(it.heading.formattedText),
-                    subHeaderText = it.subHeading?.let { subHeading ->
+                    heading = FormattedText(it.heading.formattedText),
+                    subHeading = it.subHeading?.let { subHeading ->
                         FormattedText(
                             subHeading.formattedText
                         )
@@ -57,27 +57,27 @@ class GetJobTypesAction(
                     secondaryHeading = it.secondaryHeading?.let { secondaryHeading ->
                         FormattedText(secondaryHeading.formattedText)
                     },
-                    viewModels = it.jobPreferences.map { jobPreference ->
+                    questions = it.jobPreferences.map { jobPreference ->
                         JobPreferenceQuestionsModel(
                             jobPreference,
                             FormattedText(it.invalidSelectionErrorMessage.formattedText),
                         )
                     },
-                    footerText = it.footer.map { footer -> FormattedText(footer.formattedText) },
+                    footer = it.footer.map { footer -> FormattedText(footer.formattedText) },
                     cta = Cta(it.cta.cta),
-                    trackingData = TrackingData(it.viewTrackingData.trackingDataFields),
+                    viewTrackingData = TrackingData(it.viewTrackingData.trackingDataFields),
                     serviceCount = it.serviceCount,
                     pageTitle = (it.pageTitle?.let { pageTitle -> FormattedText(pageTitle.formattedText) }),
                     shouldRedirectToBudgetPage = it.shouldRedirectToBudgetPage ?: false,
-                    confirmExitModalParameters = it.exitModal?.let { modalContent ->
+                    quitModalParameters = it.exitModal?.let { modalContent ->
                         QuitModalParameters(
-                            modal = ThreeButtonModalViewModel(
-                                title = modalContent.title,
-                                text = modalContent.subtitle,
-                                topButton = modalContent.confirmCta,
-                                bottomButton = modalContent.cancelCta
+                            quitModalViewModel = ThreeButtonModalViewModel(
+                                titleText = modalContent.title,
+                                subtitleText = modalContent.subtitle,
+                                primaryButtonText = modalContent.confirmCta,
+                                negativeButtonText = modalContent.cancelCta
                             ),
-                            toastMessage = modalContent.confirmToast
+                            confirmToast = modalContent.confirmToast
                         )
                     }
                 )

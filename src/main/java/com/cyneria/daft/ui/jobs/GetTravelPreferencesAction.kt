@@ -27,12 +27,12 @@ class GetTravelPreferencesAction(
         ).map<Any> { travelPreferencesModel ->
             OpenTravelPreferencesResult(
                 categoryName = travelPreferencesModel.categoryName,
-                title = travelPreferencesModel.headerText,
-                subtitle = travelPreferencesModel.subHeaderText.orEmpty(),
+                headerText = travelPreferencesModel.headerText,
+                subHeaderText = travelPreferencesModel.subHeaderText.orEmpty(),
                 serviceName = travelPreferencesModel.serviceName,
-                initialTravelPreference = travelPreferencesModel.customerToProRadius,
-                zipCode = travelPreferencesModel.serviceZipcode,
-                travelPreferences = travelPreferencesModel.travelTypePreferences,
+                customerToProRadius = travelPreferencesModel.customerToProRadius,
+                serviceZipcode = travelPreferencesModel.serviceZipcode,
+                travelTypePreferences = travelPreferencesModel.travelTypePreferences,
                 getSelectionValuesFromServer = data.getSelectionValuesFromServer,
             )
         }

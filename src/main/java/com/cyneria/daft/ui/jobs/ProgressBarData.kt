@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.jobs
 
-import optional.Optional2
+import com.apollographql.apollo3.api.Optional
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -16,9 +16,9 @@ data class ProgressBarData(
 
     fun toCobaltInput(): com.cyneria.api.type.ProgressBarData {
         return com.cyneria.api.type.ProgressBarData(
-            currentStep = Optional2.fromNullable(currentStep),
-            totalSteps = Optional2.fromNullable(totalSteps),
-            stepName = Optional2.fromNullable(stepName)
+            currentStep = Optional.presentIfNotNull(currentStep),
+            totalSteps = Optional.presentIfNotNull(totalSteps),
+            stepName = Optional.presentIfNotNull(stepName)
         )
     }
 

@@ -22,8 +22,8 @@ class SaveJobTypesAction(private val apolloClient: ApolloClientWrapper) : RxActi
     // UpdateJobPreferencesMutation to save the selected question answers
     // for the given category and service.
     val updateJobTypesInput = UpdateJobPreferencesInput(
-        categoryIdOrPk = data.categoryIdOrPk,
-        questionAndAnswerList = data.questions.map { questionViewModelToCobaltQuestionAndAnswersInput(it) },
+        categoryPk = data.categoryIdOrPk,
+        jobPreferences = data.questions.map { questionViewModelToCobaltQuestionAndAnswersInput(it) },
         servicePk = data.serviceIdOrPk,
     )
     val updateJobTypesMutation = UpdateJobPreferencesMutation(updateJobTypesInput)
@@ -45,8 +45,8 @@ class SaveJobTypesAction(private val apolloClient: ApolloClientWrapper) : RxActi
   private fun questionViewModelToCobaltQuestionAndAnswersInput(questionModel: JobPreferenceQuestionsModel): QuestionAndAnswersInput {
     // Each answer is sent with its checked flag, so unchecked answers are saved too, not just the
     // selected ones.
-    val answers = questionModel.answers.map { AnswerInput(questionId = it.id, checked = it.isChecked) }
-    return QuestionAndAnswersInput(answerList = answers, questionId = questionModel.id)
+    val answers = questionModel.answers.map { AnswerInput(id = it.id, isChecked = it.isChecked) }
+    return QuestionAndAnswersInput(answers = answers, id = questionModel.id)
   }
 
 }

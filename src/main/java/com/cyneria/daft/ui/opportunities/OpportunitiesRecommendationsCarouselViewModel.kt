@@ -39,7 +39,7 @@ data class OpportunitiesRecommendationsCarouselViewModel(
           val recommendations = mutableListOf<RecommendationViewModel>()
           repeat(recommendationsSize) {
             // Throws if an entry reads back as null, rather than putting a null into the list.
-            recommendations += readParcelable(OpportunitiesRecommendationsCarouselViewModel::class.java.classLoader)!!
+            recommendations += readParcelable<RecommendationViewModel>(OpportunitiesRecommendationsCarouselViewModel::class.java.classLoader)!!
           }
           // Any nonzero value reads as true, matching the 1 written for true.
           val isEmptyState = readInt() != 0

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -74,7 +74,7 @@ class OpportunitiesView(
       // The placeholder model is empty with StateNone, so getUiModel reads before the first real
       // bind see no items and no more pages.
       val view = inflater.inflate(layout, parent, false) as OpportunitiesView
-      view.setUiModel(
+      view.uiModel = (
         OpportunitiesUIModel(
           banners = emptyList(),
           state = OpportunitiesUIModel.StateNone,
@@ -104,7 +104,7 @@ class OpportunitiesView(
 
   override val layoutResource = layout
 
-  override fun getItemCount() = getUiModel().cobaltOpportunitiesViewModel.items.size
+  override val itemCount get() = uiModel.cobaltOpportunitiesViewModel.items.size
 
   override val items: List<InboxItemViewModel> = Collections.emptyList()
 
@@ -171,7 +171,7 @@ class OpportunitiesView(
     // visibility changes.
     if (changedView == this && visibility == View.VISIBLE) {
       tracker.track(
-        LeadTrackingEvents.viewOpportunitiesTab(getUiModel().cobaltOpportunitiesViewModel.items.size)
+        LeadTrackingEvents.viewOpportunitiesTab(uiModel.cobaltOpportunitiesViewModel.items.size)
       )
     }
   }
@@ -248,8 +248,8 @@ class OpportunitiesView(
           // reports more pages, and the last adapter row is visible. Otherwise it maps to null and
           // nothing is emitted, so repeated scroll-state changes at the bottom do not stack
           // requests while StateLoadMore is set.
-          getUiModel().cobaltOpportunitiesViewModel
-            .takeUnless { getUiModel().state == OpportunitiesUIModel.StateLoadMore }
+          uiModel.cobaltOpportunitiesViewModel
+            .takeUnless { uiModel.state == OpportunitiesUIModel.StateLoadMore }
             ?.takeIf { it.hasMore }
             ?.takeIf {
               (binding.jobItems.layoutManager as LinearLayoutManager)
@@ -272,7 +272,7 @@ class OpportunitiesView(
 
     val externalUrl = uiModel.getTransientValue(OpportunitiesUIModel.TransientKey.GoToUrl)
     if (externalUrl is String) {
-      getRouter()?.goToUrl(externalUrl)
+      router?.goToUrl(externalUrl)
     }
 
     bindDialog(uiModel)
@@ -290,7 +290,7 @@ class OpportunitiesView(
     binding.swipeRefreshLayout.visibility = View.VISIBLE
     // With opportunities present, the recommendation model is passed on with its fourth field
     // cleared. With an empty list it is passed on unchanged.
-    recommendationsModelStateOwner.update(
+    (
       if (uiModel.cobaltOpportunitiesViewModel.items.isNotEmpty()) {
         uiModel.recommendationListEmbeddedModel?.copy(
           recommendationListModel = uiModel.recommendationListEmbeddedModel.recommendationListModel?.let {
@@ -301,7 +301,7 @@ class OpportunitiesView(
       } else {
         uiModel.recommendationListEmbeddedModel
       }
-    )
+    )?.let { recommendationsModelStateOwner.update(it) }
 
     // Loading states only toggle progress indicators. The list is rebuilt only in StateLoaded, so
     // during loading the previous rows stay on screen.
@@ -316,6 +316,7 @@ class OpportunitiesView(
         bindOpportunitiesWithRecommendationList(banners, recommendationListModel, recommendationsModelStateOwner,
           uiModel.cobaltOpportunitiesViewModel, uiModel.onDemandSectionViewModel, state)
       }
+      else -> {}
     }
   }
 
@@ -324,7 +325,7 @@ class OpportunitiesView(
     uiModel: OpportunitiesUIModel
   ) {
     when (event) {
-      is RecommendationTransientEvent -> ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+      is RecommendationTransientEvent -> findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
         recommendationsModelStateOwner.postTransientEvent(event)
       }
     }
@@ -420,8 +421,8 @@ class OpportunitiesView(
                   // Add header
                   using(OnDemandHeaderViewHolder) {
                       add(OnDemandHeaderViewModel(
-                              headerTitle = onDemand.title,
-                              headerSubtitle = onDemand.subtitle,
+                              title = onDemand.title,
+                              subtitle = onDemand.subtitle,
                               isCollapsed = onDemand.isCollapsed,
                       ))
                   }
@@ -455,7 +456,7 @@ class OpportunitiesView(
                   // If no opportunities and recommendations, show the empty and recommendations
                   if (uiModel.recommendationListEmbeddedModel == null) {
                       using(OpportunitiesViewEmptyViewHolder) {
-                          add(OpportunitiesEmptyModel(isReferrerCityVisible = true))
+                          add(OpportunitiesEmptyModel(isRecommendationsInEmptyState = true))
                       }
                   }
                   using(RecommendationListViewHolder) {
@@ -463,14 +464,14 @@ class OpportunitiesView(
                           RecommendationListViewHolderModel(
                               recommendationListModelStateOwner,
                           ) { url ->
-                              getRouter()?.goToUrl(url)
+                              router?.goToUrl(url)
                           }
                       )
                   }
               } else {
                   if (uiModel.recommendationListEmbeddedModel == null) {
                       using(OpportunitiesViewEmptyViewHolder) {
-                          add(OpportunitiesEmptyModel(isReferrerCityVisible = false))
+                          add(OpportunitiesEmptyModel(isRecommendationsInEmptyState = false))
                       }
                   }
               }
@@ -516,7 +517,7 @@ class OpportunitiesView(
                                   RecommendationListViewHolderModel(
                                       recommendationListModelStateOwner,
                                   ) { url ->
-                                      getRouter()?.goToUrl(url)
+                                      router?.goToUrl(url)
                                   }
                               )
                           }
@@ -534,7 +535,7 @@ class OpportunitiesView(
     // Only the stop path clears the swipe spinner. Starting a load leaves the swipe indicator as
     // the user set it.
     if (isLoading.not()) binding.swipeRefreshLayout.isRefreshing = false
-    val isEmpty = getUiModel().cobaltOpportunitiesViewModel.items.isEmpty()
+    val isEmpty = uiModel.cobaltOpportunitiesViewModel.items.isEmpty()
     // The full-screen progress bar appears only when nothing is loaded yet. Loading more over an
     // existing list shows no blocking spinner.
     binding.progressBar.setVisibleIfTrue(isLoading && isEmpty)
@@ -562,7 +563,7 @@ class OpportunitiesView(
     val rules = listOf(
       identityResubmissionSaveHostAndSchemeRule,
       customerDemoRule
-    ) + getRouter()?.getEmrRules().orEmpty()
+    ) + router?.getEmrRules().orEmpty()
     when {
       // A ttweb URL takes precedence over a plain banner URL. Customer demo URLs get tracking of
       // the entry_source query parameter (skipped if absent) and a titled web view.
@@ -571,7 +572,7 @@ class OpportunitiesView(
           UriParser().parse(bannerNav.bannerTtwebUrl)?.getQueryParameter("entry_source")?.let {
             tracker.track(CustomerDemoTrackingEvents.clickToEnterCustomerDemo(it))
           }
-          getRouter()?.goToWebView(
+          router?.goToWebView(
             bannerNav.bannerTtwebUrl,
             resources.getString(R.string.customer_demo_web_view_title),
             rules,
@@ -579,22 +580,22 @@ class OpportunitiesView(
             true
           )
         }
-        else -> getRouter()?.goToWebView(bannerNav.bannerTtwebUrl, null, false, true, false, rules)
+        else -> router?.goToWebView(bannerNav.bannerTtwebUrl, null, false, true, false, rules)
       }
-      bannerNav.bannerUrl != null -> getRouter()?.goToUrl(bannerNav.bannerUrl)
+      bannerNav.bannerUrl != null -> router?.goToUrl(bannerNav.bannerUrl)
     }
   }
 
   private val identityResubmissionSaveHostAndSchemeRule = HostAndSchemeRule(
     "ttevent://identity-resubmission-saved"
   ) { _, _ ->
-    getRouter()?.goToOpportunities()
+    router?.goToOpportunities()
     IdentityResubmissionSuccessDialog(context).show()
     true
   }
 
   private val customerDemoRule = CustomerDemoDoneRule {
-    getRouter()?.goToCustomerDemoUpsell(it)
+    router?.goToCustomerDemoUpsell(it)
   }
 
   private fun goToJobDetails(
@@ -607,7 +608,7 @@ class OpportunitiesView(
     val index = fallbackPks.indexOf(viewJobState.jobPk)
     val pks = fallbackPks
     if (index > -1) {
-      getRouter()?.goToRequestDetails(pks, index, null)
+      router?.goToRequestDetails(pks, index, null)
       cobaltOpportunitiesViewModel.items
           .firstOrNull { item -> item.pk == viewJobState.jobPk }
           ?.let {opportunitiesTracking.openJobCard(it)}
@@ -626,7 +627,7 @@ class OpportunitiesView(
   private fun logViewEvents() {
     tracker.track(
       Event.Builder().type("jobs feed/view")
-        .property("item_count", getUiModel().cobaltOpportunitiesViewModel.items.size)
+        .property("item_count", uiModel.cobaltOpportunitiesViewModel.items.size)
     )
   }
 
@@ -636,21 +637,21 @@ class OpportunitiesView(
    */
   private fun selectCategoryFilter(uiModel: OpportunitiesSettingsViewModel) {
     uiModel.options.firstOrNull { it.isSelected }?.let {
-      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(categoryFilter = it.id, clearOverrides = true))
+      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(categoryOptionId = it.id, showSpinner = true))
       opportunitiesTracking.trackFilterSelectEvent(it)
     }
   }
 
   private fun selectDistanceFilter(uiModel: OpportunitiesSettingsViewModel) {
     uiModel.options.firstOrNull { it.isSelected }?.let {
-      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(distanceFilter = it.id, clearOverrides = true))
+      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(distanceOptionId = it.id, showSpinner = true))
       opportunitiesTracking.trackFilterSelectEvent(it)
     }
   }
 
   private fun selectServiceFilter(uiModel: OpportunitiesSettingsViewModel) {
     uiModel.options.firstOrNull { it.isSelected }?.let { service ->
-      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(serviceFilter = service.id, clearOverrides = true))
+      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(servicePk = service.id, showSpinner = true))
       uiEvents.onNext(OpportunitiesUpdateRecommendationForService(service.id))
       opportunitiesTracking.trackFilterSelectEvent(service)
     }
@@ -658,7 +659,7 @@ class OpportunitiesView(
 
   private fun selectSortOption(uiModel: OpportunitiesSettingsViewModel) {
     uiModel.options.firstOrNull { it.isSelected }?.let {
-      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(sortOption = it.id, clearOverrides = true))
+      uiEvents.onNext(OpportunitiesUpdateFiltersEvent(sortOrderId = it.id, showSpinner = true))
       opportunitiesTracking.trackFilterSelectEvent(it)
     }
   }

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.proloyalty
 /**
  * The two states are data objects, so each is a singleton with equality and readable toString.
  */
-internal sealed interface ExpansionState {
+sealed interface ExpansionState {
 
   data object Collapsed : ExpansionState
 

@@ -39,9 +39,9 @@ class FetchProLoyaltyDiscoveryAction(
             ProLoyaltyDiscoveryContentModel(
               header = header,
               details = details,
-              rewards = rewards,
+              rewardsList = rewards,
               viewAllCta = viewAllCtaAction,
-              finishText = page.finishText ?: resources.getString(R.string.proLoyalty_discoveryDefaultCtaText)
+              cta = page.finishText ?: resources.getString(R.string.proLoyalty_discoveryDefaultCtaText)
             )
           }
           else -> {

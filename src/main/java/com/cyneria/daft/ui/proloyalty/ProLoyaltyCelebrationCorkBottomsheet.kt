@@ -151,12 +151,15 @@ fun ProLoyaltyCelebrationCorkBottomsheetGoldPreview() {
       ProLoyaltyCelebrationModalModel(
         celebrationModalType = LEVEL_TWO_DIALOG,
         header = "You've reached Gold Status!",
-        details = FormattedText(
-          text = "Congrats! You've reached Gold Status! 30% of your platform fees are saved towards your next loyalty status, and you get access to member-only offers through 12/01/2025.",
+        details = FormattedText.makeSimpleText(
+          "Congrats! You've reached Gold Status! 30% of your platform fees are saved towards your next loyalty status, and you get access to member-only offers through 12/01/2025.",
         ),
         secondaryUrl = "exampleapp://proloyalty",
         secondaryCta = "Learn about Pro Loyalty",
-        primaryCta = "OK"
+        primaryCta = "OK",
+        primaryUrl = null,
+        primaryTrackingData = null,
+        secondaryTrackingData = null
       ),
       onNavigateAndDismiss = { _, _ -> },
       onDismiss = {},
@@ -173,12 +176,15 @@ fun ProLoyaltyCelebrationCorkBottomsheetSuccessPreview() {
       ProLoyaltyCelebrationModalModel(
         celebrationModalType = "generic_modal",
         header = "Success!",
-        details = FormattedText(
-          text = "Your action was completed successfully.",
+        details = FormattedText.makeSimpleText(
+          "Your action was completed successfully.",
         ),
         secondaryUrl = null,
         secondaryCta = null,
-        primaryCta = "OK"
+        primaryCta = "OK",
+        primaryUrl = null,
+        primaryTrackingData = null,
+        secondaryTrackingData = null
       ),
       onNavigateAndDismiss = { _, _ -> },
       onDismiss = {},

@@ -41,7 +41,7 @@ class ProLoyaltyDiscoveryPresenter(
         result: Any
     ): ProLoyaltyDiscoveryUIModel {
         return when {
-            result is LoadingResult -> state.copy(loading = result.loading)
+            result is LoadingResult -> state.copy(isLoading = result.loading)
 
             result is ProLoyaltyDiscoveryContentModel -> {
                 // Tracking happens on every content result reduced into state, so each repeated
@@ -49,7 +49,7 @@ class ProLoyaltyDiscoveryPresenter(
                 proLoyaltyTracking.viewDiscoveryPage(state.origin)
                 // Loading is cleared here too, so the content shows even if no loading-false
                 // result arrives.
-                state.copy(content = result, loading = false)
+                state.copy(viewModel = result, isLoading = false)
             }
 
             else -> super.applyResultToState(state, result)

@@ -2,13 +2,14 @@ package com.cyneria.daft.ui.proloyalty
 
 import android.text.method.LinkMovementMethod
 import android.view.View
-import com.jakewharton.rxrelay2.PublishRelay
+import com.cyneria.shared.model.cobalt.toSpannable
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ProLoyaltyHeaderDetailsItemViewBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class ProLoyaltyHeaderDetailsViewHolder(container: View) :
   RxDynamicAdapter.ViewHolder<ProLoyaltyHeaderDetailsAdapterModel>(container) {
@@ -19,7 +20,7 @@ class ProLoyaltyHeaderDetailsViewHolder(container: View) :
   /**
    * Link taps inside the details text emit here and reach the adapter through uiEvents().
    */
-  private val uiEvents = PublishRelay.create<UIEvent>()
+  private val uiEvents = PublishSubject.create<UIEvent>()
 
   override fun bind() {
     binding.header.setText(model.header)

@@ -10,8 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.ClickableText
-import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -64,7 +62,7 @@ import com.cyneria.thumbprint.icons.R as IconR
  * Displays an information page that explains the levels of Pro Loyalty, with a status tab and an
  * overview tab.
  */
-object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTransientEvent, ProLoyaltyInformationModel> {
+object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationModel, ProLoyaltyInformationEvent, NoTransientEvent> {
   private const val PAGE_COUNT = 2
   /**
    * Unicode bullet drawn before each benefit line.
@@ -83,8 +81,8 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
     // own field changes rather than on any model change.
     ThumbprintScaffold(title = stringResource(R.string.proLoyalty_navBarTitle)) {
       Content(
-        selectedTabIdState = remember { derivedStateOf { modelState.value.selectedTabId } },
-        contentModelState = remember { derivedStateOf { modelState.value.contentModel } },
+        selectedTabIdState = remember { derivedStateOf { modelState.value.selectedTabId.orEmpty() } },
+        contentModelState = remember { derivedStateOf { modelState.value.content } },
         isCelebrationModalShownState = remember {
           derivedStateOf { modelState.value.isCelebrationModalShown }
         }
@@ -144,7 +142,7 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
         snapshotFlow { pagerState.currentPage }.collect { page ->
           val tabId = if (page == 1) contentModel.overviewTab.tabId else contentModel.statusTab?.tabId
           if (tabId != null) {
-            postEvent(ProLoyaltyInformationEvent.TabSelected(tabId))
+            emitEvent(ProLoyaltyInformationEvent.SelectTab(tabId))
           }
         }
       }
@@ -167,19 +165,19 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
             Tab(
               selected = selectedTabId == statusTab.tabId,
               onClick = {
-                postEvent(ProLoyaltyInformationEvent.TabSelected(statusTab.tabId))
+                emitEvent(ProLoyaltyInformationEvent.SelectTab(statusTab.tabId))
                 scopeCoroutine.launch { pagerState.animateScrollToPage(0) }
               },
-              text = { Text(text = statusTab.title) },
+              text = { Text(text = statusTab.tabName.orEmpty()) },
             )
           }
           Tab(
             selected = selectedTabId == contentModel.overviewTab.tabId,
             onClick = {
-              postEvent(ProLoyaltyInformationEvent.TabSelected(contentModel.overviewTab.tabId))
+              emitEvent(ProLoyaltyInformationEvent.SelectTab(contentModel.overviewTab.tabId))
               scopeCoroutine.launch { pagerState.animateScrollToPage(1) }
             },
-            text = { Text(text = contentModel.overviewTab.title) },
+            text = { Text(text = contentModel.overviewTab.tabTitle) },
           )
         }
       )
@@ -195,15 +193,15 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
         ) {
           // Every page index renders the overview content.
           OverviewPage(
-            overviewContent = contentModel.overviewContent,
-            onUrlClick = { url -> postEvent(ProLoyaltyInformationEvent.TextUrlTapped(url)) }
+            overviewContent = contentModel.overviewTab,
+            onUrlClick = { url -> emitEvent(ProLoyaltyInformationEvent.GoToUrlPath(url)) }
           )
         }
 
         // Posting from inside composition repeats on each recomposition of the page while the flag
         // stays true.
         if (isCelebrationModalShownState.value) {
-          postEvent(ProLoyaltyInformationEvent.CelebrationModalShown)
+          emitEvent(ProLoyaltyInformationEvent.CelebrationModalShown)
         }
       }
     }
@@ -374,6 +372,20 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
   }
 
   /**
+   * One header cell of the levels table.
+   */
+  @Composable
+  private fun LevelsTableColumn(column: String) {
+    Text(
+      modifier = Modifier
+        .background(Thumbprint.colors.gray200)
+        .padding(Thumbprint.space1),
+      text = column,
+      style = Thumbprint.typography.title7,
+    )
+  }
+
+  /**
    * Maps server icon names to drawables; silver and gold come from the icon library and platinum
    * from this app's resources.
    */
@@ -418,7 +430,7 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
             },
             content = {
               Text(
-                text = statusTab.tabTitle,
+                text = statusTab.tabName.orEmpty(),
               )
             },
           )
@@ -452,15 +464,14 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
             // The status content reads from `contentModelState` rather than `contentModel`, so it
             // follows later model updates and gets null when the status tab is missing.
             LoadedLoyaltyRewardsContent(
-              scope = this@Content,
-              statusTab = contentModelState.derived { it?.statusTab },
-              isCelebrationModalShownState = isCelebrationModalShownState,
+              contentModelState = contentModelState.derived { it?.statusTab },
+              isDialogShowing = isCelebrationModalShownState,
             )
           }
           else -> {
             OverviewPage(
               contentModel.overviewTab,
-              onGoToUrl = remember(this@Content) {
+              onUrlClick = remember(this@Content) {
                 { url: String ->
                   this@Content.emitEvent(ProLoyaltyInformationEvent.GoToUrlPath(url))
                 }
@@ -469,43 +480,6 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationEvent, NoTr
           }
         }
       }
-    }
-  }
-
-  @Composable
-  fun OverviewPage(
-    overviewTab: ProLoyaltyOverviewViewModel,
-    onGoToUrl: (String) -> Unit,
-  ) {
-    overviewTab.pageTitle?.let {
-      Text(
-        modifier = Modifier.padding(bottom = Thumbprint.space3),
-        text = it,
-        style = Thumbprint.typography.title4,
-      )
-    }
-    overviewTab.levelDetails?.let { levelDetails ->
-      LevelDetailsTable(
-        headers = levelDetails.headers,
-        rows = levelDetails.rows,
-      )
-    }
-    val context = LocalContext.current
-    overviewTab.postLevelDetailsLegalText?.let {
-      // Parsing is redone only when the legal text changes.
-      val linkText = remember(it) { parseAsToActionsOrCustomTags(context, it) }
-      ClickableText(
-        modifier = Modifier.padding(
-          vertical = Thumbprint.space3,
-        ),
-        text = linkText,
-        style = Thumbprint.typography.body2,
-        onClick = { offset: Int ->
-          linkText.onClickForTag(offset) { value ->
-            onGoToUrl(value)
-          }
-        },
-      )
     }
   }
 

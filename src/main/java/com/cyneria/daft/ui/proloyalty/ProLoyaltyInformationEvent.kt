@@ -20,4 +20,5 @@ sealed interface ProLoyaltyInformationEvent {
         val trackingData: TrackingData?
     ) : ProLoyaltyInformationEvent
     data object DismissCelebrationModal : ProLoyaltyInformationEvent
+    data object CelebrationModalShown : ProLoyaltyInformationEvent
 }

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.proloyalty
 import android.os.Parcelable
 import com.cyneria.rxarch.TransientUIModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class ProLoyaltyInformationUIModel(
@@ -12,7 +13,7 @@ data class ProLoyaltyInformationUIModel(
     val initialTabId: String?,
     // The ID of the Tab currently highlighted/displayed.
     val currentTabId: String?,
-    val viewModel: ProLoyaltyInformationContentModel? = null,
+    val viewModel: @RawValue ProLoyaltyInformationContentModel? = null,
 ) : TransientUIModel<ProLoyaltyInformationUIModel.TransientKey>(),
     Parcelable {
 

@@ -34,7 +34,7 @@ class ProLoyaltyInformationViewModel constructor(
         queryModel().origin
       )
       proLoyaltyTracking.viewInformationTab(
-        selectedTabId = event.tabId,
+        tabId = event.tabId,
         origin = queryModel().origin
       )
       mutateModel { currentModel -> currentModel.copy(selectedTabId = event.tabId) }
@@ -42,7 +42,7 @@ class ProLoyaltyInformationViewModel constructor(
 
     collect(ProLoyaltyInformationEvent.TrackScrollToTab::class) { event ->
       proLoyaltyTracking.viewInformationTab(
-        selectedTabId = event.tabId,
+        tabId = event.tabId,
         origin = queryModel().origin
       )
     }
@@ -59,7 +59,7 @@ class ProLoyaltyInformationViewModel constructor(
 
     collect(ProLoyaltyInformationEvent.DismissCelebrationModal::class) {
       mutateModel { currentModel ->
-        currentModel.copy(isCelebrationModalVisible = false)
+        currentModel.copy(isCelebrationModalShown = false)
       }
     }
 
@@ -127,7 +127,7 @@ class ProLoyaltyInformationViewModel constructor(
           queryModel().origin
         )
         proLoyaltyTracking.viewInformationTab(
-          selectedTabId = tabId,
+          tabId = tabId,
           origin = queryModel().origin
         )
         mutateModel { currentModel -> currentModel.copy(selectedTabId = tabId) }
@@ -143,7 +143,7 @@ class ProLoyaltyInformationViewModel constructor(
         is ProLoyaltyInformationResult.Loading -> {
           // Starting a load clears any earlier error so the retry state is not shown together with
           // the spinner.
-          mutateModel { currentModel -> currentModel.copy(isLoading = true, isError = false) }
+          mutateModel { currentModel -> currentModel.copy(loading = true, error = false) }
         }
         is ProLoyaltyInformationResult.DataLoaded -> {
           // The page view fires on every successful load, including loads started by a retry.
@@ -153,9 +153,9 @@ class ProLoyaltyInformationViewModel constructor(
           val modalType = result.model.statusTab?.celebrationModalModel?.celebrationModalType
           mutateModel { currentModel ->
             currentModel.copy(
-              isLoading = false,
-              isError = false,
-              isCelebrationModalVisible = modalType != null,
+              loading = false,
+              error = false,
+              isCelebrationModalShown = modalType != null,
               content = result.model
             )
           }
@@ -166,7 +166,7 @@ class ProLoyaltyInformationViewModel constructor(
           }
         }
         is ProLoyaltyInformationResult.Error -> {
-          mutateModel { currentModel -> currentModel.copy(isLoading = false, isError = true) }
+          mutateModel { currentModel -> currentModel.copy(loading = false, error = true) }
         }
       }
     }
@@ -174,11 +174,11 @@ class ProLoyaltyInformationViewModel constructor(
 
   private suspend fun showCelebrationModal(modalType: String) {
     mutateModel { contentModel ->
-      contentModel.copy(isCelebrationModalVisible = true)
+      contentModel.copy(isCelebrationModalShown = true)
     }
     proLoyaltyTracking.viewCelebrationBottomsheet(
       origin = model.origin,
-      celebrationModalType = modalType
+      dialogType = modalType
     )
     // A failed seen-state update is only logged and does not affect what the screen displays.
     collectInViewModelScope(proLoyaltyInformationRepository.updateCelebrationModalSeenState(modalType)) {

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.HeaderAndDetails
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelable so a level's content survives being saved in a bundle; every field type must itself
@@ -19,7 +20,7 @@ data class ProLoyaltyLevelViewModel(
   val rewardsList: List<HeaderAndDetails>,
   val qualifyHeader: String?,
   val qualifyDescription: FormattedText,
-  val levelTable: LevelsTable,
+  val levelTable: @RawValue LevelsTable,
   val seeProgressText: String?,
   val seeProgressUrl: String?,
 ) : Parcelable

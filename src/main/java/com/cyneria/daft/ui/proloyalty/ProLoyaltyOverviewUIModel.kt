@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.proloyalty
 import android.os.Parcelable
 import com.cyneria.rxarch.TransientUIModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Starts in the loading state with no content; viewModel stays null until loaded. Parcelable so it
@@ -12,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 data class ProLoyaltyOverviewUIModel(
   val origin: String,
   val isLoading: Boolean = true,
-  val viewModel: ProLoyaltyOverviewViewModel? = null,
+  val viewModel: @RawValue ProLoyaltyOverviewViewModel? = null,
 ) : TransientUIModel<ProLoyaltyOverviewUIModel.TransientKey>(), Parcelable {
 
   /**

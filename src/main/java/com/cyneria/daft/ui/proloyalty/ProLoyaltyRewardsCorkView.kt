@@ -188,7 +188,7 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
       ?.let { modalModel ->
         ProLoyaltyCelebrationCorkBottomsheet(
           modalModel,
-          onUrlNavigate = { url, tracking -> emitEvent(ProLoyaltyRewardsEvent.GoToUrlPath(url, tracking)) },
+          onNavigateAndDismiss = { url, tracking -> emitEvent(ProLoyaltyRewardsEvent.GoToUrlPath(url, tracking)) },
           onDismiss = { emitEvent(ProLoyaltyRewardsEvent.DismissCelebrationModal) }
         )
       }

@@ -27,7 +27,7 @@ class ProLoyaltyRewardsViewModel(
       proLoyaltyTracking.track(event.trackingData)
       // The celebration modal is closed before leaving so it does not reappear over the screen on
       // return.
-      mutateModel { currentModel -> currentModel.copy(showCelebrationModal = false) }
+      mutateModel { currentModel -> currentModel.copy(isCelebrationModalShown = false) }
       navigate(CorkNavigationEvent.GoToUriPath(event.urlPath))
     }
 
@@ -40,7 +40,7 @@ class ProLoyaltyRewardsViewModel(
     }
 
     collect<ProLoyaltyRewardsEvent.DismissCelebrationModal> {
-      mutateModel { currentModel -> currentModel.copy(showCelebrationModal = false) }
+      mutateModel { currentModel -> currentModel.copy(isCelebrationModalShown = false) }
     }
 
     collect<ProLoyaltyRewardsEvent.ToggleItemExpansion> { action ->
@@ -79,10 +79,10 @@ class ProLoyaltyRewardsViewModel(
       if (index == indexOfChecklistItem) {
         proLoyaltyTracking.clickRewardsChecklist(
           origin = queryModel().origin,
-          checklistItemName = item.criteria,
-          isComplete = item.isComplete,
+          criteria = item.criteria,
+          isAchieved = item.isComplete,
           isExpanded = isExpanded,
-          subchecklistItemCtaUrls = item.subChecklist.mapNotNull { it.ctaUrl },
+          links = item.subChecklist.mapNotNull { it.ctaUrl },
         )
         item.copy(isExpanded = isExpanded)
       } else {
@@ -100,16 +100,16 @@ class ProLoyaltyRewardsViewModel(
       when (result) {
         is FetchProLoyaltyRewardsAction.Result.Loading -> {
           // Clearing the error on Loading lets a retry hide the error state while fetching.
-          mutateModel { currentModel -> currentModel.copy(isLoading = true, hasError = false) }
+          mutateModel { currentModel -> currentModel.copy(isLoading = true, isError = false) }
         }
         is FetchProLoyaltyRewardsAction.Result.DataLoaded -> {
           // log tracking view event
           proLoyaltyTracking.viewRewardsPage(
             origin = model.origin,
-            currentLevelName = result.model.currentLevel.toSimpleText(),
-            nextLevelName = result.model.goal.toSimpleText(),
-            hasMetLevelCriteria = result.model.points,
-            hasMetLevelUpCriteria = result.model.goalPoints,
+            currentStatus = result.model.currentLevel.toSimpleText(),
+            goalStatus = result.model.goal.toSimpleText(),
+            pointsCurrent = result.model.points,
+            pointsNeeded = result.model.goalPoints,
           )
 
           val celebrationModel = result.model.celebrationModal
@@ -118,9 +118,9 @@ class ProLoyaltyRewardsViewModel(
           mutateModel { currentModel ->
             currentModel.copy(
               isLoading = false,
-              hasError = false,
+              isError = false,
               contentModel = result.model,
-              showCelebrationModal = celebrationModel?.celebrationModalType != null,
+              isCelebrationModalShown = celebrationModel?.celebrationModalType != null,
             )
           }
 
@@ -130,7 +130,7 @@ class ProLoyaltyRewardsViewModel(
           }
         }
         is FetchProLoyaltyRewardsAction.Result.Error -> {
-          mutateModel { currentModel -> currentModel.copy(isLoading = false, hasError = true) }
+          mutateModel { currentModel -> currentModel.copy(isLoading = false, isError = true) }
         }
       }
     }
@@ -138,11 +138,11 @@ class ProLoyaltyRewardsViewModel(
 
   private suspend fun showCelebrationModal(celebrationModalType: String) {
     // This re-sets a flag already true after DataLoaded.
-    mutateModel { contentModel -> contentModel.copy(showCelebrationModal = true) }
+    mutateModel { contentModel -> contentModel.copy(isCelebrationModalShown = true) }
 
     proLoyaltyTracking.viewCelebrationBottomsheet(
       origin = model.origin,
-      modalType = celebrationModalType,
+      dialogType = celebrationModalType,
     )
 
     // A failed seen-state update is only logged; the modal stays visible.

@@ -60,7 +60,7 @@ class ProLoyaltySubChecklistitemViewHolder(
 
     class ClickUIResult(val url: String)
 
-    companion object : DynamicAdapter.ViewHolderFactory<ProLoyaltySubChecklistitemViewHolder, ProLoyaltySubChecklistItemAdapterModel>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.pro_loyalty_subchecklist_item_view, ::ProLoyaltySubChecklistitemViewHolder
     )
 }

@@ -11,6 +11,6 @@ private suspend fun CoroutineScope.scrollToSelectedTab(
   // Animates the pager to the page index the view maps from the selected tab id and the current
   // content.
   pagerState.animateScrollToPage(
-    ProLoyaltyInformationCorkView.pageNumberFromSelectedTab(selectedTabId = selectedTabId, contentModel = contentModel),
+    ProLoyaltyInformationCorkView.pageNumberFromSelectedTab(tabId = selectedTabId, model = contentModel),
   )
 }

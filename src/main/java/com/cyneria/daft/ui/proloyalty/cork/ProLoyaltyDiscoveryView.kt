@@ -98,7 +98,7 @@ fun ProLoyaltyDiscoveryPreview() {
  * This view is stateless. It renders ProLoyaltyDiscoveryModel and reports user actions as
  * ProLoyaltyDiscoveryEvent. It emits no transient events.
  */
-object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryEvent, NoTransientEvent, ProLoyaltyDiscoveryModel> {
+object ProLoyaltyDiscoveryView : CorkView<ProLoyaltyDiscoveryModel, ProLoyaltyDiscoveryEvent, NoTransientEvent> {
 
   @Composable
   override fun ViewScope<ProLoyaltyDiscoveryEvent, NoTransientEvent>.Content(

@@ -138,7 +138,7 @@ fun ViewScope<ProLoyaltyInformationEvent, NoTransientEvent>.LoadedLoyaltyRewards
     if (isDialogShowing.value) {
       ProLoyaltyCelebrationCorkBottomsheet(
         it,
-        eventCallback = { url, trackingData -> emitEvent(ProLoyaltyInformationEvent.GoToUrlPathWithTracking(url, trackingData)) },
+        onNavigateAndDismiss = { url, trackingData -> emitEvent(ProLoyaltyInformationEvent.GoToUrlPathWithTracking(url, trackingData)) },
         onDismiss = { emitEvent(ProLoyaltyInformationEvent.DismissCelebrationModal) },
       )
     }
