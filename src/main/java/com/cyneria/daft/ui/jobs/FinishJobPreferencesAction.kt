@@ -24,7 +24,7 @@ class FinishJobPreferencesAction(
                 data.isProfileFacts
             )
         )
-                .toSingleDefault(FinishJobPreferencesResult)
+                .toSingleDefault<Any>(FinishJobPreferencesResult)
                 .onErrorReturn { e -> ErrorResult(e) }
                 .toObservable()
                 .startWith(LoadingResult())

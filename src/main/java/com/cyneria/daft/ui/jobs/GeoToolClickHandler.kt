@@ -30,7 +30,7 @@ internal class GeoToolClickHandler(
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                 ),
                 editingProToCustomerRadius = true,
-                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab(),
+                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
                 isPercentagesEnabled = true
             )
         }

@@ -22,7 +22,7 @@ internal class GeoToolMilesHandler(
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                 ),
                 editingProToCustomerRadius = true,
-                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab(),
+                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
                 radiusOnly = true,
                 isPercentagesEnabled = true
             )

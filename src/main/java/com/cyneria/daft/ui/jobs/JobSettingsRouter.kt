@@ -17,7 +17,7 @@ interface JobSettingsRouter : BaseRouter {
         effectiveJobState: JobCardModel.JobState,
     )
 
-    fun isSetupFlow(): Boolean
+    val isSetupFlow: Boolean
 
     fun goToUrl(link: String)
     /**

@@ -213,7 +213,7 @@ class JobSettingsRouterView(context: Context, attrs: AttributeSet) :
               container,
               travelPreferencesCorkViewDestination,
               travelPreferencesCorkViewDestination.generateParams(
-                  settingsContext = settingsContext.copy(isInstantSetup = true),
+                  serviceSettingsContext = settingsContext.copy(isInstantSetup = true),
                   hasUserSelectedCountryPreference = hasUserInteractedWithTravelPreferences,
               ))
         } else {

@@ -28,7 +28,7 @@ class JobTypesPresenter(@ComputationScheduler override val computationScheduler:
                         private val goToWebViewAction: GoToWebViewAction,
                         private val trackingEventHandler: TrackingEventHandler
 ): RxPresenter<RxControl<JobPreferencesUIModel>, JobPreferencesUIModel>() {
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<out Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Tracking events are handled by the shared handler and merged with the other streams.
         val openJobPreferencesActions = trackingEventHandler.reactToTrackingEvents(events)
 
@@ -110,7 +110,7 @@ class JobTypesPresenter(@ComputationScheduler override val computationScheduler:
             tracker.track(result.viewTrackingData)
             state.copy(heading = result.heading,
                 footer = result.footer,
-                moreFreeLeadsText = result.freeLeadsText,
+                incentiveText = result.freeLeadsText,
                 subHeading = result.subHeading,
                 questions = result.questions,
                 isBroadMatch = result.isBroadMatch,
@@ -124,9 +124,9 @@ class JobTypesPresenter(@ComputationScheduler override val computationScheduler:
         }
         is JobTypeCheckedResult -> {
             // Any checkbox change marks the form dirty until a SaveJobTypesResult clears it.
-            state.withUpdatedQuestionAnswer(result).copy(isDirty = true)
+            state.withUpdatedQuestionAnswer(result).copy(valuesChanged = true)
         }
-        is SaveJobTypesResult -> state.copy(state = JobPreferencesUIModel.State.SAVED, isDirty = false)
+        is SaveJobTypesResult -> state.copy(state = JobPreferencesUIModel.State.SAVED, valuesChanged = false)
         is FinishJobPreferencesResult -> state.copy(state = JobPreferencesUIModel.State.FINISHED)
         is ErrorResult -> {
             // Error handling runs as a side effect before the state switches to ERROR.

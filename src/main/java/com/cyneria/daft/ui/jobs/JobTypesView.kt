@@ -127,15 +127,15 @@ class JobTypesView(
                     ThreeButtonModal(
                         context,
                         quitModalParameters.quitModalViewModel,
-                        onPositiveAction = {
+                        onPrimaryButtonClick = {
                             (router as? OnboardingRouterView)?.resetToInbox(
                                 quitModalParameters.confirmToast
                             )
-                            dismiss()
+                            it.dismiss()
                             otherUIEvents.onNext(ExitModalSubmitUIEvent(false, uiModel.serviceCount))
                         },
-                        onNeutralAction = {
-                            dismiss()
+                        onNegativeButtonClick = {
+                            it.dismiss()
                             otherUIEvents.onNext(ExitModalSubmitUIEvent(true, uiModel.serviceCount))
                         }
                     ).show()
@@ -181,13 +181,13 @@ class JobTypesView(
                     OpenJobTypesUIEvent(
                         uiModel.settingsContext.categoryPk,
                         uiModel.settingsContext.isInstantSetup,
-                        servicePk = uiModel.settingsContext.servicePk,
+                        serviceIdOrPk = uiModel.settingsContext.servicePk,
                         requestPk = uiModel.settingsContext.requestPk,
                         occupationId = uiModel.settingsContext.occupationId,
-                        isOnboarding = uiModel.settingsContext.isOnboarding,
+                        onboarding = uiModel.settingsContext.isOnboarding,
                         isServiceSetup = uiModel.settingsContext.isServiceSetup,
                         isProfileFacts = uiModel.settingsContext.isProfileFacts,
-                        isPostOnboardingCategoryRecommendationFlow = uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow
+                        isPostOnboardingRCFlow = uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow
                     )
                 },
             otherUIEvents,
@@ -196,13 +196,13 @@ class JobTypesView(
             OpenJobTypesUIEvent(
                 uiModel.settingsContext.categoryPk,
                 uiModel.settingsContext.isInstantSetup,
-                servicePk = uiModel.settingsContext.servicePk,
+                serviceIdOrPk = uiModel.settingsContext.servicePk,
                 requestPk = uiModel.settingsContext.requestPk,
                 occupationId = uiModel.settingsContext.occupationId,
-                isOnboarding = uiModel.settingsContext.isOnboarding,
+                onboarding = uiModel.settingsContext.isOnboarding,
                 isServiceSetup = uiModel.settingsContext.isServiceSetup,
                 isProfileFacts = uiModel.settingsContext.isProfileFacts,
-                isPostOnboardingCategoryRecommendationFlow = uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow
+                isPostOnboardingRCFlow = uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow
             )
         )
 
@@ -234,9 +234,9 @@ class JobTypesView(
             } else {
                 uiModel.pageTitle?.toSpannable(context)
             },
-            canBack = !settingsContext.isOnboarding || uiModel.canBack,
-            allowExit = uiModel.allowExit,
-            progress = settingsContext.percentComplete
+            showBackButton = !settingsContext.isOnboarding || uiModel.canBack,
+            showCloseButton = uiModel.allowExit,
+            progressPercentage = settingsContext.percentComplete
         )
         binding.categoryName.setTextAndVisibilityIfNotBlank(uiModel.secondaryHeading?.toSpannable(context))
         binding.serviceCount.setTextAndVisibilityIfNotBlank(uiModel.serviceCount)
@@ -276,7 +276,7 @@ class JobTypesView(
                     if (uiModel.shouldRedirectToBudgetPage && mainRouter != null) {
                         mainRouter.goToBudget(
                             uiModel.settingsContext,
-                            origin = BudgetPageOrigin.SERVICE_SETTINGS_JOB_PREFS_PAGE.rawValue
+                            originName = BudgetPageOrigin.SERVICE_SETTINGS_JOB_PREFS_PAGE.rawValue
                         )
                     } else {
                         goBack()
@@ -289,7 +289,7 @@ class JobTypesView(
             JobPreferencesUIModel.State.SAVED -> {
                 // SAVED emits the finish event without resetting state, so each bind while still
                 // SAVED emits it again.
-                otherUIEvents.onNext(FinishJobPreferencesUIEvent(uiModel.settingsContext.categoryPk, uiModel.settingsContext.servicePk, uiModel.settingsContext.isInstantSetup, uiModel.settingsContext.isProfileFacts, preventOpenNextPage = false, fromOutsideJob = false))
+                otherUIEvents.onNext(FinishJobPreferencesUIEvent(uiModel.settingsContext.categoryPk, uiModel.settingsContext.servicePk, uiModel.settingsContext.isInstantSetup, uiModel.settingsContext.isProfileFacts, isPromoteActivated = false, isPromoteError = false))
             }
             else -> {
             }
@@ -379,7 +379,8 @@ class JobTypesView(
                     secondaryHeading = null,
                     serviceCount = null,
                     cta = null,
-                    quitModalParameters = null
+                    quitModalParameters = null,
+                    viewTrackingData = null
                 )
             }
     }

@@ -55,7 +55,7 @@ class ServiceSettingsHubPresenter(
             serviceIdOrPk,
             EnableCategoryPayload(listOf(categoryIdOrPk), false)
         ).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribeAndForget(
-            onSuccess = {
+            onComplete = {
                 control?.setDeactivating(false)
                 control?.showSuccessSnackbar(resources.getString(R.string.requestPreferences_statusOff, jobName))
                 control?.goBackToJobsList()

@@ -228,8 +228,8 @@ class ServiceSettingsHubView(
       null -> return
       else -> {
         binding.serviceStatsSection.root.bind(
-          jobStatSection = serviceStatsViewModel.jobStatSection,
-          jobStatSectionInfo = serviceStatsViewModel.jobStatSection.info
+          statSection = serviceStatsViewModel.jobStatSection,
+          info = serviceStatsViewModel.jobStatSection.info
         )
         binding.serviceStatsSection.root.setOnClickListener {
           router?.goToWebView(serviceStatsViewModel.jobStatSection.target, AppResources.string.jobSettings_insights)
@@ -329,7 +329,7 @@ class ServiceSettingsHubView(
     // The status pill is hidden while the business is hidden with a go-live date; bind also hides
     // the whole targeting item in that case.
     binding.targetingStatusItem.status.setVisibleIfTrue(serviceSettingsViewModel.goLiveDate == null)
-    if (promoteStatusItemModel.status?.isOn() == true) {
+    if (promoteStatusItemModel.status?.isOn == true) {
       binding.targetingStatusItem.status.setText(AppResources.string.servicesHub_targeting_on)
       binding.targetingStatusItem.status.setPillStyle(Pill.Style.LIGHT_GREEN)
     } else {
@@ -413,7 +413,7 @@ class ServiceSettingsHubView(
     if (binding.deactivateButton.isEnabled) {
       tracker.track(JobSettingsTrackingEvents.clickDeactivateService(serviceIdOrPk, categoryIdOrPk, jobState))
       DisableJobDialog(
-        positiveClickListener = { _, _ ->
+        confirmAction = { _, _ ->
           presenter.deactivateService(serviceIdOrPk, categoryIdOrPk, binding.toolbarLayout.root.text.toString())
           tracker.track(JobSettingsTrackingEvents.confirmDeactivateService(serviceIdOrPk, categoryIdOrPk, jobState))
         }
@@ -441,9 +441,8 @@ class ServiceSettingsHubView(
     if (EnforceMinimumRequirementStatus.eligibleForMessage(minReqStatus, serviceSettingsViewModel.minReqStatus)) {
       hubNotificationBanner.show(
         DialogBannerViewModel(
-          text = context.getString(AppResources.string.serviceSettings_minimumRequirements_live),
-          colorStyle = ColorStyle.GREEN,
-          showIcon = true
+          message = context.getString(AppResources.string.serviceSettings_minimumRequirements_live),
+          style = ColorStyle.GREEN
         )
       )
     }
@@ -482,13 +481,13 @@ class ServiceSettingsHubView(
       val bannerView = binding.hiddenBusinessBanner.root
       bannerView.hideBusinessTracking.trackVacationModeBannerView("service_settings")
       bannerView.bind(
-        servicePk = serviceSettingsViewModel.servicePk,
-        date = date,
-        onGoLive = {
+        businessPk = serviceSettingsViewModel.servicePk,
+        goLiveDate = date,
+        goLiveAction = {
           presenter.goLive(it, categoryIdOrPk)
         },
-        router = router,
-        trackingValue = "service_settings"
+        view = router,
+        where = "service_settings"
       )
       bannerView.visibility = View.VISIBLE
       binding.hiddenTargetingPreferences.visibility = View.VISIBLE
@@ -557,7 +556,7 @@ class ServiceSettingsHubView(
           serviceIdOrPk,
           categoryIdOrPk,
           jobName,
-          openProAssistSuccessFlow = true
+          paymentCardJustAdded = true
         )
         router?.goBack()
       },
@@ -723,8 +722,8 @@ class ServiceSettingsHubView(
       serviceSettingsHubTracker.trackAdjustBudgetClick(serviceIdOrPk, categoryIdOrPk)
       budgetModalBottomSheetDialog.dismiss()
       router?.goToBudget(
-        serviceSettingsContext = ServiceSettingsContext(serviceIdOrPk, categoryIdOrPk, null, true, openBudget = true),
-        serviceName = serviceName
+        settingsContext = ServiceSettingsContext(serviceIdOrPk, categoryIdOrPk, null, true, openBudget = true),
+        jobName = serviceName
       )
     }
     budgetModalBottomSheetBinding.dismissButton.setOnClickListener {

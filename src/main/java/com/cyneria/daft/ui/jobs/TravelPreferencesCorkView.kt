@@ -46,7 +46,7 @@ import com.cyneria.shared.model.cobalt.FormattedTextSegmentColor
 import com.cyneria.shared.model.cobalt.TrackingData
 
 object TravelPreferencesCorkView :
-    CorkView<TravelPreferencesCorkViewEvent, TravelPreferencesCorkViewUIModel, TravelPreferencesCorkViewTransientEvent> {
+    CorkView<TravelPreferencesCorkViewUIModel, TravelPreferencesCorkViewEvent, TravelPreferencesCorkViewTransientEvent> {
     @Composable
     override fun ViewScope<TravelPreferencesCorkViewEvent, TravelPreferencesCorkViewTransientEvent>.Content(
         modelState: State<TravelPreferencesCorkViewUIModel>
@@ -67,16 +67,16 @@ object TravelPreferencesCorkView :
                 // Event lambdas are built once per loaded composition and passed down, so the
                 // child sections only raise events and never emit them directly.
                 val onPreferenceCheck: (Int) -> Unit = { index ->
-                    emitEvent(TravelPreferencesCorkViewEvent.PreferenceCheck(index))
+                    emitEvent(TravelPreferencesCorkViewEvent.PreferenceCheckboxClick(index))
                 }
                 val onEditGeoClick: (Int, TravelType) -> Unit = { index, travelType ->
-                    emitEvent(TravelPreferencesCorkViewEvent.EditGeoClick(index, travelType))
+                    emitEvent(TravelPreferencesCorkViewEvent.EditGeoPreferenceLinkClick(index, travelType))
                 }
                 val onCtaClick: () -> Unit = {
-                    emitEvent(TravelPreferencesCorkViewEvent.CtaClick)
+                    emitEvent(TravelPreferencesCorkViewEvent.PageCtaClick)
                 }
                 val onFooterTextSectionURLClick: (String) -> Unit = { url ->
-                    emitEvent(TravelPreferencesCorkViewEvent.FooterTextUrlClick(url))
+                    emitEvent(TravelPreferencesCorkViewEvent.FooterTextSectionClick(url))
                 }
 
                 OnboardingScaffold(
@@ -92,13 +92,13 @@ object TravelPreferencesCorkView :
                     // Each section receives its own derived slice of the model, so a change to one
                     // field recomposes only the section that reads it.
                     TravelPreferencesListingsSection(
-                        preferences = modelState.derived { it.preferences },
+                        preferences = modelState.derived { it.travelTypePreferences },
                         onCheck = onPreferenceCheck,
                         onEditGeoClick = onEditGeoClick
                     )
 
                     FooterTextSection(
-                        footerTexts = modelState.derived { it.footerTexts },
+                        footerTexts = modelState.derived { it.footer },
                         onUrlClick = onFooterTextSectionURLClick
                     )
 
@@ -111,7 +111,7 @@ object TravelPreferencesCorkView :
 
             TravelPreferencesCorkViewUIModel.State.LOADING_ERROR -> {
                 NetworkErrorRetryView(
-                    onRetry = { emitEvent(TravelPreferencesCorkViewEvent.Retry) }
+                    onRetry = { emitEvent(TravelPreferencesCorkViewEvent.RetryLoadClick) }
                 )
             }
 
@@ -130,7 +130,7 @@ object TravelPreferencesCorkView :
         // Keyed on Unit, so the effect starts once for this view's lifetime and is not restarted
         // when the model state changes between loading, loaded and error.
         LaunchedEffect(Unit) {
-            showToastEffect(snackbarHostState, context)
+            showToasts(snackbarHostState, context)
         }
     }
 
@@ -276,18 +276,17 @@ object TravelPreferencesCorkView :
 val testModel = TravelPreferencesCorkViewUIModel(
   state = TravelPreferencesCorkViewUIModel.State.LOADED,
   settingsContext = ServiceSettingsContext(
-    bizId = "123",
-    bizPkId = "456",
+    servicePk = "123",
+    categoryPk = "456",
     isOnboarding = true,
-    onboardingProgress = 20,
-    hasMultipleServices = true,
+    percentComplete = 20,
   ),
-  isRefreshing = false,
-  showErrorDialog = false,
-  title = FormattedText.makeSimpleText("Pre Heading"),
-  headerText = FormattedText.makeSimpleText("Set your travel preferences"),
-  headingText = FormattedText.makeSimpleText("Sub-Heading"),
-  selectableRows = listOf(
+  isFirstTimeSetup = false,
+  isInOptimizeGeoPreferences = false,
+  preHeading = FormattedText.makeSimpleText("Pre Heading"),
+  heading = FormattedText.makeSimpleText("Set your travel preferences"),
+  subHeading = FormattedText.makeSimpleText("Sub-Heading"),
+  travelTypePreferences = listOf(
     TravelTypePreference(
       TravelType.PRO_TRAVELS_TO_CUSTOMER,
       "I travel to customers",
@@ -337,7 +336,7 @@ val testModel = TravelPreferencesCorkViewUIModel(
       null,
     ),
   ),
-  disclaimerText = listOf(
+  footer = listOf(
     FormattedText.makeSimpleText("We embrace our diverse community of pros and customers."),
     FormattedText(
       listOf(
@@ -347,8 +346,8 @@ val testModel = TravelPreferencesCorkViewUIModel(
     ),
   ),
   cta = Cta("Save"),
-  errorMessage = FormattedText.makeSimpleText("Invalid Selection Error Message"),
-  tracking = TrackingData("fakeEvent"),
+  invalidSelectionErrorMessage = FormattedText.makeSimpleText("Invalid Selection Error Message"),
+  viewTrackingData = TrackingData("fakeEvent"),
 )
 
 /**
@@ -358,7 +357,7 @@ val testModel = TravelPreferencesCorkViewUIModel(
 @Composable
 @ExcludeFromGeneratedCoverage
 fun TravelPreferencesCorkViewPreviewLoading() = Preview(
-  corkView = TravelPreferencesCorkView,
+  view = TravelPreferencesCorkView,
   model = testModel.copy(
     state = TravelPreferencesCorkViewUIModel.State.LOADING
   )
@@ -371,7 +370,7 @@ fun TravelPreferencesCorkViewPreviewLoading() = Preview(
 @Composable
 @ExcludeFromGeneratedCoverage
 fun TravelPreferencesCorkViewPreviewErrorLoading() = Preview(
-  corkView = TravelPreferencesCorkView,
+  view = TravelPreferencesCorkView,
   model = testModel.copy(
     state = TravelPreferencesCorkViewUIModel.State.LOADING_ERROR
   )
@@ -384,7 +383,7 @@ fun TravelPreferencesCorkViewPreviewErrorLoading() = Preview(
 @Composable
 @ExcludeFromGeneratedCoverage
 fun TravelPreferencesCorkViewPreviewLoadedOnboarding() = Preview(
-  corkView = TravelPreferencesCorkView,
+  view = TravelPreferencesCorkView,
   model = testModel.copy(
     state = TravelPreferencesCorkViewUIModel.State.LOADED,
     settingsContext = testModel.settingsContext.copy(isOnboarding = true)
@@ -397,7 +396,7 @@ fun TravelPreferencesCorkViewPreviewLoadedOnboarding() = Preview(
 @Composable
 @ExcludeFromGeneratedCoverage
 fun TravelPreferencesCorkViewPreviewLoadedNonOnboarding() = Preview(
-  corkView = TravelPreferencesCorkView,
+  view = TravelPreferencesCorkView,
   model = testModel.copy(
     state = TravelPreferencesCorkViewUIModel.State.LOADED,
     settingsContext = testModel.settingsContext.copy(isOnboarding = false)

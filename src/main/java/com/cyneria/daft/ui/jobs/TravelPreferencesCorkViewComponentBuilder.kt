@@ -21,7 +21,7 @@ class TravelPreferencesCorkViewComponentBuilder(val configurationRepository: Con
       return
     }
 
-    val deeplinkData = TravelPreferencesCorkViewDeeplink.parse(bundle)
+    val deeplinkData = TravelPreferencesCorkViewDeeplink.parse<TravelPreferencesCorkViewDeeplink.Data>(bundle)
     val allowExit = deeplinkData.allowExit
     val canBack = deeplinkData.canBack
     val goToGeo = deeplinkData.goToGeo

@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.shared.ServiceSettingsContext
 class TravelPreferencesCorkViewDestination(
   private val viewModelFactory: TravelPreferencesCorkViewModel.Factory,
 ) : CorkDestination<TravelPreferencesCorkViewUIModel, TravelPreferencesCorkViewEvent, TravelPreferencesCorkViewTransientEvent>(
-  component = TravelPreferencesCorkView,
+  corkView = TravelPreferencesCorkView,
   deeplink = TravelPreferencesCorkViewDeeplink,
 ) {
   private val serviceSettingsErrorMessage =
@@ -24,7 +24,7 @@ class TravelPreferencesCorkViewDestination(
     return viewModelFactory.create(
       TravelPreferencesCorkViewUIModel(
         state = TravelPreferencesCorkViewUIModel.State.LOADING,
-        serviceSettingsContext = serviceSettingsContext,
+        settingsContext = serviceSettingsContext,
         isFirstTimeSetup = data.isFirstTimeSetup,
         isInOptimizeGeoPreferences = data.isInOptimizeGeoPreferences,
       )

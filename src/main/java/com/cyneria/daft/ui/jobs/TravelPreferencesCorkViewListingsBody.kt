@@ -94,3 +94,21 @@ private class TravelPreferencesCorkViewListingsBody(
         }
     }
 }
+
+/**
+ * Adds one checkbox item per travel type preference to the list.
+ */
+internal fun LazyListScope.listingsList(
+    preferences: State<List<TravelTypePreference>>,
+    topSpacing: Dp,
+    borderWidth: Dp,
+    onCheck: (Int) -> Unit,
+    spacing: Dp,
+    onEditGeoClick: (Int, TravelType) -> Unit,
+) = TravelPreferencesCorkViewListingsBody(
+    preferences,
+    topSpacing,
+    borderWidth,
+    onCheck,
+    spacing,
+) { index, travelType -> travelType?.let { onEditGeoClick(index, it) } }(this)

@@ -17,6 +17,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
 class TravelPreferencesCorkViewModel @AssistedInject constructor(
@@ -28,7 +29,7 @@ class TravelPreferencesCorkViewModel @AssistedInject constructor(
   internal val deeplinkAdapter: DeeplinkAdapter,
   internal val travelPreferencesCorkViewTracker: TravelPreferencesCorkViewTracker
 ) : CorkViewModel<TravelPreferencesCorkViewUIModel, TravelPreferencesCorkViewEvent, TravelPreferencesCorkViewTransientEvent>(
-  model = model
+  initialModel = model
 ) {
 
   init {
@@ -99,16 +100,12 @@ class TravelPreferencesCorkViewModel @AssistedInject constructor(
             GeoToolDeeplink.Data(
               servicePk = model.settingsContext.servicePk,
               categoryPk = model.settingsContext.categoryPk,
-              isServiceAreas = isServiceAreas,
-              fromTravelPreferences = true,
-              requiredSelections = true,
-              afterOnboarding = model.settingsContext.percentComplete?.toString(),
-              optimizeWorkflow = model.settingsContext.isOnboarding(),
+              isCustomerToPro = isServiceAreas,
+              percentComplete = model.settingsContext.percentComplete?.toString(),
+              onboarding = model.settingsContext.isOnboarding,
               onboardingToken = model.settingsContext.onboardingToken,
               stepName = model.settingsContext.stepName,
-              fromReschedulePage = model.isInOptimizeGeoPreferences,
-              isServiceSetup = model.settingsContext.isServiceSetup(),
-              travelCommitmentEnabled = false
+              isInOptimizeGeoPreferences = model.isInOptimizeGeoPreferences
             )
           )
         )
@@ -177,13 +174,13 @@ class TravelPreferencesCorkViewModel @AssistedInject constructor(
                 5,
                 false
               )
-            ).i()
+            ).await()
           }
           // Onboarding advances to the next step. Every other flow goes back.
-          if (serviceSettingsContext.isOnboarding()) {
+          if (serviceSettingsContext.isOnboarding) {
             onboardingRepository.goToNext(
               serviceSettingsContext = queryModel().settingsContext
-            ).d()
+            ).await()
           } else {
             navigate(CorkNavigationEvent.GoBack)
           }
@@ -207,8 +204,8 @@ class TravelPreferencesCorkViewModel @AssistedInject constructor(
       travelPreferencesCorkViewRepository.travelTypePreferencesPage(
         model.settingsContext.servicePk,
         model.settingsContext.categoryPk,
-        model.settingsContext.isServiceSetup(),
-        model.settingsContext.isOnboarding(),
+        model.settingsContext.isServiceSetup,
+        model.settingsContext.isOnboarding,
         progressBarData,
         model.settingsContext.onboardingToken
       ).collectInViewModelScope { result ->

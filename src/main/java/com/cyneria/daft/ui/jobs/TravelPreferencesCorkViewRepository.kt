@@ -99,12 +99,12 @@ class TravelPreferencesCorkViewRepository(
     ): Flow<UpdateResult> {
         return apolloClient.mutationFlow(
             UpdateTravelPreferencesMutation(
-                input = UpdateTravelTypePreferencesInput(
+                updateTravelTypePreferencesInput = UpdateTravelTypePreferencesInput(
                     categoryPk = categoryPk,
                     servicePk = servicePk,
-                    travelTypeAndSelections = travelTypePreferences.map {
+                    travelTypePreferences = travelTypePreferences.map {
                         TravelTypeAndSelectionsInput(
-                            selected = it.isChecked,
+                            isChecked = it.isChecked,
                             travelType = it.travelType
                         )
                     }

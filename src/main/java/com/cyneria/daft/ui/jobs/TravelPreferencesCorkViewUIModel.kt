@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class TravelPreferencesCorkViewUIModel(
-  val pageState: State,
+  val state: State,
   val settingsContext: ServiceSettingsContext,
   val isFirstTimeSetup: Boolean,
   val isInOptimizeGeoPreferences: Boolean,
@@ -49,7 +49,7 @@ data class TravelPreferencesCorkViewUIModel(
    */
   fun updateStateFromCobaltResult(data: TravelPreferencesPageQuery.TravelTypePreferencesPage) =
     copy(
-      pageState = State.LOADED,
+      state = State.LOADED,
       preHeading = FormattedText(data.preHeading.formattedText),
       heading = FormattedText(data.heading.formattedText),
       subHeading = data.subHeading?.let { FormattedText(it.formattedText) },

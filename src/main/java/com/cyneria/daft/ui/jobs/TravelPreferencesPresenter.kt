@@ -83,13 +83,13 @@ class TravelPreferencesPresenter(
     result: Any
   ): TravelPreferencesUIModel {
     when (result) {
-      is LoadingResult -> return state.copy(errorLoadingForm = false, loading = result.loading)
+      is LoadingResult -> return state.copy(isError = false, isLoading = result.loading)
 
       is OpenTravelPreferencesResult -> {
         return state.copy(
           categoryName = result.categoryName,
-          errorLoadingForm = false,
-          loading = false,
+          isError = false,
+          isLoading = false,
           headerText = result.headerText,
           subHeaderText = result.subHeaderText,
           serviceName = result.serviceName,
@@ -106,16 +106,16 @@ class TravelPreferencesPresenter(
               it.copy(isChecked = existing?.isChecked ?: it.isChecked)
             }
           }.toMutableList(),
-          showTravelToCustomersCheckBox = result.travelTypePreferences.find { it.travelType == TravelTypePreferenceModel.TravelType.TRAVEL_TO_CUSTOMER }?.isChecked
+          wasTravelToCustomerOriginallyChecked = result.travelTypePreferences.find { it.travelType == TravelTypePreferenceModel.TravelType.TRAVEL_TO_CUSTOMER }?.isChecked
             ?: true,
-          showTravelToProCheckBox = result.travelTypePreferences.find { it.travelType == TravelTypePreferenceModel.TravelType.TRAVEL_TO_PRO }?.isChecked
+          wasTravelToProOriginallyChecked = result.travelTypePreferences.find { it.travelType == TravelTypePreferenceModel.TravelType.TRAVEL_TO_PRO }?.isChecked
             ?: true
         )
       }
 
       is OpenTravelPreferencesErrorResult -> {
         // Marks the form as failed to load; the screen state is otherwise left as it was.
-        return state.copy(errorLoadingForm = true, loading = false)
+        return state.copy(isError = true, isLoading = false)
       }
 
       is ToggleTravelTypesResult -> {
@@ -124,13 +124,13 @@ class TravelPreferencesPresenter(
 
       is FinishTravelPreferencesResult, is UpdateTravelPreferencesResult -> {
         // Both save paths end the same way; loading is not reset here.
-        return state.copy(completedSuccessfully = true)
+        return state.copy(isFinished = true)
       }
 
       is ErrorResult -> {
         // Errors go to the shared handler; only the loading flag is cleared in state.
-        defaultHandleError(result.unbox())
-        return state.copy(loading = false)
+        defaultHandleError(result.error)
+        return state.copy(isLoading = false)
       }
 
       else -> return super.applyResultToState(state, result)

@@ -42,7 +42,7 @@ data class TravelPreferencesUIModel(
         // assignment below throws.
         val selectedOption = travelTypePreferences.indexOfFirst { it.travelType == travelType }
         // The list is mutated in place, so anyone holding this instance sees the change.
-        travelTypePreferences[selectedOption] = travelTypePreferences[selectedOption].copy(isEnabled = isEnabled)
+        travelTypePreferences[selectedOption] = travelTypePreferences[selectedOption].copy(isChecked = isEnabled)
         return this
     }
 }

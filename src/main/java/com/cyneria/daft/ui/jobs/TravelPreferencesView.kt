@@ -134,12 +134,12 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             binding.finishButton.clicks().map { finishEvent },
             binding.networkErrorContainer.retryButton.clicks().map {
                 OpenTravelPreferencesUIEvent(
-                    categoryPk = uiModel.settingsContext.categoryPk,
+                    categoryIdOrPk = uiModel.settingsContext.categoryPk,
                     isInstantSetup = uiModel.settingsContext.isInstantSetup,
-                    servicePk = uiModel.settingsContext.servicePk,
+                    serviceIdOrPk = uiModel.settingsContext.servicePk,
                     isOnboarding = uiModel.settingsContext.isOnboarding,
                     isServiceSetup = uiModel.settingsContext.isServiceSetup,
-                    isInitialRequest = true
+                    getSelectionValuesFromServer = true
                 )
             },
             otherUIEvents
@@ -150,12 +150,12 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         if (!areTravelTypesBound) {
             uiEvents = uiEvents.startWith(
                 OpenTravelPreferencesUIEvent(
-                    categoryPk = uiModel.settingsContext.categoryPk,
+                    categoryIdOrPk = uiModel.settingsContext.categoryPk,
                     isInstantSetup = uiModel.settingsContext.isInstantSetup,
-                    servicePk = uiModel.settingsContext.servicePk,
+                    serviceIdOrPk = uiModel.settingsContext.servicePk,
                     isOnboarding = uiModel.settingsContext.isOnboarding,
                     isServiceSetup = uiModel.settingsContext.isServiceSetup,
-                    isInitialRequest = true
+                    getSelectionValuesFromServer = true
                 )
             )
         }
@@ -215,12 +215,12 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             refreshTravelData = false
             otherUIEvents.onNext(
                 OpenTravelPreferencesUIEvent(
-                    categoryPk = uiModel.settingsContext.categoryPk,
+                    categoryIdOrPk = uiModel.settingsContext.categoryPk,
                     isInstantSetup = uiModel.settingsContext.isInstantSetup,
-                    servicePk = uiModel.settingsContext.servicePk,
+                    serviceIdOrPk = uiModel.settingsContext.servicePk,
                     isOnboarding = uiModel.settingsContext.isOnboarding,
                     isServiceSetup = uiModel.settingsContext.isServiceSetup,
-                    isInitialRequest = false
+                    getSelectionValuesFromServer = false
                 )
             )
         }
@@ -282,7 +282,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 // visible and checked; otherwise onboarding continues to the next step.
                 router is OnboardingRouterView && uiModel.goToGeo -> {
                     val travelToCustomerContainer = getTravelContainerForType(TravelType.TRAVEL_TO_CUSTOMER)
-                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked) {
+                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked()) {
                         (router as OnboardingRouterView).goToGeoPreferences(
                             settingsContext = uiModel.settingsContext,
                             allowExit = uiModel.allowExit,
@@ -300,7 +300,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                         // Outside onboarding, the geo tool opens only for a type newly checked in
                         // this session, and travel-to-customer wins when both were newly checked.
                         // Types that were already checked just return.
-                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked && !uiModel.wasTravelToCustomerOriginallyChecked -> {
+                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked() && !uiModel.wasTravelToCustomerOriginallyChecked -> {
                             router.goToGeoTool(
                                 settingsContext = uiModel.settingsContext,
                                 readOnly = false,
@@ -309,7 +309,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                                 isFromTravelPreferences = true,
                             )
                         }
-                        travelToProContainer.isShown && travelToProContainer.isChecked && !uiModel.wasTravelToProOriginallyChecked -> {
+                        travelToProContainer.isShown && travelToProContainer.isChecked() && !uiModel.wasTravelToProOriginallyChecked -> {
                             router.goToGeoTool(
                                 settingsContext = uiModel.settingsContext,
                                 readOnly = false,
@@ -353,19 +353,19 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 uiModel.travelTypePreferences.filter { it.isBusinessLevel }.map { it.travelType.name }.toTypedArray()
             )
             return SaveTravelPreferencesUIEvent(
-                buttonText = binding.finishButton.text.toString(),
-                categoryPk = uiModel.settingsContext.categoryPk,
+                actionLabel = binding.finishButton.text.toString(),
+                categoryIdOrPk = uiModel.settingsContext.categoryPk,
                 isInstantSetup = uiModel.settingsContext.isInstantSetup,
-                servicePk = uiModel.settingsContext.servicePk,
-                remoteChecked = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_REMOTE }?.isChecked,
-                travelToCustomerChecked = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_CUSTOMER }?.isChecked,
-                travelToProChecked = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_PRO }?.isChecked,
-                travelToCustomerIsBusinessLevel = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_CUSTOMER }?.isBusinessLevel,
-                travelToProIsBusinessLevel = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_PRO }?.isBusinessLevel
+                serviceIdOrPk = uiModel.settingsContext.servicePk,
+                travelRemote = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_REMOTE }?.isChecked,
+                travelToCustomer = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_CUSTOMER }?.isChecked,
+                travelToPro = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_PRO }?.isChecked,
+                saveBusinessLevelTravelToCustomer = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_CUSTOMER }?.isBusinessLevel,
+                saveBusinessLevelTravelToPro = uiModel.travelTypePreferences.firstOrNull { it.travelType == TravelType.TRAVEL_TO_PRO }?.isBusinessLevel
             )
         }
 
-    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked
+    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked()
 
     private fun onToggleTravelType(
         travelTypePreference: TravelTypePreferenceModel,
@@ -380,15 +380,15 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
 
         otherUIEvents.onNext(
             ToggleTravelTypesUIEvent(
-                categoryPk = uiModel.settingsContext.categoryPk,
+                categoryIdOrPk = uiModel.settingsContext.categoryPk,
                 isInstantSetup = uiModel.settingsContext.isInstantSetup,
-                checked = checked,
-                servicePk = uiModel.settingsContext.servicePk,
-                remoteChecked = binding.travelRemoteContainer.checkBox.isChecked,
-                travelToCustomerChecked = binding.travelToCustomerContainer.checkBox.isChecked,
-                travelToProChecked = binding.travelToProviderContainer.checkBox.isChecked,
-                travelType = travelTypePreference.travelType,
-                contentDescription = travelTypePreference.label
+                newToggledValue = checked,
+                serviceIdOrPk = uiModel.settingsContext.servicePk,
+                travelRemote = binding.travelRemoteContainer.checkBox.isChecked,
+                travelToCustomer = binding.travelToCustomerContainer.checkBox.isChecked,
+                travelToPro = binding.travelToProviderContainer.checkBox.isChecked,
+                toggledTravelType = travelTypePreference.travelType,
+                toggledTravelTypeLabel = travelTypePreference.label
             )
         )
 
@@ -407,7 +407,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             .show()
         // Rechecking the rejected type restores the at-least-one rule the toggle just tried to
         // break.
-        travelType?.let { getTravelContainerForType(travelType) }?.isChecked = true
+        travelType?.let { getTravelContainerForType(travelType) }?.setChecked(true)
         travelType?.let { getTravelContainerForType(it) }?.isSelected = true
 
         // Re-applied because a rebind or recheck can change the action state.
@@ -528,9 +528,9 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
 
                     travelContainer.bind(
                         CheckedTextViewModel(
-                            contentDescription = preferenceModel.label,
-                            estimate = subtitle,
-                            isChecked = preferenceModel.isChecked
+                            name = preferenceModel.label,
+                            subtitle = subtitle,
+                            isSelected = preferenceModel.isChecked
                         )
                     )
 
@@ -550,8 +550,8 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 else -> {
                     travelContainer.bind(
                         CheckedTextViewModel(
-                            contentDescription = preferenceModel.label,
-                            isChecked = preferenceModel.isChecked
+                            name = preferenceModel.label,
+                            isSelected = preferenceModel.isChecked
                         )
                     )
                 }
