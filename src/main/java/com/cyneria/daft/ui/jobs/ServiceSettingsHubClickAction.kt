@@ -30,8 +30,8 @@ internal class ServiceSettingsHubClickAction(
                 view.tracker.track(ServiceSettingsHubTracking.clickJobTypes(view.categoryIdOrPk, view.promoteStatus))
                 view.router?.goToJobTypes(
                     ServiceSettingsContext(
-                        serviceId = view.serviceIdOrPk,
-                        categoryId = view.categoryIdOrPk,
+                        servicePk = view.serviceIdOrPk,
+                        categoryPk = view.categoryIdOrPk,
                         isInstantSetup = view.isInstantSetup,
                         promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status,
                         hasEditedJobTypes = true
