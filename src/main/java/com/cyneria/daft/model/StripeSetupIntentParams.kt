@@ -1,8 +1,8 @@
 package com.cyneria.daft.model
 
-import com.stripe.android.model.ConfirmSetupIntentParams
+import com.stripe.android.model.PaymentMethodCreateParams
 
 /**
- * Wraps the Stripe setup-intent params object ConfirmSetupIntentParams without adding any fields of its own.
+ * Wraps the Stripe setup-intent params object PaymentMethodCreateParams without adding any fields of its own.
  */
-class StripeSetupIntentParams(val setupIntentParams: ConfirmSetupIntentParams)
+class StripeSetupIntentParams(val setupIntentParams: PaymentMethodCreateParams)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.balancerefill.BalanceRefillPageQuery
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class BalanceRefillPage(
   val refillSettings: RefillSettings,
@@ -118,13 +119,13 @@ data class BalanceRefillPage(
 
   class Creator : Parcelable.Creator<BalanceRefillPage> {
     override fun createFromParcel(parcel: Parcel): BalanceRefillPage {
-      val refillSettings: RefillSettings = RefillSettings.CREATOR.createFromParcel(parcel)
+      val refillSettings: RefillSettings = parcelableCreator<RefillSettings>().createFromParcel(parcel)
       // This is the count written before the features, and it sizes both the list and the read
       // loop.
       val tilescount = parcel.readInt()
       val tiles = ArrayList<RefillFeature>(tilescount)
       for (i in 0 until tilescount) {
-        tiles.add(RefillFeature.CREATOR.createFromParcel(parcel))
+        tiles.add(parcelableCreator<RefillFeature>().createFromParcel(parcel))
       }
       val refillOptionsCentsCount = parcel.readInt()
       val refillOptionsCents = ArrayList<Int>(refillOptionsCentsCount)

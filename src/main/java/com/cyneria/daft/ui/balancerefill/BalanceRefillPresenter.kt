@@ -26,7 +26,7 @@ class BalanceRefillPresenter(
             events.ofType(ShowUIEvent::class.java).safeFlatMap {
                 // LoadingResult is emitted before the fetch starts so the loading flag is set
                 // while the page request is in flight.
-                getBalanceRefillViewAction.result().startWith(LoadingResult())
+                getBalanceRefillViewAction.result().startWith(LoadingResult()).cast(Any::class.java)
             },
             events.ofType(ExpandAmountSelectionUIEvent::class.java).map { ExpandAmountSelectionResult },
             events.ofType(RefillAmountSelectedUIEvent::class.java).map { RefillAmountSelectedResult(it.amount) },
@@ -51,7 +51,7 @@ class BalanceRefillPresenter(
 
     override fun applyResultToState(state: BalanceRefillUIModel, result: Any): BalanceRefillUIModel {
         return when (result) {
-            is LoadingResult -> state.copy(loading = result.loading)
+            is LoadingResult -> state.copy(isLoading = result.loading)
             is OpenConfirmationDialogResult -> state.withTransient(
                 BalanceRefillUIModel.TransientKey.CONFIRMATION_DIALOG
             )
@@ -65,23 +65,23 @@ class BalanceRefillPresenter(
                     // these are the default values when the page is initialized
                     state.copy(
                         page = result,
-                        autoRenew = true,
-                        refillAmount = refillAmountCents,
-                        selectedAmountCents = refillAmountCents,
-                        isAmountExpanded = result.refillSettings.refillAmountCents == null,
-                        loading = false
+                        autoRenewEnabled = true,
+                        refillAmountCents = refillAmountCents,
+                        customRefillAmountCents = refillAmountCents,
+                        amountSelectionExpanded = result.refillSettings.refillAmountCents == null,
+                        isLoading = false
                     )
                 } else {
                     // A reload keeps autoRenew and the amounts the user already chose.
-                    state.copy(page = result, loading = false)
+                    state.copy(page = result, isLoading = false)
                 }
             }
-            is ExpandAmountSelectionResult -> state.copy(isAmountExpanded = true)
+            is ExpandAmountSelectionResult -> state.copy(amountSelectionExpanded = true)
             is RefillAmountSelectedResult -> {
-                val oldAmount: Int? = state.refillAmount
+                val oldAmount: Int? = state.refillAmountCents
                 // The selected amount arrives in whole units and is stored in cents, e.g. 25
                 // becomes 2500; a null amount clears it.
-                state.copy(refillAmount = result.amount?.times(100)).also {
+                state.copy(refillAmountCents = result.amount?.times(100)).also {
                     // The scroll transient is added only when the stored cents value changes, so
                     // picking the same amount again does not scroll.
                     if (oldAmount != result.amount?.times(100)) {
@@ -90,18 +90,18 @@ class BalanceRefillPresenter(
                     }
                 }
             }
-            is RefillAmountCustomTextChangeResult -> state.copy(selectedAmountCents = result.amount * 100)
-            is BalanceRefillToggleAutoRenewResult -> state.copy(autoRenew = result.value)
+            is RefillAmountCustomTextChangeResult -> state.copy(customRefillAmountCents = result.amount * 100)
+            is BalanceRefillToggleAutoRenewResult -> state.copy(autoRenewEnabled = result.value)
             is UpdateBalanceRefillSettingsAction.SuccessResult -> {
                 // On success the loading flag is left as is; the FINISH transient carries the
                 // server text.
-                state.withTransient(key = BalanceRefillUIModel.TransientKey.FINISH, extra = result.text)
+                state.withTransient(key = BalanceRefillUIModel.TransientKey.FINISH, value = result.text)
             }
             is UpdateBalanceRefillSettingsAction.ErrorResult -> {
                 // On error loading is cleared so the user can retry, and the message travels with
                 // the ERROR transient.
-                state.copy(loading = false).withTransient(
-                    key = BalanceRefillUIModel.TransientKey.ERROR, extra = result.text
+                state.copy(isLoading = false).withTransient(
+                    key = BalanceRefillUIModel.TransientKey.ERROR, value = result.text
                 )
             }
             else -> super.applyResultToState(state, result)

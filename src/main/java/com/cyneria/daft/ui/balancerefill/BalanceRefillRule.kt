@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.balancerefill
 import com.cyneria.shared.ui.webview.HostAndSchemeRule
 
 class BalanceRefillRule(routing: (String?) -> Unit) : HostAndSchemeRule(
-    rule = "ttevent://add-balance", handler = routing.handleBalanceRefill()
+    url = "ttevent://add-balance", actionWithParams = routing.handleBalanceRefill()
 )
 
 /**

@@ -24,7 +24,7 @@ class UpdateBalanceRefillSettingsAction(
                         SuccessResult(updateBalanceRefillSettings.successText)
                     } else {
                         // The user-facing message is read from the first error's "extensions" map.
-                        val message = (response.errors?.getOrNull(0)?.c()?.get("extensions") as? MutableMap<*, *>)
+                        val message = (response.errors?.getOrNull(0)?.nonStandardFields?.get("extensions") as? MutableMap<*, *>)
                                 ?.get("userMessage") as? String
                         ErrorResult(message)
                     }

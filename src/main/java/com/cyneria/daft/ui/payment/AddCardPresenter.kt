@@ -45,7 +45,7 @@ class AddCardPresenter(
             setLoading(true)
             // Skipped entirely when no control is attached, so loading is never shown without a
             // view.
-            addStripeCardWithSetupIntent(cardControl.getStripeCardParams(), null, select)
+            addStripeCardWithSetupIntent(cardControl.stripeCardParams, null, select)
         }
     }
 

@@ -7,5 +7,5 @@ import com.cyneria.daft.model.StripeSetupIntentParams
  */
 interface CardControl {
     fun showError(errorMessage: String)
-    fun getStripeCardParams(): StripeSetupIntentParams
+    val stripeCardParams: StripeSetupIntentParams
 }

@@ -28,7 +28,7 @@ import io.reactivex.Single
 
 import java.io.IOException
 
-internal class PaymentMethodPresenter constructor(
+class PaymentMethodPresenter constructor(
         @ComputationScheduler override val computationScheduler: Scheduler,
         @MainScheduler override val mainScheduler: Scheduler,
         override val networkErrorHandler: NetworkErrorHandler,
@@ -70,13 +70,13 @@ internal class PaymentMethodPresenter constructor(
                         markPaymentMethodAsDefaultAction.result(MarkPaymentMethodAsDefaultAction.Data(paymentMethodId))
                                 .flatMap { _ ->
                                     savePaymentMethodAction.result(
-                                            SavePaymentMethodAction.Data(it.servicePk, it.categoryPk, isUpdateFlow = false, clientToken = null)
+                                            SavePaymentMethodAction.Data(it.servicePk, it.categoryPk, newCard = false, nonce = null)
                                     )
                                 }
                                 .startWith(LoadingResult())
                     } else {
                         savePaymentMethodAction.result(
-                            SavePaymentMethodAction.Data(it.servicePk, it.categoryPk, isUpdateFlow = false, clientToken = it.cardToken)
+                            SavePaymentMethodAction.Data(it.servicePk, it.categoryPk, newCard = false, nonce = it.cardToken)
                         ).startWith(LoadingResult())
                     }
                 }
@@ -106,10 +106,10 @@ internal class PaymentMethodPresenter constructor(
                 .flatMap {
                     addPaymentMethodAction.result(
                         AddPaymentMethodAction.Data(
-                            setupIntentClientSecret = setupIntentParams?.setupIntentParams,
-                            stripePublishableKey = it.stripePublicKey!!,
-                            isDarkTheme = true,
-                            isUpdateFlow = false,
+                            paymentMethodCreateParams = setupIntentParams?.setupIntentParams,
+                            stripePublicKey = it.stripePublicKey!!,
+                            markAsDefault = true,
+                            enableAutoPay = false,
                             paymentMethodId = paymentMethodId,
                         )
                     )
@@ -121,7 +121,7 @@ internal class PaymentMethodPresenter constructor(
                         Observable.just(it)
                     } else {
                         savePaymentMethodAction.result(
-                                SavePaymentMethodAction.Data(servicePk, categoryPk, isUpdateFlow = false, clientToken = null)
+                                SavePaymentMethodAction.Data(servicePk, categoryPk, newCard = false, nonce = null)
                         )
                     }
                 }
@@ -134,7 +134,7 @@ internal class PaymentMethodPresenter constructor(
     @Throws(OnboardingException::class, SpendingStrategyException::class, IOException::class)
     override fun applyResultToState(state: PaymentMethodUIModel, result: Any): PaymentMethodUIModel {
         return when {
-            result is LoadingResult -> state.copy(loading = result.loading, error = false)
+            result is LoadingResult -> state.copy(isLoading = result.loading, isError = false)
             result is GetPaymentMethodViewAction.Result -> {
                 // The view event is tracked only in the onboarding context, once per loaded view
                 // result.
@@ -142,24 +142,24 @@ internal class PaymentMethodPresenter constructor(
                     paymentMethodTracker.viewDuringOnboarding()
                 }
                 state.copy(
-                        loading = false,
-                        error = false,
-                        paymentMethodViewModel = result.paymentMethodViewModel
+                        isLoading = false,
+                        isError = false,
+                        viewModel = result.paymentMethodViewModel
                 )
             }
             // FINISH is transient, so it is consumed once instead of staying in the state.
-            result is CreditCardSaved -> state.copy(error = false).withTransient(PaymentMethodUIModel.TransientKey.FINISH)
+            result is CreditCardSaved -> state.copy(isError = false).withTransient(PaymentMethodUIModel.TransientKey.FINISH)
             result is ErrorResult -> {
                 // Stripe add-card failures show their message as a transient error and keep the
                 // screen usable; all other errors go through the default handler and set the error
                 // flag.
                 if (result.error is StripeAddCardException) {
                     state
-                        .copy(loading = false)
+                        .copy(isLoading = false)
                         .withTransient(PaymentMethodUIModel.TransientKey.PAYMENT_METHOD_ERROR, result.error.message)
                 } else {
                     defaultHandleError(result.error)
-                    state.copy(loading = false, error = true)
+                    state.copy(isLoading = false, isError = true)
                 }
             }
             else -> {

@@ -37,7 +37,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Locale
 import javax.inject.Inject
 
-class PaymentMethodView(context: Context, attrs: AttributeSet?) :
+class PaymentMethodView(context: Context, attrs: AttributeSet) :
   AutoSaveConstraintLayout<PaymentMethodUIModel>(context, attrs) {
 
   companion object {
@@ -98,7 +98,7 @@ class PaymentMethodView(context: Context, attrs: AttributeSet?) :
           )
         }
         component = (currentContext as? ActivityComponentSupplier)
-          ?.getActivityComponent() as? DaftMainActivityComponent
+          ?.activityComponent as? DaftMainActivityComponent
         if (component != null) {
           break
         }
@@ -196,7 +196,7 @@ class PaymentMethodView(context: Context, attrs: AttributeSet?) :
     }
     if (uiModel.hasTransientKey(PaymentMethodUIModel.TransientKey.PAYMENT_METHOD_ERROR)) {
       val errorMessage =
-        uiModel.getTransientValue<String>(PaymentMethodUIModel.TransientKey.PAYMENT_METHOD_ERROR)
+        uiModel.getTransientValue(PaymentMethodUIModel.TransientKey.PAYMENT_METHOD_ERROR)
       // A null error value shows nothing, and a router that is not a RouterView also shows
       // nothing.
       if (errorMessage != null) {
@@ -216,9 +216,9 @@ class PaymentMethodView(context: Context, attrs: AttributeSet?) :
     binding.networkErrorContainer.setVisibleIfTrue(uiModel.isError)
     toolbarBinding.bind(
       R.string.creditCardPayment_title,
-      canBack = uiModel.canBack,
-      allowExit = uiModel.allowExit,
-      percentComplete = uiModel.settingsContext.percentComplete
+      showBackButton = uiModel.canBack,
+      showCloseButton = uiModel.allowExit,
+      progressPercentage = uiModel.settingsContext.percentComplete
     )
     // The listener is set again on every bind so that the click reads this bind's settingsContext.
     toolbarBinding.closeButton.setOnClickListener {

@@ -25,12 +25,9 @@ class SavePaymentMethodAction(private val repository: InstantSetupRepository) :
             .savePayment(
                 data.servicePk,
                 SavePaymentPayload(
-                    categoryPk = data.categoryPk,
-                    newCard = data.newCard,
-                    nonce = data.nonce,
-                    optBackgroundCheck = true,
-                    optFingerprint = true,
-                    optOutMarketing = true
+                    categoryIdOrPk = data.categoryPk,
+                    newCreditCard = data.newCard,
+                    getStripeNonce = data.nonce
                 )
             )
             .toSingleDefault<Any>(CreditCardSaved)

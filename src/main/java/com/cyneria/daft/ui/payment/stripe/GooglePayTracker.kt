@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Handles tracking Google Pay events.
  */
-internal class GooglePayTracker(
+class GooglePayTracker(
   private val tracker: Tracker,
   private val googlePayRepository: GooglePayRepository
 ) {
@@ -71,11 +71,6 @@ internal class GooglePayTracker(
    * paths inline.
    */
   private companion object {
-    const val GOOGLE_PAY_AVAILABLE = "$GOOGLE_PAY/$AVAILABLE"
-    const val GOOGLE_PAY_CARD_SELECTED = "$GOOGLE_PAY/$CARD_SELECTED"
-    const val GOOGLE_PAY_CLICK = "$GOOGLE_PAY/$CLICK"
-    const val GOOGLE_PAY_ERROR = "$GOOGLE_PAY/$ERROR"
-
     private const val CARD_SELECTED = "card selected"
     const val ADD_CARD = "add card"
     private const val AVAILABLE = "available"
@@ -87,5 +82,10 @@ internal class GooglePayTracker(
     const val MESSAGE_KEY = "message"
     const val PAYMENT_METHOD = "payment method"
     const val PREPAID_PACKAGE = "prepaid package"
+
+    const val GOOGLE_PAY_AVAILABLE = "$GOOGLE_PAY/$AVAILABLE"
+    const val GOOGLE_PAY_CARD_SELECTED = "$GOOGLE_PAY/$CARD_SELECTED"
+    const val GOOGLE_PAY_CLICK = "$GOOGLE_PAY/$CLICK"
+    const val GOOGLE_PAY_ERROR = "$GOOGLE_PAY/$ERROR"
   }
 }

@@ -139,7 +139,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
         binding.creditCardForm.creditCardForm.dismissTooltip()
     }
 
-    fun getSelectedPaymentMethod(): SelectedPaymentMethod? {
+    val selectedPaymentMethod: SelectedPaymentMethod? get() {
         // The form's visibility decides the source: a shown form wins over any spinner selection,
         // and a form that fails validation yields null instead of falling back to the spinner.
         return if (binding.creditCardForm.creditCardForm.isShown) {
