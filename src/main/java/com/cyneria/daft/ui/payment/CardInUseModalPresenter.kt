@@ -24,7 +24,7 @@ class CardInUseModalPresenter @Inject constructor(
     /**
      * Every branch here only records tracking; none changes the UI model or navigates.
      */
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<*> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
 
         // Show, back and CTA events each map to exactly one tracking call, fired once per event.
         val showEventAction = events.ofType(ShowUIEvent::class.java)

@@ -38,7 +38,7 @@ class CardInUseModalView(context: Context, attributeSet: AttributeSet) : AutoSav
 
         Picasso.get()
                 .load(viewModel.imageUri)
-                .h()
+                .fit()
                 .into(binding.cardExclamation)
         binding.headerText.text = viewModel.header
 
@@ -102,7 +102,7 @@ class CardInUseModalView(context: Context, attributeSet: AttributeSet) : AutoSav
          */
         fun newInstance(inflater: LayoutInflater, container: ViewGroup, uiModel: CardInUseUIModel): CardInUseModalView {
             return CardInUseModalViewBinding.inflate(inflater, container, false).root.apply {
-                setUiModel(uiModel)
+                this.uiModel = uiModel
             }
         }
     }

@@ -76,7 +76,7 @@ class CreditCardDetailPresenter @Inject constructor(
                     if (result is ErrorResult) {
                         // Turning an ErrorResult into an error skips the settings fetch and goes
                         // straight to the error callback.
-                        Single.error<GetPaymentSettingsAction.Result>((result as ErrorResult).throwable)
+                        Single.error<GetPaymentSettingsAction.Result>((result as ErrorResult).error)
                     } else {
                         // Settings are fetched again after the delete so the remaining cards can
                         // be checked for a default.
@@ -110,7 +110,7 @@ class CreditCardDetailPresenter @Inject constructor(
                     if (result is ErrorResult) {
                         // A mark-default failure becomes an error here. The card is already
                         // deleted by this point.
-                        Single.error<Any>((result as ErrorResult).throwable)
+                        Single.error<Any>((result as ErrorResult).error)
                     } else {
                         Single.just(result)
                     }
@@ -161,7 +161,7 @@ class CreditCardDetailPresenter @Inject constructor(
                     .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId))
                     .flatMap { result ->
                         if (result is ErrorResult) {
-                            Single.error<Any>(result.throwable)
+                            Single.error<Any>(result.error)
                         } else {
                             Single.just(result)
                         }
@@ -193,7 +193,7 @@ class CreditCardDetailPresenter @Inject constructor(
             .result(PaymentMethodPageAction.Data(stripePaymentMethodId))
             .flatMap { result ->
                 if (result is ErrorResult) {
-                    Single.error<Any>((result as ErrorResult).throwable)
+                    Single.error<Any>((result as ErrorResult).error)
                 } else {
                     Single.just(result)
                 }

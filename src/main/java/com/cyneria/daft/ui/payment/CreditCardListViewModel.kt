@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.pro.ListPaymentMethodsQuery
@@ -94,7 +95,7 @@ data class CreditCardListViewModel(
             // the balance flag; the read order must mirror writeToParcel exactly.
             src.readInt().let { size ->
                 repeat(size) {
-                    creditCards.add(CreditCardViewModel.CREATOR.createFromParcel(src))
+                    creditCards.add(parcelableCreator<CreditCardViewModel>().createFromParcel(src))
                 }
             }
             return CreditCardListViewModel(

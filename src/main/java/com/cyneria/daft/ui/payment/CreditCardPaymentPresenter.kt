@@ -59,7 +59,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
 
         // The payment view model needs both the user and the bid payment data; it is built once
         // both have arrived.
-        val paymentViewModelSingle = userSingle.zipWith(paymentNetworkGraphQL.bidPaymentData.toMaybe(),
+        val paymentViewModelSingle = userSingle.zipWith(paymentNetworkGraphQL.getBidPaymentData().toMaybe(),
                 { user: User, bidPaymentData: BidPaymentData -> converter.from(bidPaymentData, priceCents, user, isPpcEnabled) }).toObservable()
 
         // Credit cards come from the payment settings call and replace whatever the converter put
@@ -110,7 +110,7 @@ class CreditCardPaymentPresenter @Inject constructor(threadUtil: ThreadUtil,
                         false,
                         false))
                 .flatMap{ result -> when (result) {
-                        is ErrorResult -> Observable.error(result.throwable)
+                        is ErrorResult -> Observable.error(result.error)
                         else -> quoteRepository.pay(quoteIdOrPk, QuotePaymentPayload(
                                 priceCents,
                                 0L,

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.BidPaymentData
@@ -72,7 +73,7 @@ data class CreditCardPaymentViewModel(
           quotePriceCents = parcel.readLong(),
           creditCards = mutableListOf<CreditCardViewModel>().also { list ->
             repeat(parcel.readInt()) {
-              list += CreditCardViewModel.CREATOR.createFromParcel(parcel)
+              list += parcelableCreator<CreditCardViewModel>().createFromParcel(parcel)
             }
           },
           isUpdateNeeded = parcel.readInt() != 0,

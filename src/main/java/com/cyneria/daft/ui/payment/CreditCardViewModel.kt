@@ -39,7 +39,7 @@ data class CreditCardViewModel(
    */
   override fun displayText(resources: Resources): String = number
 
-  override fun getDisplayImageResourceId(): Int = cardResource
+  override val displayImageResourceId: Int get() = cardResource
 
   /**
    * Converter to create credit card view models

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.cyneria.daft.R
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.toSpannable
@@ -25,15 +26,15 @@ fun showDeleteLastCardDialog(
     dismissListener: () -> Unit) {
     createDialogWithTheme(context).apply {
         customView(R.layout.delete_credit_card_dialog, scrollable = false)
-        t(com.cyneria.shared.R.string.ok) {
+        positiveButton(com.cyneria.shared.R.string.ok) {
             deleteListener()
         }
-        p(R.string.cancel)
+        negativeButton(R.string.cancel)
         onDismiss { dismissListener() }
     }.also { dialog ->
-        val hideBusinessUpsellText = dialog.h()
+        val hideBusinessUpsellText = dialog.getCustomView()
             .findViewById<TextView>(R.id.hideBusinessUpsell)
-        val deletionMessageText = dialog.h()
+        val deletionMessageText = dialog.getCustomView()
             .findViewById<TextView>(R.id.deletionMessageText)
         // Dismissing before the listener keeps the dialog from staying over whatever
         // hideBusinessListener opens.

@@ -29,7 +29,7 @@ class MakePaymentConfirmationBottomsheet {
                 val bottomSheetBehavior = BottomSheetBehavior.from(parentView)
                 // Height is read when the sheet shows, after layout, because it is still zero
                 // before measuring.
-                setOnShowListener { bottomSheetBehavior.n0(dialogLayout.height) }
+                setOnShowListener { bottomSheetBehavior.peekHeight = dialogLayout.height }
             }
         }
         binding.title.text = context.resources.getString(R.string.makePaymentBottomsheet_title, paymentAmount)

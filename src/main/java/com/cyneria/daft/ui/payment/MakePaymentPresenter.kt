@@ -119,7 +119,7 @@ class MakePaymentPresenter(
                 // Null data from the fetch is shown as an error screen rather than an empty card
                 // list.
                 if (result.data == null) {
-                    state.copy(showError = true, isLoading = false)
+                    state.copy(showRetry = true, isLoading = false)
                 } else {
                     // The default card wins, then the first card in the list. An empty list leaves
                     // selectedCardId null, for example cards [A, B(default)] select B, and cards
@@ -133,13 +133,13 @@ class MakePaymentPresenter(
                     state.copy(
                         updateCreditCardViewModel = result.data,
                         selectedCardId = selectedCardId,
-                        showError = false,
+                        showRetry = false,
                         isLoading = false
                     )
                 }
             }
 
-            is ViewInitializedResult -> state.copy(initViewScreenDisplayed = true)
+            is ViewInitializedResult -> state.copy(isInitialized = true)
 
             is CardSelectedResult -> state.copy(selectedCardId = result.selectedId)
 
@@ -150,10 +150,10 @@ class MakePaymentPresenter(
                 )
 
                 // finishWithSuccess tells the view to close after a completed payment.
-                state.copy(isLoading = false, finishWithSuccess = true)
+                state.copy(isLoading = false, showSuccess = true)
             }
 
-            is PaymentFailureResult -> state.copy(isLoading = false, snackbarMessage = result.message)
+            is PaymentFailureResult -> state.copy(isLoading = false, errorMessage = result.message)
 
             is GoToAddCardResult -> state.copy(goToAddCard = true)
 

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.payment.stripe.StripePaymentSelectionUIModel
@@ -59,9 +60,9 @@ data class MakePaymentUIModel(
             // shifts every later read and produces wrong values.
             override fun createFromParcel(parcel: Parcel): MakePaymentUIModel {
                 return MakePaymentUIModel(
-                    StripePaymentSelectionUIModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StripePaymentSelectionUIModel>().createFromParcel(parcel),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else UpdateCreditCardViewModel.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<UpdateCreditCardViewModel>().createFromParcel(parcel),
                     parcel.readInt() != 0,
                     parcel.readString(),
                     parcel.readInt() != 0,

@@ -116,16 +116,16 @@ class MakePaymentView(context: Context, attrs: AttributeSet) :
                 null,
                 updateCreditCardViewModel.quotePriceCents,
                 updateCreditCardViewModel.orderId,
-                selectedPaymentMethod.paymentMethod.q))
+                selectedPaymentMethod.paymentMethod.id))
           }
           is StripePaymentSelectionView.SelectedPaymentMethod.ExistingCard -> {
             Observable.just<UIEvent>(
               PurchaseWithCardUIEvent(
                 uiModel.quotePk,
                 stripeToken = selectedPaymentMethod.creditCardViewModel.stripeToken,
-                quotePriceCents = updateCreditCardViewModel.quotePriceCents,
+                amount = updateCreditCardViewModel.quotePriceCents,
                 orderId = updateCreditCardViewModel.orderId,
-                existingStripePaymentMethod = selectedPaymentMethod.creditCardViewModel.stripePaymentMethodId))
+                stripePaymentMethodId = selectedPaymentMethod.creditCardViewModel.stripePaymentMethodId))
           }
           is StripePaymentSelectionView.SelectedPaymentMethod.NewCard -> {
             Observable.just(
@@ -158,7 +158,7 @@ class MakePaymentView(context: Context, attrs: AttributeSet) :
               null,
               updateCreditCardViewModel.quotePriceCents,
               updateCreditCardViewModel.orderId,
-              (it as StripePaymentSelectionView.SelectGooglePayUIEvent).paymentMethod.q))
+              (it as StripePaymentSelectionView.SelectGooglePayUIEvent).paymentMethod.id))
         } ?: Observable.empty()
       }
     // Events from all sources are interleaved in arrival order; no source waits on another.

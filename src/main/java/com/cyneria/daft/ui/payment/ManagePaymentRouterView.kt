@@ -85,7 +85,7 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
 
     override fun goToAddCard(successCallback: (() -> Unit)?, isFirstPaymentMethod: Boolean) {
         val addCardView = AddCardView.newInstance(inflater, container).apply {
-            setSuccessCallback(successCallback)
+            this.successCallback = successCallback
             setAsFirstPaymentMethod(isFirstPaymentMethod)
         }
         goToView(addCardView)
@@ -110,11 +110,11 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
 
     fun goToHideBusiness() {
         // Climb the router chain to the main router
-        var parent: BaseRouter? = getRouter()
+        var parent: BaseRouter? = router
         // Stops at the first MainRouterView; a chain that runs out leaves parent null and the cast
         // below throws.
         while (parent != null && parent !is MainRouterView) {
-            parent = parent.getRouter()
+            parent = parent.router
         }
         val mainRouter = parent as? MainRouterView ?: throw NullPointerException("No MainRouterView found")
         mainRouter.goToHideBusiness()
@@ -122,9 +122,9 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
 
     fun goToHideBusinessFromPreventPaymentFlow() {
         // Climb the router chain to the main router
-        var parent: BaseRouter? = getRouter()
+        var parent: BaseRouter? = router
         while (parent != null && parent !is MainRouterView) {
-            parent = parent.getRouter()
+            parent = parent.router
         }
         val mainRouter = parent as? MainRouterView ?: throw NullPointerException("No MainRouterView found")
         mainRouter.goToHideBusinessFromPreventPaymentFlow()
@@ -138,7 +138,7 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
         // Pops first so getCurrent() returns the screen being returned to; only a PaymentsView
         // gets the updated list.
         goBack()
-        (getCurrent() as? PaymentsView)?.updateList(hiddenVendorsMessage)
+        (current as? PaymentsView)?.updateList(hiddenVendorsMessage)
         ThumbprintToast()
                 .withContainer(this)
                 .withMessage(message)
@@ -150,7 +150,7 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
 
     fun goBackWithSuccessMessageAndRefresh(message: String) {
         goBack()
-        (getCurrent() as? CyneriaWebView)?.binding?.embeddedWebView?.webView?.reload()
+        (current as? CyneriaWebView)?.binding?.embeddedWebView?.webView?.reload()
         ThumbprintToast()
                 .withContainer(this)
                 .withMessage(message)

@@ -48,10 +48,10 @@ class PaymentHelper(private val context: Context, private val userRepository: Us
                 }
     }
 
-    override fun getIdempotencyKey(): String? {
+    override val idempotencyKey: String get() {
         // Throws when no user is logged in; a null pk gives a null key. The millisecond time makes
         // each call's key different.
-        return userRepository.getLoggedInUserOrThrow().pk?.let { "get_nonce-$it-${System.currentTimeMillis()}" }
+        return userRepository.getLoggedInUserOrThrow().pk?.let { "get_nonce-$it-${System.currentTimeMillis()}" }!!
     }
 
     fun getNonce(stripeCardParams: CardParams): Single<String> {

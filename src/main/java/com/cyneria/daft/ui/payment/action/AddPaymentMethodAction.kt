@@ -75,7 +75,7 @@ class AddPaymentMethodAction(
             .rxMutation(
                 CreateAddCreditCardSetupIntentMutation(
                     CreateAddCreditCardSetupIntentInput(
-                        enableAutoPay = Optional.a(data.enableAutoPay),
+                        enableAutoPay = Optional.Present(data.enableAutoPay),
                         idempotencyKey = paymentHelper.idempotencyKey!!
                     )
                 )
@@ -135,7 +135,7 @@ class AddPaymentMethodAction(
                         } ?: run {
                             // Reached for both a null and an unsuccessful response. The message
                             // comes from the response itself.
-                            Observable.just(ErrorResult(StripeAddCardException(stripeSetupResponse.getUserfriendlyErrorMessage())))
+                            Observable.just(ErrorResult(StripeAddCardException(stripeSetupResponse.userfriendlyErrorMessage)))
                         }
                     }
                 } else {

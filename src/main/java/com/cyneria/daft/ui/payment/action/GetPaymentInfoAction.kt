@@ -28,7 +28,7 @@ class GetPaymentInfoAction(
          * user sync or payment methods) ends in Result(null) rather than an error, so subscribers
          * never see onError.
          */
-        return paymentNetworkGraphQL.bidPaymentData
+        return paymentNetworkGraphQL.getBidPaymentData()
                 .map { Result(converter.from(it, data.updateCard)) }
                 .toObservable()
                 .flatMap { result ->

@@ -49,15 +49,15 @@ class MakePaymentAction(
 
     @Suppress("NestedBlockDepth")
     override fun result(data: Data): Observable<Any> {
-        PaymentConfiguration.initialize(context, data.stripePublicKey)
+        PaymentConfiguration.init(context, data.stripePublicKey)
         val paymentClientIntentInput = ProcessCreditCardPurchaseInput(
             bidAmountInCents = Optional.presentIfNotNull(data.bidAmountInCents),
             bidId = Optional.presentIfNotNull(data.bidId),
-            isAutoPayEnabled = Optional.presentIfNotNull(data.isAutoPayTurnedOn),
+            isAutoPayTurnedOn = Optional.presentIfNotNull(data.isAutoPayTurnedOn),
             orderId = Optional.presentIfNotNull(data.orderId),
             overdrawnAmountInCents = data.overdrawnAmountInCents,
             paymentMethodId = Optional.Present(data.paymentMethodId),
-            shouldSaveCreditCard = Optional.presentIfNotNull(data.shouldSaveCard),
+            shouldSaveCard = Optional.presentIfNotNull(data.shouldSaveCard),
         )
         val paymentClientTokenWebData = ProcessCreditCardPurchaseMutation(paymentClientIntentInput)
 

@@ -90,7 +90,7 @@ class MakePurchaseWithCardAction(
                     // and success result would still run.
                     when (it) {
                         is ErrorResult -> {
-                            Observable.error(it.value)
+                            Observable.error(it.error)
                         }
                         else -> Observable.just(it)
                     }
@@ -152,7 +152,7 @@ class MakePurchaseWithCardAction(
                     attributionTracker.trackAddPaymentInfo(metricSource)
                 }
             }
-            .O<Any>(PaymentSuccessResult)
+            .toSingleDefault<Any>(PaymentSuccessResult)
             .onErrorReturn { e ->
                 tracker.track(Event.Builder().type("Update card error"))
                 // Every failure is tracked first; failures that carry a message become

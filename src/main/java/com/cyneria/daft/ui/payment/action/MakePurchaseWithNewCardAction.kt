@@ -23,7 +23,7 @@ import io.reactivex.Observable
  * 4. If success or error is returned by MakePurchaseWithCardAction, that is the result to return.
  * 5. A loading result is emitted once at the start.
  */
-internal class MakePurchaseWithNewCardAction(
+class MakePurchaseWithNewCardAction(
   private val paymentHelper: PaymentHelper,
   private val makePurchaseWithCardAction: MakePurchaseWithCardAction,
   private val addPaymentMethodAction: AddPaymentMethodAction,
@@ -41,11 +41,11 @@ internal class MakePurchaseWithNewCardAction(
           // instead of a PaymentFailureResult.
           addPaymentMethodAction.result(
               AddPaymentMethodAction.Data(
-                  stripeSetupIntentParams = data.setupIntentParams?.setupIntentParams,
-                  stripeKey = it.stripePublicKey
+                  paymentMethodCreateParams = data.setupIntentParams?.setupIntentParams,
+                  stripePublicKey = it.stripePublicKey
                           ?: throw StripeAddCardException("Unable to fetch stripe public key"),
-                  allowCancel = true,
-                  allowDuplicate = false,
+                  markAsDefault = true,
+                  enableAutoPay = false,
                   paymentMethodId = data.paymentMethodId))
         }
         .flatMap {
@@ -72,7 +72,7 @@ internal class MakePurchaseWithNewCardAction(
                 Observable.just(PaymentFailureResult(it.userfriendlyErrorMessage))
               }
             }
-            is ErrorResult<*> -> Observable.just(createFailureResult(it.value))
+            is ErrorResult -> Observable.just(createFailureResult(it.error))
             else -> Observable.just(createFailureResult())
           }
         }

@@ -25,8 +25,8 @@ class MarkPaymentMethodAsDefaultAction(
       apolloClient.rxMutation(
           SetDefaultPaymentMethodMutation(
               SetDefaultPaymentMethodInput(
-                  clientMutationId = paymentHelper.idempotencyKey!!,
-                  stripePaymentMethodId = data.stripePaymentMethodId)))
+                  idempotencyKey = paymentHelper.idempotencyKey!!,
+                  paymentMethodId = data.stripePaymentMethodId)))
           .flatMap {
             // The idempotency key above must already be set on the helper, because the non-null
             // assertion throws when it is null.
