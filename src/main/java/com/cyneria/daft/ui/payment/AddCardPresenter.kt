@@ -20,7 +20,7 @@ import com.cyneria.shared.util.ThreadUtil
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.plusAssign
-import network.NetworkException
+import com.apollographql.apollo3.exception.ApolloNetworkException as NetworkException
 import timber.log.Timber
 
 class AddCardPresenter(
@@ -66,7 +66,7 @@ class AddCardPresenter(
     }
 
     val showGooglePay: Boolean
-        get() = googlePayRepository.getGooglePayAvailable()
+        get() = googlePayRepository.googlePayAvailable
 
     /**
      * Payment method already created, as from Google Pay: only its id is sent, with no
@@ -103,10 +103,10 @@ class AddCardPresenter(
         disposables += getOrFetchToken()
             .flatMap {
                 // Null for the payment-method-id path, which sends no setup intent.
-                val tokenFetchIntentParams = stripeSetupIntentParams?.getSetupIntentParams()
+                val tokenFetchIntentParams = stripeSetupIntentParams?.setupIntentParams
                 // A token without a Stripe public key fails the whole chain and ends up in the
                 // error handler.
-                val stripeKey = it.getStripePublicKey()
+                val stripeKey = it.stripePublicKey
                     ?: throw NullPointerException("No Stripe token even after refetch")
                 addPaymentMethodAction.result(
                     AddPaymentMethodAction.Data(
@@ -127,7 +127,7 @@ class AddCardPresenter(
                     // Settings are refetched so the success view gets the updated card list that
                     // includes the new card.
                     getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(true, false))
-                        .map { Pair((addStripeCardResponse as StripeResponse).getPaymentMethodId(), it.data) }
+                        .map { Pair((addStripeCardResponse as StripeResponse).paymentMethodId, it.data) }
                 }
             }
             .subscribeOn(ioScheduler)
@@ -138,7 +138,7 @@ class AddCardPresenter(
                     // first throws if no card matches the returned id; that exception is not
                     // caught in this handler.
                     control?.showSuccess(
-                        paymentSettings.creditCards.first { it.getStripePaymentMethodId() == cardId },
+                        paymentSettings.creditCards.first { it.stripePaymentMethodId == cardId },
                         paymentSettings
                     )
                     // Loading is cleared only after the success view is shown.
@@ -190,7 +190,7 @@ class AddCardPresenter(
         googlePayTracker.click(trackingScreen)
     }
 
-    fun trackError(errorMessage: String) {
+    fun trackError(errorMessage: String?) {
         googlePayTracker.error(trackingScreen, errorMessage)
     }
 }

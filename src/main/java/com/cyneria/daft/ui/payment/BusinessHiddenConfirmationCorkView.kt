@@ -164,15 +164,14 @@ object BusinessHiddenConfirmationCorkView :
 fun BusinessHiddenConfirmationCorkViewPreview() = Preview(
   BusinessHiddenConfirmationCorkView,
   HideBusinessConfirmationUIModel(
-    businessHidden = HideBusinessConfirmationModel(
-      imageUrl = null,
-      confirmationTitle = "You've hidden your business",
-      confirmationDescription = FormattedText.makeSimpleText("Your business goes back online on X."),
-      goToServicesButtonText = "Go to my services",
-      goBackToPaymentsButtonText = "Go back to payments",
+    hideBusinessConfirmationModel = HideBusinessConfirmationModel(
+      icon = null,
+      header = "You've hidden your business",
+      details = FormattedText.makeSimpleText("Your business goes back online on X."),
+      ctaTitle = "Go to my services",
+      backButtonText = "Go back to payments",
     ),
     servicePk = "servicePk",
-    isPreview = false,
     hidePaymentButton = false
   ),
 )

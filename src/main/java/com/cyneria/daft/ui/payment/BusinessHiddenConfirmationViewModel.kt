@@ -42,7 +42,7 @@ class BusinessHiddenConfirmationViewModel @AssistedInject constructor(
                     is BusinessHiddenConfirmationRepository.Result.Success -> {
                         // isSaving is cleared only on success; on error the screen leaves instead
                         // of showing a failed state.
-                        mutateModel { it.copy(data = result.data, isSaving = false) }
+                        mutateModel { it.copy(hideBusinessConfirmationModel = result.data, isLoading = false) }
                     }
                     is BusinessHiddenConfirmationRepository.Result.Error -> {
                         // A failed hide logs the throwable and pops the screen, so the user never

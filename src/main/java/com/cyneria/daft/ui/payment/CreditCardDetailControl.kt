@@ -7,7 +7,7 @@ import com.cyneria.shared.ui.BaseControl
  */
 interface CreditCardDetailControl : BaseControl {
     fun setCardList(model: CreditCardListViewModel)
-    fun setPaymentMethodPageModel(model: PaymentMethodPageViewModel)
+    fun setPaymentMethodPageModel(model: PaymentMethodPageViewModel?)
     fun setMoreOptionsMenuHidden()
     fun setMoreOptionsMenuWithoutDelete()
     fun setLoading(isLoading: Boolean)

@@ -71,7 +71,7 @@ class CreditCardDetailPresenter @Inject constructor(
         control?.setLoading(true)
 
         if (paymentMethodId != null) {
-            val markNewDefaultSingle: Single<Any> = deletePaymentMethodAction.result(DeletePaymentMethodAction.Data(paymentMethodId))
+            val markNewDefaultSingle: Single<Any> = deletePaymentMethodAction.result(DeletePaymentMethodAction.Data(paymentMethodId)).firstOrError()
                 .flatMap { result ->
                     if (result is ErrorResult) {
                         // Turning an ErrorResult into an error skips the settings fetch and goes
@@ -80,7 +80,7 @@ class CreditCardDetailPresenter @Inject constructor(
                     } else {
                         // Settings are fetched again after the delete so the remaining cards can
                         // be checked for a default.
-                        getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false))
+                        getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError()
                     }
                 }
                 .flatMap { result: GetPaymentSettingsAction.Result ->
@@ -95,7 +95,7 @@ class CreditCardDetailPresenter @Inject constructor(
 
                     // No card is left to make default, or a default card still remains.
                     val newDefaultCardId = newDefaultCard?.stripePaymentMethodId ?: return@flatMap Single.just(result)
-                    markAsDefaultAction.result(MarkPaymentMethodAsDefaultAction.Data(newDefaultCardId))
+                    markAsDefaultAction.result(MarkPaymentMethodAsDefaultAction.Data(newDefaultCardId)).firstOrError()
                         .map { newDefaultCardResult ->
                             if (newDefaultCardResult is MarkPaymentMethodAsDefaultAction.SuccessResult) {
                                 // This is the same card picked above, because both read the first
@@ -158,7 +158,7 @@ class CreditCardDetailPresenter @Inject constructor(
             // just to fail the whole zip.
             val combinedSingle = Single.zip(
                 markPaymentMethodAsDefaultAction
-                    .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId))
+                    .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId)).firstOrError()
                     .flatMap { result ->
                         if (result is ErrorResult) {
                             Single.error<Any>(result.error)
@@ -166,7 +166,7 @@ class CreditCardDetailPresenter @Inject constructor(
                             Single.just(result)
                         }
                     },
-                getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)),
+                getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError(),
                 { _, second -> second })
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
@@ -190,7 +190,7 @@ class CreditCardDetailPresenter @Inject constructor(
         control?.setLoading(true)
 
         val singlePaymentPageSingle = paymentMethodPageAction
-            .result(PaymentMethodPageAction.Data(stripePaymentMethodId))
+            .result(PaymentMethodPageAction.Data(stripePaymentMethodId)).firstOrError()
             .flatMap { result ->
                 if (result is ErrorResult) {
                     Single.error<Any>((result as ErrorResult).error)

@@ -276,7 +276,7 @@ class CreditCardDetailView(context: Context, attrs: AttributeSet) :
     }
   }
 
-  private fun showDeleteDialogWithHideBusiness(userMessage: String, cta: FormattedText) {
+  private fun showDeleteDialogWithHideBusiness(userMessage: String, cta: FormattedText?) {
     showDeleteLastCardDialog(
         context,
         userMessage,

@@ -65,7 +65,7 @@ class StripePaymentSelectionView(context: Context, attrs: AttributeSet?) : Const
             return
         }
         // Update spinner with card models
-        val adapterModel = mutableListOf<Any>()
+        val adapterModel = mutableListOf<StripeCardAdapterModel>()
         // Add GooglePay
         googlePaymentMethod?.let {
             adapterModel.add(GooglePayCardAdapterModel(it))
