@@ -14,7 +14,7 @@ import io.reactivex.Observable
  * Loads the payment method screen, then replaces its card list with the cards from the
  * payment-methods list query.
  */
-internal class GetPaymentMethodViewAction(
+class GetPaymentMethodViewAction(
     private val converter: CreditCardViewModel.Converter,
     private val listPaymentMethodsAction: ListPaymentMethodsAction,
     private val network: OnboardingNetwork

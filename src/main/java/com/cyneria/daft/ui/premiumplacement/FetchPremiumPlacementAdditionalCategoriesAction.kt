@@ -9,6 +9,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import com.cyneria.api.type.TextEmphasis
 import com.cyneria.shared.model.cobalt.FormattedTextSegmentColor
 import io.reactivex.Observable
 
@@ -43,31 +44,31 @@ class FetchPremiumPlacementAdditionalCategoriesAction(
         // response never yields a half-built model.
         it.data?.premiumPlacementAdditionalCategoriesPage?.let { page ->
           PremiumPlacementAdditionalCategoriesUIModel(
-            premiumPlacementCategorySetting = data,
+            lastUpdatedCategory = data,
             isLoading = false,
             title = page.title,
-            details = FormattedText(page.details.segments.map { segment ->
+            subtitle = FormattedText(page.details.segments.map { segment ->
               FormattedTextSegment(
-                segment.text,
-                segment.isBold,
-                segment.url,
-                segment.color?.let { FormattedTextSegmentColor.from(it) }
+                text = segment.text,
+                url = segment.url,
+                color = segment.color?.let { FormattedTextSegmentColor.from(it) },
+                emphasis = if (segment.isBold) listOf(TextEmphasis.BOLD) else listOf()
               )
             }),
             defaultCtaText = page.defaultCtaText,
             selectedCtaText = page.selectedCtaText,
             services = page.services.map { serviceUiModel ->
               PremiumPlacementAdditionalCategoriesServiceUIModel(
-                pk = serviceUiModel.pk,
-                name = serviceUiModel.name,
+                servicePk = serviceUiModel.pk,
+                serviceName = serviceUiModel.name,
                 categories = serviceUiModel.sections.flatMap { section ->
                   section.categories.map { category ->
                     PremiumPlacementCategoryUIModel(
                       servicePk = serviceUiModel.pk,
                       categoryPk = category.pk,
                       categoryName = category.name,
-                      isError = false,
-                      isEnabled = false
+                      isChecked = false,
+                      isMultiSelect = false
                     )
                   }
                 }

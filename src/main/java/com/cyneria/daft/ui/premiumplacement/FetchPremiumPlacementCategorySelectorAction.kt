@@ -29,25 +29,25 @@ class FetchPremiumPlacementCategorySelectorAction(
             ctaText = page.ctaText,
             services = page.services.mapIndexed { index, service ->
               PremiumPlacementServiceUIModel(
-                pk = service.pk,
-                name = service.name,
+                servicePk = service.pk,
+                serviceName = service.name,
                 occupations = service.sections.map { section ->
                   PremiumPlacementOccupationUIModel(
-                    title = section.title,
-                    isError = false,
+                    occupationName = section.title,
+                    showSelectAllToggle = false,
                     categories = section.categories.map { category ->
                       PremiumPlacementCategoryUIModel(
                         servicePk = service.pk,
                         categoryPk = category.pk,
                         categoryName = category.name,
-                        isEnabled = false,
-                        isError = false
+                        isChecked = false,
+                        isMultiSelect = false
                       )
                     }
                   )
                 },
                 // Set first item to expand by default
-                isExpanded = (index == 0)
+                isSelected = (index == 0)
               )
             }
           )

@@ -9,6 +9,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import com.cyneria.api.type.TextEmphasis
 import io.reactivex.Observable
 
 /**
@@ -44,20 +45,20 @@ class FetchPremiumPlacementEducationAction(
       .map {
         it.data?.premiumPlacementEducationPage?.let { page ->
           PremiumPlacementEducationViewModel(
-            header = page.header,
-            headerDescription = page.headerDescription,
-            detailsHeader = page.detailsHeader,
-            details = page.details.map { item ->
+            title = page.header,
+            description = page.headerDescription,
+            faqHeader = page.detailsHeader,
+            faqItems = page.details.map { item ->
               PremiumPlacementFaqItemUIModel(
-                question = item.title,
-                answer = item.contents.map { content ->
+                title = item.title,
+                content = item.contents.map { content ->
                   FormattedText(
                     content.segments.map { segment ->
                       FormattedTextSegment(
-                        segment.text,
-                        segment.isBold,
-                        segment.url,
-                        null
+                        text = segment.text,
+                        url = segment.url,
+                        color = null,
+                        emphasis = if (segment.isBold) listOf(TextEmphasis.BOLD) else listOf()
                       )
                     }
                   )

@@ -8,6 +8,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import com.cyneria.api.type.TextEmphasis
 import io.reactivex.Observable
 
 /**
@@ -53,8 +54,9 @@ class FetchPremiumPlacementSettingsAction(
                 val segments = contentData.segments.map { segmentData ->
                   FormattedTextSegment(
                       text = segmentData.text,
-                      isBold = segmentData.isBold,
-                      url = segmentData.url
+                      url = segmentData.url,
+                      color = null,
+                      emphasis = if (segmentData.isBold) listOf(TextEmphasis.BOLD) else listOf()
                   )
                 }
                 FormattedText(segments = segments)
@@ -83,23 +85,23 @@ class FetchPremiumPlacementSettingsAction(
             PremiumPlacementViewModel(
                 categoryName = categoryName,
                 header = header,
-                enabled = enabled,
-                enableTitle = enableTitle,
-                enableDescription = enableDescription,
-                stepperTitle = stepperTitle,
-                minMultiplier = minMultiplier,
-                maxMultiplier = maxMultiplier,
-                multiplierIncrement = multiplierIncrement,
-                selectedMultiplier = selectedMultiplier,
-                baseCost = baseCost,
-                detailsHeader = detailsHeader,
-                details = details,
+                isEnabled = enabled,
+                enableText = enableTitle,
+                description = enableDescription,
+                stepperText = stepperTitle,
+                minStepperValue = minMultiplier,
+                maxStepperValue = maxMultiplier,
+                stepSize = multiplierIncrement,
+                stepperValue = selectedMultiplier,
+                averageLeadCost = baseCost,
+                faqHeader = detailsHeader,
+                faqItems = details,
                 ctaText = ctaText,
-                fomoModalViewModel = saveFomoModel,
-                multiplierBaseCostSubtext = multiplierBaseCostSubtext,
-                multiplierSelectionSubtext = multiplierSelectionSubtext,
-                multiplierResultSubtext = multiplierResultSubtext,
-                showAdditionalCategoriesPageOnEnable = showAdditionalCategoriesPageOnEnable,
+                bottomsheet = saveFomoModel,
+                baseCostLabel = multiplierBaseCostSubtext,
+                multiplierLabel = multiplierSelectionSubtext,
+                resultLabel = multiplierResultSubtext,
+                showAdditionalCategories = showAdditionalCategoriesPageOnEnable,
             )
           } else {
             // A missing page becomes an ErrorResult item instead of an Rx error, so the stream

@@ -7,6 +7,7 @@ import com.cyneria.rxarch.LoadingResult
 import com.cyneria.rxarch.RxAction
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.FormattedTextSegment
+import com.cyneria.api.type.TextEmphasis
 import io.reactivex.Observable
 
 /**
@@ -25,9 +26,9 @@ class FetchPremiumPlacementV2AllCategoriesAction(
             val subtitle = FormattedText(wholeListRankingCategorySelectPage.subtitle.segments.map {
               FormattedTextSegment(
                   text = it.text,
-                  isBold = it.isBold,
                   url = it.url,
-                  color = it.color?.let { com.cyneria.shared.model.cobalt.FormattedTextSegmentColor.from(it) }
+                  color = it.color?.let { com.cyneria.shared.model.cobalt.FormattedTextSegmentColor.from(it) },
+                  emphasis = if (it.isBold) listOf(TextEmphasis.BOLD) else listOf()
               )
             })
             val services = wholeListRankingCategorySelectPage.services.map { serviceDatum ->
@@ -36,9 +37,9 @@ class FetchPremiumPlacementV2AllCategoriesAction(
               val categories = serviceDatum.categories.map { categoryDatum ->
                 PremiumPlacementV2CategoryUIModel(
                     servicePk = serviceDatum.pk,
-                    pk = categoryDatum.pk,
-                    name = categoryDatum.name,
-                    enabled = categoryDatum.isEnabled,
+                    categoryPk = categoryDatum.pk,
+                    categoryName = categoryDatum.name,
+                    hasPremiumPlacement = categoryDatum.isEnabled,
                     multiplier = categoryDatum.multiplier
                 )
               }
@@ -46,7 +47,7 @@ class FetchPremiumPlacementV2AllCategoriesAction(
             }
             // loading is set to false here because the earlier LoadingResult(true) already
             // announced the fetch.
-            PremiumPlacementV2AllCategoriesUIModel(loading = false, title = title, subtitle = subtitle, services = services)
+            PremiumPlacementV2AllCategoriesUIModel(isLoading = false, title = title, subtitle = subtitle, services = services)
           } else {
             // Missing page data becomes an ErrorResult value rather than terminating the stream.
             ErrorResult(PremiumPlacementCategorySelectorException(

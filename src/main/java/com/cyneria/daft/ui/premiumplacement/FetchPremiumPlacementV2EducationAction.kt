@@ -32,10 +32,10 @@ class FetchPremiumPlacementV2EducationAction(
           if (wholeListRankingDiscoveryPage != null) {
             PremiumPlacementV2EducationViewModel(
                 title = wholeListRankingDiscoveryPage.header,
-                faqHeader = wholeListRankingDiscoveryPage.detailsHeader,
-                details = wholeListRankingDiscoveryPage.details,
-                learnMoreText = wholeListRankingDiscoveryPage.seeHowItWorksLinkText,
-                learnMoreDetails = FormattedText(wholeListRankingDiscoveryPage.seeHowItWorksDetails.formattedText),
+                header = wholeListRankingDiscoveryPage.detailsHeader,
+                description = wholeListRankingDiscoveryPage.details,
+                howItWorksToggleText = wholeListRankingDiscoveryPage.seeHowItWorksLinkText,
+                howItWorksText = FormattedText(wholeListRankingDiscoveryPage.seeHowItWorksDetails.formattedText),
                 ctaText = wholeListRankingDiscoveryPage.cta.text,
                 ctaUrl = wholeListRankingDiscoveryPage.cta.url)
           } else {

@@ -38,26 +38,26 @@ class FetchPremiumPlacementV2SettingsAction(
           categories = wholeListRankingSettingsPage.categories.map { category ->
             PremiumPlacementV2Category(
               categoryPk = category.pk,
-              name = category.name
+              categoryName = category.name
             )
           },
-          header = wholeListRankingSettingsPage.header,
-          yourBid = wholeListRankingSettingsPage.bidPerformance.title,
-          boosted = wholeListRankingSettingsPage.bidProjection.title,
-          averageRank = wholeListRankingSettingsPage.bidPerformance.averageRank,
-          totalLeads = wholeListRankingSettingsPage.bidPerformance.leadsPerWeek,
-          avgLeadCost = wholeListRankingSettingsPage.bidPerformance.averageLeadCost,
-          minBid = wholeListRankingSettingsPage.stepper.minMultiplier,
-          maxBid = wholeListRankingSettingsPage.stepper.maxMultiplier,
-          bidIncrement = wholeListRankingSettingsPage.stepper.multiplierIncrement,
-          defaultBid = wholeListRankingSettingsPage.stepper.defaultMultiplier,
+          description = wholeListRankingSettingsPage.header,
+          statusMessage = wholeListRankingSettingsPage.bidPerformance.title,
+          estimateMessage = wholeListRankingSettingsPage.bidProjection.title,
+          currentRank = wholeListRankingSettingsPage.bidPerformance.averageRank,
+          currentLeadsPerWeek = wholeListRankingSettingsPage.bidPerformance.leadsPerWeek,
+          currentLeadsCost = wholeListRankingSettingsPage.bidPerformance.averageLeadCost,
+          minStepperValue = wholeListRankingSettingsPage.stepper.minMultiplier,
+          maxStepperValue = wholeListRankingSettingsPage.stepper.maxMultiplier,
+          stepSize = wholeListRankingSettingsPage.stepper.multiplierIncrement,
+          stepperValue = wholeListRankingSettingsPage.stepper.defaultMultiplier,
           ctaText = wholeListRankingSettingsPage.ctaText,
-          helpBottomSheetViewModel = PremiumPlacementV2HelpBottomsheetViewModel(
-            title = wholeListRankingSettingsPage.bidProjection.helpModal.estimatedGrowthTitle,
-            description = wholeListRankingSettingsPage.bidProjection.helpModal.estimatedGrowthDetails,
-            helpModalSectionTitle = wholeListRankingSettingsPage.bidProjection.helpModal.whatToPayTitle,
-            helpModalSectionDescription = wholeListRankingSettingsPage.bidProjection.helpModal.whatToPayDetails,
-            exampleCost = try {
+          helpBottomsheet = PremiumPlacementV2HelpBottomsheetViewModel(
+            firstTitle = wholeListRankingSettingsPage.bidProjection.helpModal.estimatedGrowthTitle,
+            firstDescription = wholeListRankingSettingsPage.bidProjection.helpModal.estimatedGrowthDetails,
+            secondTitle = wholeListRankingSettingsPage.bidProjection.helpModal.whatToPayTitle,
+            secondDescription = wholeListRankingSettingsPage.bidProjection.helpModal.whatToPayDetails,
+            exampleLeadCost = try {
               // exampleCost arrives as a formatted price string, so it is parsed back to a number;
               // a string the formatter cannot parse falls back to 0.0 instead of failing the whole
               // page load.
@@ -67,43 +67,43 @@ class FetchPremiumPlacementV2SettingsAction(
               // server degrades silently rather than surfacing an ErrorResult.
               0.0
             },
-            totalCostDescription = wholeListRankingSettingsPage.bidProjection.helpModal.exampleCostSubtitle,
-            extraIncrease = wholeListRankingSettingsPage.bidProjection.helpModal.exampleMaxIncrease.toDoubleOrNull() ?: 0.0,
-            increaseDescription = wholeListRankingSettingsPage.bidProjection.helpModal.exampleMaxIncreaseSubtitle,
-            maxAmountTitle = wholeListRankingSettingsPage.bidProjection.helpModal.maxAmountToPaySubtitle,
+            exampleLeadCostLabel = wholeListRankingSettingsPage.bidProjection.helpModal.exampleCostSubtitle,
+            exampleMaxIncrease = wholeListRankingSettingsPage.bidProjection.helpModal.exampleMaxIncrease.toDoubleOrNull() ?: 0.0,
+            exampleMaxIncreaseLabel = wholeListRankingSettingsPage.bidProjection.helpModal.exampleMaxIncreaseSubtitle,
+            maxAmountYouPayLabel = wholeListRankingSettingsPage.bidProjection.helpModal.maxAmountToPaySubtitle,
             ctaText = wholeListRankingSettingsPage.bidProjection.helpModal.okText
           ),
-          fomoBidBottomSheetViewModel = PremiumPlacementFomoBottomsheetViewModel(
-            fomoTitle = wholeListRankingSettingsPage.saveChangesModal.title,
-            fomoDescription = wholeListRankingSettingsPage.saveChangesModal.subtitle,
-            fomoPrimaryCta = wholeListRankingSettingsPage.saveChangesModal.saveChangesCta.text,
-            fomoPrimaryDismissCta = wholeListRankingSettingsPage.saveChangesModal.notNowText
+          fomo = PremiumPlacementFomoBottomsheetViewModel(
+            title = wholeListRankingSettingsPage.saveChangesModal.title,
+            subtitle = wholeListRankingSettingsPage.saveChangesModal.subtitle,
+            confirmText = wholeListRankingSettingsPage.saveChangesModal.saveChangesCta.text,
+            cancelText = wholeListRankingSettingsPage.saveChangesModal.notNowText
           ),
-          premiumPlacementBoostOthersBottomsheetV2ViewModel = PremiumPlacementV2BoostOthersBottomsheetViewModel(
+          boostOthersBottomsheet = PremiumPlacementV2BoostOthersBottomsheetViewModel(
             title = wholeListRankingSettingsPage.confirmationModal.title,
-            subtitle = wholeListRankingSettingsPage.confirmationModal.details,
-            boostOthersCta = wholeListRankingSettingsPage.confirmationModal.boostMoreCta.text,
-            fomoPrimaryDismissCta = wholeListRankingSettingsPage.confirmationModal.notNowText
+            description = wholeListRankingSettingsPage.confirmationModal.details,
+            ctaText = wholeListRankingSettingsPage.confirmationModal.boostMoreCta.text,
+            cancelText = wholeListRankingSettingsPage.confirmationModal.notNowText
           ),
-          hasTooltip = !wholeListRankingSettingsPage.stepper.tooltip.isNullOrBlank(),
+          isFirstTime = !wholeListRankingSettingsPage.stepper.tooltip.isNullOrBlank(),
           tooltipText = wholeListRankingSettingsPage.stepper.tooltip,
-          chartData = wholeListRankingSettingsPage.bidProjection.bidProjection.associate { bidProjection ->
+          multiplierTable = wholeListRankingSettingsPage.bidProjection.bidProjection.associate { bidProjection ->
             bidProjection.bidValue to PremiumPlacementV2BidStatsPerMultiplier(
-              averageRank = bidProjection.averageRank,
+              rank = bidProjection.averageRank,
               leadsPerWeek = bidProjection.leadsPerWeek
             )
           },
-          rankTooltip = wholeListRankingSettingsPage.stepper.details,
-          categoryPk = wholeListRankingSettingsPage.categoryPk,
-          categoryName = wholeListRankingSettingsPage.categoryName,
-          saveSettingsUrl = wholeListRankingSettingsPage.saveChangesModal.saveChangesCta.url,
-          resetText = wholeListRankingSettingsPage.stepper.resetText,
-          resetBottomSheetViewModel = PremiumPlacementV2ResetBottomsheetViewModel(
+          stepperSubtext = wholeListRankingSettingsPage.stepper.details,
+          initialCategoryPk = wholeListRankingSettingsPage.categoryPk,
+          initialCategoryName = wholeListRankingSettingsPage.categoryName,
+          postSaveUrl = wholeListRankingSettingsPage.saveChangesModal.saveChangesCta.url,
+          resetButtonText = wholeListRankingSettingsPage.stepper.resetText,
+          resetBottomsheet = PremiumPlacementV2ResetBottomsheetViewModel(
             title = wholeListRankingSettingsPage.resetModal.title,
-            subtitle = wholeListRankingSettingsPage.resetModal.details,
+            description = wholeListRankingSettingsPage.resetModal.details,
             ctaText = wholeListRankingSettingsPage.resetModal.primaryActionText
           ),
-          noDataDetails = wholeListRankingSettingsPage.bidProjection.noDataSection?.headerAndDetails?.details?.formattedText?.let { text ->
+          noEstimateMessage = wholeListRankingSettingsPage.bidProjection.noDataSection?.headerAndDetails?.details?.formattedText?.let { text ->
             FormattedText(text)
           }
         )

@@ -17,11 +17,11 @@ import io.reactivex.Scheduler
  * go through the network actions, while click and select-all edit local state only.
  */
 class PremiumPlacementAdditionalCategoriesPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
     private val fetchPremiumPlacementAdditionalCategoriesAction: FetchPremiumPlacementAdditionalCategoriesAction,
     private val updatePremiumPlacementAdditionalCategoriesAction: UpdatePremiumPlacementAdditionalCategoriesAction,
-    private val networkErrorHandler: NetworkErrorHandler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val tracking: PremiumPlacementTracking
 ) : RxPresenter<RxControl<PremiumPlacementAdditionalCategoriesUIModel>, PremiumPlacementAdditionalCategoriesUIModel>() {
 
@@ -36,18 +36,6 @@ class PremiumPlacementAdditionalCategoriesPresenter(
     ) : UIEvent
 
     object SelectAllUIEvent : UIEvent
-
-    override fun getComputationScheduler(): Scheduler {
-        return computationScheduler
-    }
-
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val showResults = events

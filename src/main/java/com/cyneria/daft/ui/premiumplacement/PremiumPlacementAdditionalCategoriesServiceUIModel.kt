@@ -13,7 +13,7 @@ data class PremiumPlacementAdditionalCategoriesServiceUIModel(
         val categories: List<PremiumPlacementCategoryUIModel>
 ) : DynamicAdapter.ParcelableModel {
 
-    override fun getId(): String {
+    override val id: String get() {
         return servicePk
     }
 

@@ -59,7 +59,7 @@ class PremiumPlacementCategorySelectorPresenter(
                     if (service.servicePk == result.servicePk) {
                         val occupationsModified = service.occupations.map { occupation ->
                             val categoryModified = occupation.categories.map { category ->
-                                category.copy(isSelected = category.categoryPk == result.categoryPk)
+                                category.copy(isChecked = category.categoryPk == result.categoryPk)
                             }
                             occupation.copy(categories = categoryModified)
                         }

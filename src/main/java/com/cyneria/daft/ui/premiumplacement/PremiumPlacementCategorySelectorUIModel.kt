@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -50,7 +51,7 @@ data class PremiumPlacementCategorySelectorUIModel(
                                 // Each service decodes itself from the same parcel in sequence.
                                 // This relies on its writeToParcel and CREATOR consuming exactly
                                 // what they wrote.
-                                list.add(PremiumPlacementServiceUIModel.CREATOR.createFromParcel(`in`))
+                                list.add(parcelableCreator<PremiumPlacementServiceUIModel>().createFromParcel(`in`))
                             }
                             list
                         }

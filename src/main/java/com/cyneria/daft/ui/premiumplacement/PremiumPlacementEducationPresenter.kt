@@ -17,19 +17,13 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class PremiumPlacementEducationPresenter(
-        @ComputationScheduler private val computationScheduler: Scheduler,
-        @MainScheduler private val mainScheduler: Scheduler,
-        private val networkErrorHandler: NetworkErrorHandler,
+        @ComputationScheduler override val computationScheduler: Scheduler,
+        @MainScheduler override val mainScheduler: Scheduler,
+        override val networkErrorHandler: NetworkErrorHandler,
         private val fetchPremiumPlacementEducationAction: FetchPremiumPlacementEducationAction,
         private val premiumPlacementEducationEventLogAction: PremiumPlacementEducationEventLogAction,
         private val tracking: PremiumPlacementTracking
 ) : RxPresenter<RxControl<PremiumPlacementEducationUIModel>, PremiumPlacementEducationUIModel>() {
-
-    override fun getComputationScheduler(): Scheduler = computationScheduler
-
-    override fun getMainScheduler(): Scheduler = mainScheduler
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Each UI event type is routed to its own stream, then all resulting results are merged

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -44,7 +45,7 @@ data class PremiumPlacementEducationViewModel(
             parcel.readString()!!,
             parcel.readInt().let {
               (0 until it).map { _ ->
-                PremiumPlacementFaqItemUIModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<PremiumPlacementFaqItemUIModel>().createFromParcel(parcel)
               }
             },
             parcel.readString()!!,

@@ -2,6 +2,7 @@
 
 package com.cyneria.daft.ui.premiumplacement
 
+import com.cyneria.shared.model.cobalt.toSpannable
 import android.text.SpannableStringBuilder
 
 import com.cyneria.daft.ui.budget.FaqItemViewModel

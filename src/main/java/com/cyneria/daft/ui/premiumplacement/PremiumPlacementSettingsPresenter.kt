@@ -23,19 +23,14 @@ import io.reactivex.Scheduler
  * them into PremiumPlacementUIModel.
  */
 class PremiumPlacementSettingsPresenter(
-  @ComputationScheduler private val computationScheduler: Scheduler,
-  @MainScheduler private val mainScheduler: Scheduler,
-  private val networkErrorHandler: NetworkErrorHandler,
+  @ComputationScheduler override val computationScheduler: Scheduler,
+  @MainScheduler override val mainScheduler: Scheduler,
+  override val networkErrorHandler: NetworkErrorHandler,
   private val fetchPremiumPlacementSettingsAction: FetchPremiumPlacementSettingsAction,
   private val updatePremiumPlacementSettingsAction: UpdatePremiumPlacementSettingsAction,
   private val tracking: PremiumPlacementTracking
 ) : RxPresenter<RxControl<PremiumPlacementUIModel>, PremiumPlacementUIModel>() {
 
-  override fun getComputationScheduler() = computationScheduler
-
-  override fun getMainScheduler() = mainScheduler
-
-  override fun getNetworkErrorHandler() = networkErrorHandler
 
   /**
    * Fetch and save go through safeFlatMap. Multiplier, toggle and link events map straight to
@@ -82,8 +77,8 @@ class PremiumPlacementSettingsPresenter(
         // A fetch overwrites any unsaved multiplier or toggle edits with the server's values.
         state.copy(
           viewModel = result,
-          stepperValue = result.stepperValue,
-          enabled = result.isEnabled)
+          originalMultiplier = result.stepperValue,
+          originalEnabledState = result.isEnabled)
       }
       is MultiplierChangedResult -> {
         // Only the view model changes here, so the top-level stepperValue keeps the last fetched

@@ -176,7 +176,7 @@ class PremiumPlacementSettingsView(
       this.router?.goBack()
     }
 
-    binding.stepper.setOnValueChangedListener { _, newValue ->
+    binding.stepper.onValueChangedListener = { _, newValue ->
       uiEvents.onNext(MultiplierChangedUIEvent(newValue))
     }
 
@@ -257,15 +257,15 @@ class PremiumPlacementSettingsView(
       binding.stepperText.text = stepperText
       // The bounds and step size are set before the value, so the value is applied within the
       // current range.
-      binding.stepper.setMinValue(minStepperValue)
-      binding.stepper.setMaxValue(maxStepperValue)
-      binding.stepper.setStepSize(stepSize)
+      binding.stepper.minValue = minStepperValue
+      binding.stepper.maxValue = maxStepperValue
+      binding.stepper.stepSize = stepSize
       binding.stepper.value = stepperValue
-      binding.equation.setMultiplier(stepperValue)
-      binding.equation.setBaseLeadCost(averageLeadCost)
-      binding.equation.setBaseCostLabel(baseCostLabel)
-      binding.equation.setMultiplierLabel(multiplierLabel)
-      binding.equation.setTotalLabel(resultLabel)
+      binding.equation.multiplier = stepperValue
+      binding.equation.baseLeadCost = averageLeadCost
+      binding.equation.baseCostLabel = baseCostLabel
+      binding.equation.multiplierLabel = multiplierLabel
+      binding.equation.totalLabel = resultLabel
       binding.faqHeader.text = faqHeader
       binding.cta.text = ctaText
 

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import com.cyneria.shared.model.cobalt.toSpannable
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -122,7 +123,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
         toolbarBinding.toolbarTitle.text = resources.getString(R.string.premiumPlacementV2_title)
 
         binding.categoryList.adapter = adapter
-        binding.categoryList.addItemDecoration(DividerDecoration(context, withEndPaddingList = true))
+        binding.categoryList.addItemDecoration(DividerDecoration(context, afterLast = true))
 
         // Needed so link spans in the subtitle receive taps.
         binding.subtitle.movementMethod = LinkMovementMethod.getInstance()
@@ -135,7 +136,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(uiEvents, adapter.uiEvents()).map {
         if (it is OpenExternalLinkUIEvent) {
             OpenExternalLinkInWebViewUIEvent(
-                launchedFromView = router,
+                router = router,
                 url = it.url
             )
         } else {

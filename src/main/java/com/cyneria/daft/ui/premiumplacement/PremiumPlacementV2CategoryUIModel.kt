@@ -16,7 +16,7 @@ data class PremiumPlacementV2CategoryUIModel(
      * The id combines servicePk and categoryPk, for example "12:34", so the same category under
      * different services gets distinct ids.
      */
-    override fun getId(): String {
+    override val id: String get() {
         return "$servicePk:$categoryPk"
     }
 

@@ -45,7 +45,7 @@ class PremiumPlacementV2CategoryViewHolder(container: View) :
     PremiumPlacementV2AllCategoriesPresenter.GoToCategoryUIEvent(
       servicePk = model.servicePk,
       categoryPk = model.categoryPk,
-      hasPremiumPlacement = model.hasPremiumPlacement,
+      isEnabled = model.hasPremiumPlacement,
       multiplier = model.multiplier
     )
   }

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import com.cyneria.shared.model.cobalt.toSpannable
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle

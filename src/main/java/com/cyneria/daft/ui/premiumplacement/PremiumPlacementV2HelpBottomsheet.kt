@@ -41,11 +41,11 @@ class PremiumPlacementV2HelpBottomsheet {
 
         // The equation view gets the raw numbers and labels separately; the total is shown under
         // maxAmountYouPayLabel.
-        binding.equation.setBaseLeadCost(viewModel.exampleLeadCost)
-        binding.equation.setBaseCostLabel(viewModel.exampleLeadCostLabel)
-        binding.equation.setMultiplier(viewModel.exampleMaxIncrease)
-        binding.equation.setMultiplierLabel(viewModel.exampleMaxIncreaseLabel)
-        binding.equation.setTotalLabel(viewModel.maxAmountYouPayLabel)
+        binding.equation.baseLeadCost = viewModel.exampleLeadCost
+        binding.equation.baseCostLabel = viewModel.exampleLeadCostLabel
+        binding.equation.multiplier = viewModel.exampleMaxIncrease
+        binding.equation.multiplierLabel = viewModel.exampleMaxIncreaseLabel
+        binding.equation.totalLabel = viewModel.maxAmountYouPayLabel
 
         binding.cta.text = viewModel.ctaText
         binding.cta.setOnClickListener { dialog.dismiss() }

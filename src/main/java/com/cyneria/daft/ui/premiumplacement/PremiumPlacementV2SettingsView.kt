@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import com.cyneria.shared.model.cobalt.toSpannable
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -163,7 +164,7 @@ class PremiumPlacementV2SettingsView(
 
         // The stepper value is the lookup key into the multiplier table. If the table has no entry
         // for it, the estimate fields are cleared.
-        binding.stepper.setOnValueChangedListener { oldValue, value ->
+        binding.stepper.onValueChangedListener = { oldValue, value ->
             val estimate = uiModel.viewModel?.multiplierTable?.get(value)
             if (estimate != null) {
                 binding.estimate.rank = estimate.rank

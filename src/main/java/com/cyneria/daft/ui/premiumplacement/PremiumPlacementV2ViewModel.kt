@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
@@ -100,8 +101,8 @@ data class PremiumPlacementV2ViewModel(
             stepSize = parcel.readDouble(),
             stepperValue = parcel.readDouble(),
             ctaText = parcel.readString()!!,
-            helpBottomsheet = PremiumPlacementV2HelpBottomsheetViewModel.CREATOR.createFromParcel(parcel),
-            fomo = PremiumPlacementFomoBottomsheetViewModel.CREATOR.createFromParcel(parcel),
+            helpBottomsheet = parcelableCreator<PremiumPlacementV2HelpBottomsheetViewModel>().createFromParcel(parcel),
+            fomo = parcelableCreator<PremiumPlacementFomoBottomsheetViewModel>().createFromParcel(parcel),
             boostOthersBottomsheet = PremiumPlacementV2BoostOthersBottomsheetViewModel.CREATOR.createFromParcel(parcel),
             isFirstTime = parcel.readInt() != 0,
             tooltipText = parcel.readString(),
@@ -109,14 +110,14 @@ data class PremiumPlacementV2ViewModel(
             multiplierTable = List(parcel.readInt()) {
                 // A repeated key keeps the last entry read, so the rebuilt map can only shrink if
                 // the source had duplicates, and a Map source has none.
-                parcel.readDouble() to PremiumPlacementV2BidStatsPerMultiplier.CREATOR.createFromParcel(parcel)
+                parcel.readDouble() to parcelableCreator<PremiumPlacementV2BidStatsPerMultiplier>().createFromParcel(parcel)
             }.toMap(),
             stepperSubtext = parcel.readString(),
             initialCategoryPk = parcel.readString()!!,
             initialCategoryName = parcel.readString()!!,
             postSaveUrl = parcel.readString()!!,
             resetButtonText = parcel.readString()!!,
-            resetBottomsheet = PremiumPlacementV2ResetBottomsheetViewModel.CREATOR.createFromParcel(parcel),
+            resetBottomsheet = parcelableCreator<PremiumPlacementV2ResetBottomsheetViewModel>().createFromParcel(parcel),
             noEstimateMessage = parcel.readParcelable(PremiumPlacementV2ViewModel::class.java.classLoader)
         )
 

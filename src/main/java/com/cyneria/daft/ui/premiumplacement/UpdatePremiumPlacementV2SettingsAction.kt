@@ -24,7 +24,7 @@ class UpdatePremiumPlacementV2SettingsAction(
             UpdateWholeListRankingSettingsInput(
               categoryPk = data.categoryPk,
               multiplier = data.multiplier,
-              multiplierEnabled = data.multiplier > 1.0,
+              isEnabled = data.multiplier > 1.0,
               servicePk = data.servicePk
             )
           )
@@ -36,7 +36,7 @@ class UpdatePremiumPlacementV2SettingsAction(
         if (it.hasErrors().not())
           Success
         else
-          ErrorResult<Any>(GraphQLException(data, it))
+          ErrorResult(GraphQLException(data, it))
       }
       .startWith(LoadingResult(true))
   }
