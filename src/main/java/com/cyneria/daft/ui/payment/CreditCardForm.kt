@@ -38,7 +38,7 @@ class CreditCardForm(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Inputs without a US zip code give null params.
-        binding.cardInputWidget.setUsZipCodeRequired(true)
+        binding.cardInputWidget.usZipCodeRequired = true
     }
 
     override val stripeCardParams: StripeSetupIntentParams

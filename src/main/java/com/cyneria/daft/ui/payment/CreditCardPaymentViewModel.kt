@@ -52,7 +52,7 @@ data class CreditCardPaymentViewModel(
     fun from(bidPaymentData: BidPaymentData, quotePriceCents: Long, user: User, displayResolveBalanceModal: Boolean): CreditCardPaymentViewModel {
       return CreditCardPaymentViewModel(
         totalPrice = priceFormatter.formatWithCurrencyCents(bidPaymentData.paymentTotalInCents, true),
-        totalPriceCents = bidPaymentData.paymentTotalInCents,
+        totalPriceCents = bidPaymentData.paymentTotalInCents.toLong(),
         quotePriceCents = quotePriceCents,
         creditCards = bidPaymentData.paymentMethods.let { cardConverter.fromPaymentMethods(it) },
         isUpdateNeeded = displayResolveBalanceModal || user.balanceCents < 0 || bidPaymentData.isAutoPayTurnedOn,

@@ -62,7 +62,7 @@ class PaymentHelper(private val context: Context, private val userRepository: Us
         return getPaymentTokens().flatMap { paymentToken ->
 
             paymentToken.stripePublicKey?.let { key ->
-                val idempotencyKey = getIdempotencyKey()
+                val idempotencyKey = this@PaymentHelper.idempotencyKey
                 Stripe(context, key).createCardTokenSynchronous(stripeCard, idempotencyKey)
             }
                     ?.id?.let { Single.just(it) }

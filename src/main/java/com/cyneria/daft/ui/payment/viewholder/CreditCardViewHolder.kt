@@ -20,7 +20,7 @@ class CreditCardViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CreditC
      */
     private val binding by lazy { CreditCardItemBinding.bind(itemView) }
 
-    override fun bind() = with(binding) {
+    override fun bind(): Unit = with(binding) {
         cardText.text = model.card.number
         cardText.setCompoundDrawablesWithIntrinsicBounds(model.card.cardResource, 0, 0, 0)
         defaultText.setVisibleIfTrue(model.card.isDefaultCard)
