@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onsiteevaluation
 
+import androidx.compose.runtime.getValue
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager

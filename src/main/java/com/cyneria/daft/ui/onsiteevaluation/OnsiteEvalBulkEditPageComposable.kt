@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.onsiteevaluation
 
 import android.text.TextUtils
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -113,7 +114,7 @@ fun OnsiteEvalBulkEditPage(
             }
         }
         OnsiteEvalCTA(
-            ctaText = ctaText,
+            text = ctaText,
             errorText = if (null != latestErrorMaxValue && null != latestErrorMinValue) {
                 stringResource(
                     R.string.onsite_evaluation_bulk_edit_min_max_error,
@@ -126,8 +127,8 @@ fun OnsiteEvalBulkEditPage(
                     latestErrorMinValue
                 )
             } else null,
-            isCTALoading = isCTALoading,
-            onCTAClick = ctaClick
+            isLoading = isCTALoading,
+            onClick = ctaClick
         )
     }
 }
@@ -156,6 +157,7 @@ fun OnsiteEvalBulkEditPagePreview(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun OnsiteEvalFeeItem(
     showError: Boolean,
@@ -295,7 +297,7 @@ fun OnsiteEvalFeeItem(
                 .testTag(item.waiveId)
                 .wrapContentWidth()
                 .padding(top = Thumbprint.space3),
-            label = noFeeCheckbox.label
+            text = noFeeCheckbox.label
         )
     }
 }

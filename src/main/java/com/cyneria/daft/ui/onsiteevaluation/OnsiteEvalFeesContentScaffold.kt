@@ -49,7 +49,7 @@ internal fun ColumnScope.OnsiteEvalFeesContentScaffold(
     if (modelState.value.hasError) {
         NetworkErrorRetryView(
             onRetry = remember(scope, initialPage, origin) {
-                ContentRetryAction(
+                RetryHandler(
                     scope = scope,
                     initialPage = initialPage,
                     origin = origin

@@ -25,7 +25,7 @@ internal fun OnsiteEvalNoDataPage(headerText: FormattedText, descriptionText: Fo
     // page whatever the header's length.
     Spacer(Modifier.weight(1f))
 
-    OnsiteEvalCTA(ctaText = ctaText, ctaClick = ctaClick)
+    OnsiteEvalCTA(text = ctaText, onClick = ctaClick)
   }
 }
 

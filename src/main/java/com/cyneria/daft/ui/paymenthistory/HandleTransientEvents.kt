@@ -27,7 +27,7 @@ private suspend fun handleTransientEvents(
     if (transientEvent == PaymentHistoryTransientEvent.GoToBalanceRefill) {
       // Only a ManagePaymentRouter can open balance refill; any other router is logged, not
       // thrown.
-      scope.navigateLegacy("balanceRefill", parentView) { router ->
+      scope.navigateLegacy("balanceRefill", parentView) { val router = this
         when (router) {
           is ManagePaymentRouter -> router.goToBalanceRefill("payment-history")
           else -> Timber.e(PaymentHistoryException("Parent view is not a ManagePaymentRouter"))

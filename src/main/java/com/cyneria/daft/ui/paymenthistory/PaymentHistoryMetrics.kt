@@ -32,14 +32,14 @@ class PaymentHistoryMetrics(private val metrics: Metrics) {
         metrics.measure(
             Measurement(
                 kind = Measurement.Kind.PAYMENT_HISTORY_FETCH,
-                components = listOf(
+                defaultComponents = listOf(
                     Measurement.Component.Tag(
                         name = ARCHITECTURE_TAG,
                         value = architectureType.name.lowercase()
                     ),
                     Measurement.Component.Count(
                         name = "count",
-                        value = count,
+                        count = count,
                     ),
                     Measurement.Component.success(isSuccess)
                 )
@@ -59,14 +59,14 @@ class PaymentHistoryMetrics(private val metrics: Metrics) {
         metrics.measure(
             Measurement(
                 kind = Measurement.Kind.PAYMENT_HISTORY_LOAD_MORE,
-                components = listOf(
+                defaultComponents = listOf(
                     Measurement.Component.Tag(
                         name = ARCHITECTURE_TAG,
                         value = architectureType.name.lowercase()
                     ),
                     Measurement.Component.Count(
                         name = "count",
-                        value = count,
+                        count = count,
                     ),
                     Measurement.Component.success(isSuccess)
                 )
@@ -97,14 +97,14 @@ class PaymentHistoryMetrics(private val metrics: Metrics) {
         metrics.measure(
             Measurement(
                 kind = kind,
-                components = listOf(
+                defaultComponents = listOf(
                     Measurement.Component.Tag(
                         name = ARCHITECTURE_TAG,
                         value = architectureType.name.lowercase()
                     ),
                     Measurement.Component.Count(
                         name = "count",
-                        value = 1,
+                        count = 1,
                     ),
                 )
             )

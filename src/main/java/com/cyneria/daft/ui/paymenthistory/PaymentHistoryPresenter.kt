@@ -132,15 +132,15 @@ class PaymentHistoryPresenter(
                 // has no balance, the previous balance is kept. The pagination key is replaced, so
                 // a page with no entries sets it to null.
                 state.copy(isLoading = false,
-                        isFetchingMorePayments = false,
+                        isLoadingMorePayments = false,
                         transactionList = newList,
-                        transactionListWithHeader = transactionListWithHeader.toList(),
+                        viewModelList = transactionListWithHeader.toList(),
                         balanceInCents = result.balanceInCents ?: state.balanceInCents,
                         lastFetchedModel = result.lastFetchedModel,
                         paginationPk = result.paginationPk)
             }
             is LoadingResult -> state.copy(isLoading = result.loading)
-            is StartFetchingMorePaymentResult -> state.copy(isFetchingMorePayments = true)
+            is StartFetchingMorePaymentResult -> state.copy(isLoadingMorePayments = true)
             is GoToBalanceRefillResult -> {
                 // The metric fires when the result is applied, not when the event arrives. The
                 // transient key makes the navigation run once rather than stay in the state.

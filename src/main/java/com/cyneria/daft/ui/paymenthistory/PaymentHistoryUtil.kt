@@ -31,7 +31,7 @@ class PaymentHistoryUtil(
             val weekOfYear = startCalendar.get(Calendar.WEEK_OF_YEAR)
 
             DateRange(
-                weekOfYear = weekOfYear,
+                weekNumber = weekOfYear,
                 startDate = startCalendar.time,
                 endDate = endCalendar.time,
             )
@@ -51,8 +51,8 @@ class PaymentHistoryUtil(
         }
 
         return dateUtil.formatLongMonthRange(
-            startCalendar = startCalendar,
-            endCalendar = endCalendar,
+            start = startCalendar,
+            end = endCalendar,
         )
     }
 }

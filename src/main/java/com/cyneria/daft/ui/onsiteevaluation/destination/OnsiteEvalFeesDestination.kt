@@ -21,7 +21,7 @@ class OnsiteEvalFeesDestination(
     override fun createViewModel(arguments: Bundle): OnsiteEvalFeesViewModel {
         // Arguments are parsed with the deeplink this destination registers, so its Data fields
         // set what the screen accepts.
-        val data = OnsiteEvalFeesDeeplink.parse(arguments)
+        val data = OnsiteEvalFeesDeeplink.parse<OnsiteEvalFeesDeeplink.Data>(arguments)
         // Only origin reaches the model; null passes through unchanged.
         return viewModelFactory.create(
             OnsiteEvalFeesModel(data.origin)

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onsiteevaluation.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.onsiteevaluation.OnsiteEvaluationBulkEditFlowQuery.OnOnsiteEvaluationBulkEditFeesStep
@@ -51,7 +52,7 @@ sealed class FeePage(
             val CREATOR = object : Parcelable.Creator<NoDataPage> {
                 override fun createFromParcel(parcel: Parcel): NoDataPage {
                     return NoDataPage(
-                        CommonFeePageData.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<CommonFeePageData>().createFromParcel(parcel)
                     )
                 }
 
@@ -115,7 +116,7 @@ sealed class FeePage(
             val CREATOR = object : Parcelable.Creator<ConfirmSelectionPage> {
                 override fun createFromParcel(parcel: Parcel): ConfirmSelectionPage {
                     return ConfirmSelectionPage(
-                        CommonFeePageData.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<CommonFeePageData>().createFromParcel(parcel),
                         parcel.readParcelable(ConfirmSelectionPage::class.java.classLoader)!!
                     )
                 }
@@ -169,13 +170,13 @@ sealed class FeePage(
                     if (item is FeeItem.FeeInput) {
                         if (selectionId == "0") {
                             item.copyWithErrorValidation(
-                                isCheckedValue = true,
-                                inputValue = ""
+                                hasNoFees = true,
+                                feeInput = ""
                             )
                         } else {
                             item.copyWithErrorValidation(
-                                isCheckedValue = item.noFeeCheckbox.checked,
-                                inputValue = item.numberBox.value?.toString().orEmpty()
+                                hasNoFees = item.noFeeCheckbox.checked,
+                                feeInput = item.numberBox.value?.toString().orEmpty()
                             )
                         }
                     } else {
@@ -236,7 +237,7 @@ sealed class FeePage(
             val CREATOR = object : Parcelable.Creator<BulkEditPage> {
                 override fun createFromParcel(parcel: Parcel): BulkEditPage {
                     return BulkEditPage(
-                        CommonFeePageData.CREATOR.createFromParcel(parcel),
+                        parcelableCreator<CommonFeePageData>().createFromParcel(parcel),
                         List<FeeItem>(parcel.readInt()) {
                             // Each element is read back with the FeeItem creator named in the
                             // parcel; a null element throws.

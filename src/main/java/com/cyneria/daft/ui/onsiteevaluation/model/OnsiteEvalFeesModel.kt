@@ -28,7 +28,7 @@ data class OnsiteEvalFeesModel(
     response: OnsiteEvaluationBulkEditFlowQuery.OnsiteEvaluationBulkEditFlow
   ) : this(
       origin = origin,
-      feePages = response.steps.mapNotNull { responseStep -> FeePage.from(responseStep, origin) })
+      feePages = response.steps.mapNotNull { responseStep -> responseStep?.let { FeePage.from(it, origin) } })
 
   /**
    * Copies the limits from the first bulk edit page; with no such page both limits become null.
@@ -73,7 +73,7 @@ data class OnsiteEvalFeesModel(
   fun copyWithUpdatedSelection(selectionId: String): OnsiteEvalFeesModel {
     val updatedPages = feePages.map { page ->
       when (page) {
-        is FeePage.ConfirmSelectionPage -> page.copy(selection = page.selection.copy(selectionId = selectionId))
+        is FeePage.ConfirmSelectionPage -> page.copy(selection = page.selection.copy(value = selectionId))
         else -> page
       }
     }

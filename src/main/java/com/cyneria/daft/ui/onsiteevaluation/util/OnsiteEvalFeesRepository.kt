@@ -37,8 +37,8 @@ class OnsiteEvalFeesRepository(
                 input = OnsiteEvaluationBulkEditFlowInput(
                     origin = Optional.presentIfNotNull(origin)
                 ),
-                nativeImage = NativeImageInput(
-                    factor = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
+                nativeImageInput = NativeImageInput(
+                    pixelDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble())
                 )
             )
         ).map { response ->
@@ -66,10 +66,10 @@ class OnsiteEvalFeesRepository(
      */
     fun convertFeeItemToQuoteSheet(item: FeeItem.FeeInput): OnsiteEvaluationQuoteSheetUpdatePayload {
         return OnsiteEvaluationQuoteSheetUpdatePayload(
-            value = item.value ?: 0,
-            quoteId = item.quoteId,
-            costId = item.costId,
-            waiveId = item.waiveId
+            cost = item.value ?: 0,
+            quoteSheetId = item.quoteId,
+            costInputId = item.costId,
+            waiveInputId = item.waiveId
         )
     }
 
@@ -86,7 +86,7 @@ class OnsiteEvalFeesRepository(
         return apolloClient.mutationFlow(
             mutation = UpdateOnsiteEvaluationQuoteSheetsMutation(
                 input = UpdateOnsiteEvaluationQuoteSheetInput(
-                    onsiteEvaluationQuoteSheets = updateInputs
+                    quoteSheets = updateInputs
                 )
             )
         ).map { response ->
