@@ -125,6 +125,15 @@ import com.cyneria.daft.ui.payment.ManagePaymentRouterView
 import com.cyneria.daft.ui.payment.PaymentsView
 import com.cyneria.daft.ui.paymenthistory.PaymentHistoryView
 import com.cyneria.daft.ui.paymentmethod.PaymentMethodView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView
 import com.cyneria.daft.ui.profile.EditBasicInfoView
 import com.cyneria.daft.ui.profile.EditBusinessInfoView
 import com.cyneria.daft.ui.profile.EditMediaView
@@ -315,6 +324,15 @@ interface DaftMainActivityComponent :
     fun inject(view: PaymentsView)
     fun inject(view: PaymentHistoryView)
     fun inject(view: PaymentMethodView)
+    fun inject(view: PremiumPlacementSettingsView)
+    fun inject(view: PremiumPlacementEducationView)
+    fun inject(view: PremiumPlacementEquationView)
+    fun inject(view: PremiumPlacementCategorySelectorView)
+    fun inject(view: PremiumPlacementAdditionalCategoriesView)
+    fun inject(view: PremiumPlacementV2SettingsView)
+    fun inject(view: PremiumPlacementV2EducationView)
+    fun inject(view: PremiumPlacementV2AllCategoriesView)
+    fun inject(view: PremiumPlacementV2RankStatsView)
     fun inject(view: EditBasicInfoView)
     fun inject(view: EditBusinessInfoView)
     fun inject(view: EditMediaView)

@@ -106,17 +106,17 @@ class OnsiteEvalFeesViewModel(
       // Selections and fee edits use the async mutation because nothing after them needs the
       // resulting model.
       mutateModelAsync { model ->
-        model.copyWithUpdatedSelection(optionID = event.option.id)
+        model.copyWithUpdatedSelection(selectionId = event.option.id)
       }
     }
 
     collect(OnsiteEvalFeesEvent.OnUpdatedFeeItem::class) { event ->
       mutateModelAsync { model ->
         model.copyWithUpdatedFeeInputItem(
-          index = event.index,
-          hasNoFee = event.hasNoFee,
-          feeValue = event.feeValue,
-          shouldValidate = event.shouldValidate,
+          itemIndex = event.index,
+          validateMin = event.hasNoFee,
+          feeInput = event.feeValue,
+          updateFeeErrorLimits = event.shouldValidate,
         )
       }
     }
@@ -142,7 +142,7 @@ class OnsiteEvalFeesViewModel(
           // Loading clears any earlier error, so a retry hides the error state while the fetch is
           // in flight.
           mutateModelAsync {
-            it.copy(isLoading = true, isError = false)
+            it.copy(isLoading = true, hasError = false)
           }
         }
 
@@ -162,7 +162,7 @@ class OnsiteEvalFeesViewModel(
           // On a fetch error, the loading flag is turned off and the error state is shown together
           // with a generic toast.
           mutateModelAsync {
-            it.copy(isLoading = false, isError = true)
+            it.copy(isLoading = false, hasError = true)
           }
           emitTransientEvent(
             OnsiteEvalTransientEvent.ShowToastById(R.string.unknownError),
@@ -180,7 +180,7 @@ class OnsiteEvalFeesViewModel(
       when (it) {
         is SubmitFeeFormResult.Loading -> mutateModelAsync { model ->
           model.copy(
-            isSubmitting = true,
+            isCTALoading = true,
           )
         }
 
@@ -207,12 +207,12 @@ class OnsiteEvalFeesViewModel(
           // Only the error path clears isSubmitting, which lets the user try saving again.
           mutateModelAsync { model ->
             model.copy(
-              isSubmitting = false,
+              isCTALoading = false,
             )
           }
           emitTransientEvent(
             OnsiteEvalTransientEvent.ShowToastById(
-              stringId = R.string.unknownError,
+              messageId = R.string.unknownError,
             ),
           )
         }
