@@ -66,7 +66,7 @@ fun OnsiteEvalConfirmSelectionPage(
 @ExcludeFromGeneratedCoverage
 @Composable
 fun OnsiteEvalConfirmSelectionPagePreview(
-  page: FeePage.ConfirmSelectionPage = OnsiteEvalFeesViewModel.getTestModelConfirmSelectionPage(),
+  page: FeePage.ConfirmSelectionPage = OnsiteEvalFeesViewModel.testModelConfirmSelectionPage,
 ) {
   ThumbprintTheme {
     OnsiteEvalConfirmSelectionPage(

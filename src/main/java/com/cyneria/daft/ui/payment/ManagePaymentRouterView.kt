@@ -163,7 +163,7 @@ class ManagePaymentRouterView(context: Context, attrs: AttributeSet) : RouterVie
 
         // Reuses an existing PaymentsView when one is in the stack; otherwise a fresh one becomes
         // the only view.
-        getView(PaymentsView::class.java)?.let {
+        getView<PaymentsView>(PaymentsView::class.java)?.let {
             replaceAllWith(it)
         } ?: run {
             replaceAllWith(PaymentsView.newInstance(container, false))

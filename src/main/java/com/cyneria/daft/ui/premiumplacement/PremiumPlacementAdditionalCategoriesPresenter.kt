@@ -68,7 +68,7 @@ class PremiumPlacementAdditionalCategoriesPresenter(
     override fun applyResultToState(state: PremiumPlacementAdditionalCategoriesUIModel,
                                     result: Any): PremiumPlacementAdditionalCategoriesUIModel {
         return when (result) {
-            is LoadingResult -> state.copy(loading = result.loading)
+            is LoadingResult -> state.copy(isLoading = result.loading)
             is PremiumPlacementAdditionalCategoriesUIModel -> {
                 // View tracking fires each time a fetched model replaces the state, so a second
                 // show event also counts as a second view.

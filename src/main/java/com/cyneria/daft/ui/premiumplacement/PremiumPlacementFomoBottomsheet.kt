@@ -29,7 +29,7 @@ class PremiumPlacementFomoBottomsheet {
     // The sheet parent exists only after setContentView, so this check must come after it.
     if(contentView.parent is View) {
       val sheetParent = contentView.parent as View
-      val bottomSheetBehavior = BottomSheetBehavior.G(sheetParent)
+      val bottomSheetBehavior = BottomSheetBehavior.from(sheetParent)
       // Show the whole sheet as soon as the dialog appears
       bottomsheetDialog.setOnShowListener {
         // Height is read at show time, when the content has been laid out and is no longer zero.

@@ -34,7 +34,7 @@ class UpdatePremiumPlacementSettingsAction(
       if (it.hasErrors().not())
         UpdatePremiumPlacementSettingsSuccess
       else
-        ErrorResult<Any>(GraphQLException(data, it))
+        ErrorResult(GraphQLException(data, it))
     }
     .startWith(LoadingResult(true))
 
