@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import com.cyneria.cork.ViewScope
 
-private suspend fun loadMoreWhenAtEnd(
+internal suspend fun loadMoreWhenAtEnd(
   listState: LazyListState,
   scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
 ) {

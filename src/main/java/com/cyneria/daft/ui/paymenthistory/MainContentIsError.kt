@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.paymenthistory
 /**
  * Reads the error flag from the UI model.
  */
-private object MainContentIsError : (PaymentHistoryUIModel) -> Boolean {
+internal object MainContentIsError : (PaymentHistoryUIModel) -> Boolean {
   override fun invoke(model: PaymentHistoryUIModel): Boolean = model.isError
 }

@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Reload reuses InitialLoad rather than a separate event.
  */
-private class MainContentReloadAction(
+internal class MainContentReloadAction(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
 ) : () -> Unit {
   override fun invoke() {

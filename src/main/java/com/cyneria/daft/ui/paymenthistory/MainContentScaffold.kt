@@ -23,14 +23,14 @@ fun MainContentScaffold(
 ) {
     // On error the whole section is replaced by the retry view, so no list state or scroll effect
     // is created until the error clears.
-    if (modelState.safeValue(MainContentHasError)) {
-        NetworkErrorRetryView(onRetry = remember(scope) { MainContentRetryClick(scope) })
+    if (modelState.safeValue(MainContentIsError)) {
+        NetworkErrorRetryView(onRetry = remember(scope) { MainContentReloadAction(scope) })
     } else {
         val listState = rememberLazyListState()
 
         // The effect restarts only when listState changes; remembering the block keeps the same
         // instance across recompositions with the same list state and scope.
-        LaunchedEffect(listState, remember(listState, scope) { MainContentScrollBlock(listState, scope) })
+        LaunchedEffect(listState) { loadMoreWhenAtEnd(listState, scope) }
 
         Column(
             modifier = Modifier,
@@ -54,7 +54,7 @@ fun MainContentScaffold(
 
                 // The click handler is remembered per scope so the list does not receive a new
                 // lambda on every recomposition.
-                TransactionHistory(listState, modelState, remember(scope) { MainContentTransactionClick(scope) })
+                TransactionHistory(listState, modelState, remember(scope) { MainContentTransactionClickAction(scope) })
             }
         }
     }

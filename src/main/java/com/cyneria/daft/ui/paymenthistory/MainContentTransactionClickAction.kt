@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Emits TransactionClicked carrying the clicked transaction's string.
  */
-private class MainContentTransactionClickAction(
+internal class MainContentTransactionClickAction(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
 ) : (String) -> Unit {
   override fun invoke(it: String) {

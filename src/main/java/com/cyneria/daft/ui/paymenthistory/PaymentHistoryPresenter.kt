@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.paymenthistory
 
+import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.onboarding.OnboardingException
@@ -114,7 +115,7 @@ class PaymentHistoryPresenter(
                     paymentHistoryMetrics.signalLoadMore(ArchitectureType.RXARCH, true, newList.size)
                 }
                 val transactionsByWeek = paymentHistoryUtil.groupTransactionByWeek(newList)
-                val transactionListWithHeader = ArrayList<Any>()
+                val transactionListWithHeader = ArrayList<DynamicAdapter.ParcelableModel>()
                 transactionsByWeek
                         .keys
                         .toList()

@@ -25,8 +25,6 @@ fun LazyListScope.TransactionHistoryLazyColumn(
 
   // The show-more panel is appended after the last transaction row only while more logs remain.
   if (modelState.safeValue(TransactionHistoryHasMoreLogs)) {
-    item {
-      ShowMoreLogsPanel()
-    }
+    item(content = ComposableSingletonsPaymentHistoryCorkViewKt.lambda_1)
   }
 }

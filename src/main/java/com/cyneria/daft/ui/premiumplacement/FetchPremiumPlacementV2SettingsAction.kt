@@ -61,7 +61,7 @@ class FetchPremiumPlacementV2SettingsAction(
               // exampleCost arrives as a formatted price string, so it is parsed back to a number;
               // a string the formatter cannot parse falls back to 0.0 instead of failing the whole
               // page load.
-              priceFormatter.parse(wholeListRankingSettingsPage.bidProjection.helpModal.exampleCost)
+              priceFormatter.parse(wholeListRankingSettingsPage.bidProjection.helpModal.exampleCost).toDouble()
             } catch (error: ParseException) {
               // A zero example cost is shown instead of an error, so a malformed value from the
               // server degrades silently rather than surfacing an ErrorResult.

@@ -33,7 +33,7 @@ class PremiumPlacementFomoBottomsheet {
       // Show the whole sheet as soon as the dialog appears
       bottomsheetDialog.setOnShowListener {
         // Height is read at show time, when the content has been laid out and is no longer zero.
-        bottomSheetBehavior.g0(contentView.height)
+        bottomSheetBehavior.peekHeight = contentView.height
       }
     }
 

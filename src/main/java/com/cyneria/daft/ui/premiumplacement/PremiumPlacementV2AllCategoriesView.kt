@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.PremiumPlacementV2AllCategoriesViewBinding
 import com.cyneria.daft.databinding.ToolbarWithTitleBinding
@@ -78,7 +78,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
     val binding by lazy { PremiumPlacementV2AllCategoriesViewBinding.bind(this) }
     val toolbarBinding by lazy { ToolbarWithTitleBinding.bind(binding.root) }
 
-    private val uiEvents = PublishRelay.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     init {
         var component: DaftMainActivityComponent? = null
