@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.payment
 import com.cyneria.shared.ui.viewstack.BaseRouter
 
 interface ManagePaymentRouter : BaseRouter {
-    fun goToAddCard(onResult: (() -> Unit)?, mustReturnCardId: Boolean)
+    fun goToAddCard(onResult: () -> Unit, mustReturnCardId: Boolean)
     fun cardSaved()
     fun cardSaved(card: CreditCardViewModel, list: CreditCardListViewModel)
     fun goToCard(card: CreditCardViewModel)
@@ -13,6 +13,6 @@ interface ManagePaymentRouter : BaseRouter {
      * nothing.
      */
     fun goToUpdateCardView(){}
-    fun goToBalanceRefill(pk: String?){}
-    fun finishPaymentWithSuccessMessage(msg: String?)
+    fun goToBalanceRefill(pk: String){}
+    fun finishPaymentWithSuccessMessage(msg: String)
 }
