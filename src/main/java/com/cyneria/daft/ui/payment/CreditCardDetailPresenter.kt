@@ -71,16 +71,16 @@ class CreditCardDetailPresenter @Inject constructor(
         control?.setLoading(true)
 
         if (paymentMethodId != null) {
-            val markNewDefaultSingle: Single<Any> = deletePaymentMethodAction.result(DeletePaymentMethodAction.Data(paymentMethodId))
+            val markNewDefaultSingle: Single<Any> = deletePaymentMethodAction.result(DeletePaymentMethodAction.Data(paymentMethodId)).firstOrError()
                 .flatMap { result ->
                     if (result is ErrorResult) {
                         // Turning an ErrorResult into an error skips the settings fetch and goes
                         // straight to the error callback.
-                        Single.error<GetPaymentSettingsAction.Result>((result as ErrorResult).throwable)
+                        Single.error<GetPaymentSettingsAction.Result>((result as ErrorResult).error)
                     } else {
                         // Settings are fetched again after the delete so the remaining cards can
                         // be checked for a default.
-                        getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false))
+                        getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError()
                     }
                 }
                 .flatMap { result: GetPaymentSettingsAction.Result ->
@@ -95,7 +95,7 @@ class CreditCardDetailPresenter @Inject constructor(
 
                     // No card is left to make default, or a default card still remains.
                     val newDefaultCardId = newDefaultCard?.stripePaymentMethodId ?: return@flatMap Single.just(result)
-                    markAsDefaultAction.result(MarkPaymentMethodAsDefaultAction.Data(newDefaultCardId))
+                    markAsDefaultAction.result(MarkPaymentMethodAsDefaultAction.Data(newDefaultCardId)).firstOrError()
                         .map { newDefaultCardResult ->
                             if (newDefaultCardResult is MarkPaymentMethodAsDefaultAction.SuccessResult) {
                                 // This is the same card picked above, because both read the first
@@ -110,7 +110,7 @@ class CreditCardDetailPresenter @Inject constructor(
                     if (result is ErrorResult) {
                         // A mark-default failure becomes an error here. The card is already
                         // deleted by this point.
-                        Single.error<Any>((result as ErrorResult).throwable)
+                        Single.error<Any>((result as ErrorResult).error)
                     } else {
                         Single.just(result)
                     }
@@ -158,15 +158,15 @@ class CreditCardDetailPresenter @Inject constructor(
             // just to fail the whole zip.
             val combinedSingle = Single.zip(
                 markPaymentMethodAsDefaultAction
-                    .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId))
+                    .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId)).firstOrError()
                     .flatMap { result ->
                         if (result is ErrorResult) {
-                            Single.error<Any>(result.throwable)
+                            Single.error<Any>(result.error)
                         } else {
                             Single.just(result)
                         }
                     },
-                getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)),
+                getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError(),
                 { _, second -> second })
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
@@ -190,10 +190,10 @@ class CreditCardDetailPresenter @Inject constructor(
         control?.setLoading(true)
 
         val singlePaymentPageSingle = paymentMethodPageAction
-            .result(PaymentMethodPageAction.Data(stripePaymentMethodId))
+            .result(PaymentMethodPageAction.Data(stripePaymentMethodId)).firstOrError()
             .flatMap { result ->
                 if (result is ErrorResult) {
-                    Single.error<Any>((result as ErrorResult).throwable)
+                    Single.error<Any>((result as ErrorResult).error)
                 } else {
                     Single.just(result)
                 }

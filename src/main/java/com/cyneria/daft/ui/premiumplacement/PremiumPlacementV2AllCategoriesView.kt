@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.premiumplacement
 
+import com.cyneria.shared.model.cobalt.toSpannable
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -8,7 +9,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.PremiumPlacementV2AllCategoriesViewBinding
 import com.cyneria.daft.databinding.ToolbarWithTitleBinding
@@ -77,7 +78,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
     val binding by lazy { PremiumPlacementV2AllCategoriesViewBinding.bind(this) }
     val toolbarBinding by lazy { ToolbarWithTitleBinding.bind(binding.root) }
 
-    private val uiEvents = PublishRelay.create<UIEvent>()
+    private val uiEvents = PublishSubject.create<UIEvent>()
 
     init {
         var component: DaftMainActivityComponent? = null
@@ -122,7 +123,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
         toolbarBinding.toolbarTitle.text = resources.getString(R.string.premiumPlacementV2_title)
 
         binding.categoryList.adapter = adapter
-        binding.categoryList.addItemDecoration(DividerDecoration(context, withEndPaddingList = true))
+        binding.categoryList.addItemDecoration(DividerDecoration(context, afterLast = true))
 
         // Needed so link spans in the subtitle receive taps.
         binding.subtitle.movementMethod = LinkMovementMethod.getInstance()
@@ -135,7 +136,7 @@ class PremiumPlacementV2AllCategoriesView(context: Context, attrs: AttributeSet)
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(uiEvents, adapter.uiEvents()).map {
         if (it is OpenExternalLinkUIEvent) {
             OpenExternalLinkInWebViewUIEvent(
-                launchedFromView = router,
+                router = router,
                 url = it.url
             )
         } else {
