@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import com.facebook.CallbackManager
+import com.google.android.material.snackbar.Snackbar
 import com.iterable.iterableapi.IterableApi
 import com.cyneria.auth.captcha.CaptchaProvider
 import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.di.DaftMainActivityModule
+import com.cyneria.daft.model.StripeResponse
 import com.cyneria.daft.repository.GlobalBannerRepository
 import com.cyneria.daft.repository.GooglePayRepository
 import com.cyneria.daft.repository.OnboardingCoordinator
@@ -29,7 +31,11 @@ import com.cyneria.shared.ui.settings.VersionCodeProvider
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
 import com.cyneria.shared.util.Authenticator
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.Stripe
+import com.stripe.android.StripeIntentResult
 import io.reactivex.Scheduler
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -106,6 +112,9 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     val snackbarContainer: View?
         get() = current
 
+    private var stripe: Stripe? = null
+    private var stripeResponseSubject: PublishSubject<StripeResponse>? = null
+
     override fun createRouterView(): RouterView = MainRouterView(this, null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,6 +140,44 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         callbackManager.onActivityResult(requestCode, resultCode, data)
+        val subject = stripeResponseSubject ?: return
+        // A Stripe confirmation (payment or setup) comes back here; its outcome goes to the subject
+        // the payment action handed over in setStripeInstance.
+        val callback = object : ApiResultCallback<StripeIntentResult<*>> {
+            override fun onSuccess(result: StripeIntentResult<*>) {
+                val intent = result.intent
+                subject.onNext(
+                    StripeResponse(
+                        intent.paymentMethodId,
+                        result.outcome == StripeIntentResult.Outcome.SUCCEEDED,
+                        intent.lastErrorMessage.orEmpty()
+                    )
+                )
+            }
+
+            override fun onError(e: Exception) {
+                subject.onNext(StripeResponse(null, false, e.message.orEmpty()))
+            }
+        }
+        stripe?.let { it.onPaymentResult(requestCode, data, callback) || it.onSetupResult(requestCode, data, callback) }
+    }
+
+    /**
+     * Keeps the Stripe client and the subject that the next confirmation result is pushed into.
+     */
+    fun setStripeInstance(stripe: Stripe, subject: PublishSubject<StripeResponse>) {
+        this.stripe = stripe
+        stripeResponseSubject = subject
+    }
+
+    /**
+     * Shows the text in a snackbar on the current screen after the delay; with no screen shown
+     * nothing appears.
+     */
+    fun launchSnackBar(text: String, delayMs: Long) {
+        window.decorView.postDelayed({
+            snackbarContainer?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG).show() }
+        }, delayMs)
     }
 
     fun showError(@StringRes messageRes: Int) {
