@@ -37,7 +37,7 @@ class CdcGuidelinesPresenter(
         events.ofType(ConfirmButtonClickedUIEvent::class.java)
             .map {
               // Tracking happens before the navigation result is emitted, once per confirm click.
-              tracker.track(trackingData = it.trackingData)
+              tracker.track(it.trackingData)
               GoToNextStepResult(flowData = it.flowData)
             }
     )
@@ -51,7 +51,7 @@ class CdcGuidelinesPresenter(
     return when (result) {
       is GetSafetyMeasuresFlowAction.Result -> {
         // Tracks the guideline step's view data when the flow loads; data may be null.
-        tracker.track(trackingData = result.data?.guidelineStep?.viewTrackingData)
+        tracker.track(result.data?.guidelineStep?.viewTrackingData)
         state.copy(safetyMeasuresFlow = result.data)
       }
       is CdcGuidelinesCtaEnabledResult -> state.copy(

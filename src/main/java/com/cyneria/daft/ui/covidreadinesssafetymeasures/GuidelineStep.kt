@@ -57,7 +57,7 @@ data class GuidelineStep(
     fun from(step: ProfileCovidSafetyMeasuresFlowQuery.GuidelinesStep) = GuidelineStep(
         title = step.title,
         url = step.guidelineUrl,
-        reviewCheckBox = CheckBox(model = step.reviewCheckBox.checkBox),
+        reviewCheckBox = CheckBox(cobaltCheckBox = step.reviewCheckBox.checkBox),
         confirmCta = step.confirmCtaText,
         ctaTrackingData = step.ctaTrackingData?.trackingDataFields?.let { TrackingData(it) },
         viewTrackingData = step.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }

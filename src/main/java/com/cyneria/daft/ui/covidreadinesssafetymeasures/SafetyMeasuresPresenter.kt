@@ -47,7 +47,7 @@ class SafetyMeasuresPresenter(
           UpdateSafetyMeasuresAction.Data(
             servicePk = it.servicePk,
             selectedOptions = it.selectedOptions,
-            viewFinishModalTrackingData = it.viewFinishModalTrackingData
+            successTrackingData = it.viewFinishModalTrackingData
           )
         )
       }
@@ -95,7 +95,7 @@ class SafetyMeasuresPresenter(
 
     when (result) {
       is SafetyMeasuresInitializedResult -> newState = newState.copy(isInitialized = true)
-      is SafetyMeasuresCtaEnabledResult -> newState = newState.copy(isCtaEnabled = result.enabled)
+      is SafetyMeasuresCtaEnabledResult -> newState = newState.copy(confirmCtaEnabled = result.enabled)
       is SafetyMeasureSelectedChangeResult -> {
         // Copies the set so the previous state's selectedMeasures is never mutated in place;
         // adding an id already present or removing one that is absent leaves the set unchanged.
@@ -112,7 +112,7 @@ class SafetyMeasuresPresenter(
         // Both the finish-modal CTA and the exit confirmation end here: the modal is cleared and
         // ExitFlow is set as a transient value, so the exit is signalled once and is not kept as
         // part of the persisted state.
-        newState = newState.copy(safetyModal = null).withTransient(
+        newState = newState.copy(currentModal = null).withTransient(
           SafetyPledgeUIModel.TransientKey.ExitFlow,
           true
         )
@@ -124,7 +124,7 @@ class SafetyMeasuresPresenter(
           // tracked before the request is sent.
           tracker.track(result.successTrackingData)
           newState =
-            newState.copy(safetyModal = SafetyPledgeUIModel.SafetyModal.FinishModal)
+            newState.copy(currentModal = SafetyPledgeUIModel.SafetyModal.FinishModal)
         } else {
           // Show a generic error; the state stays unchanged
           control.showError(R.string.unknownError)
@@ -135,10 +135,10 @@ class SafetyMeasuresPresenter(
         // shown.
         tracker.track(result.viewExitModalTrackingData)
         newState =
-          newState.copy(safetyModal = SafetyPledgeUIModel.SafetyModal.ExitModal)
+          newState.copy(currentModal = SafetyPledgeUIModel.SafetyModal.ExitModal)
       }
       is DismissModalResult -> {
-        newState = newState.copy(safetyModal = null)
+        newState = newState.copy(currentModal = null)
       }
       else -> newState = super.applyResultToState(newState, result)
     }

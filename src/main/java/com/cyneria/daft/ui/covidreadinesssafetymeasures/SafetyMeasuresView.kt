@@ -80,11 +80,11 @@ class SafetyMeasuresView(
     modalBinding.subtitle.setTextAndVisibilityIfNotBlank(modal.subtitle)
     modalBinding.cancelCta.setButtonText(modal.cancelCta)
     modalBinding.cancelCta.setOnClickListener {
-      uiEvents.onNext(ExitModalClickCancelUIEvent(trackingData = modal.cancelTrackingData))
+      uiEvents.onNext(ExitModalClickCancelUIEvent(cancelClickTrackingData = modal.cancelTrackingData))
     }
     modalBinding.exitCta.setButtonText(modal.confirmCta)
     modalBinding.exitCta.setOnClickListener {
-      uiEvents.onNext(ExitModalClickConfirmUIEvent(trackingData = modal.confirmTrackingData))
+      uiEvents.onNext(ExitModalClickConfirmUIEvent(confirmClickTrackingData = modal.confirmTrackingData))
     }
     return BottomSheetDialog(context).apply { setContentView(modalView) }
   }
@@ -98,7 +98,7 @@ class SafetyMeasuresView(
 
     modalBinding.finishCta.setButtonText(modal.confirmCta)
     modalBinding.finishCta.setOnClickListener {
-      uiEvents.onNext(FinishModalClickCtaUIEvent(trackingData = modal.confirmTrackingData))
+      uiEvents.onNext(FinishModalClickCtaUIEvent(ctaClickTrackingData = modal.confirmTrackingData))
     }
 
     return BottomSheetDialog(context).apply { setContentView(modalView) }
@@ -119,7 +119,7 @@ class SafetyMeasuresView(
     Observable.mergeArray(
       uiEvents,
       binding.pledgeCheckbox.clicks()
-        .map { SafetyMeasuresPledgeClickedUIEvent(checked = binding.pledgeCheckbox.isChecked) },
+        .map { SafetyMeasuresPledgeClickedUIEvent(selected = binding.pledgeCheckbox.isChecked) },
     )
 
   override fun bind(
@@ -222,10 +222,10 @@ class SafetyMeasuresView(
       val latestUiModel = this@SafetyMeasuresView.uiModel
       uiEvents.onNext(
         UpdateSafetyMeasuresButtonClickedUIEvent(
-          pk = latestUiModel.servicePk,
-          selectedMeasures = latestUiModel.selectedMeasures,
+          servicePk = latestUiModel.servicePk,
+          selectedOptions = latestUiModel.selectedMeasures,
           ctaTrackingData = step.ctaTrackingData,
-          finishTrackingData = latestUiModel.safetyMeasuresFlow.finishModal?.viewTrackingData,
+          viewFinishModalTrackingData = latestUiModel.safetyMeasuresFlow.finishModal?.viewTrackingData,
         ),
       )
     }

@@ -27,7 +27,7 @@ class UpdateSafetyMeasuresAction(
                 val responseWithoutErrorsOrNoData: ApolloResponse<ProfileCovidSafetyMeasuresSubmitMutation.Data>? = response.takeUnless { it.hasErrors() }?.takeIf { it.data != null }
                 // Null when the response had errors or no data, so both cases fall through to the
                 // failed result below.
-                val submitData: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit? = responseWithoutErrorsOrNoData?.c?.profileCovidSafetyMeasuresSubmit
+                val submitData: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit? = responseWithoutErrorsOrNoData?.data?.profileCovidSafetyMeasuresSubmit
                 // Success follows the server's ok flag; tracking data is kept only when a payload
                 // came back, and any failure yields Result(false, null).
                 submitData?.let { Result(it.onBaseMutationResponse.ok, data.successTrackingData) } ?: Result(false, null)

@@ -20,16 +20,13 @@ import java.io.IOException
  * result at a time.
  */
 class CustomerDemoSettingsHubPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val converter: CustomerDemoSettingsHubUIModel.Converter,
     private val loadCustomerDemoSettingsAction: LoadCustomerDemoSettingsAction,
     private val tracker: Tracker
 ) : RxPresenter<RxControl<CustomerDemoSettingsHubUIModel>, CustomerDemoSettingsHubUIModel>() {
-    override fun getComputationScheduler() = computationScheduler
-    override fun getMainScheduler() = mainScheduler
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: @JvmSuppressWildcards Observable<UIEvent>): Observable<Any> {
         // safeFlatMap runs a new load for every load event, so each request replaces the whole

@@ -95,10 +95,10 @@ class CustomerDemoSettingsHubView(context: Context, attrs: AttributeSet) :
   override fun bind(uiModel: CustomerDemoSettingsHubUIModel, previousUIModel: CustomerDemoSettingsHubUIModel) {
     // A transient value is acted on once, so navigation to job settings happens a single time per
     // request, not on every rebind.
-    uiModel.getTransientValue<CustomerDemoSettingsHubUIModel.SetupCategoryData>(
+    (uiModel.getTransientValue(
       CustomerDemoSettingsHubUIModel.TransientKey.SETUP_CATEGORY
-    )?.let {
-      mainRouterView.goToJobSettings(it.servicePk, it.categoryPk, skipUnavailableContent = false, isTurnOffFlow = false)
+    ) as? CustomerDemoSettingsHubUIModel.SetupCategoryData)?.let {
+      mainRouterView.goToJobSettings(it.servicePk, it.categoryPk, isInstantSetup = false, isServiceSetup = false)
     }
 
     if (uiModel.isViewLoaded) {

@@ -14,7 +14,7 @@ class LoadCustomerDemoSettingsAction(
    * completes instead of erroring; the output type is Any to allow both results.
    */
   override fun result(): Observable<Any> =
-    customerDemoSettingsHubNetwork.customerDemoServices
+    customerDemoSettingsHubNetwork.getCustomerDemoServices()
       .map<Any> { LoadCustomerDemoSettingsResult(it) }
       .onErrorReturn(::OpportunitiesLoadingErrorResult)
       .toObservable()

@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.fullscreentakeover
 
 import android.os.Parcelable
 
-import com.cyneria.daft.model.FullscreenTakeoverButton
+import com.cyneria.shared.model.FullscreenTakeoverButton
 import com.cyneria.shared.model.cobalt.TrackingData
 
 import kotlinx.parcelize.Parcelize

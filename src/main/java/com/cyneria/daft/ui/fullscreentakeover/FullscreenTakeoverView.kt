@@ -178,12 +178,12 @@ class FullscreenTakeoverView
   // Input is read from the adapter at the moment of the tap, so edits made afterwards are not
   // sent.
   fun sendUserInput(takeoverId: String?, target: String?) {
-    presenter.dismissTakeover(takeoverId, adapter.getUserInput(), target)
+    presenter.dismissTakeover(takeoverId, adapter.userInput, target)
     trackButton(target)
   }
 
   override val userInput: List<String>
-    get() = adapter.getUserInput()
+    get() = adapter.userInput
 
   override fun showLoading() {
     binding.loadingScreen.visibility = View.VISIBLE
@@ -195,7 +195,7 @@ class FullscreenTakeoverView
 
   // An adapter with nothing to show is treated as a finished takeover and dismissed.
   override fun checkContent() {
-    if (adapter.isEmpty()) {
+    if (adapter.isEmpty) {
       dismiss()
     }
   }

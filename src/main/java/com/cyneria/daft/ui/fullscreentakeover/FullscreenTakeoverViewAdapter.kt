@@ -12,7 +12,7 @@ import com.cyneria.shared.tracking.Tracker
 
 class FullscreenTakeoverViewAdapter(
     internal val tracker: Tracker,
-    internal val buttonClickListener: (actionUrl: String, buttonTracking: String) -> Unit,
+    internal val buttonClickListener: (actionUrl: String?, buttonTracking: String?) -> Unit,
     internal val urlListener: (String) -> Unit,
 ) : RecyclerView.Adapter<FullscreenTakeoverViewHolder>() {
 

@@ -35,11 +35,10 @@ class FullscreenTakeoverMultiPagePresenter(
             .doOnNext { tracker.track(it.trackingData) }
             .safeFlatMap { event ->
                 fullscreenTakeoverRepository.markTakeoverAsDismissed(
-                    viewModel = null,
-                    tags = listOf(),
-                    id = event.takeoverId,
+                    userId = null,
+                    userInput = listOf(),
+                    takeoverId = event.takeoverId,
                 )
-                    .ignoreElement()
                     .andThen(deeplinkRouter.route(event.redirectUrl))
                     .subscribeOn(computationScheduler)
                     .observeOn(mainScheduler)
@@ -91,13 +90,13 @@ class FullscreenTakeoverMultiPagePresenter(
         return when (result) {
             is FullscreenTakeoverViewModel -> {
                 state.copy(
-                    loading = result.pages.isEmpty(),
+                    isLoading = result.pages.isEmpty(),
                     pages = result.pages,
                     takeoverId = result.takeoverId,
                 )
             }
             is LoadingResult -> {
-                state.copy(loading = result.loading)
+                state.copy(isLoading = result.loading)
             }
             is PageToResult -> {
 
@@ -108,7 +107,7 @@ class FullscreenTakeoverMultiPagePresenter(
                 if (result.pageIndex in 0 until pageCount) {
                     // The page view is tracked only when the page change is actually applied.
                     tracker.track(state.pages[result.pageIndex].viewTracking)
-                    state.copy(pageIndex = result.pageIndex)
+                    state.copy(currentPageIndex = result.pageIndex)
                 } else {
                     state
                 }

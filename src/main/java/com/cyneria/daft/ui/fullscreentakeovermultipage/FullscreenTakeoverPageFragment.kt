@@ -61,7 +61,7 @@ class FullscreenTakeoverPageFragment : Fragment() {
     private fun bindHeaderImage(binding: FragmentFullscreenTakeoverPageBinding) {
         // Picasso only loads when there is a header image; otherwise the view is hidden.
         binding.headerImage.setVisibleIfTrue(page.headerImage != null)
-            .andThen {
+            ?.andThen {
                 Picasso.get()
                     .load(page.headerImage)
                     .placeholder(R.color.tp_gray_300)
@@ -86,7 +86,7 @@ class FullscreenTakeoverPageFragment : Fragment() {
                 // The label shows only when the icon maps to a drawable, which then becomes its
                 // start drawable.
                 itemViewBinding.label.setVisibleIfNonNull(item.icon?.toDrawableResource(IconSize.MEDIUM))
-                    .andThen { drawableResource -> itemViewBinding.label.setStartDrawable(drawableResource) }
+                    ?.andThen { drawableResource -> itemViewBinding.label.setStartDrawable(drawableResource) }
                 itemViewBinding.title.setTextAndVisibilityIfNotBlank(item.title?.toSpannable(layoutView.context))
                 itemViewBinding.subtitle.setTextAndVisibilityIfNotBlank(item.subtitle?.format(layoutView.context))
 

@@ -16,7 +16,6 @@ import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.webview.CyneriaWebView
 import com.cyneria.shared.util.CyneriaUriFactory
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt
 import com.afollestad.materialdialogs.customview.customView
 
 /**
@@ -44,7 +43,7 @@ class HelpModal(
                         context.startActivity(callIntent)
                         dialog.dismiss()
                     } else {
-                        Snackbar.q0(router, R.string.instantSetup_dialError, Snackbar.LENGTH_LONG).b0()
+                        Snackbar.make(router, R.string.instantSetup_dialError, Snackbar.LENGTH_LONG).show()
                     }
                 }
 
@@ -67,7 +66,7 @@ class HelpModal(
             }
 
             // The dialog's content is set to the inflated binding root before it is shown.
-            dialog.b(true)
+            dialog.cancelable(true)
             dialog.customView(null, binding.root, true, false, false, false)
             dialog.show()
         }

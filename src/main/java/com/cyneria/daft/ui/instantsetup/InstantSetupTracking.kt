@@ -29,7 +29,7 @@ class InstantSetupTracking (
         serviceIdOrPk: String,
         requestCategoryId: String?,
         source: String,
-        additionalProperties: Map<String, Any?>?
+        additionalProperties: Map<String, Any>?
     ) {
         val event = Event.Builder()
         event.type(name)

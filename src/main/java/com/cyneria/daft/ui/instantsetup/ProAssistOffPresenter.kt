@@ -102,13 +102,13 @@ class ProAssistOffPresenter constructor(
      * two keys is written per call.
      */
     fun trackBaseProperties(serviceIdOrPk: String, categoryIdOrPk: String) {
-        if (serviceIdOrPk.isPk()) {
+        if (isPk(serviceIdOrPk)) {
             trackingData["service_pk"] = serviceIdOrPk
         } else {
             trackingData["service_id"] = serviceIdOrPk
         }
 
-        if (categoryIdOrPk.isPk()) {
+        if (isPk(categoryIdOrPk)) {
             trackingData["category_pk"] = categoryIdOrPk
         } else {
             trackingData["category_id"] = categoryIdOrPk

@@ -22,8 +22,8 @@ object NotificationModal {
         ComposeBottomSheetModalFactory.show(
             context = context,
             destination = destination,
-            params = NotificationModalDeepLink.getBundle(origin),
-            heightPercent = HEIGHT_PERCENT,
+            arguments = NotificationModalDeepLink.getBundle(origin),
+            maxHeightPercent = HEIGHT_PERCENT,
         )
     }
 }

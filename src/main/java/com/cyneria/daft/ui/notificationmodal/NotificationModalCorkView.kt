@@ -31,7 +31,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.icons.R as IconR
 
 object NotificationModalCorkView :
-    CorkView<NotificationModalEvent, NotificationModalModel, NotificationModalTransientEvent> {
+    CorkView<NotificationModalModel, NotificationModalEvent, NotificationModalTransientEvent> {
     private val dividerHeight = 1.dp
 
     @Composable

@@ -75,7 +75,7 @@ class NotificationModalCorkViewModel @AssistedInject constructor(
   private fun trackViewEvents(model: NotificationModalModel) {
     upsellTracker.type = model.upsellType
     if (!model.quotePk.isNullOrEmpty()) {
-      upsellTracker.setQuotePk(model.quotePk)
+      upsellTracker.quotePk = model.quotePk
     }
     tracker.viewNotificationPrimer(model.origin)
     storage.logModalViewEvent(model.upsellType)

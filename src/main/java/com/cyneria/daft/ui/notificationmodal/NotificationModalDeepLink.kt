@@ -9,7 +9,7 @@ import com.cyneria.deeplinks.Deeplink
  * Bundle keys written by getBundle must match the keys Data is parsed with.
  */
 object NotificationModalDeepLink : Deeplink<NotificationModalDeepLink.Data>(
-  path = Deeplink.Path("/notification-modal", inApp = true),
+  primaryPath = Deeplink.Path("/notification-modal", webLinkCompatible = true),
   false,
 ) {
   const val UPSELL_TYPE = "upsell_type"

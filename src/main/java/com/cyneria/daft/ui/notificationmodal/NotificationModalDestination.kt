@@ -26,7 +26,7 @@ class NotificationModalDestination @Inject constructor(
     NotificationModalTransientEvent,
     > {
     // Rebuilds the typed Data from the Bundle produced by NotificationModalDeepLink.getBundle.
-    val deeplinkData = NotificationModalDeepLink.parse(arguments)
+    val deeplinkData = NotificationModalDeepLink.parse<NotificationModalDeepLink.Data>(arguments)
 
     return viewModelFactory.create(
       NotificationModalModel(

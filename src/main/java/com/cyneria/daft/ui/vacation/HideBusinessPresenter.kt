@@ -50,7 +50,7 @@ class HideBusinessPresenter @Inject constructor(
       }
 
       is ErrorResult -> {
-        defaultHandleError(result.value)
+        defaultHandleError(result.error)
         state.copy(isLoading = false)
       }
 
@@ -77,7 +77,7 @@ class HideBusinessPresenter @Inject constructor(
     return state
   }
 
-  private fun trackSaveEvent(servicePk: String?, selectedDate: Long?, shouldShowPaymentsButtonInHiddenModal: Boolean) {
+  private fun trackSaveEvent(servicePk: String, selectedDate: Long?, shouldShowPaymentsButtonInHiddenModal: Boolean) {
     if(shouldShowPaymentsButtonInHiddenModal) {
       hideBusinessTracking.trackSaveHideMyBusinessFromCCRemoval(servicePk, selectedDate)
     } else {

@@ -62,7 +62,7 @@ class HideBusinessRouterView(context: Context, attrs: AttributeSet) : DaftRouter
         // comes back through continueWithService.
         goToUrl(
           ChooseServiceDeeplink.urlFor(
-            ChooseServiceDeeplink.Data(showAddServiceOption = false),
+            ChooseServiceDeeplink.Data(continueWithFirstService = false),
             pathResolver
           )
           .toString())
@@ -112,7 +112,7 @@ class HideBusinessRouterView(context: Context, attrs: AttributeSet) : DaftRouter
     // The route result is ignored; the subscription is not kept and cannot be cancelled from here.
     deeplinkRouter.route(
       BusinessHiddenConfirmationDeeplink,
-      BusinessHiddenConfirmationDeeplink.Data(servicePk, shouldNoButtonBeShown = false)
+      BusinessHiddenConfirmationDeeplink.Data(servicePk, hidePaymentButton = false)
     )
       .subscribeOn(ioScheduler)
       .observeOn(mainScheduler)
@@ -122,7 +122,7 @@ class HideBusinessRouterView(context: Context, attrs: AttributeSet) : DaftRouter
   fun goToBusinessHiddenPageWithNoPaymentButton(servicePk: String) {
     deeplinkRouter.route(
       BusinessHiddenConfirmationDeeplink,
-      BusinessHiddenConfirmationDeeplink.Data(servicePk, shouldNoButtonBeShown = true)
+      BusinessHiddenConfirmationDeeplink.Data(servicePk, hidePaymentButton = true)
     )
       .subscribeOn(ioScheduler)
       .observeOn(mainScheduler)

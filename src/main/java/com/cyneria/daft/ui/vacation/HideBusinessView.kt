@@ -88,7 +88,7 @@ class HideBusinessView(
         fun newInstance(container: ViewGroup, servicePk: String, fromCCRemoval: Boolean = false): HideBusinessView {
             val view = LayoutInflater.from(container.context).inflate(layout, container, false) as HideBusinessView
             view.uiModel = HideBusinessUIModel(servicePk,
-                fromCCRemoval = fromCCRemoval
+                shouldShowPaymentsButtonInHiddenModal = fromCCRemoval
             )
             return view
         }
