@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -26,6 +27,9 @@ public final class InstantBookEnrollmentV2ViewBinding implements ViewBinding {
   public final ImageButton closeButton;
 
   @NonNull
+  public final TextView header;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
@@ -34,9 +38,10 @@ public final class InstantBookEnrollmentV2ViewBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private InstantBookEnrollmentV2ViewBinding(@NonNull InstantBookEnrollmentV2View rootView, @NonNull ImageButton closeButton, @NonNull RecyclerView recyclerView, @NonNull ThumbprintButton submitButton, @NonNull Toolbar toolbar) {
+  private InstantBookEnrollmentV2ViewBinding(@NonNull InstantBookEnrollmentV2View rootView, @NonNull ImageButton closeButton, @NonNull TextView header, @NonNull RecyclerView recyclerView, @NonNull ThumbprintButton submitButton, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.closeButton = closeButton;
+    this.header = header;
     this.recyclerView = recyclerView;
     this.submitButton = submitButton;
     this.toolbar = toolbar;
@@ -75,6 +80,12 @@ public final class InstantBookEnrollmentV2ViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.header;
+      TextView header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
       id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
@@ -93,7 +104,7 @@ public final class InstantBookEnrollmentV2ViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new InstantBookEnrollmentV2ViewBinding((InstantBookEnrollmentV2View) rootView, closeButton, recyclerView, submitButton, toolbar);
+      return new InstantBookEnrollmentV2ViewBinding((InstantBookEnrollmentV2View) rootView, closeButton, header, recyclerView, submitButton, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

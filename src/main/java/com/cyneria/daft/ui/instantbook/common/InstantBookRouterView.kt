@@ -198,7 +198,7 @@ class InstantBookRouterView(context: Context, attrs: AttributeSet?) : RouterView
       val calendarRouterView = mainActivityRouterView.getView(CalendarScheduleView::class.java) as CalendarScheduleView?
       when {
         calendarRouterView != null -> mainActivityRouterView.resetTo(calendarRouterView)
-        goToCalendar -> mainActivityRouterView.goToView(CalendarScheduleView.newInstance(mainActivityRouterView, servicePk, null, false))
+        goToCalendar -> mainActivityRouterView.goToView(CalendarScheduleView.newInstance(mainActivityRouterView, servicePk, startInstantBookFlow = false))
         else -> mainActivityRouterView.resetToInbox()
       }
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.instantbook.SelectedTimeRange
 import com.cyneria.daft.ui.instantbook.onsiteestimate.model.OnsiteEstimateDetails
+import kotlinx.parcelize.parcelableCreator
 
 data class InstantBookSettingsContext(
         val servicePk: String,
@@ -45,7 +46,7 @@ data class InstantBookSettingsContext(
                         if (parcelable.readInt() == 0) null else {
                             val size = parcelable.readInt()
                             MutableList(size) {
-                                OnsiteEstimateDetails.CREATOR.createFromParcel(parcelable)
+                                parcelableCreator<OnsiteEstimateDetails>().createFromParcel(parcelable)
                             }
                         },
                         parcelable.readString(),

@@ -37,12 +37,12 @@ class InstantBookConditionsPresenter (
             .map { InstantBookConditionsResult.Close }
 
         // Opening only records tracking; its results are dropped so it never changes state.
-        val openResult = ignoreAll(
+        val openResult = (
             events.ofType(InstantBookConditionsUIEvent.Open::class.java)
                 .doOnNext {
                     tracker.track(it.trackingData)
                 }
-        )
+        ).ignoreAll()
 
         val urlClickResult = events.ofType(InstantBookConditionsUIEvent.URLClick::class.java)
             .safeFlatMap {

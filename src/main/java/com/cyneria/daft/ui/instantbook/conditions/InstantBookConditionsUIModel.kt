@@ -16,7 +16,8 @@ data class InstantBookConditionsUIModel(
   val conditionsPage: InstantBookConditionsPage,
   val instantBookFlowSettings: InstantBookFlowSettings,
   val settingsContext: InstantBookSettingsContext,
-  val slotsCreated: Boolean = false
+  val slotsCreated: Boolean = false,
+  val isSubmitted: Boolean = false
 ) : TransientUIModel<InstantBookConditionsUIModel.TransientKey>(), Parcelable {
   /**
    * Keys for one-shot UI events carried beside the persistent model state.

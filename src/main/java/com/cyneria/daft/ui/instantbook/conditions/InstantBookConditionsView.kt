@@ -82,7 +82,7 @@ class InstantBookConditionsView(context: Context, attributeSet: AttributeSet) :
     (router as? InstantBookRouterView)?.let { router ->
       when {
         uiModel.hasTransientKey(CLOSE_FLOW) -> {
-          router.closeRouter(servicePk = uiModel.settingsContext.servicePk, slotsCreated = uiModel.slotsCreated)
+          router.closeRouter(servicePk = uiModel.settingsContext.servicePk, goToCalendar = uiModel.slotsCreated)
         }
         uiModel.hasTransientKey(UPDATE_SETTINGS_FLOW) -> {
           // The cast throws if the value stored under UPDATE_SETTINGS_FLOW is not
@@ -113,11 +113,11 @@ class InstantBookConditionsView(context: Context, attributeSet: AttributeSet) :
       // order of size 3 and listIndex 2 gives 3 == 2 + 1.
       val isFinished = uiModel.instantBookFlowSettings.order.size == uiModel.settingsContext.listIndex + 1
       SubmitButtonClick(
-          isFinished = isFinished,
-          segmentContinuationType = uiModel.instantBookFlowSettings.segmentContinuationType,
+          isLastPage = isFinished,
+          segmentType = uiModel.instantBookFlowSettings.segmentContinuationType,
           settingsContext = uiModel.settingsContext,
-          submitTrackingData = uiModel.conditionsPage.submitTrackingData,
-          navigationToken = uiModel.instantBookFlowSettings.token
+          trackingData = uiModel.conditionsPage.submitTrackingData,
+          token = uiModel.instantBookFlowSettings.token
       )
     }
 

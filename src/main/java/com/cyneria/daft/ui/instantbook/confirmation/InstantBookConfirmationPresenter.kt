@@ -101,7 +101,7 @@ class InstantBookConfirmationPresenter(
             }
 
             is InstantBookUpdateSettingsAction.Result.Success -> {
-                state.copy(loading = false).apply {
+                state.copy(submitLoading = false).apply {
                     // An empty order means no settings screens remain, so the flow closes instead
                     // of continuing.
                     if (result.instantBookFlowSettings.order.isEmpty()) {
@@ -117,10 +117,10 @@ class InstantBookConfirmationPresenter(
                 // The error is handed to the shared handler first; the state only drops the
                 // loading flag.
                 defaultHandleError(result.error)
-                state.copy(loading = false)
+                state.copy(submitLoading = false)
             }
             is InstantBookUpdateSettingsAction.Result.Loading -> {
-                state.copy(loading = true)
+                state.copy(submitLoading = true)
             }
 
             else -> super.applyResultToState(state, result)

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.instantbook.createslots
 
 import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
+import com.cyneria.daft.model.instantbook.SelectedTimeRange
 import com.cyneria.daft.action.instantbook.InstantBookSlotCreateAction
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction
 import com.cyneria.daft.model.instantbook.InstantBookSegmentType
@@ -173,7 +174,7 @@ class InstantBookProCreateSlotsPresenter(
               dateData = weekRow.dateData.replace(result.dateIndex) { dateRow ->
                 dateRow.copy(
                   activeTimeRange = null,
-                  shouldExpand = result.shouldExpand,
+                  isExpanded = result.shouldExpand,
                   timeSlots = if (dateRow.activeTimeRange != null)
                     dateRow.timeSlots.unselectTimeSlotsInRange(
                       state.createSlotsPage.durationMinimum,
@@ -185,7 +186,7 @@ class InstantBookProCreateSlotsPresenter(
               }
             )
           },
-          disabledTimeSlotClick = false
+          showVariableDurationErrorState = false
         )
       }
 
@@ -197,7 +198,7 @@ class InstantBookProCreateSlotsPresenter(
           enrichedWeekRows = state.enrichedWeekRows.replace(result.weekIndex) { weekRow ->
             weekRow.copy(
               dateData = weekRow.dateData.replace(result.dateIndex) { dateRow ->
-                dateRow.selectedTimeRanges.clear()
+                (dateRow.selectedTimeRanges as MutableSet<SelectedTimeRange>).clear()
 
                 // The copy shares the same selectedTimeRanges collection, so the clear above also
                 // empties the original row's ranges; the new row only resets activeTimeRange and
@@ -210,7 +211,7 @@ class InstantBookProCreateSlotsPresenter(
             )
           },
           selectedRanges = state.enrichedWeekRows.getSelectedRangesFromWeekRows(),
-          disabledTimeSlotClick = false
+          showVariableDurationErrorState = false
         )
       }
 
@@ -226,8 +227,7 @@ class InstantBookProCreateSlotsPresenter(
           enrichedDateRows = emptyList(),
           enrichedWeekRows = result.updatedEnrichedWeekRows,
           selectedRanges = result.updatedEnrichedWeekRows.getSelectedRangesFromWeekRows(),
-          disabledTimeSlotClick = false,
-          selectedTimeSlot = null
+          showVariableDurationErrorState = false
         )
       }
 
@@ -235,8 +235,8 @@ class InstantBookProCreateSlotsPresenter(
       // because Loading set it.
       result is InstantBookSlotCreateAction.Result.Success -> {
         state.copy(
-          isCompleted = true,
-          isLoading = false
+          slotsCreated = true,
+          submitLoading = false
         ).withTransient(InstantBookProCreateSlotsUIModel.TransientKey.CLOSE_FLOW)
       }
 
@@ -245,38 +245,38 @@ class InstantBookProCreateSlotsPresenter(
         // it was, so the user can try again.
         defaultHandleError(result.error)
         state.copy(
-          isLoading = false
+          submitLoading = false
         )
       }
 
       result is InstantBookSlotCreateAction.Result.Loading -> {
         state.copy(
-          isLoading = true
+          submitLoading = true
         )
       }
 
       result is InstantBookProCreateSlotsResult.DisabledTimeSlotClick -> {
         state.copy(
-          disabledTimeSlotClick = true
+          showVariableDurationErrorState = true
         )
       }
 
       result is InstantBookProCreateSlotsResult.EducationModalDismissed -> {
         state.copy(
-          educationModalVisible = false
+          showEducationDialog = false
         )
       }
 
       result is InstantBookProCreateSlotsResult.EducationModalShow -> {
         state.copy(
-          educationModalVisible = true
+          showEducationDialog = true
         )
       }
 
       result is InstantBookUpdateSettingsAction.Result.Success -> {
         state.copy(
-          isCompleted = true,
-          isLoading = false
+          slotsCreated = true,
+          submitLoading = false
         ).also {
           // An empty order means no further settings steps remain, so the flow closes; otherwise
           // the settings are handed on through the UPDATE_SETTINGS_FLOW transient.
@@ -296,13 +296,13 @@ class InstantBookProCreateSlotsPresenter(
         // loading.
         defaultHandleError(result.error)
         state.copy(
-          isLoading = false
+          submitLoading = false
         )
       }
 
       result is InstantBookUpdateSettingsAction.Result.Loading -> {
         state.copy(
-          isLoading = true
+          submitLoading = true
         )
       }
 

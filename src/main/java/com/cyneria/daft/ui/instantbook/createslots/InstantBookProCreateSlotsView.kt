@@ -230,9 +230,9 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
             InstantBookProCreateSlotsUIEvent.TimeSlotV2ClickEnriched(
               dateRowIndex = it.dateRowIndex,
               weekRowIndex = it.weekRowIndex,
-              minimumDuration = uiModel.createSlotsPage.durationMinimum,
-              currentSelectedRanges = emptyList(),
-              currentEnrichedWeekRows = uiModel.enrichedWeekRows,
+              durationMinimum = uiModel.createSlotsPage.durationMinimum,
+              enrichedDateRows = emptyList(),
+              enrichedWeekRows = uiModel.enrichedWeekRows,
               selectSlotTrackingData = it.selectSlotTrackingData,
               timeSlot = it.timeSlot,
               timeSlotIndex = it.timeSlotIndex
@@ -290,9 +290,9 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
           using(InstantBookProDateSlotViewHolder) {
             add(
               InstantBookSegmentedDateSlotModel(
-                timeSlotIndex = enrichedDateRowV2Index,
-                enrichedDateRowData = enrichedDateRowV2,
-                row = weekIndex
+                dateIndex = enrichedDateRowV2Index,
+                dateRow = enrichedDateRowV2,
+                weekIndex = weekIndex
               )
             )
           }
@@ -306,14 +306,14 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
                       TimeSlotV2Model(
                         timeSlotIndex = (5 * timeSectionIndex) + timeSlotIndex,
                         timeSlot = timeSlot.timeSlot,
-                        isSelected = timeSlot.isEnabled,
+                        isEnabled = timeSlot.isEnabled,
                         isRangeStart = timeSlot.isRangeStart,
                         isRangeEnd = timeSlot.isRangeEnd,
-                        isRangeSelected = timeSlot.rangeSelected,
+                        rangeSelected = timeSlot.rangeSelected,
                         dateRowIndex = enrichedDateRowV2Index
                       )
                     },
-                    spacingBetweenSlots = calculateSpacingBetweenSlots(),
+                    spaceBetweenSlots = calculateSpacingBetweenSlots(),
                     weekRowIndex = weekIndex
                   )
                 )
@@ -360,7 +360,7 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
               settingsPage = instantBookFlowSettings.settingsPage,
               servicePk = uiModel.settingsContext.servicePk,
               token = instantBookFlowSettings.token,
-              selectedTimeRanges = uiModel.selectedRanges)
+              selectedRanges = uiModel.selectedRanges)
       } else if (uiModel.hasTransientKey(InstantBookProCreateSlotsUIModel.TransientKey.UPDATE_SETTINGS_FLOW)) {
           // The value stored under this key must be an InstantBookFlowSettings, or the cast
           // throws.
@@ -375,7 +375,7 @@ class InstantBookProCreateSlotsView(context: Context, attributeSet: AttributeSet
       // When there are no flow settings, a go-to-next request does nothing.
       uiModel.instantBookFlowSettings?.also { settings ->
           if (settings.order.size == uiModel.settingsContext.listIndex + 1) {
-              uiEvents.onNext(InstantBookProCreateSlotsUIEvent.FinishSettingsFlow(settingsContext = uiModel.settingsContext.copy(selectedRanges = uiModel.selectedRanges), endFlowToken = settings.token, segmentContinuationType = settings.segmentContinuationType))
+              uiEvents.onNext(InstantBookProCreateSlotsUIEvent.FinishSettingsFlow(settingsContext = uiModel.settingsContext.copy(selectedRanges = uiModel.selectedRanges), token = settings.token, segmentType = settings.segmentContinuationType))
           } else {
               instantBookRouterView.goToNextView(settings, uiModel.settingsContext.incrementPageIndex()
                       .copy(selectedRanges = uiModel.selectedRanges))

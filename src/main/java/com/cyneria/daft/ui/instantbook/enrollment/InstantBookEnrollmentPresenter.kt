@@ -89,11 +89,11 @@ class InstantBookEnrollmentPresenter(
             }
             is InstantBookEnrollmentResult.SkipButtonClick -> state.withTransient(InstantBookEnrollmentUIModel.TransientKey.GO_TO_NEXT)
             is InstantBookEnrollmentResult.EnrollButtonClick -> state.withTransient(InstantBookEnrollmentUIModel.TransientKey.GO_TO_NEXT)
-            is InstantBookUpdateSettingsAction.Result.Loading -> state.copy(isLoading = true)
+            is InstantBookUpdateSettingsAction.Result.Loading -> state.copy(isSubmitLoading = true)
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // The transient is added to the copy, not to the incoming state, so the previous
                 // model is left as it was.
-                state.copy(isLoading = false, isFinished = true).apply {
+                state.copy(isSubmitLoading = false, isFinished = true).apply {
                     // An empty order means no further settings screens, so the flow closes instead
                     // of moving to the update step.
                     if (result.instantBookFlowSettings.order.isEmpty()) {
@@ -107,7 +107,7 @@ class InstantBookEnrollmentPresenter(
                 // Errors go to the shared handler; only the loading flag is cleared, and
                 // isFinished is left as it was so the user can retry.
                 defaultHandleError(result.error)
-                state.copy(isLoading = false)
+                state.copy(isSubmitLoading = false)
             }
             is InstantBookEnrollmentResult.CloseButtonClick -> state.withTransient(InstantBookEnrollmentUIModel.TransientKey.CLOSE_FLOW)
             else -> super.applyResultToState(state, result)

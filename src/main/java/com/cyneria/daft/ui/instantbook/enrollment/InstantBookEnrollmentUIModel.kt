@@ -14,7 +14,8 @@ data class InstantBookEnrollmentUIModel(
   val settingsContext: InstantBookSettingsContext,
   val isSubmitLoading: Boolean = false,
   val selectedCategories: Set<String> = emptySet(),
-  val slotsCreated: Boolean = false
+  val slotsCreated: Boolean = false,
+  val isFinished: Boolean = false
 ) : TransientUIModel<InstantBookEnrollmentUIModel.TransientKey>(), Parcelable {
   enum class TransientKey {
     CLOSE_FLOW,

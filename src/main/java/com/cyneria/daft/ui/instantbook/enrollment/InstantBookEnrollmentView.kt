@@ -141,9 +141,9 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
         uiModel.enrollmentPage.enabledCategories != null && uiModel.selectedCategories.isEmpty() -> {
           InstantBookEnrollmentUIEvent.SkipButtonClick(
             settingsContext = uiModel.settingsContext,
-            isLastSetting = isLastSetting,
-            trackingData = uiModel.enrollmentPage.skipTrackingData,
-            flowToken = uiModel.instantBookFlowSettings.token
+            finishFlow = isLastSetting,
+            skipTrackingData = uiModel.enrollmentPage.skipTrackingData,
+            token = uiModel.instantBookFlowSettings.token
           )
         }
         // Reached either when nothing is enabled yet or when new categories were picked; the
@@ -151,11 +151,11 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
         uiModel.selectedCategories.isNotEmpty() -> {
           InstantBookEnrollmentUIEvent.EnrollButtonClick(
             settingsContext = uiModel.settingsContext.copy(
-              categoryIds = uiModel.selectedCategories.toList()
+              selectedCategories = uiModel.selectedCategories.toList()
             ),
-            isLastSetting = isLastSetting,
-            trackingData = uiModel.enrollmentPage.submitTrackingData,
-            flowToken = uiModel.instantBookFlowSettings.token
+            finishFlow = isLastSetting,
+            submitTrackingData = uiModel.enrollmentPage.submitTrackingData,
+            token = uiModel.instantBookFlowSettings.token
           )
         }
         else -> null
@@ -179,7 +179,7 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
         router.goToNextView(
           instantBookFlowSettings = flowSettings,
           settingsContext = InstantBookSettingsContext(uiModel.settingsContext.servicePk)
-            .copy(categoryIds = uiModel.selectedCategories.toList())
+            .copy(selectedCategories = uiModel.selectedCategories.toList())
         )
       }
 
@@ -187,7 +187,7 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
         router.goToNextView(
           instantBookFlowSettings = uiModel.instantBookFlowSettings,
           settingsContext = uiModel.settingsContext.incrementPageIndex()
-            .copy(categoryIds = uiModel.selectedCategories.toList()),
+            .copy(selectedCategories = uiModel.selectedCategories.toList()),
         )
       }
     }
@@ -216,7 +216,7 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
             InstantBookCategoryModel(
               category = it,
               isEnabled = true,
-              isChecked = uiModel.selectedCategories.contains(it.id),
+              isSelected = uiModel.selectedCategories.contains(it.id),
             )
           )
         }
@@ -245,7 +245,7 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
             InstantBookCategoryModel(
               category = it,
               isEnabled = true,
-              isChecked = uiModel.selectedCategories.contains(it.id),
+              isSelected = uiModel.selectedCategories.contains(it.id),
             )
           )
         }
@@ -264,7 +264,7 @@ class InstantBookEnrollmentView(context: Context, attributeSet: AttributeSet) :
             InstantBookCategoryModel(
               category = enabledCategory,
               isEnabled = false,
-              isChecked = true,
+              isSelected = true,
             )
           )
         }

@@ -132,7 +132,7 @@ class InstantBookEnrollmentConfirmationView @JvmOverloads constructor (
                 add(
                     HeaderItemModel(
                         header = uiModel.enrollmentConfirmationPage.header,
-                        subheader = uiModel.enrollmentConfirmationPage.subheader
+                        subHeader = uiModel.enrollmentConfirmationPage.subheader
                     )
                 )
             }
@@ -140,8 +140,8 @@ class InstantBookEnrollmentConfirmationView @JvmOverloads constructor (
                 using(actionItemViewHolderFactory) {
                     add(
                         ActionItemModel(
-                            primaryText = actionItem.primaryText,
-                            secondaryText = actionItem.secondaryText?.toSpannable(context),
+                            title = actionItem.primaryText,
+                            description = actionItem.secondaryText?.toSpannable(context),
                             cta = actionItem.cta,
                             icon = actionItem.icon,
                             proTipPill = actionItem.proTipPill
@@ -163,7 +163,7 @@ class InstantBookEnrollmentConfirmationView @JvmOverloads constructor (
         (router as? InstantBookRouterView)?.let {
             if (uiModel.hasTransientKey(InstantBookEnrollmentConfirmationUIModel.TransientKey.CLOSE_FLOW)) {
                 // Closes without animation, passing the service key back to the router.
-                it.closeRouter(uiModel.servicePk, animated = false)
+                it.closeRouter(uiModel.servicePk, goToCalendar = false)
             } else if (uiModel.hasTransientKey(InstantBookEnrollmentConfirmationUIModel.TransientKey.SERVICES_TAB)) {
                 it.goToServices()
             }

@@ -17,7 +17,8 @@ data class InstantBookEnrollmentV2UIModel(
   val instantBookFlowSettings: InstantBookFlowSettings,
   val settingsContext: InstantBookSettingsContext,
   val selectedCategories: List<String>,
-  val slotsCreated: Boolean = false
+  val slotsCreated: Boolean = false,
+  val isLoading: Boolean = false
 ) : TransientUIModel<InstantBookEnrollmentV2UIModel.TransientKey>(), Parcelable {
   /**
    * Keys for one-shot UI signals held by TransientUIModel, so navigation or loading is not

@@ -122,18 +122,18 @@ class InstantBookEnrollmentV2View(
             .map {
                 val selectedCategories = uiModel.selectedCategories
                 InstantBookEnrollmentV2UIEvent.SubmitButtonClick(
-                    isLastIndex = uiModel.run {
+                    isLastPage = uiModel.run {
                         // isLastIndex holds when this page is the last entry of the flow order;
                         // e.g. order of size 3 and listIndex 2 gives 3 == 2 + 1.
                         instantBookFlowSettings.order.size == settingsContext.listIndex + 1
                     },
-                    currentSegment = uiModel.instantBookFlowSettings.segmentContinuationType,
+                    segmentType = uiModel.instantBookFlowSettings.segmentContinuationType,
                     settingsContext = uiModel.settingsContext.copy(selectedCategories = selectedCategories),
                     trackingData = when (selectedCategories.isNotEmpty()) {
                         true -> uiModel.enrollmentPageV2.submitTrackingData
                         false -> uiModel.enrollmentPageV2.skipTrackingData
                     },
-                    flowSettingsToken = uiModel.instantBookFlowSettings.token
+                    token = uiModel.instantBookFlowSettings.token
                 )
             }
         return Observable.mergeArray(
@@ -186,7 +186,7 @@ class InstantBookEnrollmentV2View(
                 .hasTransientKey(InstantBookEnrollmentV2UIModel.TransientKey.CLOSE_FLOW) -> {
                 instantBookRouter.closeRouter(
                     servicePk = uiModel.settingsContext.servicePk,
-                    slotsCreated = uiModel.slotsCreated
+                    goToCalendar = uiModel.slotsCreated
                 )
             }
 
@@ -232,12 +232,12 @@ class InstantBookEnrollmentV2View(
                 ?.takeIf { it.isNotEmpty() }
                 ?.let {
                     using(AlreadyEnrolledViewHolder) {
-                        add(AlreadyEnrolledTextModel(header = it))
+                        add(AlreadyEnrolledTextModel(text = it))
                     }
                 }
             using(InstantBookEnabledCategoriesViewHolder) {
                 uiModel.enrollmentPageV2.listOfInstantBookCategories?.let {
-                    add(model = InstantBookEnabledCategoriesModel(header = it))
+                    add(model = InstantBookEnabledCategoriesModel(text = it))
                 }
             }
         }
@@ -262,7 +262,7 @@ class InstantBookEnrollmentV2View(
                 ?.takeIf { it.isNotEmpty() }
                 ?.let {
                     using(AlreadyEnrolledViewHolder) {
-                        add(AlreadyEnrolledTextModel(header = it))
+                        add(AlreadyEnrolledTextModel(text = it))
                     }
                 }
             using(InstantBookCategoryViewHolder) {
@@ -275,19 +275,19 @@ class InstantBookEnrollmentV2View(
                     add(
                         InstantBookCategoryModel(
                             category = InstantBookCategory(
-                                categoryId = it.id,
-                                enabled = isChecked,
-                                title = it.label
+                                id = it.id,
+                                isSelected = isChecked,
+                                label = it.label
                             ),
-                            isRecommended = false,
-                            isUserEnrolled = isChecked
+                            isEnabled = true,
+                            isSelected = isChecked
                         )
                     )
                 }
             }
             using(InstantBookEnabledCategoriesViewHolder) {
                 uiModel.enrollmentPageV2.listOfInstantBookCategories?.let {
-                    add(model = InstantBookEnabledCategoriesModel(header = it))
+                    add(model = InstantBookEnabledCategoriesModel(text = it))
                 }
             }
         }

@@ -79,11 +79,11 @@ class InstantBookIntroPresenter(
         when (result) {
             is InstantBookIntroResult.CloseButtonClick -> state.withTransient(InstantBookIntroUIModel.TransientKey.CLOSE_FLOW)
             is InstantBookIntroResult.NextButtonClick -> state.withTransient(InstantBookIntroUIModel.TransientKey.GO_TO_NEXT)
-            is InstantBookUpdateSettingsAction.Result.Loading -> state.copy(isLoading = true)
+            is InstantBookUpdateSettingsAction.Result.Loading -> state.copy(isSubmitLoading = true)
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // isDone is set on every success; the transient then decides whether the modal
                 // closes or continues.
-                state.copy(isLoading = false, isDone = true).apply {
+                state.copy(isSubmitLoading = false, isDone = true).apply {
                     // An empty order means no settings remain, so the modal closes; otherwise the
                     // returned settings drive the next step.
                     if (result.instantBookFlowSettings.order.isEmpty()) {
@@ -99,7 +99,7 @@ class InstantBookIntroPresenter(
                 // The error goes to the shared network handler, and clearing isLoading lets the
                 // user try again.
                 defaultHandleError(result.error)
-                state.copy(isLoading = false)
+                state.copy(isSubmitLoading = false)
             }
             else -> super.applyResultToState(state, result)
         }

@@ -12,7 +12,7 @@ import com.cyneria.daft.databinding.InstantBookIntroPageViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.model.instantbook.InstantBookEducationIntroPage
 import com.cyneria.daft.model.instantbook.InstantBookFlowSettings
-import com.cyneria.daft.model.instantbook.drawableRes
+import com.cyneria.daft.model.instantbook.getDrawableRes
 import com.cyneria.daft.ui.instantbook.common.InstantBookRouterView
 import com.cyneria.daft.ui.instantbook.common.InstantBookSettingsContext
 import com.cyneria.dynamicadapter.bindAdapter
@@ -169,7 +169,7 @@ class InstantBookIntroView(context: Context, attrs: AttributeSet) :
         binding.headerImage.setImageDrawable(
             ContextCompat.getDrawable(
                 context,
-                uiModel.introPage.illustration.drawableRes
+                uiModel.introPage.illustration.getDrawableRes()
             )
         )
         // One detail row is added per entry in the page details; an empty list leaves the list
@@ -215,9 +215,9 @@ class InstantBookIntroView(context: Context, attrs: AttributeSet) :
             if (flowSettings != null && isFinalPage) {
                 InstantBookIntroUIEvent.FinishSettingsFlow(
                     settingsContext = uiModel.settingsContext,
-                    submitTrackingData = uiModel.introPage.submitTrackingData,
-                    settingsToken = flowSettings.token,
-                    segmentContinuationType = flowSettings.segmentContinuationType
+                    trackingData = uiModel.introPage.submitTrackingData,
+                    token = flowSettings.token,
+                    segmentType = flowSettings.segmentContinuationType
                 )
             } else {
                 InstantBookIntroUIEvent.NextButtonClick(uiModel.introPage.submitTrackingData)

@@ -212,7 +212,7 @@ class InstantBookLeadTimeView(
                 uiModel.hasTransientKey(InstantBookLeadTimeUIModel.TransientKey.CLOSE_FLOW) -> {
                     instantBookRouterView.closeRouter(
                         servicePk = uiModel.settingsContext.servicePk,
-                        timesCreated = uiModel.slotsCreated
+                        goToCalendar = uiModel.slotsCreated
                     )
                 }
                 uiModel.hasTransientKey(InstantBookLeadTimeUIModel.TransientKey.UPDATE_SETTINGS_FLOW) -> {

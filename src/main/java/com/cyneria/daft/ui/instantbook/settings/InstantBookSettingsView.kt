@@ -259,7 +259,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                 uiModel.hasTransientKey(InstantBookSettingsUIModel.TransientKey.CLOSE_FLOW) -> {
                     it.closeRouter(
                         servicePk = uiModel.servicePk,
-                        slotsCreated = uiModel.slotsCreated
+                        goToCalendar = uiModel.slotsCreated
                     )
                 }
                 // SHOW_MODAL without a warningModal falls through to the next checks instead of

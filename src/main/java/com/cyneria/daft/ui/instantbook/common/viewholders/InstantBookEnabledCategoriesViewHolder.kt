@@ -28,7 +28,7 @@ class InstantBookEnabledCategoriesViewHolder(
     /**
      * The companion doubles as the factory that inflates this layout and wraps it in the holder.
      */
-    companion object : DynamicAdapter.ViewHolderFactory<InstantBookEnabledCategoriesViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.instant_book_enabled_categories_view_holder,
         ::InstantBookEnabledCategoriesViewHolder
     )

@@ -22,7 +22,7 @@ class ConnectToBookOptInBottomSheetFragment :
 
   override fun getTheme() = R.style.RoundedBottomSheetStyle
 
-  override val view = ConnectToBookOptInModalCorkView
+  override val corkView = ConnectToBookOptInModalCorkView
 
   @Inject
   lateinit var viewModelFactory: ConnectToBookOptInViewModel.Factory
@@ -31,7 +31,7 @@ class ConnectToBookOptInBottomSheetFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
     return super.onCreateView(inflater, container, savedInstanceState)
   }
@@ -39,7 +39,7 @@ class ConnectToBookOptInBottomSheetFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    dialog?.run { forceExpandFully(this) }
+    dialog?.run { forceExpandFully() }
     // The sheet cannot be dismissed by back press or an outside tap, so it closes only through the
     // dismiss calls below or an event handled by the view model.
     isCancelable = false
@@ -48,7 +48,7 @@ class ConnectToBookOptInBottomSheetFragment :
   override fun show(manager: FragmentManager) {
     // Skips a second show while one is already up, so repeated requests add no duplicate sheet
     // under the same tag.
-    if (isShowing().not()) {
+    if (isShowing.not()) {
       show(manager, ConnectToBookOptInBottomSheetFragment::class.simpleName)
     }
   }

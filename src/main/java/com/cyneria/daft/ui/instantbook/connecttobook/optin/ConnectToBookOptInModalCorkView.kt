@@ -40,7 +40,7 @@ import com.cyneria.daft.R as AppResources
  * and user actions go out only as emitted events.
  */
 object ConnectToBookOptInModalCorkView :
-    CorkView<ConnectToBookOptInEvent, ConnectToBookTransientEvent, ConnectToBookOptInUIModel> {
+    CorkView<ConnectToBookOptInUIModel, ConnectToBookOptInEvent, ConnectToBookTransientEvent> {
     @Composable
     override fun Theme(content: @Composable () -> Unit) {
         ThumbprintTheme(content = content)

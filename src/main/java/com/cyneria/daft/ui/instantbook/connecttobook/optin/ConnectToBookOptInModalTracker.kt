@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ConnectToBookOptInModalTracker @Inject constructor(
   private val tracker: Tracker
 ) {
-  fun trackEvent(data: TrackingData) {
+  fun trackEvent(data: TrackingData?) {
     tracker.track(data)
   }
 }

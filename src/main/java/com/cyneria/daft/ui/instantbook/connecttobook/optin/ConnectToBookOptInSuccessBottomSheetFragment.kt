@@ -22,9 +22,9 @@ class ConnectToBookOptInSuccessBottomSheetFragment :
 
     private lateinit var connectToBookOptInSuccessUIModel: ConnectToBookOptInSuccessUIModel
 
-    override val view = ConnectToBookOptInSuccessModalCorkView
+    override val corkView = ConnectToBookOptInSuccessModalCorkView
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
 
         // If the model argument is missing, the sheet dismisses itself; the lateinit model then

@@ -30,8 +30,8 @@ import com.cyneria.thumbprint.icons.R as IconR
  * Stateless modal view confirming the opt-in: renders the UI model and only emits events.
  */
 object ConnectToBookOptInSuccessModalCorkView : CorkView<
-    ConnectToBookOptInSuccessEvent,
     ConnectToBookOptInSuccessUIModel,
+    ConnectToBookOptInSuccessEvent,
     ConnectToBookOptInSuccessTransientEvent> {
 
     @Composable

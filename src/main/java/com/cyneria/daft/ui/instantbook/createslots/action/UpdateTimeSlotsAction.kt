@@ -193,12 +193,12 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
             val selectedRange = SelectedTimeRange(timeSlot.date, range.startTime, activeTimeRange.startTime)
             // selectedTimeRanges is mutated in place before merging. The original row's set
             // therefore also gains this range.
-            v.selectedTimeRanges.add(selectedRange)
+            (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).add(selectedRange)
             val mergedRanges = v.selectedTimeRanges.mergeRanges()
             val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(mergedRanges)
             dateRow = v.copy(
                 timeSlots = newTimeSlots,
-                allTimeSlotsSelected = newTimeSlots.allSelected(mergedRanges),
+                allSelected = newTimeSlots.allSelected(mergedRanges),
                 selectedTimeRanges = mergedRanges,
                 activeTimeRange = null,
             )
@@ -250,13 +250,13 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
         return if (range != null) {
             // The range is removed from the original set in place. The remaining ranges are then
             // redrawn from a fully cleared row.
-            v.selectedTimeRanges.remove(range)
+            (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).remove(range)
             val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(v.selectedTimeRanges)
             UpdatedDateRow(
                 v.copy(
                     timeSlots = newTimeSlots,
                     activeTimeRange = null,
-                    allTimeSlotsSelected = newTimeSlots.allSelected(v.selectedTimeRanges),
+                    allSelected = newTimeSlots.allSelected(v.selectedTimeRanges),
                 ),
                 optionalTrackingProperties = mapOf("selectedRange" to range.toMap()),
                 trackingData = data,
@@ -322,7 +322,7 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
             activeTimeRange.copy(endTime = timeSlot.startTime)
         }
 
-        v.selectedTimeRanges.add(selectedRange)
+        (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).add(selectedRange)
         val mergedRanges = v.selectedTimeRanges.mergeRanges()
         val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(mergedRanges)
 
@@ -331,7 +331,7 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
                 activeTimeRange = null,
                 selectedTimeRanges = mergedRanges,
                 timeSlots = newTimeSlots,
-                allTimeSlotsSelected = newTimeSlots.allSelected(mergedRanges),
+                allSelected = newTimeSlots.allSelected(mergedRanges),
             ),
             mapOf("selectedRange" to selectedRange.toMap()),
             v.selectTimeRangeTrackingData,

@@ -48,12 +48,12 @@ class TimeRangeSectionViewHolder(itemView: View) :
         model.timeSlots.firstOrNull()?.let { model ->
             binding.spaceStart.apply {
                 background = ContextCompat.getDrawable(
-                    getContext(),
+                    context,
                     when {
                         // The leading spacer is filled when the first slot sits inside a selected
                         // range that began in an earlier row, so the band looks continuous across
                         // rows.
-                        model.rangeSelected && !model.isRangeStart() -> ColorIds.rangeFill
+                        model.rangeSelected && !model.isRangeStart -> ColorIds.rangeFill
                         else -> ColorIds.surface
                     }
                 )
@@ -75,9 +75,9 @@ class TimeRangeSectionViewHolder(itemView: View) :
         model.timeSlots.getOrNull(4)?.let { model ->
             setUpButton(binding.button5, null, model, this.model.spaceBetweenSlots)
             binding.spaceEnd.background = ContextCompat.getDrawable(
-                getContext(),
+                context,
                 when {
-                    model.rangeSelected && !model.isRangeStart() -> ColorIds.rangeFill
+                    model.rangeSelected && !model.isRangeStart -> ColorIds.rangeFill
                     else -> ColorIds.surface
                 }
             )
@@ -94,13 +94,13 @@ class TimeRangeSectionViewHolder(itemView: View) :
         textView.text = model.timeSlot.label
         textView.setTextColor(
             ContextCompat.getColor(
-                getContext(),
+                context,
                 when {
                     // Order matters: a selected range start must win over a plain range start, and
                     // both over plain range membership.
-                    model.isRangeStart() && model.rangeSelected -> ColorIds.surface
-                    model.isRangeStart() -> ColorIds.accent
-                    model.isRangeEnd() -> ColorIds.surface
+                    model.isRangeStart && model.rangeSelected -> ColorIds.surface
+                    model.isRangeStart -> ColorIds.accent
+                    model.isRangeEnd -> ColorIds.surface
                     model.rangeSelected -> ColorIds.accent
                     model.isEnabled -> ColorIds.textPrimary
                     else -> ColorIds.textDisabled
@@ -110,11 +110,11 @@ class TimeRangeSectionViewHolder(itemView: View) :
         // Colour ids are passed here as drawable resources, which relies on them resolving as
         // drawables.
         textView.background = ContextCompat.getDrawable(
-            getContext(),
+            context,
             when {
-                model.isRangeStart() && model.rangeSelected -> R.drawable.variable_duration_range_start
-                model.isRangeStart() -> R.drawable.variable_duration_circle_blue_border
-                model.isRangeEnd() -> R.drawable.variable_duration_range_end
+                model.isRangeStart && model.rangeSelected -> R.drawable.variable_duration_range_start
+                model.isRangeStart -> R.drawable.variable_duration_circle_blue_border
+                model.isRangeEnd -> R.drawable.variable_duration_range_end
                 model.rangeSelected -> ColorIds.rangeFill
                 else -> ColorIds.surface
             }
@@ -122,11 +122,11 @@ class TimeRangeSectionViewHolder(itemView: View) :
         view?.let {
             view.visibility = View.VISIBLE
             view.background = ContextCompat.getDrawable(
-                getContext(),
+                context,
                 when {
                     // The gap after a slot is filled only if the range continues past it, so the
                     // band stops right at the range end.
-                    model.rangeSelected && !model.isRangeEnd() -> ColorIds.rangeFill
+                    model.rangeSelected && !model.isRangeEnd -> ColorIds.rangeFill
                     else -> ColorIds.surface
                 }
             )
