@@ -93,7 +93,7 @@ class InstantBookConditionsPresenter (
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // The transient is added to the copied state, not to the incoming one, so the
                 // previous state stays unchanged.
-                state.copy(isSubmitted = true).apply {
+                state.copy(slotsCreated = true).apply {
                     when {
                         // An empty order means no further settings screens remain, so the flow
                         // closes instead of being updated.

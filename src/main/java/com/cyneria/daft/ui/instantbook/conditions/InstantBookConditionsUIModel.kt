@@ -16,8 +16,7 @@ data class InstantBookConditionsUIModel(
   val conditionsPage: InstantBookConditionsPage,
   val instantBookFlowSettings: InstantBookFlowSettings,
   val settingsContext: InstantBookSettingsContext,
-  val slotsCreated: Boolean = false,
-  val isSubmitted: Boolean = false
+  val slotsCreated: Boolean = false
 ) : TransientUIModel<InstantBookConditionsUIModel.TransientKey>(), Parcelable {
   /**
    * Keys for one-shot UI events carried beside the persistent model state.

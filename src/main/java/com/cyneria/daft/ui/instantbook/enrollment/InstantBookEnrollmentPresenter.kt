@@ -93,7 +93,7 @@ class InstantBookEnrollmentPresenter(
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // The transient is added to the copy, not to the incoming state, so the previous
                 // model is left as it was.
-                state.copy(isSubmitLoading = false, isFinished = true).apply {
+                state.copy(isSubmitLoading = false, slotsCreated = true).apply {
                     // An empty order means no further settings screens, so the flow closes instead
                     // of moving to the update step.
                     if (result.instantBookFlowSettings.order.isEmpty()) {

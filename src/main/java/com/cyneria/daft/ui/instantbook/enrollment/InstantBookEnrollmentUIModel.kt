@@ -14,8 +14,7 @@ data class InstantBookEnrollmentUIModel(
   val settingsContext: InstantBookSettingsContext,
   val isSubmitLoading: Boolean = false,
   val selectedCategories: Set<String> = emptySet(),
-  val slotsCreated: Boolean = false,
-  val isFinished: Boolean = false
+  val slotsCreated: Boolean = false
 ) : TransientUIModel<InstantBookEnrollmentUIModel.TransientKey>(), Parcelable {
   enum class TransientKey {
     CLOSE_FLOW,

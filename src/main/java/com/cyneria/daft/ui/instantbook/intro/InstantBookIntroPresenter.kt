@@ -83,7 +83,7 @@ class InstantBookIntroPresenter(
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // isDone is set on every success; the transient then decides whether the modal
                 // closes or continues.
-                state.copy(isSubmitLoading = false, isDone = true).apply {
+                state.copy(isSubmitLoading = false, slotsCreated = true).apply {
                     // An empty order means no settings remain, so the modal closes; otherwise the
                     // returned settings drive the next step.
                     if (result.instantBookFlowSettings.order.isEmpty()) {

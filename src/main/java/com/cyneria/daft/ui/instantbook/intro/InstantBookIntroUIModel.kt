@@ -18,7 +18,6 @@ data class InstantBookIntroUIModel(
   val settingsContext: InstantBookSettingsContext,
   val isSubmitLoading: Boolean = false,
   val slotsCreated: Boolean = false,
-  val isDone: Boolean = false,
 ) : TransientUIModel<InstantBookIntroUIModel.TransientKey>(), Parcelable {
 
   /**

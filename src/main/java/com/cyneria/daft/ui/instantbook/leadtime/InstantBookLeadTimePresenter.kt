@@ -25,9 +25,9 @@ import io.reactivex.Scheduler
 import java.io.IOException
 
 class InstantBookLeadTimePresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val createSlotsAction: InstantBookSlotCreateAction,
     private val goBackAction: GoBackAction,
     private val settingsUpdateAction: InstantBookUpdateSettingsAction,
@@ -49,19 +49,19 @@ class InstantBookLeadTimePresenter(
                 "LEAD_TIME" -> {
                     // A null select model stays null, so a selection on a missing spinner is
                     // dropped quietly.
-                    val leadTimeSpinnerModel = maxTimesModel.leadTimeSelect?.copy(selectedValueIndex = selectedIndex)
+                    val leadTimeSpinnerModel = maxTimesModel.leadTimeSelect?.copy(leftSelectedIndex = selectedIndex)
                     maxTimesModel.copy(leadTimeSelect = leadTimeSpinnerModel)
                 }
                 "LEAD_UNIT" -> {
-                    val leadTimeSpinnerModel = maxTimesModel.leadTimeSelect?.copy(selectedUnitIndex = selectedIndex)
+                    val leadTimeSpinnerModel = maxTimesModel.leadTimeSelect?.copy(rightSelectedIndex = selectedIndex)
                     maxTimesModel.copy(leadTimeSelect = leadTimeSpinnerModel)
                 }
                 "MAX_TIME" -> {
-                    val maxTimeSpinnerModel = maxTimesModel.maxTimeSelect?.copy(selectedValueIndex = selectedIndex)
+                    val maxTimeSpinnerModel = maxTimesModel.maxTimeSelect?.copy(leftSelectedIndex = selectedIndex)
                     maxTimesModel.copy(maxTimeSelect = maxTimeSpinnerModel)
                 }
                 "MAX_UNIT" -> {
-                    val maxTimeSpinnerModel = maxTimesModel.maxTimeSelect?.copy(selectedUnitIndex = selectedIndex)
+                    val maxTimeSpinnerModel = maxTimesModel.maxTimeSelect?.copy(rightSelectedIndex = selectedIndex)
                     maxTimesModel.copy(maxTimeSelect = maxTimeSpinnerModel)
                 }
                 else -> {
@@ -74,15 +74,8 @@ class InstantBookLeadTimePresenter(
         )
     }
 
-    override fun getComputationScheduler() = computationScheduler
 
-    override fun getMainScheduler(): Scheduler {
-        return mainScheduler
-    }
 
-    override fun getNetworkErrorHandler(): NetworkErrorHandler {
-        return networkErrorHandler
-    }
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         val goBack = events
@@ -155,7 +148,7 @@ class InstantBookLeadTimePresenter(
                 // Deselecting clears the chosen option, so state holds an id only while an option
                 // is selected.
                 val leadTimeClick = if (result.isSelected) result else null
-                state.copy(selectedLeadTimeOption = leadTimeClick?.leadTimeOption?.id)
+                state.copy(leadTimeV1Selection = leadTimeClick?.leadTimeOption?.id)
             }
 
             is InstantBookLeadTimeResult.CloseButtonClick -> state.withTransient(
@@ -163,27 +156,27 @@ class InstantBookLeadTimePresenter(
             )
 
             is InstantBookSlotCreateAction.Result.Loading ->
-                state.copy(isLoading = true)
+                state.copy(isSubmitLoading = true)
 
             is InstantBookSlotCreateAction.Result.Success ->
-                state.copy(isComplete = true)
+                state.copy(slotsCreated = true)
                     .withTransient(InstantBookLeadTimeUIModel.TransientKey.CLOSE_FLOW)
 
             is InstantBookSlotCreateAction.Result.Error -> {
                 // The error goes to the shared handler, and the spinner is cleared so the user can
                 // retry.
                 defaultHandleError(result.error)
-                return state.copy(isLoading = false)
+                return state.copy(isSubmitLoading = false)
             }
 
             is InstantBookUpdateSettingsAction.Result.Loading -> {
-                return state.copy(isLoading = true)
+                return state.copy(isSubmitLoading = true)
             }
 
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 val updatedState = state.copy(
-                    isLoading = false,
-                    isComplete = true
+                    isSubmitLoading = false,
+                    slotsCreated = true
                 )
 
                 // An empty order means no settings steps follow, so the flow closes instead of
@@ -203,7 +196,7 @@ class InstantBookLeadTimePresenter(
             is InstantBookUpdateSettingsAction.Result.Error -> {
                 // Settings update errors only clear loading, with no error handling here, unlike
                 // slot creation errors.
-                return state.copy(isLoading = false)
+                return state.copy(isSubmitLoading = false)
             }
 
             is InstantBookLeadTimeResult.NextButtonClick -> {

@@ -11,11 +11,11 @@ sealed class InstantBookLeadTimeUIEvent : UIEvent {
     object CloseButtonClick : InstantBookLeadTimeUIEvent()
 
     class Open(
-        val viewTrackingData: TrackingData
+        val viewTrackingData: TrackingData?
     ) : InstantBookLeadTimeUIEvent()
 
     class NextButtonClick(
-        val submitTrackingData: TrackingData
+        val submitTrackingData: TrackingData?
     ) : InstantBookLeadTimeUIEvent()
 
     /**
@@ -34,7 +34,7 @@ sealed class InstantBookLeadTimeUIEvent : UIEvent {
     class DoneClickWithTimeRange(
         val leadTimeSelection: String?,
         val servicePk: String,
-        val submitTrackingData: TrackingData,
+        val submitTrackingData: TrackingData?,
         val selectedRanges: List<SelectedTimeRange>,
     ) : InstantBookLeadTimeUIEvent()
 }

@@ -86,7 +86,7 @@ class InstantBookLeadTimeView(
         binding.header.setText(uiModel.leadTimePage.header)
         // The description is hidden when its text is blank; any span formatting is lost through
         // toString.
-        binding.description.setTextAndVisibilityIfNotBlank(uiModel.leadTimePage.description.toSpannable(context).toString())
+        binding.description.setTextAndVisibilityIfNotBlank(uiModel.leadTimePage.description?.toSpannable(context)?.toString())
     }
 
     override fun onFinishInflate() {
@@ -109,17 +109,17 @@ class InstantBookLeadTimeView(
                         // The copied settings context carries this page's selections, so the final
                         // submit holds the lead time along with earlier pages' values.
                         InstantBookLeadTimeUIEvent.FinishSettingsFlow(
-                            settings = uiModel.settingsContext
+                            settingsContext = uiModel.settingsContext
                                 .copy(
-                                    leadTimeV1Selection = uiModel.leadTimeV1Selection,
-                                    leadTime = uiModel.leadTime(),
-                                    leadTimeUnit = uiModel.leadTimeUnit(),
-                                    maxTime = uiModel.maxTime(),
-                                    maxTimeUnit = uiModel.maxTimeUnit()
+                                    leadTimeV1 = uiModel.leadTimeV1Selection,
+                                    leadTimeId = uiModel.leadTime(),
+                                    leadTimeUnitId = uiModel.leadTimeUnit(),
+                                    maxTimeId = uiModel.maxTime(),
+                                    maxTimeUnitId = uiModel.maxTimeUnit()
                                 ),
                             trackingData = uiModel.leadTimePage.submitTrackingData,
-                            submitActionUrl = flowSettings.token,
-                            next = flowSettings.segmentContinuationType
+                            token = flowSettings.token,
+                            segmentType = flowSettings.segmentContinuationType
                         )
                     } else if (flowSettings != null) {
                         InstantBookLeadTimeUIEvent.NextButtonClick(
@@ -129,9 +129,9 @@ class InstantBookLeadTimeView(
                         // Standalone use without a flow submits directly; a missing range list is
                         // sent as empty rather than null.
                         InstantBookLeadTimeUIEvent.DoneClickWithTimeRange(
-                            leadTimeV1Selection = uiModel.leadTimeV1Selection,
+                            leadTimeSelection = uiModel.leadTimeV1Selection,
                             servicePk = uiModel.settingsContext.servicePk,
-                            trackingData = uiModel.leadTimePage.submitTrackingData,
+                            submitTrackingData = uiModel.leadTimePage.submitTrackingData,
                             selectedRanges = uiModel.settingsContext.selectedRanges
                                 ?: emptyList()
                         )
@@ -153,7 +153,7 @@ class InstantBookLeadTimeView(
             binding.recyclerView.bindAdapter {
                 using(InstantBookLeadTimeViewHolder) {
                     leadTimePage.leadTimeOptions.options.forEach {
-                        +InstantBookLeadTimeModel(selected = it.id == uiModel.leadTimeV1Selection, leadTime = it)
+                        add(InstantBookLeadTimeModel(isSelected = it.id == uiModel.leadTimeV1Selection, leadTime = it))
                     }
                 }
             }
@@ -172,27 +172,27 @@ class InstantBookLeadTimeView(
                     // pickers or tips leave no empty rows.
                     using(SubheaderViewHolder) {
                         leadMaxTimes.leadTimeHeading?.let {
-                            +SubheaderModel(it)
+                            add(SubheaderModel(it))
                         }
                     }
                     using(DualSpinnerViewHolder) {
                         leadMaxTimes.leadTimeSelect?.let {
-                            +it
+                            add(it)
                         }
                     }
                     using(HelpTextViewHolder) {
                         leadMaxTimes.leadTimeTipText?.let {
-                            +HelpTextModel(it.toSpannable(context))
+                            add(HelpTextModel(it.toSpannable(context)))
                         }
                     }
                     using(SubheaderViewHolder) {
                         leadMaxTimes.maxTimeHeading?.let {
-                            +SubheaderModel(it)
+                            add(SubheaderModel(it))
                         }
                     }
                     using(DualSpinnerViewHolder) {
                         leadMaxTimes.maxTimeSelect?.let {
-                            +it
+                            add(it)
                         }
                     }
                 }
@@ -217,13 +217,13 @@ class InstantBookLeadTimeView(
                 }
                 uiModel.hasTransientKey(InstantBookLeadTimeUIModel.TransientKey.UPDATE_SETTINGS_FLOW) -> {
                     val newSettings: InstantBookFlowSettings =
-                        uiModel.getTransientValue<InstantBookFlowSettings>(
+                        uiModel.getTransientValue(
                             key = InstantBookLeadTimeUIModel.TransientKey.UPDATE_SETTINGS_FLOW
-                        )
+                        ) as InstantBookFlowSettings
                     // A fresh settings context keeps only servicePk, so the new flow starts from a
                     // default page index and drops the selections made on this page.
                     instantBookRouterView.goToNextView(
-                        settings = newSettings,
+                        instantBookFlowSettings = newSettings,
                         settingsContext = InstantBookSettingsContext(
                             servicePk = uiModel.settingsContext.servicePk
                         )
@@ -238,11 +238,11 @@ class InstantBookLeadTimeView(
                         uiModel.settingsContext
                             .incrementPageIndex()
                             .copy(
-                                leadTimeV1Selection = uiModel.leadTimeV1Selection,
-                                leadTime = uiModel.leadTime(),
-                                leadTimeUnit = uiModel.leadTimeUnit(),
-                                maxTime = uiModel.maxTime(),
-                                maxTimeUnit = uiModel.maxTimeUnit()
+                                leadTimeV1 = uiModel.leadTimeV1Selection,
+                                leadTimeId = uiModel.leadTime(),
+                                leadTimeUnitId = uiModel.leadTimeUnit(),
+                                maxTimeId = uiModel.maxTime(),
+                                maxTimeUnitId = uiModel.maxTimeUnit()
                             )
                     )
                 }

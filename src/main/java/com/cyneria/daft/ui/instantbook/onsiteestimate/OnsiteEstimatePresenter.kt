@@ -78,20 +78,20 @@ class OnsiteEstimatePresenter(
         return when (result) {
             is InstantBookUpdateSettingsAction.Result.Loading -> {
                 state
-                    .copy(isLoading = true)
+                    .copy(isSubmitLoading = true)
             }
             is InstantBookUpdateSettingsAction.Result.Error -> {
                 // The error goes to the shared handler; isLoading is cleared so the screen does
                 // not stay stuck loading.
                 defaultHandleError(result.error)
                 state
-                    .copy(isLoading = false)
+                    .copy(isSubmitLoading = false)
             }
             is InstantBookUpdateSettingsAction.Result.Success -> {
                 // After a save, a non-empty settings order means more pages remain, so the flow
                 // advances; an empty order closes it.
                 state
-                    .copy(isLoading = false, isLoaded = true)
+                    .copy(isSubmitLoading = false, slotsCreated = true)
                     .withTransient(
                         if (result.instantBookFlowSettings.order.isNotEmpty()) {
                             OnsiteEstimateUIModel.TransientKey.GO_TO_NEXT
@@ -104,7 +104,7 @@ class OnsiteEstimatePresenter(
                 // Only the stored flag changes; nothing is saved until Done on a branch segment's
                 // last page.
                 state
-                    .copy(waived = result.isSelected)
+                    .copy(isWaivePreferenceSelected = result.isSelected)
             }
             is OnsiteEstimateResult.CloseButtonClick -> {
                 state
@@ -112,7 +112,7 @@ class OnsiteEstimatePresenter(
             }
             is OnsiteEstimateResult.CostUpdate -> {
                 state
-                    .copy(cost = result.cost)
+                    .copy(onsiteEstimateCost = result.cost)
             }
             is OnsiteEstimateResult.GoToNext -> {
                 state

@@ -103,7 +103,7 @@ class OnsiteEstimateView(context: Context, attributeSet: AttributeSet) : AutoSav
   }
 
   private fun isCostValid(): Boolean {
-    val actualCost = uiModel.onsiteEstimateCost?.convertNumberBoxValueToInt(uiModel.onsiteEstimatePage.cost.unitSuffix)
+    val actualCost = uiModel.onsiteEstimateCost?.let { convertNumberBoxValueToInt(it, uiModel.onsiteEstimatePage.cost.unitSuffix) }
     val costMinValue = uiModel.onsiteEstimatePage.cost.numberBox.validator?.minValue
     val costMaxValue = uiModel.onsiteEstimatePage.cost.numberBox.validator?.maxValue
 
@@ -141,17 +141,17 @@ class OnsiteEstimateView(context: Context, attributeSet: AttributeSet) : AutoSav
           // and listIndex 2 gives true.
           val isLast = uiModel.instantBookFlowSettings.order.size == uiModel.settingsContext.listIndex + 1
           OnsiteEstimateUIEvent.DoneButtonClick(uiModel.settingsContext.copy(onsiteEstimateDetails = listOf(OnsiteEstimateDetails(
-              onsiteEstimateCost = uiModel.onsiteEstimateCost ?: return@mapIgnoreNull null,
-              suffix = uiModel.onsiteEstimatePage.cost.unitSuffix,
-              questionBoosId = uiModel.onsiteEstimatePage.cost.id,
+              cost = uiModel.onsiteEstimateCost ?: return@mapIgnoreNull null,
+              costSuffix = uiModel.onsiteEstimatePage.cost.unitSuffix,
+              costId = uiModel.onsiteEstimatePage.cost.id,
               quoteSheetId = uiModel.onsiteEstimatePage.quoteSheetId,
-              waiveQuestionBoosId = uiModel.onsiteEstimatePage.waivePreferenceCheckBox?.id,
-              isWaiveOnsiteEstimate = uiModel.isWaivePreferenceSelected
+              waivePreferenceId = uiModel.onsiteEstimatePage.waivePreferenceCheckBox?.id,
+              waivePreferenceAnswer = uiModel.isWaivePreferenceSelected
           ))),
               submitTrackingData = uiModel.onsiteEstimatePage.submitTrackingData,
               token = uiModel.instantBookFlowSettings.token,
-              isLast = isLast,
-              segmentContinuationType = uiModel.instantBookFlowSettings.segmentContinuationType
+              isLastPage = isLast,
+              segmentType = uiModel.instantBookFlowSettings.segmentContinuationType
           )
         },
         closeButton.throttledClicks().map { OnsiteEstimateUIEvent.CloseButtonClick })

@@ -99,7 +99,7 @@ class OnsiteEstimateV2Presenter(
 
       is InstantBookUpdateSettingsAction.Result.Success -> {
         return state.copy(
-          isSubmitted = true
+          slotsCreated = true
         ).apply {
           // An empty order means no further settings pages follow, so the flow closes instead of
           // starting another.

@@ -51,12 +51,12 @@ class OnsiteEstimateV2View(context: Context, attributeSet: AttributeSet) :
             // position.
             val onsiteEstimates = onsiteEstimatePage.onsiteEstimateInputItems.map {
                 OnsiteEstimateDetails(
-                    quoteSheetValue = "0",
-                    unitSuffix = it.cost.unitSuffix,
-                    costSheetId = it.cost.id,
+                    cost = "0",
+                    costSuffix = it.cost.unitSuffix,
+                    costId = it.cost.id,
                     quoteSheetId = it.quoteSheetId,
-                    waivePrefId = it.waivePreferenceCheckBox?.id,
-                    waivePrefValue = it.waivePreferenceCheckBox?.value
+                    waivePreferenceId = it.waivePreferenceCheckBox?.id,
+                    waivePreferenceAnswer = it.waivePreferenceCheckBox?.value
                 )
             }
             view.uiModel =
@@ -151,17 +151,17 @@ class OnsiteEstimateV2View(context: Context, attributeSet: AttributeSet) :
             adapter.uiEvents(),
             binding.submitButton.throttledClicks().map {
                 OnsiteEstimateV2UIEvent.SubmitButtonClick(
-                    isLastItem = uiModel.instantBookFlowSettings.order.size == uiModel.settingsContext.listIndex + 1,
-                    continuationType = uiModel.instantBookFlowSettings.segmentContinuationType,
+                    isLastPage = uiModel.instantBookFlowSettings.order.size == uiModel.settingsContext.listIndex + 1,
+                    segmentType = uiModel.instantBookFlowSettings.segmentContinuationType,
                     settingsContext = uiModel.settingsContext.copy(onsiteEstimateDetails = uiModel.onsiteEstimateDetails),
-                    submitTrackingData = uiModel.onsiteEstimatePageV2.submitTrackingData,
+                    trackingData = uiModel.onsiteEstimatePageV2.submitTrackingData,
                     token = uiModel.instantBookFlowSettings.token
                 )
             }
         )
             .startWith(
                 OnsiteEstimateV2UIEvent.Open(
-                    viewTrackingData = uiModel.onsiteEstimatePageV2.viewTrackingData
+                    trackingData = uiModel.onsiteEstimatePageV2.viewTrackingData
                 )
             )
 
@@ -192,7 +192,7 @@ class OnsiteEstimateV2View(context: Context, attributeSet: AttributeSet) :
                 uiModel.onsiteEstimatePageV2.description.forEach {
                     add(
                         OnsiteEstimateDescriptionModel(
-                            description = it.toSpannable(context)
+                            text = it.toSpannable(context)
                         )
                     )
                 }
@@ -202,7 +202,7 @@ class OnsiteEstimateV2View(context: Context, attributeSet: AttributeSet) :
                 uiModel.onsiteEstimatePageV2.proTip?.let {
                     add(
                         OnsiteEstimateProTipModel(
-                            proTip = it.text.toSpannable(context),
+                            text = it.text.toSpannable(context),
                             icon = it.icon
                         )
                     )

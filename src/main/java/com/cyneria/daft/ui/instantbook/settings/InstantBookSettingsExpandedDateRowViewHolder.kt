@@ -20,7 +20,7 @@ class InstantBookSettingsExpandedDateRowViewHolder(itemView: View) : DynamicAdap
    * Wires the row layout to this view holder for the dynamic adapter.
    */
   companion object : DynamicAdapter.ViewHolderFactory(
-    layoutResource = R.layout.instant_book_settings_typical_hours_expanded_date_row_viewholder,
-    factory = ::InstantBookSettingsExpandedDateRowViewHolder
+    itemType = R.layout.instant_book_settings_typical_hours_expanded_date_row_viewholder,
+    creator = ::InstantBookSettingsExpandedDateRowViewHolder
   )
 }

@@ -89,9 +89,9 @@ class InstantBookSettingsPresenter(
           it.enrolledCategoryPks,
           it.leadTime,
           servicePk = it.servicePk,
-          selectedRanges = it.selectedRanges,
+          timeSlots = it.selectedRanges,
           token = it.token,
-          instantBookAppliedOption = it.instantBookHoursAppliedOption,
+          instantBookHoursAppliedOption = it.instantBookHoursAppliedOption,
           instantBookHours = it.instantBookHours,
           leadTimeId = it.leadTimeId,
           leadTimeUnitId = it.leadTimeUnitId,
@@ -225,14 +225,14 @@ class InstantBookSettingsPresenter(
         // Error clears the loading flag so the screen does not stay in its loading state after a
         // failed save.
         defaultHandleError(result.error)
-        state.copy(isLoading = false)
+        state.copy(isSubmitLoading = false)
       }
-      is Loading -> state.copy(isLoading = true)
+      is Loading -> state.copy(isSubmitLoading = true)
 
       is Success -> {
         // A successful save both marks success and emits CLOSE_FLOW, so the flow closes only after
         // the update has finished, not when Save is tapped.
-        state.copy(isLoading = false, isSuccess = true)
+        state.copy(isSubmitLoading = false, slotsCreated = true)
           .withTransient(InstantBookSettingsUIModel.TransientKey.CLOSE_FLOW)
       }
       is LeadTimeClick -> {
@@ -243,7 +243,7 @@ class InstantBookSettingsPresenter(
           false -> null
         }
 
-        state.copy(selectedLeadTimeOption = selectedOption?.leadTimeOption?.id)
+        state.copy(leadTime = selectedOption?.leadTimeOption?.id)
       }
       is CategoryClick -> {
         // enabledCategories is rebuilt with plus/minus, never changed in place. Adding an id
@@ -261,11 +261,11 @@ class InstantBookSettingsPresenter(
       is LaunchBottomSheetResult -> state.withTransient(InstantBookSettingsUIModel.TransientKey.SHOW_BOTTOM_SHEET)
 
       is BottomSheetOptionClickedResult ->
-        state.copy(selectedInstantBookSettingsOption = result.id)
+        state.copy(selectedBottomSheetOption = result.id)
           .withTransient(InstantBookSettingsUIModel.TransientKey.SHOW_BOTTOM_SHEET)
 
       is TypicalHoursEditButtonClickedResult ->
-        state.copy(shouldNavigateToAvailabilitySettings = true)
+        state.copy(isTypicalHoursLayoutExpanded = true)
 
       is UpdateTimeSlotsAction.Result -> {
         // selectedRanges is always recomputed from the updated rows, so the two never disagree;
@@ -298,25 +298,25 @@ class InstantBookSettingsPresenter(
             // If leadTimeSelect is null, the safe call keeps it null and the spinner choice is
             // dropped.
             copy(
-              leadTimeSelect = leadTimeSelect?.copy(selectedIndex = selectedIndex)
+              leadTimeSelect = leadTimeSelect?.copy(leftSelectedIndex = selectedIndex)
             )
           }
 
           "LEAD_UNIT" -> {
             copy(
-              leadTimeSelect = leadTimeSelect?.copy(selectedUnitIndex = selectedIndex)
+              leadTimeSelect = leadTimeSelect?.copy(rightSelectedIndex = selectedIndex)
             )
           }
 
           "MAX_TIME" -> {
             copy(
-              maxTimeSelect = maxTimeSelect?.copy(selectedIndex = selectedIndex)
+              maxTimeSelect = maxTimeSelect?.copy(leftSelectedIndex = selectedIndex)
             )
           }
 
           "MAX_UNIT" -> {
             copy(
-              maxTimeSelect = maxTimeSelect?.copy(selectedUnitIndex = selectedIndex)
+              maxTimeSelect = maxTimeSelect?.copy(rightSelectedIndex = selectedIndex)
             )
           }
 

@@ -127,25 +127,24 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                 )
                 EnrichedDateRowV2(
                     addCtaText = subPage.addCtaText,
-                    addCtaTrackingData = subPage.addCtaTextTrackingData,
+                    addCtaTextTrackingData = subPage.addCtaTextTrackingData,
                     null,
                     allSelected = enrichedSlots.allSelected(subPage.selectedTimeRanges.toSet()),
                     clearTimesText = subPage.clearTimesText,
                     clearTimesTrackingData = subPage.clearTimesTrackingData,
-                    copyTimesToAllDaysText = subPage.copyTimesToAllDaysText,
-                    copyTimesToAllDaysTrackingData = subPage.copyTimesTrackingData,
+                    copyTimesText = subPage.copyTimesToAllDaysText,
+                    copyTimesTrackingData = subPage.copyTimesTrackingData,
                     durationMinimum = subPage.minTimeRangeDuration,
-                    hasUndoButton = true,
                     isExpanded = true,
-                    removeTimeSlotTrackingData = subPage.removeTimeRangeTrackingData,
+                    removeTimeRangeTrackingData = subPage.removeTimeRangeTrackingData,
                     selectAllText = subPage.selectAllText ?: context.getString(R.string.select_all),
                     selectAllTrackingData = subPage.selectAllTrackingData,
                     selectedTimeRanges = subPage.selectedTimeRanges.toMutableSet(),
-                    selectTimeSlotsTrackingData = subPage.selectTimeRangeTrackingData,
+                    selectTimeRangeTrackingData = subPage.selectTimeRangeTrackingData,
                     title = subPage.title,
                     timeSlots = enrichedSlots,
                     tipText = subPage.tipText,
-                    undoTrackingData = subPage.undoCopyTimesTrackingData
+                    undoCopyTimesTrackingData = subPage.undoCopyTimesTrackingData
                 )
             }
 
@@ -266,8 +265,8 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                 // showing anything.
                 uiModel.hasTransientKey(InstantBookSettingsUIModel.TransientKey.SHOW_MODAL) && modal != null -> {
                     it.showDeleteModal(
-                        modal = modal,
-                        onActionClicked = {
+                        model = modal,
+                        onConfirmCallback = {
                             uiEvents.onNext(getFinishSettingsFlowObject())
                         }
                     )
@@ -338,7 +337,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                     add(
                         InstantBookCategoryModel(
                             category = it,
-                            interactive = true,
+                            isEnabled = true,
                             isSelected = uiModel.enabledCategories.contains(it.id)
                         )
                     )
@@ -348,7 +347,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                 uiModel.settingsPage.listOfInstantBookCategories?.let {
                     add(
                         InstantBookEnabledCategoriesModel(
-                            categories = it
+                            text = it
                         )
                     )
                 }
@@ -357,9 +356,9 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
             using(InstantBookSettingsTypicalHoursHeaderViewHolder.Companion) {
                 add(
                     InstantBookSettingsTypicalHoursHeaderModel(
-                        header = uiModel.settingsPage.instantBookHoursHeader,
-                        cta = uiModel.settingsPage.instantBookHoursEditCta,
-                        showInteractiveBar = !uiModel.isTypicalHoursLayoutExpanded
+                        titleText = uiModel.settingsPage.instantBookHoursHeader,
+                        editCta = uiModel.settingsPage.instantBookHoursEditCta,
+                        shouldShowEditButton = !uiModel.isTypicalHoursLayoutExpanded
                     )
                 )
             }
@@ -371,7 +370,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                     using(InstantBookSettingsExpandedDateRowViewHolder.Companion) {
                         add(
                             ExpandedDateRowModel(
-                                title = row.title
+                                text = row.title
                             )
                         )
                     }
@@ -394,7 +393,7 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                             add(
                                 TimeSlotSectionModel(
                                     timeSlots = row,
-                                    horizontalMarginPx = calculateSpacingBetweenSlots(),
+                                    spaceBetweenSlots = calculateSpacingBetweenSlots(),
                                     0
                                 )
                             )
@@ -411,8 +410,8 @@ class InstantBookSettingsView : AutoSaveConstraintLayout<InstantBookSettingsUIMo
                     uiModel.settingsPage.instantBookHours?.forEach {
                         add(
                             SettingsDateRowModel(
-                                dayOfWeek = it.day,
-                                timeRanges = it.availability
+                                day = it.day,
+                                availability = it.availability
                             )
                         )
                     }

@@ -29,19 +29,16 @@ import java.io.IOException
  * saves settings on the last branch page.
  */
 class InstantBookSlotsEducationPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val settingsUpdateAction: InstantBookUpdateSettingsAction,
     private val goBackAction: GoBackAction,
     private val tracker: Tracker,
 ) : RxPresenter<RxControl<InstantBookSlotsEducationUIModel>, InstantBookSlotsEducationUIModel>() {
 
-    override fun getComputationScheduler() = computationScheduler
 
-    override fun getMainScheduler() = mainScheduler
 
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> =
         Observable.mergeArray(

@@ -6,6 +6,7 @@ import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction
 import com.cyneria.daft.model.instantbook.InstantBookSegmentType
 import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsUIEvent
 import com.cyneria.daft.ui.instantbook.createslots.action.UpdateTimeSlotsAction
+import com.cyneria.daft.model.instantbook.SelectedTimeRange
 import com.cyneria.daft.ui.instantbook.createslots.util.getSelectedRanges
 import com.cyneria.daft.ui.instantbook.createslots.util.unselectAllTimeSlots
 import com.cyneria.daft.ui.instantbook.createslots.viewholder.ClearWeekSegmentedItemClickUIEvent
@@ -115,7 +116,7 @@ class InstantBookTypicalHoursPresenter(
             settingsUpdateAction.result(
                 InstantBookUpdateSettingsAction.Data(
                     settingsContext = it.settingsContext,
-                    batchId = it.token,
+                    token = it.token,
                     instantBookHours = it.instantBookHours
                 )
             )
@@ -158,17 +159,17 @@ class InstantBookTypicalHoursPresenter(
         state.withTransient(InstantBookTypicalHoursUIModel.TransientKey.CLOSE_FLOW)
       is UpdateTimeSlotsAction.Result ->
         state.copy(
-            selectedRanges = getSelectedRanges(result.updatedEnrichedDateRows),
+            instantBookHours = result.updatedEnrichedDateRows.getSelectedRanges(),
             enrichedDateRows = result.updatedEnrichedDateRows
         )
       is InstantBookTypicalHoursResult.ClearDaySegmentedResult -> state.copy(
           enrichedDateRows = state.enrichedDateRows.replace(result.dateIndex) {
             // The day's selectedTimeRanges list is cleared in place, so the row from the current
             // state is changed as well as the copy made on the next line.
-            it.selectedTimeRanges.clear()
+            (it.selectedTimeRanges as MutableSet<SelectedTimeRange>).clear()
             it.copy(timeSlots = it.timeSlots.unselectAllTimeSlots())
           },
-          selectedRanges = getSelectedRanges(state.enrichedDateRows)
+          instantBookHours = state.enrichedDateRows.getSelectedRanges()
       )
       is InstantBookTypicalHoursResult.DisabledTimeSlotResult ->
         state.withTransient(InstantBookTypicalHoursUIModel.TransientKey.SHOW_VARIABLE_DURATION_ERROR)
@@ -186,7 +187,7 @@ class InstantBookTypicalHoursPresenter(
       }
       is InstantBookUpdateSettingsAction.Result.Success -> {
         // isSubmitted is set on every success, before choosing between closing and continuing.
-        state.copy(isSubmitted = true)
+        state.copy(slotsCreated = true)
             .apply {
               // An empty order means no further settings screens remain, so the flow closes;
               // otherwise the returned settings drive the next screen.

@@ -166,7 +166,7 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
         // navigation when the view rebinds.
         handleRoutingEvents()
         binding.header.text = uiModel.hoursPage.header
-        binding.doneButton.loading = uiModel.hasTransientKey(TransientKey.SUBMIT_LOADING)
+        binding.doneButton.isLoading = uiModel.hasTransientKey(TransientKey.SUBMIT_LOADING)
         binding.doneButton.setTextAndVisibilityIfNotBlank(uiModel.hoursPage.submitCtaText)
         // Done stays disabled while the minimum range count error is showing.
         binding.doneButton.isEnabled = !uiModel.hasTransientKey(TransientKey.SHOW_MIN_TIME_RANGE_COUNT_ERROR)
@@ -272,7 +272,7 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
                     instantBookFlowSettings,
                     uiModel.settingsContext
                         .incrementPageIndex()
-                        .copy(instantBookHours = uiModel.instantBookHours)
+                        .copy(selectedRanges = uiModel.instantBookHours)
                 )
             }
         }
@@ -298,7 +298,7 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
         ): List<EnrichedTimeSlotV2> {
             // Every slot starts enabled with no range marks. selectTimeSlotsInRanges then applies
             // the saved ranges on top of that.
-            return selectTimeSlotsInRanges(
+            return (
                 timeSlots.map { timeSlot ->
                     EnrichedTimeSlotV2(
                         true,
@@ -307,8 +307,8 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
                         false,
                         timeSlot
                     )
-                },
-                selectedTimeRanges.toList()
+                }).selectTimeSlotsInRanges(
+                selectedTimeRanges.toSet()
             )
         }
 
@@ -330,7 +330,7 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
                     dateRow.addCtaText,
                     dateRow.addCtaTextTrackingData,
                     null,
-                    allSelected(enrichedTimeSlots, dateRow.selectedTimeRanges.toList()),
+                    enrichedTimeSlots.allSelected(dateRow.selectedTimeRanges.toSet()),
                     dateRow.clearTimesText,
                     dateRow.clearTimesTrackingData,
                     dateRow.copyTimesToAllDaysText,
