@@ -6,7 +6,7 @@ import com.cyneria.shared.ui.BaseControl
  * View contract for the geo preferences screen: binding data, update outcomes, and load and
  * promote state.
  */
-internal interface GeoToolControl : BaseControl {
+interface GeoToolControl : BaseControl {
   fun bind(preferences: GeoPreferencesViewModel)
 
   fun onUpdateSuccessful()

@@ -191,7 +191,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
       // radiusSelectedZipCodes is rebuilt alongside so the chip can later tell whether the
       // selection still equals a pure radius pick.
       getAllTierTwoAreasBlockFromRadius().forEach {
-        it.zipCodes?.toSet()?.let { tierTwoAreaZips ->
+        it.zipCodes?.map { zip -> zip.code }?.toSet()?.let { tierTwoAreaZips ->
           selectedZipCodes.addAll(tierTwoAreaZips)
           radiusSelectedZipCodes.addAll(tierTwoAreaZips)
         }
@@ -210,10 +210,10 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
       )
       tracker.track(
         GeoToolTrackingEvents.applySelectByDistanceClicked(
-          isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-          isOnboardingFlow = settingsContext.isOnboarding,
-          servicePk = settingsContext.servicePk,
-          categoryPk = settingsContext.categoryPk,
+          isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+          isOnboarding = settingsContext.isOnboarding,
+          serviceIdOrPk = settingsContext.servicePk,
+          categoryIdOrPk = settingsContext.categoryPk,
           progress = settingsContext.progress,
           defaultDistance = defaultDistance,
           selectedDistance = radiusDistance
@@ -225,10 +225,10 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
       radiusBottomSheetDialog.show()
       tracker.track(
         GeoToolTrackingEvents.selectByDistanceClicked(
-          isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-          isOnboardingFlow = settingsContext.isOnboarding,
-          servicePk = settingsContext.servicePk,
-          categoryPk = settingsContext.categoryPk,
+          isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+          isOnboarding = settingsContext.isOnboarding,
+          serviceIdOrPk = settingsContext.servicePk,
+          categoryIdOrPk = settingsContext.categoryPk,
           progress = settingsContext.progress
         )
       )
@@ -244,12 +244,12 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
         (selectedStates subtract newStates).let { statesRemoved ->
           (newStates subtract selectedStates).let { statesAdded ->
             tierTwoGeoAreas.filter { it.state in statesRemoved }.flatMap {
-              it.zipCodes ?: emptyList()
+              it.zipCodes?.map { zip -> zip.code } ?: emptyList()
             }.let {
               selectedZipCodes.removeAll(it)
             }
             tierTwoGeoAreas.filter { it.state in statesAdded }.flatMap {
-              it.zipCodes ?: emptyList()
+              it.zipCodes?.map { zip -> zip.code } ?: emptyList()
             }.let {
               selectedZipCodes.addAll(it)
             }
@@ -272,13 +272,13 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
   private fun submit(model: GeoPreferencesViewModel) {
     tracker.track(
       GeoToolTrackingEvents.saveGeosClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
         servicePk = settingsContext.servicePk,
         categoryPk = settingsContext.categoryPk,
         progress = settingsContext.progress,
-        selectedGeoCount = getGeoCount(selectedZipCodes),
-        selectedCategoryExpansionGeoCount = getLowCompetitionGeoCount(selectedZipCodes)
+        selectedGeoAreasCount = getGeoCount(selectedZipCodes),
+        selectedLowCompetitionGeoAreasCount = getLowCompetitionGeoCount(selectedZipCodes)
       )
     )
     // When an apply-to-all modal is provided, the submit waits for the user's choice. The first
@@ -294,23 +294,23 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
 
       ThreeButtonModal(
         context,
-        model.applyToAllModalViewModel.copy(message = message),
+        model.applyToAllModalViewModel.copy(subtitleText = message),
         {
           presenter.submit(settingsContext.servicePk, settingsContext.categoryPk, selectedZipCodes, isGeoExpansion, true)
-          dismiss()
+          it.dismiss()
           tracker.trackClientEvent(
             GeoToolTrackingEvents.applyToAllModalSubmit(settingsContext, model.serviceCount, true, false)
           )
         },
         {
           presenter.submit(settingsContext.servicePk, settingsContext.categoryPk, selectedZipCodes, isGeoExpansion, false)
-          dismiss()
+          it.dismiss()
           tracker.trackClientEvent(
             GeoToolTrackingEvents.applyToAllModalSubmit(settingsContext, model.serviceCount, false, false)
           )
         },
         {
-          dismiss()
+          it.dismiss()
           tracker.trackClientEvent(
             GeoToolTrackingEvents.applyToAllModalSubmit(settingsContext, model.serviceCount, false, true)
           )
@@ -372,10 +372,10 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     if (isBound) {
       tracker.track(
         GeoToolTrackingEvents.viewPage(
-          isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-          isOnboardingFlow = settingsContext.isOnboarding,
-          servicePk = settingsContext.servicePk,
-          categoryPk = settingsContext.categoryPk,
+          isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+          isOnboarding = settingsContext.isOnboarding,
+          serviceIdOrPk = settingsContext.servicePk,
+          categoryIdOrPk = settingsContext.categoryPk,
           progress = settingsContext.progress,
           defaultDistance = defaultDistance
         )
@@ -393,10 +393,10 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
   override fun goBack(): Boolean {
     tracker.track(
       GeoToolTrackingEvents.backClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
-        servicePk = settingsContext.servicePk,
-        categoryPk = settingsContext.categoryPk,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
+        serviceIdOrPk = settingsContext.servicePk,
+        categoryIdOrPk = settingsContext.categoryPk,
         progress = settingsContext.progress
       )
     )
@@ -437,14 +437,14 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
   ) {
     tracker.track(
       GeoToolTrackingEvents.geoCheckboxClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
-        servicePk = settingsContext.servicePk,
-        categoryPk = settingsContext.categoryPk,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
+        serviceIdOrPk = settingsContext.servicePk,
+        categoryIdOrPk = settingsContext.categoryPk,
         progress = settingsContext.progress,
-        tierTwoGeoId = childItem.id,
-        tierTwoGeoName = childItem.name,
-        selected = isChecked,
+        geoPk = childItem.id,
+        geoName = childItem.name,
+        isChecked = isChecked,
         isHighDemand = childItem.isHighDemand,
         isLowCompetition = childItem.isLowCompetition,
         recommendationType = childItem.recommendationsType
@@ -460,13 +460,13 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
   ) {
     tracker.track(
       GeoToolTrackingEvents.selectAllTierTwoClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
-        servicePk = settingsContext.servicePk,
-        categoryPk = settingsContext.categoryPk,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
+        serviceIdOrPk = settingsContext.servicePk,
+        categoryIdOrPk = settingsContext.categoryPk,
         progress = settingsContext.progress,
-        tierTwoGeoId = parentItem.id,
-        tierTwoGeoName = parentItem.name,
+        geoPk = parentItem.id,
+        geoName = parentItem.name,
         isHighDemand = parentItem.isHighDemand,
         recommendationType = parentItem.recommendationsType
       )
@@ -481,13 +481,13 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
   ) {
     tracker.track(
       GeoToolTrackingEvents.clearAllTierTwoClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
-        servicePk = settingsContext.servicePk,
-        categoryPk = settingsContext.categoryPk,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
+        serviceIdOrPk = settingsContext.servicePk,
+        categoryIdOrPk = settingsContext.categoryPk,
         progress = settingsContext.progress,
-        tierTwoGeoId = parentItem.id,
-        tierTwoGeoName = parentItem.name,
+        geoPk = parentItem.id,
+        geoName = parentItem.name,
         isHighDemand = parentItem.isHighDemand,
         recommendationType = parentItem.recommendationsType
       )
@@ -506,14 +506,14 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     if (shouldTrack) {
       tracker.track(
         GeoToolTrackingEvents.accordionMenuClicked(
-          isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-          isOnboardingFlow = settingsContext.isOnboarding,
-          servicePk = settingsContext.servicePk,
-          categoryPk = settingsContext.categoryPk,
+          isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+          isOnboarding = settingsContext.isOnboarding,
+          serviceIdOrPk = settingsContext.servicePk,
+          categoryIdOrPk = settingsContext.categoryPk,
           progress = settingsContext.progress,
-          tierTwoGeoId = parentItem.id,
-          tierTwoGeoName = parentItem.name,
-          isExpanded = false,
+          geoPk = parentItem.id,
+          geoName = parentItem.name,
+          expanded = false,
           recommendationType = parentItem.recommendationsType
         )
       )
@@ -540,14 +540,14 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     binding.areaMap.root.zoomIntoParent(parentItem, selectedZipCodes)
     tracker.track(
       GeoToolTrackingEvents.accordionMenuClicked(
-        isUpdateFlow = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
-        isOnboardingFlow = settingsContext.isOnboarding,
-        servicePk = settingsContext.servicePk,
-        categoryPk = settingsContext.categoryPk,
+        isServiceSetup = (settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP),
+        isOnboarding = settingsContext.isOnboarding,
+        serviceIdOrPk = settingsContext.servicePk,
+        categoryIdOrPk = settingsContext.categoryPk,
         progress = settingsContext.progress,
-        tierTwoGeoId = parentItem.id,
-        tierTwoGeoName = parentItem.name,
-        isExpanded = true,
+        geoPk = parentItem.id,
+        geoName = parentItem.name,
+        expanded = true,
         recommendationType = parentItem.recommendationsType
       )
     )
@@ -569,7 +569,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     // previous radius that fall under the new stop.
     radiusSelectedZipCodes.clear()
     getAllTierTwoAreasBlockFromRadius().forEach {
-      radiusSelectedZipCodes.addAll(it.zipCodes?.toSet() ?: emptySet())
+      radiusSelectedZipCodes.addAll(it.zipCodes?.map { zip -> zip.code }?.toSet() ?: emptySet())
     }
     updateSubmitButtonAvailability()
   }
@@ -612,7 +612,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
       // A state counts as selected only when at least one of its tier-two areas is fully covered
       // by the selection. Areas without zip codes are ignored.
       selectedStates = tierTwoGeoAreas.filter {
-        it.zipCodes != null && selectedZipCodes.containsAll(it.zipCodes)
+        it.zipCodes != null && selectedZipCodes.containsAll(it.zipCodes.map { zip -> zip.code })
       }.mapNotNull { it.state }.toSet()
       binding.selectedStateText.text =
         context.getString(R.string.selected_states, selectedStates.joinToString(", "))
@@ -632,7 +632,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
       parentItem,
       selectedZipCodes,
       isSelected,
-      shouldGeosBeSelected = true
+      animate = true
     )
     updateRadiusValues()
     updateRadiusButtonText()
@@ -664,12 +664,12 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
                   router.resetToInbox(quitModalParameters.confirmToastMessage)
                 }
               }
-              dismiss()
+              it.dismiss()
               tracker.trackClientEvent(GeoToolTrackingEvents.exitModalSubmit(settingsContext, preferences.serviceCount, true))
             },
-            null,
+            {},
             {
-              dismiss()
+              it.dismiss()
               tracker.trackClientEvent(GeoToolTrackingEvents.exitModalSubmit(settingsContext, preferences.serviceCount, false))
             }
           ).show()
@@ -692,7 +692,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     binding.serviceCount.setTextAndVisibilityIfNotBlank(preferences.serviceCount)
     bind(
       preferences.areas,
-      preferences.selectedZipCodes,
+      preferences.selectedZipCodes.toMutableSet(),
       preferences.centerPoint,
       preferences.tierTwoGeoAreas,
       preferences.categoryName,
@@ -814,10 +814,10 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     if (settingsContext.promoteStatus == ProAssistStatusItemModel.Status.PAUSED) {
       turnOnTargetingDialog.show(
         context = context,
-        categoryPk = settingsContext.categoryPk,
-        origin = "geo preferences",
-        onContinue = { turnOnPromote() },
-        onNotNow = { finish() }
+        categoryIdOrPk = settingsContext.categoryPk,
+        source = "geo preferences",
+        positiveCallback = { turnOnPromote() },
+        negativeCallback = { finish() }
       )
     } else if (isGeoExpansion) {
       finish()
