@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.geopreferences
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.api.pro.SupplyExpansionQuery
 import com.cyneria.daft.model.GeoArea
 import com.cyneria.daft.model.GeoAreaV2
@@ -301,7 +302,7 @@ data class GeoAreaItemViewModel(
         selectState = parcel.readString()!!,
         isCustomArea = parcel.readInt() != 0,
         isPartialOutOfBounds = parcel.readInt() != 0,
-        polygon = List(parcel.readInt()) { PolygonViewModel.CREATOR.createFromParcel(parcel) },
+        polygon = List(parcel.readInt()) { parcelableCreator<PolygonViewModel>().createFromParcel(parcel) },
         children = List(parcel.readInt()) { CREATOR.createFromParcel(parcel) },
         zipCodes = MutableList(parcel.readInt()) { parcel.readString()!! }.toSet(),
         geoAreaZipCodes = parcel.readInt().let { size ->

@@ -53,25 +53,25 @@ class GeoAreaMapView constructor(
         super.onFinishInflate()
         // The overlay stays visible until a camera update completes and calls setLoading(false).
         setLoading(true)
-        binding.mapView.b(null)
+        binding.mapView.onCreate(null)
         binding.mapView.getMapAsync { map -> initMap(map) }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         isAttached = true
-        binding.mapView.g()
-        binding.mapView.f()
+        binding.mapView.onStart()
+        binding.mapView.onResume()
     }
 
     override fun onDetachedFromWindow() {
         isAttached = false
-        binding.mapView.e()
-        binding.mapView.h()
+        binding.mapView.onPause()
+        binding.mapView.onStop()
         // Only releases here if destroy() already ran; a plain detach (e.g. while scrolling) keeps
         // the map reusable on re-attach.
         if (isDestroyed) {
-            binding.mapView.c()
+            binding.mapView.onDestroy()
         }
         super.onDetachedFromWindow()
     }
@@ -132,14 +132,14 @@ class GeoAreaMapView constructor(
         if (isDestroyed) return
         isDestroyed = true
         if (!isAttached) {
-            binding.mapView.c()
+            binding.mapView.onDestroy()
         }
     }
 
     fun zoomIntoParent(parentItem: GeoAreaItemViewModel, selectedZipCodes: Set<String>) {
         binding.mapView.getMapAsync { map ->
 
-            map.P()
+            map.stopAnimation()
             val bounds = LatLngBounds.builder()
 
             removeArea(parentItem.id)
@@ -180,9 +180,9 @@ class GeoAreaMapView constructor(
             }
             val latLngBounds = (if (isBoundsEmpty) getDefaultBounds() else bounds).build()
 
-            map.E {
+            map.setOnMapLoadedCallback {
                 val update = CameraUpdateFactory.newLatLngBounds(latLngBounds, MAP_CAMERA_PADDING)
-                map.d(update)
+                map.animateCamera(update)
                 setLoading(false)
             }
         }
@@ -190,7 +190,7 @@ class GeoAreaMapView constructor(
 
     fun zoomIntoParent(parentItem: GeoAreaItemViewModel) {
         binding.mapView.getMapAsync { map ->
-            map.P()
+            map.stopAnimation()
             val bounds = LatLngBounds.builder()
 
             var isBoundsEmpty = true
@@ -211,9 +211,9 @@ class GeoAreaMapView constructor(
             }
             val latLngBounds = (if (isBoundsEmpty) getDefaultBounds() else bounds).build()
 
-            map.E {
+            map.setOnMapLoadedCallback {
                 val update = CameraUpdateFactory.newLatLngBounds(latLngBounds, MAP_CAMERA_PADDING)
-                map.d(update)
+                map.animateCamera(update)
                 setLoading(false)
             }
         }
@@ -286,9 +286,9 @@ class GeoAreaMapView constructor(
     // Map settings used by the geo tools flow
     fun updateMapSettingsForGeoTools() {
         binding.mapView.getMapAsync { map ->
-            map.g().a(true)
-            map.q(MAX_ZOOM_LEVEL)
-            map.r(MIN_ZOOM_LEVEL)
+            map.uiSettings.setAllGesturesEnabled(true)
+            map.setMaxZoomPreference(MAX_ZOOM_LEVEL)
+            map.setMinZoomPreference(MIN_ZOOM_LEVEL)
         }
     }
 
@@ -315,8 +315,8 @@ class GeoAreaMapView constructor(
                 val areaPoly = polygons.map { polygon ->
                     val polygonOptions = PolygonOptions()
                         .addAll(polygon.outerBoundary)
-                        .y(false)
-                        .K(true)
+                        .clickable(false)
+                        .visible(true)
                         .fillColor(ContextCompat.getColor(context, AppResources.color.map_fill_fixed))
                         .strokeColor(ContextCompat.getColor(context, AppResources.color.map_stroke_fixed))
                         .strokeWidth(MAP_STROKE_WIDTH)
@@ -346,8 +346,8 @@ class GeoAreaMapView constructor(
                 val areaPoly = polygons.map { polygon ->
                     val polygonOptions = PolygonOptions()
                         .addAll(polygon.outerBoundary)
-                        .y(false)
-                        .K(true)
+                        .clickable(false)
+                        .visible(true)
                         .fillColor(ContextCompat.getColor(context, AppResources.color.map_fill))
                         .strokeColor(ContextCompat.getColor(context, AppResources.color.map_stroke))
                         .strokeWidth(MAP_STROKE_WIDTH)
@@ -405,8 +405,8 @@ class GeoAreaMapView constructor(
     private fun initMap(map: GoogleMap) {
         val mapStyle = MapStyleOptions.loadRawResourceStyle(context, AppResources.raw.zip_code_map_style)
         map.setMapStyle(mapStyle)
-        map.E(null)
-        map.g().a(false)
+        map.setOnMapLoadedCallback(null)
+        map.uiSettings.setAllGesturesEnabled(false)
     }
 
     private fun addMapMarker() {
@@ -431,7 +431,7 @@ class GeoAreaMapView constructor(
                 val markerOptions = MarkerOptions()
                 map.addMarker(markerOptions
                     .position(centerPoint)
-                    .q(false)
+                    .visible(false)
                     .icon(bitmapDescriptor)
                 )
             }
@@ -451,7 +451,7 @@ class GeoAreaMapView constructor(
     private fun updateCamera(animate: Boolean) {
         binding.mapView.getMapAsync { map ->
 
-            map.P()
+            map.stopAnimation()
             val bounds = LatLngBounds.builder()
 
             // An area can be in polygonMap without matching data only if drawn from areaDataMap,
@@ -471,13 +471,13 @@ class GeoAreaMapView constructor(
             }
             val latLngBounds = (if (isBoundsEmpty) getDefaultBounds() else bounds).build()
 
-            map.E {
+            map.setOnMapLoadedCallback {
                 val update = CameraUpdateFactory.newLatLngBounds(latLngBounds, MAP_CAMERA_PADDING)
 
                 if (animate) {
-                    map.d(update)
+                    map.animateCamera(update)
                 } else {
-                    map.h(update)
+                    map.moveCamera(update)
                 }
                 setLoading(false)
             }

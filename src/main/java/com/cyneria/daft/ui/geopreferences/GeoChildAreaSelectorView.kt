@@ -30,7 +30,7 @@ class GeoChildAreaSelectorView(
     attrs: AttributeSet?
 ) : SavableLinearLayout<BaseControl, GeoPreferencesRouterView>(context, attrs) {
 
-    private val layoutResource = R.layout.geo_child_area_selector_view
+    override val layoutResource = R.layout.geo_child_area_selector_view
 
     @Inject
     lateinit var tracker: Tracker
@@ -99,8 +99,6 @@ class GeoChildAreaSelectorView(
             this.goBack()
         }
     }
-
-    override fun getLayoutResource(): Int = layoutResource
 
     /**
      * Each of these keys must be present, since they are all written in save(). A missing key

@@ -86,16 +86,16 @@ class GeoParentAreaSelectorView(
         // true consumes the back press while the dialog is shown; navigation happens only from its
         // positive button.
         val didConsume = if (hasMadeChanges && !isServiceSetup) {
-            val dialog = context.geoPreferencesChangesErasedDialog()
+            val dialog = geoPreferencesChangesErasedDialog(context)
             dialog.positiveButton(R.string.geoPreferences_leaveDialog_positiveAction) {
                 // Cleared before navigating so a second back press does not show the dialog again.
                 hasMadeChanges = false
-                (router as GeoPreferencesTabRouter).router?.goBack(animated = false)
+                (router as GeoPreferencesTabRouter).router?.goBack(false)
             }
             dialog.show()
             true
         } else {
-            (router as GeoPreferencesTabRouter).router?.goBack(animated = false) ?: false
+            (router as GeoPreferencesTabRouter).router?.goBack(false) ?: false
         }
         return didConsume
     }
@@ -191,7 +191,7 @@ class GeoParentAreaSelectorView(
         // After a full bind the saved state holds enough to refetch areas only, so restore skips
         // the full present.
         shouldPresentOnRestore = false
-        bind(preferences.areas, preferences.selectedZipCodes, preferences.centerPoint, preferences.categoryName)
+        bind(preferences.areas, preferences.selectedZipCodes.toMutableSet(), preferences.centerPoint, preferences.categoryName)
     }
 
     override fun restore(savedState: Bundle) {

@@ -103,7 +103,7 @@ class GeoPreferencesRadiusRouterView(context: Context, attrs: AttributeSet?) :
             // In the post-onboarding category recommendation flow, the close button opens a
             // confirmation modal instead of the early-exit or close-modal path. The modal view
             // event is tracked as soon as show() is called, before the user picks a button.
-            if (settingsContext.isPostOnboardingCategoryRecommendationFlow()) {
+            if (settingsContext.isPostOnboardingCategoryRecommendationFlow) {
                 ThreeButtonModal(
                     context,
                     ThreeButtonModalViewModel(
@@ -113,7 +113,7 @@ class GeoPreferencesRadiusRouterView(context: Context, attrs: AttributeSet?) :
                         null,
                         resources.getString(R.string.postOnboardingRCModal_negativeButtonText)
                     ),
-                    positiveButtonListener = {
+                    onPrimaryButtonClick = {
                         (router as? OnboardingRouterView)?.resetToInbox()
                         it.dismiss()
                         tracker.trackClientEvent(
@@ -124,7 +124,7 @@ class GeoPreferencesRadiusRouterView(context: Context, attrs: AttributeSet?) :
                             )
                         )
                     },
-                    negativeButtonListener = {
+                    onNegativeButtonClick = {
                         it.dismiss()
                         tracker.trackClientEvent(
                             GeoToolTrackingEvents.exitModalSubmit(
@@ -309,7 +309,7 @@ class GeoPreferencesRadiusRouterView(context: Context, attrs: AttributeSet?) :
             settingsContext.isServiceSetup,
             true,
             settingsContext.progress,
-            settingsContext.isPostOnboardingCategoryRecommendationFlow(),
+            settingsContext.isPostOnboardingCategoryRecommendationFlow,
             serviceCountText
         ).let {
             // The child routes back through this view, which is how finish() reaches the parent

@@ -205,10 +205,10 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
     // reports its result under the same event type.
     ThreeButtonModal(
       context,
-      applyToAllModalViewModel.copy(subtitle = subtitle),
+      applyToAllModalViewModel.copy(subtitleText = subtitle),
       {
         savePreferences(true)
-        dismiss()
+        it.dismiss()
         trackEvent(
           "geo preferences/update all submit",
           mapOf(
@@ -219,7 +219,7 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
       },
       {
         savePreferences(false)
-        dismiss()
+        it.dismiss()
         trackEvent(
           "geo preferences/update all submit",
           mapOf(
@@ -229,7 +229,7 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
         )
       },
       {
-        dismiss()
+        it.dismiss()
         trackEvent(
           "geo preferences/update all submit",
           mapOf(
@@ -335,13 +335,13 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
           showPostOnboardingApplyToAllModal(
             preferences.applyToAllModalViewModel
               ?: ThreeButtonModalViewModel(
-                title = context.getString(R.string.geoPreferences_saveForAll_title),
-                primaryButtonTitle = context.getString(R.string.geoPreferences_saveForAll_ctaSaveForAll),
-                secondaryButtonTitle = context.getString(
+                titleText = context.getString(R.string.geoPreferences_saveForAll_title),
+                primaryButtonText = context.getString(R.string.geoPreferences_saveForAll_ctaSaveForAll),
+                secondaryButtonText = context.getString(
                   R.string.geoPreferences_saveForAll_ctaSaveOnlyForCurrent,
                   preferences.categoryName
                 ),
-                tertiaryButtonTitle = context.getString(R.string.cancel)
+                negativeButtonText = context.getString(R.string.cancel)
               ),
             preferences.applyToAllCategoryList
           )
@@ -494,7 +494,7 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
   }
 
   override fun showSuccessMessage(messageId: Int) {
-    Snackbar.make(this@GeoPreferencesRadiusView, messageId, Snackbar.LENGTH_LONG).b0()
+    Snackbar.make(this@GeoPreferencesRadiusView, messageId, Snackbar.LENGTH_LONG).show()
   }
 
   override fun open() {

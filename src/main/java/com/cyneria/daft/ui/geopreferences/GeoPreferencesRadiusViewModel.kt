@@ -116,23 +116,23 @@ data class GeoPreferencesRadiusViewModel(
                 secondaryHeading = preferences.secondaryHeading?.map { it.toStyledSubtext() },
                 quitModalParameters = preferences.exitModal?.let {
                     GeoPreferencesViewModel.QuitModalParameters(
-                        threeButtonModalViewModel = ThreeButtonModalViewModel(
-                            title = it.title,
-                            subtitle = it.subtitle,
-                            primaryCta = it.confirmCta,
-                            tertiaryCta = it.cancelCta
+                        quitModalViewModel = ThreeButtonModalViewModel(
+                            titleText = it.title,
+                            subtitleText = it.subtitle,
+                            primaryButtonText = it.confirmCta,
+                            negativeButtonText = it.cancelCta
                         ),
-                        toastMessage = it.confirmToast
+                        confirmToastMessage = it.confirmToast
                     )
                 },
                 applyToAllCategoryList = preferences.applyToAllModal?.categories,
                 applyToAllModalViewModel = preferences.applyToAllModal?.let {
                     ThreeButtonModalViewModel(
-                        title = it.title,
-                        subtitle = null,
-                        primaryCta = it.primaryCta,
-                        secondaryCta = it.secondaryCta,
-                        tertiaryCta = it.backButton
+                        titleText = it.title,
+                        subtitleText = null,
+                        primaryButtonText = it.primaryCta,
+                        secondaryButtonText = it.secondaryCta,
+                        negativeButtonText = it.backButton
                     )
                 },
                 skipApplyToAllModal = preferences.shouldShowApplyToAllModal == false

@@ -184,7 +184,7 @@ class GeoPreferencesRouterView(
                 settingsContext.servicePk,
                 settingsContext.categoryPk,
                 (router as JobSettingsRouterView).isSetupFlow,
-                null,
+                "",
                 JobCardModel.JobState.UNKNOWN
             )
         } else {
@@ -198,7 +198,7 @@ class GeoPreferencesRouterView(
             inflater,
             container,
             area,
-            selectedZipCodes,
+            selectedZipCodes.toMutableSet(),
             centerPoint
         )
         goToView(childView)

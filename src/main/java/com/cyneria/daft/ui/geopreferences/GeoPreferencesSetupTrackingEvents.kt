@@ -13,8 +13,8 @@ object GeoPreferencesSetupTrackingEvents {
         isOnboarding: Boolean,
         isSetup: Boolean,
         isCustomerToPro: Boolean,
-        servicePk: String?,
-        categoryPk: String?,
+        servicePk: String,
+        categoryPk: String,
         selectedTab: String?,
         model: ProgressHeaderViewModel?
     ): Event.Builder {
@@ -33,8 +33,8 @@ object GeoPreferencesSetupTrackingEvents {
 
         // idOrPkProperty picks the property name for each value. The public functions accept
         // either an id or a pk in these parameters.
-        idOrPkProperty(builder, "serviceId", "servicePk", servicePk)
-        idOrPkProperty(builder, "categoryId", "categoryPk", categoryPk)
+        builder.idOrPkProperty("serviceId", "servicePk", servicePk)
+        builder.idOrPkProperty("categoryId", "categoryPk", categoryPk)
 
         // The step properties are present only when a progress model exists, so events can differ
         // in which keys they carry.

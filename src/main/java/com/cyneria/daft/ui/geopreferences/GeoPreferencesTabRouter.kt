@@ -122,8 +122,8 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                     false,
                     serviceIdOrPk,
                     categoryIdOrPk,
-                    tab = tabString,
-                    onboardingProgress = onboardingProgress
+                    selectedTab = tabString,
+                    model = onboardingProgress
                 )
             )
 
@@ -135,8 +135,8 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                 false,
                 serviceIdOrPk,
                 categoryIdOrPk,
-                tab = tabString,
-                onboardingProgress = onboardingProgress
+                selectedTab = tabString,
+                model = onboardingProgress
             )
 
             // In modal mode the close button just pops back. Otherwise the handling is delegated
@@ -145,16 +145,16 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                 // show save and exit or close modal
                 if (showPromoteFomo) {
                     // Go To the early exit screen.
-                        val onboardingRouter = findAncestorOfType<OnboardingRouterView>()
+                        val onboardingRouter = OnboardingRouterView.find(this@GeoPreferencesTabRouter)
                         onboardingRouter?.goToEarlyExit(
                             returnScreenName = "geo preferences",
-                            context = OnboardingContext(serviceIdOrPk = serviceIdOrPk, categoryIdOrPk = categoryIdOrPk, onboardingToken = onboardingToken),
+                            context = OnboardingContext(servicePk = serviceIdOrPk, categoryPk = categoryIdOrPk, onboardingToken = onboardingToken),
                             onConfirmed = {
                                 tracker.track(saveEvent)
                             })
                 } else {
                     val onboardingRouter: OnboardingRouterView? =
-                        findAncestorOfType()
+                        OnboardingRouterView.find(this@GeoPreferencesTabRouter)
                     onboardingRouter?.showCloseModal(onboardingProgress) {
                         tracker.track(saveEvent)
                     }
@@ -206,9 +206,9 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                 false,
                 serviceIdOrPk,
                 categoryIdOrPk,
-                tabName = "Radius",
-                onboardingProgress = onboardingProgress,
-                parentTabName = "distance"
+                selectedTab = "Radius",
+                model = onboardingProgress,
+                actionLabel = "distance"
             )
         } else if (tab == areaTab) {
             goToAreaSelection()
@@ -218,9 +218,9 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                 false,
                 serviceIdOrPk,
                 categoryIdOrPk,
-                tabName = "Area",
-                onboardingProgress = onboardingProgress,
-                parentTabName = "specific areas"
+                selectedTab = "Area",
+                model = onboardingProgress,
+                actionLabel = "specific areas"
             )
         }
         // An unknown tab is tracked with an empty tab name.

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.geopreferences
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.android.gms.maps.model.LatLng
 import com.cyneria.api.pro.SupplyExpansionQuery
@@ -98,10 +99,10 @@ data class GeoPreferencesViewModel(
                 quitModalParameters = geoPreferences.exitModal?.let { exitModal ->
                     QuitModalParameters(
                         ThreeButtonModalViewModel(
-                            modalTitle = exitModal.title,
-                            modalSubtitle = exitModal.subtitle,
-                            modalCtaPrimary = exitModal.confirmCta,
-                            modalCtaTertiary = exitModal.cancelCta
+                            titleText = exitModal.title,
+                            subtitleText = exitModal.subtitle,
+                            primaryButtonText = exitModal.confirmCta,
+                            negativeButtonText = exitModal.cancelCta
                         ),
                         exitModal.confirmToast
                     )
@@ -110,11 +111,11 @@ data class GeoPreferencesViewModel(
                 applyToAllModalViewModel = if (geoPreferences.shouldShowApplyToAllModal == true) {
                     geoPreferences.applyToAllModal?.let { applyToAllModal ->
                         ThreeButtonModalViewModel(
-                            modalTitle = applyToAllModal.title,
-                            modalSubtitle = null,
-                            modalCtaPrimary = applyToAllModal.primaryCta,
-                            modalCtaSecondary = applyToAllModal.secondaryCta,
-                            modalCtaTertiary = applyToAllModal.backButton
+                            titleText = applyToAllModal.title,
+                            subtitleText = null,
+                            primaryButtonText = applyToAllModal.primaryCta,
+                            secondaryButtonText = applyToAllModal.secondaryCta,
+                            negativeButtonText = applyToAllModal.backButton
                         )
                     }
                 } else null,
@@ -178,7 +179,7 @@ data class GeoPreferencesViewModel(
                         if (parcel.readInt() == 0) null else QuitModalParameters.CREATOR.createFromParcel(parcel)
 
                     val applyToAllModal =
-                        if (parcel.readInt() == 0) null else ThreeButtonModalViewModel.CREATOR.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else parcelableCreator<ThreeButtonModalViewModel>().createFromParcel(parcel)
 
                     // Pairs with writeStringList, which writes its own null marker, so no separate
                     // presence flag is needed.
@@ -297,7 +298,7 @@ data class GeoPreferencesViewModel(
                         parcel: Parcel
                     ): QuitModalParameters {
                         return QuitModalParameters(
-                            ThreeButtonModalViewModel.CREATOR.createFromParcel(parcel),
+                            parcelableCreator<ThreeButtonModalViewModel>().createFromParcel(parcel),
                             parcel.readString()
                         )
                     }

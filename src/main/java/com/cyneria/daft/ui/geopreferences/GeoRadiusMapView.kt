@@ -43,8 +43,8 @@ class GeoRadiusMapView(
     private fun initMap(map: GoogleMap) {
         val style = MapStyleOptions.loadRawResourceStyle(context, AppResources.raw.zip_code_map_style)
         map.setMapStyle(style)
-        map.E(null)
-        map.g().a(false)
+        map.setOnMapLoadedCallback(null)
+        map.uiSettings.setAllGesturesEnabled(false)
 
         setLoading(isLoading = false)
     }
@@ -58,24 +58,24 @@ class GeoRadiusMapView(
      * laid out.
      */
     private fun updateCamera() {
-        if (!ViewCompat.X(binding.mapView)) {
+        if (!ViewCompat.isLaidOut(binding.mapView)) {
             // The map view isn't ready yet; retry later.
             post { updateCamera() }
             return
         }
         binding.mapView.getMapAsync { map ->
-            circle?.a()
+            circle?.remove()
             circle =
                 map.addCircle(
                     CircleOptions()
                         .center(centerPoint)
                         .radius(radius * MILE_TO_METERS)
-                        .u(ContextCompat.c(context, AppResources.color.map_fill))
-                        .k0(ContextCompat.c(context, AppResources.color.map_stroke))
+                        .fillColor(ContextCompat.getColor(context, AppResources.color.map_fill))
+                        .strokeColor(ContextCompat.getColor(context, AppResources.color.map_stroke))
                         .strokeWidth(MAP_STROKE_WIDTH)
                 )
 
-            map.E {
+            map.setOnMapLoadedCallback {
                 // Corners sit at radius times sqrt(2) along the diagonals, so the square between
                 // them encloses the whole circle: 1 mile gives about 2276 meters to each corner.
                 val northEast = com.google.maps.android.SphericalUtil.computeOffset(
@@ -93,7 +93,7 @@ class GeoRadiusMapView(
                     .include(southWest)
                     .build()
                 val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, MAP_CAMERA_PADDING)
-                map.d(cameraUpdate)
+                map.animateCamera(cameraUpdate)
             }
         }
     }
@@ -120,15 +120,15 @@ class GeoRadiusMapView(
 
         if (!isAttached) {
             // Go ahead and destroy it now since we're already detached.
-            binding.mapView.c()
+            binding.mapView.onDestroy()
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         isAttached = true
-        binding.mapView.g()
-        binding.mapView.f()
+        binding.mapView.onStart()
+        binding.mapView.onResume()
     }
 
     /**
@@ -137,11 +137,11 @@ class GeoRadiusMapView(
      */
     override fun onDetachedFromWindow() {
         isAttached = false
-        binding.mapView.e()
-        binding.mapView.h()
+        binding.mapView.onPause()
+        binding.mapView.onStop()
         if (isDestroyed) {
             // We've been destroyed, go ahead and destroy it now that we're detached.
-            binding.mapView.c()
+            binding.mapView.onDestroy()
         }
         super.onDetachedFromWindow()
     }
@@ -149,7 +149,7 @@ class GeoRadiusMapView(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Creation must precede getMapAsync; the overlay stays visible until the map is styled.
-        binding.mapView.b(null)
+        binding.mapView.onCreate(null)
         setLoading(isLoading = true)
         binding.mapView.getMapAsync { map -> initMap(map) }
     }

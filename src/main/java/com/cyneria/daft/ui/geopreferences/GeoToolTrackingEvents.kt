@@ -284,8 +284,8 @@ object GeoToolTrackingEvents {
         isServiceSetup: Boolean,
         isOnboarding: Boolean,
         elementLabel: String = "",
-        servicePk: String?,
-        categoryPk: String?,
+        servicePk: String,
+        categoryPk: String,
         progress: ProgressHeaderViewModel?
     ): Event.Builder = Event.Builder().apply {
         property("isSetup", isServiceSetup)
