@@ -181,14 +181,14 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         // GeoToolTrackingEvents-based method here repeats the same OR, so a change to the rule has
         // to be made in all of them.
         tracker.trackClientEvent(GeoToolTrackingEvents.applySelectByDistanceClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            newDistance = newDistance,
-            oldDistance = oldDistance
+            selectedDistance = newDistance,
+            defaultDistance = oldDistance
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
             .property(CONFIRMED, confirmed)
@@ -205,13 +205,13 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         customerSearchesFor: Int
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.viewPage(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            geoCount = geoCount
+            defaultDistance = geoCount
         )
             .property(CUSTOMER_SEARCHES, customerSearchesFor)
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
@@ -232,18 +232,18 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         isSelected: Boolean
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.geoCheckboxClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            itemId = childItemId,
-            itemName = childItemName,
-            isSelected = isSelected,
+            geoPk = childItemId,
+            geoName = childItemName,
+            isHighDemand = isSelected,
             isChecked = isChecked,
-            isTierTwo = isTierTwo,
-            numberOfSiblings = numberOfSiblings
+            isLowCompetition = isTierTwo,
+            recommendationType = numberOfSiblings
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
         )
@@ -257,16 +257,16 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         numberOfChildren: Int?
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.selectAllTierTwoClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            parentId = parentItemId,
-            parentName = parentItemName,
-            isParentSelected = isParentSelected,
-            numberOfChildren = numberOfChildren
+            geoPk = parentItemId,
+            geoName = parentItemName,
+            isHighDemand = isParentSelected,
+            recommendationType = numberOfChildren
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
         )
@@ -280,16 +280,16 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         numberOfChildren: Int?
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.clearAllTierTwoClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            parentId = parentItemId,
-            parentName = parentItemName,
-            isParentSelected = isParentSelected,
-            numberOfChildren = numberOfChildren
+            geoPk = parentItemId,
+            geoName = parentItemName,
+            isHighDemand = isParentSelected,
+            recommendationType = numberOfChildren
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
         )
@@ -299,11 +299,11 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         settingsContext: ServiceSettingsContext,
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.selectByDistanceClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
@@ -316,14 +316,14 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         geoCount: Int
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.saveGeosClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
             servicePk = settingsContext.servicePk,
             categoryPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            postalCodes = postalCodeCount,
-            geoCount = geoCount
+            selectedGeoAreasCount = postalCodeCount,
+            selectedLowCompetitionGeoAreasCount = geoCount
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment))
     }
@@ -339,16 +339,16 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         numberOfSiblings: Int?
     ) {
         tracker.trackClientEvent(GeoToolTrackingEvents.accordionMenuClicked(
-            isSetup = settingsContext.isServiceSetup ||
+            isServiceSetup = settingsContext.isServiceSetup ||
                 settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
             isOnboarding = settingsContext.isOnboarding,
-            servicePk = settingsContext.servicePk,
-            categoryPk = settingsContext.categoryPk,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
             progress = settingsContext.progress,
-            itemId = parentItemId,
-            itemName = parentItemName,
-            isExpanded = true,
-            numberOfSiblings = numberOfSiblings
+            geoPk = parentItemId,
+            geoName = parentItemName,
+            expanded = true,
+            recommendationType = numberOfSiblings
         )
             .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment))
     }

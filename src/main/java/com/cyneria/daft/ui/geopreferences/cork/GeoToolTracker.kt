@@ -30,10 +30,10 @@ class GeoToolTracker(private val tracker: Tracker) {
             GeoToolTrackingEvents.viewPage(
                 isServiceSetup = settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
                 isOnboarding = settingsContext.isOnboarding,
-                servicePk = settingsContext.servicePk,
-                categoryId = settingsContext.categoryPk,
+                serviceIdOrPk = settingsContext.servicePk,
+                categoryIdOrPk = settingsContext.categoryPk,
                 progress = settingsContext.progress,
-                selectedDistance = defaultDistance
+                defaultDistance = defaultDistance
             )
         )
     }
@@ -43,11 +43,11 @@ class GeoToolTracker(private val tracker: Tracker) {
             GeoToolTrackingEvents.applySelectByDistanceClicked(
                 isServiceSetup = settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
                 isOnboarding = settingsContext.isOnboarding,
-                servicePk = settingsContext.servicePk,
-                categoryId = settingsContext.categoryPk,
+                serviceIdOrPk = settingsContext.servicePk,
+                categoryIdOrPk = settingsContext.categoryPk,
                 progress = settingsContext.progress,
-                oldDistance = defaultDistance,
-                newDistance = newDistance
+                defaultDistance = defaultDistance,
+                selectedDistance = newDistance
             )
         )
     }
@@ -58,10 +58,10 @@ class GeoToolTracker(private val tracker: Tracker) {
                 isServiceSetup = settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
                 isOnboarding = settingsContext.isOnboarding,
                 servicePk = settingsContext.servicePk,
-                categoryId = settingsContext.categoryPk,
+                categoryPk = settingsContext.categoryPk,
                 progress = settingsContext.progress,
-                distance = newDistance,
-                number = newZipCodeCount
+                selectedGeoAreasCount = newDistance,
+                selectedLowCompetitionGeoAreasCount = newZipCodeCount
             )
         )
     }
