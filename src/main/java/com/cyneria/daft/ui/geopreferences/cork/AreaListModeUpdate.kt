@@ -11,7 +11,7 @@ object AreaListModeUpdate : (DefaultGeoToolModel) -> DefaultGeoToolModel {
             oldModel.selectionStateObject.copy(
                 bottomSheetStateObject =
                 oldModel.selectionStateObject.bottomSheetStateObject.copy(
-                    bottomSheetSelectionMode = SelectionMode.AreaList
+                    selectionMode = SelectionMode.AreaList
                 )
             )
         )

@@ -7,4 +7,8 @@ internal object ContentIsLoading : (DefaultGeoToolModel) -> Boolean {
 
   override fun invoke(it: DefaultGeoToolModel) = it.isLoading
 
+    /**
+     * Selector exposing the model's loading flag so callers can observe only that field.
+     */
+    fun invoke(it: GeoToolModel): Boolean = it.isLoading
 }

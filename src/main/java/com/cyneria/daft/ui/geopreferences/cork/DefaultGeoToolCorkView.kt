@@ -64,7 +64,7 @@ import com.cyneria.daft.R as AppResources
 import com.cyneria.shared.R as ResourceIds
 import com.cyneria.thumbprint.icons.R as IconR
 
-object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTransientEvent, DefaultGeoToolModel> {
+object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEvent, DefaultGeoToolTransientEvent> {
     const val MIN_ZOOM_LEVEL = 6f
     const val MAX_ZOOM_LEVEL = 15f
     const val MAP_LOAD_DELAY_MILLISECONDS = 50L

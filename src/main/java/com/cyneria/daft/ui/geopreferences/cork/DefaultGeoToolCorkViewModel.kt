@@ -361,11 +361,11 @@ class DefaultGeoToolCorkViewModel(
       // The model is captured once here, and the whole merged result replaces it at the end.
       val model = queryModel()
       val getGeoPrefsDeferred = async {
-        geoRepository.fetchPrefV2ModelSuspending(model.settingsContext.servicePk, model.settingsContext.categoryPk)
+        loadGeoPrefs(geoRepository, model)
       }
       val getGeoEnhancementsDeferred =
         async {
-          geoRepository.fetchGeoEnhancementsSuspending(model.settingsContext.servicePk, model.settingsContext.categoryPk)
+          loadGeoEnhancements(geoRepository, model)
         }
       val geoPrefsResult = getGeoPrefsDeferred.await()
       val modelWithGeoPrefs = model.updateWithGeoPrefsResult(geoPrefsResult)

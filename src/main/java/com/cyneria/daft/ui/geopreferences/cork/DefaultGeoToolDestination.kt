@@ -28,11 +28,11 @@ class DefaultGeoToolDestination(
 
     return viewModelFactory.create(
       DefaultGeoToolModel(
-        serviceSettingsContext = serviceSettingsContext,
-        isExpansion = deeplinkData.isExpansion,
-        isFirstTimeSetUp = deeplinkData.isFirstTimeSetUp,
+        settingsContext = serviceSettingsContext,
+        isGeoExpansion = deeplinkData.isExpansion,
+        isFirstTimeSetup = deeplinkData.isFirstTimeSetUp,
         goToNext = deeplinkData.goToNext,
-        isCustomerToPro = serviceSettingsContext.isOnboarding || serviceSettingsContext.isServiceSetup
+        isClosable = serviceSettingsContext.isOnboarding || serviceSettingsContext.isServiceSetup
       )
     )
   }

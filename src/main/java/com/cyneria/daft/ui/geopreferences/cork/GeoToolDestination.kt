@@ -8,10 +8,10 @@ import com.cyneria.daft.deeplink.GeoToolDeeplink
 import com.cyneria.daft.deeplink.getServiceSettingsContext
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
 
-internal class GeoToolDestination(
+class GeoToolDestination(
     private val viewModelFactory: GeoToolCorkViewModel.Factory,
 ) : CorkDestination<GeoToolModel, GeoToolEvent, NoTransientEvent>(
-    view = GeoToolCorkView,
+    corkView = GeoToolCorkView,
     deeplink = GeoToolDeeplink,
 ) {
     /**
@@ -30,12 +30,12 @@ internal class GeoToolDestination(
          * Expansion, first-time and go-next flags come from the deeplink arguments, not from the
          * service settings context.
          */
-        val data = (GeoToolDeeplink).parse(arguments)
+        val data = (GeoToolDeeplink).parse<GeoToolDeeplink.Data>(arguments)
         return viewModelFactory.create(
-            model = GeoToolModel(
-                serviceSettingsContext = serviceSettingsContext,
-                isExpansion = data.isExpansion,
-                isFirstTimeSetUp = data.isFirstTimeSetUp,
+            initialModel = GeoToolModel(
+                settingsContext = serviceSettingsContext,
+                isGeoExpansion = data.isExpansion,
+                isFirstTimeSetup = data.isFirstTimeSetUp,
                 goToNext = data.goToNext,
             ),
         )

@@ -16,6 +16,6 @@ suspend fun loadGeoEnhancements(
         servicePk = model.settingsContext.servicePk,
         categoryPk = model.settingsContext.categoryPk,
         isOnboarding = model.settingsContext.isOnboarding,
-        isServiceSetup = model.settingsContext.isServiceSetup,
+        isServiceSetUp = model.settingsContext.isServiceSetup,
     )
 }

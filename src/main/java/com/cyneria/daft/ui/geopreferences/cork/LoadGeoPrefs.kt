@@ -16,7 +16,7 @@ suspend fun loadGeoPrefs(
         servicePk = model.settingsContext.servicePk,
         categoryPk = model.settingsContext.categoryPk,
         isGeoExpansion = model.isGeoExpansion,
-        isPostOnboardingCategoryRecommendationFlow = model.settingsContext.isPostOnboardingCategoryRecommendationFlow,
-        isFirstTimeSetup = model.isFirstTimeSetup,
+        isPostOnboardingRCFlow = model.settingsContext.isPostOnboardingCategoryRecommendationFlow,
+        isFirstTimeSetUp = model.isFirstTimeSetup,
     )
 }

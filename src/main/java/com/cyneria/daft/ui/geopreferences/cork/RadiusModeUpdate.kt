@@ -10,7 +10,7 @@ object RadiusModeUpdate : (DefaultGeoToolModel) -> DefaultGeoToolModel {
             oldModel.selectionStateObject.copy(
                 bottomSheetStateObject =
                 oldModel.selectionStateObject.bottomSheetStateObject.copy(
-                    bottomSheetSelectionMode = SelectionMode.Radius
+                    selectionMode = SelectionMode.Radius
                 )
             )
         )

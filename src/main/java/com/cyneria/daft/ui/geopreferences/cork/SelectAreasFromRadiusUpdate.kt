@@ -31,7 +31,7 @@ class SelectAreasFromRadiusUpdate(
                     model.selectionStateObject.copy(
                         bottomSheetStateObject =
                         oldModel.selectionStateObject.bottomSheetStateObject.copy(
-                            oldModel.selectionStateObject.bottomSheetStateObject.bottomSheetSelectionMode,
+                            oldModel.selectionStateObject.bottomSheetStateObject.selectionMode,
                             false,
                             false
                         )
