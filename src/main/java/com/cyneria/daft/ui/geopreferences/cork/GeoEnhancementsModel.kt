@@ -32,7 +32,7 @@ data class GeoEnhancementsModel(
                     HeaderAndDetails(it)
                 },
                 dynamicDemandSignalBox = DynamicDemandSignalBox(
-                    backgroundColor = BackgroundColor.from(cobaltModel.dynamicDemandSignalBox?.backgroundColor),
+                    backGroundColor = BackgroundColor.from(cobaltModel.dynamicDemandSignalBox?.backgroundColor),
                     textColor = cobaltModel.dynamicDemandSignalBox?.textColor?.let { FormattedTextSegmentColor.from(it) },
                     demandSignalText = cobaltModel.dynamicDemandSignalBox?.demandSignalText?.formattedText?.let { FormattedText(it) },
                     lowDemandSignalText = cobaltModel.dynamicDemandSignalBox?.lowDemandSignalText?.formattedText?.let { FormattedText(it) }
@@ -40,11 +40,11 @@ data class GeoEnhancementsModel(
                 dismissibleHelpTip = DismissibleHelpTip(
                     icon = cobaltModel.dismissibleHelpTip?.icon?.icon?.let { Icon(it) },
                     title = cobaltModel.dismissibleHelpTip?.title?.formattedText?.let { FormattedText(it) },
-                    text = cobaltModel.dismissibleHelpTip?.text?.map { FormattedText(it.formattedText) },
+                    textList = cobaltModel.dismissibleHelpTip?.text?.map { FormattedText(it.formattedText) },
                     backgroundColor = BackgroundColor.from(cobaltModel.dismissibleHelpTip?.backgroundColor),
                     dismissalToken = cobaltModel.dismissibleHelpTip?.dismissalToken,
-                    onDismissedTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
-                    onViewTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
+                    dismissTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                    viewTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
                 ),
                 nonDiscriminationFooter = cobaltModel.nonDiscriminationFooter?.formattedText?.let { FormattedText(it) },
                 confirmationToast = cobaltModel.confirmationToast?.toast?.let { Toast(it) }

@@ -41,8 +41,8 @@ class GeoToolCorkViewModel(
         collect<GeoToolEvent.Load> { event ->
             mutateModel { model ->
                 model.copy(
-                    showLoading = event.loading,
-                    showError = false,
+                    isLoading = event.loading,
+                    error = false,
                 )
             }
         }
@@ -62,11 +62,11 @@ class GeoToolCorkViewModel(
                 geoToolTracker.setDefaultDistance(defaultDistance.roundToInt())
                 geoToolTracker.onPageViewed(model.settingsContext)
                 model.copy(
-                    title = event.result.heading,
-                    subtitle = event.result.subheading,
-                    centerPointLabel = event.result.locationLabel ?: zipCode,
-                    showLoading = false,
-                    showError = false,
+                    header = event.result.heading,
+                    subheader = event.result.subheading,
+                    locationLabel = event.result.locationLabel ?: zipCode,
+                    isLoading = false,
+                    error = false,
                     geoPreferences = GeoPreferencesViewModel.fromGeoPreferencesV2(event.result),
                     selectedRadiusDistance = null,
                 )
@@ -75,8 +75,8 @@ class GeoToolCorkViewModel(
         collect<GeoToolEvent.Error> {
             mutateModel { model ->
                 model.copy(
-                    showLoading = false,
-                    showError = true
+                    isLoading = false,
+                    error = true
                 )
             }
         }
@@ -100,14 +100,14 @@ class GeoToolCorkViewModel(
         collect<GeoToolEvent.SubmitError> {
             mutateModel { model ->
                 model.copy(
-                    showSubmitLoading = false,
+                    submitLoading = false,
                 )
             }
         }
         collect<GeoToolEvent.SubmitLoading> { event ->
             mutateModel { model ->
                 model.copy(
-                    showSubmitLoading = event.loading
+                    submitLoading = event.loading
                 )
             }
         }
@@ -126,7 +126,7 @@ class GeoToolCorkViewModel(
                     model.isGeoExpansion,
                     model.settingsContext.isPostOnboardingCategoryRecommendationFlow,
                     model.isFirstTimeSetup,
-                ).d()!!
+                ).blockingGet()!!
                 emitEvent(GeoToolEvent.GeoPreferencesLoaded(result))
             } catch (t: Throwable) {
                 Timber.e(t)
@@ -156,10 +156,10 @@ class GeoToolCorkViewModel(
                     model.settingsContext.categoryPk,
                     ZipPreferencesPayload(
                         zipCodes = zipCodes.toList(),
-                        expandSearch = false,
-                        shouldExpandRadius = model.isGeoExpansion
+                        applyToAll = false,
+                        expansion = model.isGeoExpansion
                     )
-                ).i()
+                ).blockingAwait()
                 geoRepository.updateProgress(
                     model.settingsContext.servicePk,
                     RequestPreferenceProgressPayload(
@@ -167,11 +167,11 @@ class GeoToolCorkViewModel(
                         5,
                         false
                     )
-                ).i()
+                ).blockingAwait()
                 // goToNext decides between moving forward in onboarding and returning to the
                 // previous screen.
                 if (model.goToNext) {
-                    onboardingRepository.goToNext(model.settingsContext).d()
+                    onboardingRepository.goToNext(model.settingsContext).blockingGet()
                 } else {
                     navigate(CorkNavigationEvent.GoBack)
                 }

@@ -25,7 +25,7 @@ internal fun bindGeoToolMap(
     mapHelperState.value.bind(
         mapScope,
         allZipCodesFromRadius,
-        onLoaded = {
+        onMapLoaded = {
             // Reports the map as loaded after a short delay, only while it is still marked as loading
             if (mapLoading.value) {
                 // Launched in the caller's scope, so leaving that scope cancels the pending

@@ -85,9 +85,9 @@ class GeoToolMapHelper(
         // is used, so build() never sees an empty builder.
         val bounds = (if (emptyBounds) getDefaultBounds() else boundsBuilder).build()
 
-        map.E {
+        map.setOnMapLoadedCallback {
             val padding = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_CAMERA_PADDING)
-            map.d(padding)
+            map.animateCamera(padding)
         }
     }
 
@@ -143,19 +143,19 @@ class GeoToolMapHelper(
             bitmapDescriptor = com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap)
         }
         if (bitmapDescriptor != null) {
-            map.b(
+            map.addMarker(
                 MarkerOptions()
-                    .w0(centerPoint)
-                    .q(false)
-                    .a0(bitmapDescriptor)
+                    .position(centerPoint)
+                    .visible(false)
+                    .icon(bitmapDescriptor)
             )
         }
         // Consume marker clicks
-        map.G { true }
+        map.setOnMarkerClickListener { true }
     }
 
     private fun clear() {
-        map.e()
+        map.clear()
         areasToAdd.clear()
         areaDataMap.clear()
         polygonMap.clear()
@@ -171,32 +171,32 @@ class GeoToolMapHelper(
 
             for (polygonData in areaDataMap[id]!!) {
                 val polygonOptions = PolygonOptions()
-                    .q(polygonData.outerBoundary)
-                    .y(false)
-                    .K(true)
-                    .E(
+                    .addAll(polygonData.outerBoundary)
+                    .clickable(false)
+                    .visible(true)
+                    .fillColor(
                         getColor(
                             context,
                             if (isGrey) R.color.map_fill_fixed else R.color.map_fill
                         )
                     )
-                    .x0(
+                    .strokeColor(
                         getColor(
                             context,
                             if (isGrey) R.color.map_stroke_fixed else R.color.map_stroke
                         )
                     )
-                    .A0(MAP_STROKE_WIDTH)
+                    .strokeWidth(MAP_STROKE_WIDTH)
 
                 // Each hole is cut out of the outer boundary, so a zip enclosed by another is
                 // shown as a gap.
                 if (polygonData.holes != null) {
                     for (polygon in polygonData.holes) {
-                        polygonOptions.u(polygon)
+                        polygonOptions.addHole(polygon)
                     }
                 }
 
-                val polygon = map.c(polygonOptions)
+                val polygon = map.addPolygon(polygonOptions)
                 polygonList.add(polygon)
             }
             polygonMap[id] = polygonList
@@ -221,7 +221,7 @@ class GeoToolMapHelper(
         }
 
     private fun updateCamera(animate: Boolean) {
-        map.P()
+        map.stopAnimation()
         val boundsBuilder = LatLngBounds.builder()
         var emptyBounds = true
 
@@ -241,12 +241,12 @@ class GeoToolMapHelper(
         val bounds = (if (emptyBounds) getDefaultBounds() else boundsBuilder).build()
 
         // The camera moves only once the map reports loaded, and onMapLoaded runs after that move.
-        map.E {
+        map.setOnMapLoadedCallback {
             val padding = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_CAMERA_PADDING)
             if (animate) {
-                map.d(padding)
+                map.animateCamera(padding)
             } else {
-                map.h(padding)
+                map.moveCamera(padding)
             }
             onMapLoaded?.invoke()
         }
