@@ -27,9 +27,9 @@ internal suspend fun bindEnhancedMap(
   when (tier1AreaId) {
     null -> {
       mapHelper.bind(
-        scope = mapScope,
+        map = mapScope,
         selectedZipCodes = selectedZipCodes,
-        onCameraIdleOrRebind = ZoomSettledMapLoadedListener(
+        onMapLoaded = ZoomSettledMapLoadedListener(
           mapLoading = mapLoading,
           localScope = localScope,
           zoomedIntoParent = zoomedIntoParent,
@@ -40,10 +40,10 @@ internal suspend fun bindEnhancedMap(
     else -> {
       // Animation is off here so the bind does not fight the parent zoom that follows.
       mapHelper.bind(
-        scope = mapScope,
+        map = mapScope,
         selectedZipCodes = selectedZipCodes,
-        animate = false,
-        onCameraIdleOrRebind = MapLoadedCheck(
+        animateCamera = false,
+        onMapLoaded = MapLoadedCheck(
           mapLoading = mapLoading,
           localScope = localScope,
           onMapLoaded = onMapLoaded,

@@ -15,7 +15,7 @@ private class Tier1SelectOrClearAllClickHandler(
   override fun invoke(geoStateCode: String) {
     selectionBottomSheetScope.emitEvent(
       DefaultGeoToolEvent.Tier1SelectOrClearAllClick(
-        geoStateCode = geoStateCode
+        rowId = geoStateCode
       )
     )
   }
