@@ -79,7 +79,7 @@ class GeoToolPresenter(
         ).subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
 
-        updatePreferences.subscribeAndForget(onSuccess = {
+        updatePreferences.subscribeAndForget(onComplete = {
             control?.setLoading(false)
             control?.onUpdateSuccessful()
         }, onError = { error ->

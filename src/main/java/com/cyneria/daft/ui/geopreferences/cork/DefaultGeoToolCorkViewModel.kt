@@ -64,7 +64,7 @@ class DefaultGeoToolCorkViewModel(
       mutateModel {
         it.copy(
           selectionStateObject = it.selectionStateObject.copy(
-            bottomSheetStateObject = it.selectionStateObject.bottomSheetStateObject.copy(SelectionMode.Distance)
+            bottomSheetStateObject = it.selectionStateObject.bottomSheetStateObject.copy(SelectionMode.Radius)
           )
         )
       }
@@ -93,7 +93,7 @@ class DefaultGeoToolCorkViewModel(
       mutateModel {
         // The state change edits the zip codes directly, so the area selection is derived from
         // them afterwards.
-        it.updateGeoStates(event.selectedStates)
+        it.updateGeoStates(event.states)
           .setSelectionFromZipCodes()
           .updateNumberOfSearchesCount()
           .setUnsavedChangesFlag()
@@ -224,17 +224,17 @@ class DefaultGeoToolCorkViewModel(
       mutateModel {
         // toggle the clicked zip code within its area and keep the area selected while it has zip codes
         val selectionState = it.selectionStateObject
-        val areaZipCodes = selectionState.getSelectedZipCodesFromArea(event.areaId)
+        val areaZipCodes = selectionState.getSelectedZipCodesFromArea(event.tier2Id)
         val updatedAreaZipCodes = if (areaZipCodes.contains(event.zipCode)) areaZipCodes - event.zipCode else areaZipCodes + event.zipCode
         val updatedTier2Ids = if (updatedAreaZipCodes.isEmpty()) {
-          selectionState.selectedTier2AreaIds - event.areaId
+          selectionState.selectedTier2AreaIds - event.tier2Id
         } else {
-          selectionState.selectedTier2AreaIds + event.areaId
+          selectionState.selectedTier2AreaIds + event.tier2Id
         }
         it.copy(
           selectionStateObject = selectionState.copy(
             selectedTier2AreaIds = updatedTier2Ids,
-            selectedZipCodesPerArea = selectionState.selectedZipCodesPerArea + (event.areaId to updatedAreaZipCodes)
+            selectedZipCodesPerArea = selectionState.selectedZipCodesPerArea + (event.tier2Id to updatedAreaZipCodes)
           )
         ).setZipCodesFromSelection()
           .setSelectedStates()
@@ -477,7 +477,7 @@ class DefaultGeoToolCorkViewModel(
 
     val updatedSelectionState = this.selectionStateObject.copy(
       selectedStates = selectedStates,
-      stateItemList = stateItemViewModels
+      allStates = stateItemViewModels
     )
     return this.copy(selectionStateObject = updatedSelectionState)
   }
@@ -532,7 +532,7 @@ class DefaultGeoToolCorkViewModel(
     val safeZipCodes = geoPreferences?.getAllZipCodesFromRadius(selectedRadiusDistance, queryModel().selectionStateObject.selectedStates)?.toMutableSet()
 
     val updatedGeoPreferences = this.geoPreferences?.copy(
-      selectedZipCodes = safeZipCodes
+      selectedZipCodes = safeZipCodes.orEmpty()
     )
     return this.copy(
       geoPreferences = updatedGeoPreferences
@@ -718,13 +718,13 @@ class DefaultGeoToolCorkViewModel(
     val updatedGeoEnhancementsModel = geoEnhancementsModel.copy(
       dynamicDemandSignalBox = if (numberOfSearches < LOW_DEMAND_THRESHOLD) {
         dynamicDemandSignalBox.copy(
-          highDemandText = null,
-          numberOfSearches = null
+          demandSignalText = null,
+          totalNumSearches = null
         )
       } else {
         dynamicDemandSignalBox.copy(
-          lowDemandText = null,
-          numberOfSearches = numberOfSearches
+          lowDemandSignalText = null,
+          totalNumSearches = numberOfSearches
         )
       }
     )
@@ -738,7 +738,7 @@ class DefaultGeoToolCorkViewModel(
         geoToolTracking.viewToolTip(queryModel().settingsContext)
         val shouldRedirectToBudgetPage = geoEnhancementsResult.shouldRedirectToBudgetPage
         this.copy(
-          header = geoEnhancementsResult.model.editTravelAreasCopy?.header,
+          toolbarHeader = geoEnhancementsResult.model.editTravelAreasCopy?.header,
           geoEnhancementsModel = geoEnhancementsResult.model,
           shouldRedirectToBudgetPage = shouldRedirectToBudgetPage
         ).updateNumberOfSearchesCount()
@@ -769,11 +769,11 @@ class DefaultGeoToolCorkViewModel(
         val geoPrefsCategoryName = if (this.settingsContext.isOnboarding) geoModel.categoryName else null
 
         this.copy(
-          header = geoPrefsCategoryName,
-          subheading = geoModel.subheading,
+          toolbarHeader = geoPrefsCategoryName,
+          subheader = geoModel.subheading,
           locationLabel = this.locationLabel ?: locationLabel,
           isLoading = false,
-          shouldDisplayErrorMessage = false,
+          error = false,
           geoPreferences = visitedModel,
           selectedRadiusDistance = null,
           selectionStateObject = this.selectionStateObject.copy(
@@ -786,7 +786,7 @@ class DefaultGeoToolCorkViewModel(
         // the search count.
         geoToolTracking.trackGeoPageView(settingsContext = this.settingsContext, -1, -1)
         Timber.e(geoPrefsResult.error)
-        this.copy(isLoading = false, shouldDisplayErrorMessage = true)
+        this.copy(isLoading = false, error = true)
       }
     }
 

@@ -295,6 +295,21 @@ class DefaultGeoToolCorkViewTracking(private val tracker: Tracker) {
         )
     }
 
+    fun trackBackClicked(
+        settingsContext: ServiceSettingsContext,
+    ) {
+        tracker.trackClientEvent(GeoToolTrackingEvents.backClicked(
+            isServiceSetup = settingsContext.isServiceSetup ||
+                settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
+            isOnboarding = settingsContext.isOnboarding,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
+            progress = settingsContext.progress,
+        )
+            .property(IS_IN_GEO_USABILITY_EXPERIMENT, isInGeoUsabilityExperiment)
+        )
+    }
+
     fun trackSelectByDistanceClicked(
         settingsContext: ServiceSettingsContext,
     ) {
