@@ -43,11 +43,11 @@ class GeoToolTracker(private val tracker: Tracker) {
             GeoToolTrackingEvents.applySelectByDistanceClicked(
                 isServiceSetup = settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
                 isOnboarding = settingsContext.isOnboarding,
-                serviceIdOrPk = settingsContext.servicePk,
-                categoryIdOrPk = settingsContext.categoryPk,
+                servicePk = settingsContext.servicePk,
+                categoryId = settingsContext.categoryPk,
                 progress = settingsContext.progress,
-                defaultDistance = defaultDistance,
-                selectedDistance = newDistance
+                oldDistance = defaultDistance,
+                newDistance = newDistance
             )
         )
     }
