@@ -147,9 +147,9 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                     // Go To the early exit screen.
                         val onboardingRouter = OnboardingRouterView.find(this@GeoPreferencesTabRouter)
                         onboardingRouter?.goToEarlyExit(
-                            returnScreenName = "geo preferences",
-                            context = OnboardingContext(servicePk = serviceIdOrPk, categoryPk = categoryIdOrPk, onboardingToken = onboardingToken),
-                            onConfirmed = {
+                            source = "geo preferences",
+                            onboardingContext = OnboardingContext(servicePk = serviceIdOrPk, categoryPk = categoryIdOrPk, onboardingToken = onboardingToken),
+                            onDismissCallback = {
                                 tracker.track(saveEvent)
                             })
                 } else {
