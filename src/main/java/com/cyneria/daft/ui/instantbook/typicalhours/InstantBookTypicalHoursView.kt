@@ -272,7 +272,6 @@ class InstantBookTypicalHoursView(context: Context, attrs: AttributeSet) :
                     instantBookFlowSettings,
                     uiModel.settingsContext
                         .incrementPageIndex()
-                        .copy(selectedRanges = uiModel.instantBookHours)
                 )
             }
         }
