@@ -90,7 +90,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
         modelState: State<DefaultGeoToolModel>
     ) {
         val settingsContext = modelState.safeValue { it.settingsContext }
-        val headerText = modelState.safeValue { it.headerText } ?: stringResource(AppResources.string.geo_tools_header)
+        val headerText = modelState.safeValue { it.toolbarHeader } ?: stringResource(AppResources.string.geo_tools_header)
         val percentComplete = settingsContext.percentComplete
         val canBack = settingsContext.canBack
         // The back handler exists only when the exit dialog flag is set; otherwise the scaffold
@@ -136,7 +136,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                 val distanceSliderState = remember { mutableStateOf<Int?>(null) }
 
                 Map(
-                    geoPreferencesViewModel = modelState.derived { it.geoPreferencesViewModel },
+                    geoPreferencesViewModel = modelState.derived { it.geoPreferences },
                     tier1RowStateObject = tier1RowState,
                     mapLoading = mapLoadingState,
                     selectedDistance = distanceSliderState,
@@ -145,7 +145,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
 
                 AreaList(
                     selectedStatesState = selectedStatesState,
-                    areasState = modelState.derived { it.areas },
+                    areasState = modelState.derived { it.geoPreferences?.areas },
                     tier1RowStateObject = tier1RowState,
                     selectedTier2AreaIdsState = selectedTier2AreaIdsState,
                     selectedZipCodesPerAreaState = selectedZipCodesPerAreaState,
@@ -159,7 +159,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
 
                 CtaSection(
                     isEnabled = modelState.derived { it.isSaveEnabled },
-                    submitLoading = modelState.derived { it.isSubmitLoading },
+                    submitLoading = modelState.derived { it.submitLoading },
                     isOnboarding = modelState.safeValue { it.showExitToolDialog },
                     onCtaClick = { this@LoadedContent.onSaveClicked(distanceSliderState.value) }
                 )
@@ -184,10 +184,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
         val areas = areasState.value ?: return
         // Only areas whose state is in the selected set are shown; the same filter is applied
         // again to each expanded area's children.
-        val filteredAreas = DefaultGeoToolViewUtility.filterAreasInSelectedStates(
-            areas,
+        val filteredAreas = with(DefaultGeoToolViewUtility) {
+            areas.filterAreasInSelectedStates(
             selectedStatesState.value
-        )
+        ) }
 
         filteredAreas.forEach { area ->
             HorizontalDivider(
@@ -217,10 +217,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
             // A non-null clear/select-all object marks the area as expanded; only then are its
             // tier-2 rows composed.
             if (clearOrSelectAll.value != null) {
-                val tier2Areas = DefaultGeoToolViewUtility.filterAreasInSelectedStates(
-                    area.children,
+                val tier2Areas = with(DefaultGeoToolViewUtility) {
+                    area.children.filterAreasInSelectedStates(
                     selectedStatesState.value
-                )
+                ) }
 
                 tier2Areas.forEach { tier2Area ->
                     HorizontalDivider()
@@ -245,7 +245,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                     // parent and child ids after the list changes.
                     val onTier2ZipCodeClick = remember(onZipCodeClick, area, tier2Area) {
                         { zipCode: String ->
-                            onZipCodeClick(DefaultGeoToolEvent.ZipCodeClick(area.id, tier2Area.id, zipCode))
+                            onZipCodeClick(DefaultGeoToolEvent.ZipCodeClick(zipCode, area.id, tier2Area.id, tier2Area.name))
                         }
                     }
 
@@ -287,8 +287,8 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                 val context = LocalContext.current
                 val title = stringResource(
                     AppResources.string.geo_tools_county_and_state,
-                    rowModel.safeValue { it.title },
-                    rowModel.safeValue { it.stateName }
+                    rowModel.safeValue { it.name },
+                    rowModel.safeValue { it.state }
                 )
 
                 Text(
@@ -297,7 +297,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                     modifier = Modifier.padding(bottom = Thumbprint.space1)
                 )
 
-                val numberOfChildren = rowModel.safeValue { it.numberOfChildren }
+                val numberOfChildren = rowModel.safeValue { it.children.size }
                 // The plural is chosen by the total child count, while the selected count and the
                 // total fill the two format arguments, for example "2 of 7 areas selected".
                 val subtitle = context.resources.getQuantityString(
@@ -375,7 +375,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
 
             Column(modifier = Modifier.padding(start = Thumbprint.space2, top = tier2NameTopMargin)) {
                 Text(
-                    rowModel.safeValue { it.title },
+                    rowModel.safeValue { it.name },
                     style = Thumbprint.typography.title7,
                 )
 
@@ -493,10 +493,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
     ) {
         // The map is not composed at all until the center point, areas, default distance and
         // selected zip codes are all present; any one of them being null skips the whole map.
-        val centerPoint = geoPreferencesViewModel.safeValue { it.centerPoint } ?: return
-        val areas = geoPreferencesViewModel.safeValue { it.areas } ?: return
-        val defaultDistance = geoPreferencesViewModel.safeValue { it.defaultDistance } ?: return
-        val selectedZipCodes = geoPreferencesViewModel.safeValue { it.selectedZipCodes } ?: return
+        val centerPoint = geoPreferencesViewModel.safeValue { it?.centerPoint } ?: return
+        val areas = geoPreferencesViewModel.safeValue { it?.areas } ?: return
+        val defaultDistance = geoPreferencesViewModel.safeValue { it?.defaultDistance } ?: return
+        val selectedZipCodes = geoPreferencesViewModel.safeValue { it?.selectedZipCodes } ?: return
 
         val uiSettings by remember {
             mutableStateOf(
