@@ -75,20 +75,20 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
         // Shows the full-screen loader until the view model reports loaded; only then is
         // LoadedContent composed.
         val loading = modelState.derived { model ->
-            model.viewModel.isNotLoaded()
+            model.isLoading
         }.value
 
         if (loading) {
             OnboardingLoadingView()
         } else {
             LoadedContent(
-                settingsContextState = modelState.derived { it.serviceSettingsContext },
-                geoPreferencesViewModelState = modelState.derived { it.viewModel },
-                selectedDistance = modelState.derived { it.selectedDistance },
-                errorState = modelState.derived { it.errorModal },
+                settingsContextState = modelState.derived { it.settingsContext },
+                geoPreferencesViewModelState = modelState.derived { it.geoPreferences },
+                selectedDistance = modelState.derived { it.selectedRadiusDistance },
+                errorState = modelState.derived { it.error },
                 submitLoading = modelState.derived { it.submitLoading },
-                heading = modelState.derived { it.heading },
-                subheading = modelState.derived { it.subheading },
+                heading = modelState.derived { it.header },
+                subheading = modelState.derived { it.subheader },
                 locationLabel = modelState.derived { it.locationLabel },
             )
         }
@@ -132,7 +132,7 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
             ErrorModal(
                 showErrorModal = errorState,
                 onTryAgain = {
-                    trySendEvent(GeoToolEvent.SubmitRequested)
+                    emitEvent(GeoToolEvent.Submit)
                 },
             ) {
                 Column(
@@ -180,7 +180,7 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
                 defaultDistance = selectedDistance,
                 locationLabel = locationLabel,
                 onDistanceChanged = { distance ->
-                    trySendEvent(GeoToolEvent.DistanceChanged(distance))
+                    emitEvent(GeoToolEvent.DistanceSelected(distance))
                 },
             )
             // Weight 1 lets the map take the space left between the slider and the footer.
@@ -485,10 +485,10 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
             horizontalAlignment = Alignment.Start,
         ) {
             OnboardingCtaFooter(
-                nextActionLabel = stringResource(com.cyneria.shared.R.string.nextAction),
-                submitLoading = loading.value,
-                onNextAction = {
-                    trySendEvent(GeoToolEvent.SubmitRequested)
+                text = stringResource(com.cyneria.shared.R.string.nextAction),
+                loading = loading.value,
+                onClick = {
+                    emitEvent(GeoToolEvent.Submit)
                 },
             )
         }
