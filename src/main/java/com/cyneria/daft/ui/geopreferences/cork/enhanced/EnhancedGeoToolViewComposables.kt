@@ -171,10 +171,10 @@ fun Map(
 ) {
     // The map is not drawn at all until the center point, areas, default distance and selected zip
     // codes are all available.
-    val centerPoint = geoPreferencesViewModel.safeValue { centerPoint } ?: return
-    val areas = geoPreferencesViewModel.safeValue { areas } ?: return
-    val defaultDistance = geoPreferencesViewModel.safeValue { defaultDistance.toFloat() } ?: return
-    val selectedZipCodes = geoPreferencesViewModel.safeValue { selectedZipCodes } ?: return
+    val centerPoint = geoPreferencesViewModel.safeValue { it.centerPoint } ?: return
+    val areas = geoPreferencesViewModel.safeValue { it.areas } ?: return
+    val defaultDistance = geoPreferencesViewModel.safeValue { it.defaultDistance.toFloat() } ?: return
+    val selectedZipCodes = geoPreferencesViewModel.safeValue { it.selectedZipCodes } ?: return
 
     val uiSettings by remember {
         mutableStateOf(
@@ -222,7 +222,7 @@ fun Map(
         // A plain remembered Boolean, not state. Writing it does not trigger recomposition, and
         // the value only lives inside the remembered slot.
         var hasMovedCamera = remember { false }
-        val tier1AreaId = tier1RowStateObject.safeValue { areaId }
+        val tier1AreaId = tier1RowStateObject.safeValue { it.openTier1AreaId }
 
         // Reruns whenever the zip codes, the snapped distance or the tier 1 area change. Only the
         // first run is allowed to move the camera, so later updates keep the user's current view.
@@ -573,7 +573,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
             onStateSelectionEditClick = {
                 val dialog = GeoToolStateSelectorBottomSheetDialog(context)
                 dialog.setup(allStatesListState.value) {
-                    emitEvent(DefaultGeoToolEvent.StatesSelected(it))
+                    emitEvent(DefaultGeoToolEvent.UpdateGeoStates(it))
                 }
                 dialog.show()
             },
@@ -588,13 +588,13 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
                 if (selectionModeState.value is SelectionMode.AreaList) {
                     AreaListSelector(
                         selectedStatesState = selectedStatesState,
-                        areasState = geoPreferencesModelState.derived { areas },
+                        areasState = geoPreferencesModelState.derived { it.areas },
                         tier1RowStateObject = tier1RowStateObjectState,
                         selectedTier2AreaIdsState = selectedTier2AreaIdsState,
                         selectedZipCodesPerAreaState = selectedZipCodesPerAreaState,
                         onTier1RowClick = { emitEvent(DefaultGeoToolEvent.Tier1RowClick(it)) },
                         onTier2RowClick = { emitEvent(DefaultGeoToolEvent.Tier2RowClick(it)) },
-                        onClearOrSelectAllClick = { emitEvent(DefaultGeoToolEvent.ClearOrSelectAllClick(it)) },
+                        onClearOrSelectAllClick = { emitEvent(DefaultGeoToolEvent.Tier1SelectOrClearAllClick(it)) },
                         onZipCodeClick = { emitEvent(it) },
                     )
                 } else {
@@ -612,7 +612,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
 
         // Saving is enabled only when at least one tier 2 area is selected.
         DefaultGeoToolCorkView.CtaSection(
-            selectedTier2AreaIdsState.derived { isNotEmpty() },
+            selectedTier2AreaIdsState.derived { it.isNotEmpty() },
             submitLoadingState,
             isOnboarding,
         ) {
