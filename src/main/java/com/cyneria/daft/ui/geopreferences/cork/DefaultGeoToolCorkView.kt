@@ -45,6 +45,7 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MapsComposeExperimentalApi
 import com.cyneria.compose.HorizontalDivider
+import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
@@ -100,7 +101,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
             // on every recomposition.
             remember(this) {
                 {
-                    this@LoadedContent.onBack()
+                    this@LoadedContent.emitEvent(DefaultGeoToolEvent.GoBack)
                 }
             }
         } else {
@@ -108,16 +109,15 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
         }
         val nextCallback = remember(this) {
             {
-                this@LoadedContent.onNext()
+                this@LoadedContent.emitEvent(DefaultGeoToolEvent.SaveGeoPrefs)
             }
         }
 
         OnboardingScaffold(
-            headerText = headerText,
-            percentComplete = percentComplete,
+            title = headerText,
+            progress = percentComplete,
             canBack = canBack,
-            onNext = nextCallback,
-            onBack = exitCallback
+            onBack = exitCallback ?: { navigate(CorkNavigationEvent.GoBack) }
         ) {
             Column(modifier = Modifier.fillMaxSize()) {
                 // These states live for the lifetime of this column and are read by the area list,
@@ -149,19 +149,19 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                     tier1RowStateObject = tier1RowState,
                     selectedTier2AreaIdsState = selectedTier2AreaIdsState,
                     selectedZipCodesPerAreaState = selectedZipCodesPerAreaState,
-                    onTier1RowClick = { this@LoadedContent.onTier1RowClick(it) },
-                    onTier2RowClick = { this@LoadedContent.onTier2RowClick(it) },
-                    onClearOrSelectAllClick = { this@LoadedContent.onClearOrSelectAllClick(it) },
-                    onZipCodeClick = { this@LoadedContent.onZipCodeClick(it) }
+                    onTier1RowClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier1RowClick(it)) },
+                    onTier2RowClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier2RowClick(it)) },
+                    onClearOrSelectAllClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier1SelectOrClearAllClick(it)) },
+                    onZipCodeClick = { this@LoadedContent.emitEvent(it) }
                 )
 
                 MapLoadingView(mapLoadingState)
 
                 CtaSection(
-                    isEnabled = modelState.derived { it.isSaveEnabled },
+                    isEnabled = modelState.derived { it.selectionStateObject.selectedTier2AreaIds.isNotEmpty() },
                     submitLoading = modelState.derived { it.submitLoading },
                     isOnboarding = modelState.safeValue { it.showExitToolDialog },
-                    onCtaClick = { this@LoadedContent.onSaveClicked(distanceSliderState.value) }
+                    onCtaClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.SaveGeoPrefs) }
                 )
             }
         }
@@ -412,7 +412,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                 } else {
                     // Collapsed rows show at most the model's collapsed count; for example 12 zip
                     // codes with a count of 5 show the first 5.
-                    zipCodes.take(it.collapsedZipCodeCount)
+                    DefaultGeoToolViewUtility.getDisplayZipCodes(false, zipCodes)
                 }
             }
 
@@ -429,7 +429,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
 
             // The button appears only while collapsed and only if more zip codes exist than the
             // preview shows, so it disappears once everything is visible.
-            val canShowMore = !showAll && rowModel.safeValue { zipCodes.size > it.collapsedZipCodeCount }
+            val canShowMore = !showAll && DefaultGeoToolViewUtility.showAllEnabled(zipCodes)
             if (canShowMore) {
                 val onSeeMoreClick = remember {
                     {

@@ -398,7 +398,7 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
                 GeoToolMapHelper(
                     context = context,
                     centerPoint = geoPreferencesViewModel.centerPoint,
-                    regions = geoPreferencesViewModel.areas,
+                    areas = geoPreferencesViewModel.areas,
                 ),
             )
         }
