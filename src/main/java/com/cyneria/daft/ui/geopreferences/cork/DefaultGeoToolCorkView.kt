@@ -96,7 +96,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
         val canBack = settingsContext.canBack
         // The back handler exists only when the exit dialog flag is set; otherwise the scaffold
         // gets null for its back action.
-        val exitCallback = if (modelState.safeValue { it.showExitToolDialog }) {
+        val exitCallback = if (modelState.safeValue { it.settingsContext.isOnboarding }) {
             // Keyed on the view scope, so the lambda is recreated only when the scope changes, not
             // on every recomposition.
             remember(this) {
@@ -160,7 +160,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
                 CtaSection(
                     isEnabled = modelState.derived { it.selectionStateObject.selectedTier2AreaIds.isNotEmpty() },
                     submitLoading = modelState.derived { it.submitLoading },
-                    isOnboarding = modelState.safeValue { it.showExitToolDialog },
+                    isOnboarding = modelState.safeValue { it.settingsContext.isOnboarding },
                     onCtaClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.SaveGeoPrefs) }
                 )
             }

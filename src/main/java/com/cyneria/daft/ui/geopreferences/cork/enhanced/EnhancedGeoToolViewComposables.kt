@@ -116,7 +116,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.EnhancedSuccess
     isOnboarding: Boolean,
 ) {
     Column {
-        geoEnhancementsModelState.safeValue { subHeader }?.let { text ->
+        geoEnhancementsModelState.safeValue { it.editTravelAreasCopy?.details }?.let { text ->
             HeaderMessage(
                 subHeader = text,
                 onUrlClick = { emitEvent(DefaultGeoToolEvent.LearnMoreUrlClick(it)) },
@@ -142,7 +142,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.EnhancedSuccess
                 submitLoadingState = submitLoadingState,
                 selectedDistance = selectedDistance,
                 modifier = Modifier.align(Alignment.BottomCenter),
-                footerText = geoEnhancementsModelState.derived { footerText },
+                footerText = geoEnhancementsModelState.derived { it.nonDiscriminationFooter },
                 isOnboarding = isOnboarding,
                 allStatesListState = allStatesListState,
             )
@@ -489,7 +489,7 @@ fun RadiusSelector(
             geoPreferencesModelState,
             defaultDistance,
             bottomSheetStateObjectState.derived {
-                hasMadeAreaSelectionChanges
+                it.hasAddedAreasFromOutSideRadius || it.hasRemovedAreasFromInsideRadius
             },
             onDistanceChanged,
         )
@@ -531,7 +531,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
     var height by remember { mutableStateOf(DEFAULT_AREA_LIST_MODAL_HEIGHT.dp) }
 
     val selectionModeState = bottomSheetStateObjectState.derived {
-        selectionMode
+        it.selectionMode
     }
 
     // Only the area list mode uses the draggable height
