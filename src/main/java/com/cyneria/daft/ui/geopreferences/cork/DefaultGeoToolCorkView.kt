@@ -540,9 +540,8 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
             // The effect re-runs whenever the snapped distance, the selected zip codes or the
             // tier-1 expansion object changes, redrawing the map through the helper each time.
             MapEffect(fixedDistance, selectedZipCodes, tier1RowStateObject.value) { map ->
-                helper.initAndDrawGoogleMap(
+                helper.bind(
                     map = map,
-                    distance = fixedDistance,
                     selectedZipCodes = selectedZipCodes,
                 )
                 // The loaded callback fires only while the spinner is still showing, so later
