@@ -30,6 +30,7 @@ import com.cyneria.daft.ui.geopreferences.GeoChildAreaSelectorView
 import com.cyneria.daft.ui.geopreferences.GeoParentAreaSelectorView
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusRouterView
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusView
+import com.cyneria.daft.ui.geopreferences.GeoToolView
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.SignInView
 import com.cyneria.daft.ui.home.signup.AccountInfoVariantView
@@ -381,4 +382,5 @@ interface DaftMainActivityComponent :
     fun inject(view: OnboardingPagerView)
     fun inject(view: HideBusinessRouterView)
     fun inject(view: HideBusinessView)
+    fun inject(view: GeoToolView)
 }
