@@ -13,17 +13,13 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class BudgetOverserveSettingsPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val fetchBudgetOverserveSettingsAction: FetchBudgetOverserveSettingsAction,
     private val updateBudgetOverserveDiscountAction: UpdateBudgetOverserveDiscountAction,
     private val budgetOverserveTracking: BudgetOverserveTracking
 ) : RxPresenter<RxControl<BudgetOverserveUIModel>, BudgetOverserveUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-    override fun getMainScheduler() = mainScheduler
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Each show event fetches settings for the given service; origin is tracked later from

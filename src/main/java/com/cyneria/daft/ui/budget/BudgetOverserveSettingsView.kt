@@ -55,7 +55,7 @@ class BudgetOverserveSettingsView(
       return inflater.inflate(layoutId, container, false)
         .let { it as BudgetOverserveSettingsView }
         .apply {
-          setUiModel(BudgetOverserveUIModel(servicePk, origin, true, fromDirectLeads))
+          uiModel = BudgetOverserveUIModel(servicePk, origin, true, fromDirectLeads)
           // Captures the inflation container so the bottom sheet is shown there after this view
           // has gone back.
           onSaveCallback = { modal: BudgetOverserveConfirmationModal? ->

@@ -100,7 +100,7 @@ class BudgetPresenter(
                             stripeSetupIntentParams.setupIntentParams,
                             paymentHelper.getToken()?.stripePublicKey
                                 ?: throw StripeAddCardException("no payment token found"),
-                            usedForPurchaseFlow = true,
+                            markAsDefault = true,
                             false,
                         )
                     )
@@ -114,7 +114,7 @@ class BudgetPresenter(
                                         servicePk = event.servicePk,
                                         categoryPk = event.categoryPk,
                                         spendAlertThresholdInCents = event.spendAlertThresholdInCents,
-                                        forCurrentBudget = true,
+                                        showPayment = true,
                                         null,
                                         false
                                     ),
@@ -200,7 +200,7 @@ class BudgetPresenter(
         var newState: BudgetUIModel
         when (result) {
             is LoadingResult -> {
-                newState = state.copy(hasError = false, showLoading = result.loading)
+                newState = state.copy(isError = false, isLoading = result.loading)
             }
 
             is CheckWillingnessToPayEligibilityAction.Result -> {
@@ -239,15 +239,16 @@ class BudgetPresenter(
                             } ?: false
                         }
                     budgetOverserveTracking.viewBudgetPageOverserve(
-                        surfaceName = "budget",
-                        hasReachedLimit = hasReachedLimit
+                        origin = "budget",
+                        budgetLimitReached = hasReachedLimit,
+                        isUnlimitedBudget = result.model.budgetOverserve.isUnlimitedOffer == true
                     )
                 }
 
                 // The upsell is only offered on the first page load
                 newState = state.copy(
-                    hasError = false,
-                    showLoading = false,
+                    isError = false,
+                    isLoading = false,
                     budget = result.model,
                     showBudgetOverserveUpsell = false,
                 ).withTransient(BudgetUIModel.TransientKey.UPDATE_BUDGET_CONTROLS)
@@ -265,14 +266,14 @@ class BudgetPresenter(
 
             is GetCreditCardsAction.Result -> {
                 newState = state.copy(
-                    hasError = false,
-                    showLoading = false,
+                    isError = false,
+                    isLoading = false,
                     creditCards = result.creditCards,
                 )
             }
 
             is BudgetSavedResult -> {
-                newState = state.copy(hasError = false, showLoading = false)
+                newState = state.copy(isError = false, isLoading = false)
 
                 // A confirmation modal takes precedence. It carries the threshold so the later
                 // dismiss can decide between SKIP and FINISH.
@@ -306,30 +307,30 @@ class BudgetPresenter(
             }
 
             is ErrorResult -> {
-                trackError(result.throwable)
+                trackError(result.error)
 
-                val throwable = result.throwable
+                val throwable = result.error
                 // Card errors with a message are shown inline and return early. A card error with
                 // a null message drops through to the plain error state and shows no dialog.
                 if (throwable is CardException) {
                     val message = throwable.message
                     if (message != null) {
-                        return state.copy(hasError = true)
+                        return state.copy(isError = true)
                             .withTransient(BudgetUIModel.TransientKey.SHOW_CARD_ERROR, message)
                     }
                 } else if (!networkErrorHandler.handleError(throwable, control)) {
                     control.showError(R.string.unknownError)
                 }
 
-                newState = state.copy(hasError = true)
+                newState = state.copy(isError = true)
             }
 
             is BudgetView.ShowPriceAssuranceInfoModalResult -> {
-                newState = state.copy(discountPercentage = result.discountPercentage)
+                newState = state.copy(priceAssuranceDicountPercentage = result.discountPercentage)
             }
 
             is BudgetView.HidePriceAssuranceInfoModalResult -> {
-                newState = state.copy(discountPercentage = null)
+                newState = state.copy(priceAssuranceDicountPercentage = null)
             }
 
             is BudgetView.SwitchBudgetControlResult -> {
@@ -351,12 +352,12 @@ class BudgetPresenter(
             }
 
             is BudgetView.ShowAcknowledgeDialogResult -> {
-                newState = state.copy(acknowledgeBudgetDecreaseDialog = true)
+                newState = state.copy(showAcknowledgeDialog = true)
             }
 
             is BudgetView.SaveBudgetResult -> {
                 // This clears the acknowledge dialog flag so it doesn't show again after saving.
-                newState = state.copy(acknowledgeBudgetDecreaseDialog = false)
+                newState = state.copy(showAcknowledgeDialog = false)
                     .withTransient(BudgetUIModel.TransientKey.SAVE_BUDGET)
             }
 

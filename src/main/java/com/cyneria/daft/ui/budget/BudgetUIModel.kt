@@ -6,6 +6,7 @@ import com.cyneria.daft.ui.payment.CreditCardViewModel
 import com.cyneria.daft.ui.quoteform.QuoteFormViewModel
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class BudgetUIModel(
   val settingsContext: ServiceSettingsContext,
@@ -52,7 +53,7 @@ data class BudgetUIModel(
         val size = source.readInt()
         ArrayList<CreditCardViewModel>(size).apply {
           for (i in 0 until size) {
-            add(CreditCardViewModel.CREATOR.createFromParcel(source))
+            add(parcelableCreator<CreditCardViewModel>().createFromParcel(source))
           }
         }
       }

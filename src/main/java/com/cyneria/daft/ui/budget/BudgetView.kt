@@ -343,7 +343,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             (router as? BudgetRouterView)?.goToPaymentHistory()
         }
         binding.budgetUsageView.budgetOverserveCta.setOnClickListener {
-            budgetOverserveTracking.clickBudgetPageOverserve("budget")
+            budgetOverserveTracking.clickBudgetPageOverserve("budget", uiModel.budget?.budgetOverserve?.isUnlimitedOffer == true)
             goToBudgetOverserveUpsell("budget")
 
         }
@@ -385,7 +385,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             trackAction("click done", null)
         }
 
-        model.getTransientValue<Any?>(BudgetUIModel.TransientKey.SHOW_CONFIRMATION_MODAL)?.let {
+        model.getTransientValue(BudgetUIModel.TransientKey.SHOW_CONFIRMATION_MODAL)?.let {
             (it as? BudgetUpdateConfirmationWithSpendAlert)?.let { confirmation ->
                 createConfirmationDialog(confirmation).show()
             }
@@ -394,7 +394,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         if (model.hasTransientKey(BudgetUIModel.TransientKey.SHOW_SUCCESS_WITH_DEEPLINK)) {
             // The cast throws if the value stored under this key is not a
             // SuccessMessageWithDeeplink.
-            val data = model.getTransientValue<Any?>(BudgetUIModel.TransientKey.SHOW_SUCCESS_WITH_DEEPLINK) as SuccessMessageWithDeeplink
+            val data = model.getTransientValue(BudgetUIModel.TransientKey.SHOW_SUCCESS_WITH_DEEPLINK) as SuccessMessageWithDeeplink
             (router as? BudgetRouterView)?.finishWithSuccessMessage(
                     resources.getString(data.message),
                     resources.getString(data.linkText),
@@ -403,7 +403,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         }
 
         if (model.hasTransientKey(BudgetUIModel.TransientKey.SHOW_PAYMENT_FOR_PPC)) {
-            val data = model.getTransientValue<Any?>(BudgetUIModel.TransientKey.SHOW_PAYMENT_FOR_PPC) as PaymentForPpcModel
+            val data = model.getTransientValue(BudgetUIModel.TransientKey.SHOW_PAYMENT_FOR_PPC) as PaymentForPpcModel
             trackEvent("budget tool/payment error", null)
             (router as? BudgetRouterView)?.goToPaymentForPpc(
                 data.quoteIdOrPk,
@@ -411,12 +411,12 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             )
         }
 
-        (model.getTransientValue<Any?>(BudgetUIModel.TransientKey.NAVIGATE) as? String)?.let { url ->
+        (model.getTransientValue(BudgetUIModel.TransientKey.NAVIGATE) as? String)?.let { url ->
             (router as? BudgetRouterView)?.goToUrl(url)
         }
 
         if (model.hasTransientKey(BudgetUIModel.TransientKey.SHOW_CARD_ERROR)) {
-            val error = model.getTransientValue<Any?>(BudgetUIModel.TransientKey.SHOW_CARD_ERROR) as String
+            val error = model.getTransientValue(BudgetUIModel.TransientKey.SHOW_CARD_ERROR) as String
             typedCreditCardForm.showError(error)
         }
 
@@ -428,9 +428,9 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             goToBudgetOverserveUpsell(model.originName)
         }
 
-        showRetry(model.isError())
+        showRetry(model.isError)
         // An error takes priority over loading, so the spinner never covers the retry view.
-        setLoading(model.isLoading && !model.isError())
+        setLoading(model.isLoading && !model.isError)
 
         if (!model.settingsContext.isOnboarding) {
             val originalTitle = resources.getString(R.string.global_budget_insight_title)
@@ -500,7 +500,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
                         budgetModel.hasBeenLocallyUpdated() && budgetModel.isValid,
                         if (budgetModel.isUnlimited) null else budgetModel.currentBudget,
                         budgetTracking)
-                (router as? BudgetRouterView)?.setFooterVisibility(!model.isLoading && !model.isError())
+                (router as? BudgetRouterView)?.setFooterVisibility(!model.isLoading && !model.isError)
             } else {
                 binding.submitButtonContainer.isVisible = true
                 binding.submitFooterText.text = if (budgetModel.isUnlimited) {
@@ -545,7 +545,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         // show modal
         if (model.priceAssuranceDicountPercentage != null) {
             infoModal.trackingSource = "budget page"
-            infoModal.setRouter(router)
+            infoModal.router = router
             // show() is guarded so repeated binds while the modal stays open do not reopen it.
             if (!infoModal.isShowing) {
                 infoModal.show()
@@ -1125,7 +1125,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
 
     private fun showLowBudgetWarning() {
         binding.budgetToggles.budgetTooLowWarning.isVisible = true
-        binding.budgetToggles.budgetCustomInput.setHasError(true)
+        binding.budgetToggles.budgetCustomInput.hasError = true
         binding.budgetToggles.estimatedLeads.setTextColor(
             ContextCompat.getColor(
                 context,
@@ -1136,7 +1136,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
 
     private fun hideLowBudgetWarning() {
         binding.budgetToggles.budgetTooLowWarning.isVisible = false
-        binding.budgetToggles.budgetCustomInput.setHasError(false)
+        binding.budgetToggles.budgetCustomInput.hasError = false
         binding.budgetToggles.estimatedLeads.setTextColor(
             ContextCompat.getColor(
                 context,

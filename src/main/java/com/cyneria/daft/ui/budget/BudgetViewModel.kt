@@ -13,6 +13,7 @@ import com.cyneria.daft.ui.payment.CreditCardViewModel
 import com.cyneria.funk.Jumble
 import com.cyneria.shared.ui.PriceFormatter
 import kotlin.math.max
+import kotlinx.parcelize.parcelableCreator
 
 data class BudgetViewModel(
     val alertThresholdDollars: Int?,
@@ -336,7 +337,7 @@ data class BudgetViewModel(
                             val cardsCount = parcel.readInt()
                             ArrayList<CreditCardViewModel>(cardsCount).apply {
                                 repeat(cardsCount) {
-                                    add(CreditCardViewModel.CREATOR.createFromParcel(parcel))
+                                    add(parcelableCreator<CreditCardViewModel>().createFromParcel(parcel))
                                 }
                             }
                         },

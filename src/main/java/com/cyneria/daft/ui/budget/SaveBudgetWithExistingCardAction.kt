@@ -60,8 +60,8 @@ class SaveBudgetWithExistingCardAction(
                 .rxMutation(
                     SetDefaultPaymentMethodMutation(
                         SetDefaultPaymentMethodInput(
-                            idempotencyKey = Objects.requireNonNull(paymentHelper.getIdempotencyKey()),
-                            stripePaymentMethodId = data.defaultStripePaymentMethodId
+                            idempotencyKey = Objects.requireNonNull<String>(paymentHelper.getIdempotencyKey()),
+                            paymentMethodId = data.defaultStripePaymentMethodId
                         )
                     )
                 )
@@ -79,8 +79,8 @@ class SaveBudgetWithExistingCardAction(
                 .flatMap { _ ->
                     val saveBudget = if (data.showPayment) {
                         instantSetupRepository.savePayment(
-                            workflowToken = data.servicePk,
-                            savePaymentPayload = SavePaymentPayload(
+                            serviceIdOrPk = data.servicePk,
+                            payload = SavePaymentPayload(
                                 data.categoryPk,
                                 false,
                                 data.spendAlertThresholdInCents / 100,
@@ -95,10 +95,10 @@ class SaveBudgetWithExistingCardAction(
                         budgetV2Network
                             .updateGlobalBudget(
                                 servicePk = data.servicePk,
-                                defaultSetting = if (data.shouldTurnOnTargeting) data.categoryPk else null,
+                                categoryPk = if (data.shouldTurnOnTargeting) data.categoryPk else null,
                                 turnOnTargeting = data.shouldTurnOnTargeting,
                                 payload = UpdateBudgetPayload(
-                                    thresholdInCents = data.spendAlertThresholdInCents
+                                    spendAlertThresholdInCents = data.spendAlertThresholdInCents
                                 )
                             )
                             .map<Any> {

@@ -34,10 +34,10 @@ class SaveBudgetWithoutCreditCardAction(private val budgetV2Network: BudgetV2Net
     override fun result(data: Data): Observable<Any> {
         return budgetV2Network.updateGlobalBudget(
             servicePk = data.servicePk,
-            defaultSetting = if (data.turnOnTargeting) data.categoryPk else null,
+            categoryPk = if (data.turnOnTargeting) data.categoryPk else null,
             turnOnTargeting = data.turnOnTargeting,
             payload = UpdateBudgetPayload(
-                thresholdInCents = data.budgetInCents
+                spendAlertThresholdInCents = data.budgetInCents
             )
         )
             .map<Any> { BudgetSavedResult(data.budgetInCents, it.updateConfirmationModalCopy) }

@@ -161,7 +161,7 @@ class SupplyShapingGeoView(
       uiModel.geoPreferences.areas,
       uiModel.geoPreferences.centerPoint,
       uiModel.geoPreferences.tierTwoGeoAreas,
-      uiModel.geoPreferences.categoryName,
+      uiModel.geoPreferences.categoryName.orEmpty(),
       uiModel.geoPreferences.statesAbbreviationMap
     )
     // Preselected areas are added after the private bind, so they are drawn on top of the freshly
@@ -194,7 +194,7 @@ class SupplyShapingGeoView(
             context,
         this,
             this.areas,
-            cities.map { it.id }.toSet()
+            cities.map { it.id }.toMutableSet()
         )
     binding.areaMap.root.bindParent(
       this.areas,

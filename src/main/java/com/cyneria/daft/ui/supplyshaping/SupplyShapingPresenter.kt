@@ -178,7 +178,7 @@ class SupplyShapingPresenter(
             result: Any
     ): SupplyShapingUIModel {
         return when (result) {
-            is LoadingResult -> state.copy(loading = result.loading)
+            is LoadingResult -> state.copy(isLoading = result.loading)
 
             is ShowTooltipResult -> state.withTransient(TransientKeys.SHOW_TOOLTIP)
 
@@ -188,7 +188,7 @@ class SupplyShapingPresenter(
                 // trackView call on the preloaded path in reactToEvents.
                 trackView(state, result)
                 state.copy(
-                    loading = false,
+                    isLoading = false,
                     viewModel = result
                 )
             }
@@ -313,14 +313,14 @@ class SupplyShapingPresenter(
             is UpdateSupplyShapingAction.UpdateSupplyShapingSuccess -> {
                 // A successful save asks the view to close and passes the server's success message
                 // along.
-                state.copy(shouldCloseView = true, actionSuccessMessage = result.successMessage)
+                state.copy(isDone = true, successMessage = result.successMessage)
             }
 
             is ErrorResult -> {
                 // The error is handed to the shared error handling, and loading is cleared so the
                 // spinner does not stay on.
                 defaultHandleError(result.error)
-                state.copy(loading = false)
+                state.copy(isLoading = false)
             }
 
             else -> super.applyResultToState(state, result)
@@ -339,7 +339,7 @@ class SupplyShapingPresenter(
                             result.questionId ->
                                 it.copy(answers = it.answers.map { answer ->
                                     when (answer.answerId) {
-                                        result.answerTagId -> answer.copy(selected = result.isChecked)
+                                        result.answerTagId -> answer.copy(isSelected = result.isChecked)
                                         else -> answer
                                     }
                                 })
@@ -356,7 +356,7 @@ class SupplyShapingPresenter(
             areas = geo.geoPreferences.areas.map { area ->
                 when (area.id) {
                     result.parent.id -> area.copy(children = area.children.map { child ->
-                        if (child.id == result.child.id) child.copy(status = if (result.isChecked) "full" else "unselected")
+                        if (child.id == result.child.id) child.copy(selectState = if (result.isChecked) "full" else "unselected")
                         else child
                     })
                     else -> area
@@ -374,7 +374,7 @@ class SupplyShapingPresenter(
             areas = geo.geoPreferences.areas.map { area ->
                 when (area.id) {
                     result.parent.id -> area.copy(children = area.children.map { child ->
-                        child.copy(status = if (result.isChecked) "full" else "unselected")
+                        child.copy(selectState = if (result.isChecked) "full" else "unselected")
                     })
                     else -> area
                 }
@@ -398,7 +398,7 @@ class SupplyShapingPresenter(
                         areas = it.geo.geoPreferences.areas.map { area ->
                             area.copy(
                                 children = area.children.map { child ->
-                                    child.copy(status = "unselected")
+                                    child.copy(selectState = "unselected")
                                 }
                             )
                         }
@@ -408,7 +408,7 @@ class SupplyShapingPresenter(
                     questions = it.jobTypes.questions.map { question ->
                         question.copy(
                             answers = question.answers.map { answer ->
-                                answer.copy(selected = false)
+                                answer.copy(isSelected = false)
                             }
                         )
                     }

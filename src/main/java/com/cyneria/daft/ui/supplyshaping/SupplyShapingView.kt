@@ -112,7 +112,7 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
 
         // Free leads only count when the view model is incentivized. Otherwise the total stays 0
         // before the cap.
-        if (uiModel.viewModel?.isIncentivized == true) {
+        if (uiModel.viewModel?.isIncentivized() == true) {
             numFreeLeads += category?.jobTypes?.questions?.map {
                 it.answers.filter { answer -> answer.isSelected }.fold(0) { acc, next ->
                     acc + (next.supplyShapingItemFields.numFreeLeads ?: 0)
@@ -210,13 +210,13 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
             supplyShapingTracking.viewFomo(uiModel.servicePk, category?.categoryPk ?: "")
             // intercept back button to show fomo dialog
             context.supplyShapingFomoDialog(
-                fomoModel = viewModel.fomo,
-                saveAction = {
+                supplyShapingFomo = viewModel.fomo,
+                exitAction = {
                     uiModel.viewModel?.categoryList?.firstOrNull { it.categoryPk == uiModel.viewModel?.currentCategoryPk }?.let { category ->
                         saveChanges(category)
                     }
                 },
-                exitAction = {
+                discardAction = {
                     supplyShapingTracking.clickFomoExit(uiModel.servicePk, category?.categoryPk ?: "")
                     router?.goBack(false)
                 },
@@ -266,7 +266,7 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
         for (i in 0 until numTabs) {
             val tabView = binding.tabs.getTabAt(i)?.customView as? SupplyShapingTabView
             if (tabView != null) {
-                tabView.setCurrentlySelected(binding.tabs.getTabAt(i)?.isSelected == true)
+                tabView.isCurrentlySelected = binding.tabs.getTabAt(i)?.isSelected == true
             }
         }
     }
@@ -323,9 +323,9 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
             // context falls back to going back with the success toast.
             if (viewModel?.shouldRedirectToBudgetPage == true && mainRouter != null) {
                 mainRouter.goToBudgetOutsideOfOnboarding(
-                    pk = uiModel.servicePk,
-                    currentCategoryPk = viewModel.currentCategoryPk,
-                    origin = BudgetPageOrigin.SUPPLY_EXPANSION_RECOMMENDATION.rawValue
+                    servicePk = uiModel.servicePk,
+                    categoryPk = viewModel.currentCategoryPk,
+                    originName = BudgetPageOrigin.SUPPLY_EXPANSION_RECOMMENDATION.rawValue
                 )
             } else {
                 goBackWithToast(uiModel.successMessage)
@@ -350,9 +350,9 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
             // This is an unchecked cast, so every tab must already carry a SupplyShapingTabView.
             // That holds once a category switch has run the reset loop above.
             val tabView = tab?.customView as SupplyShapingTabView
-            tabView.setTitle(tab?.text ?: "")
-            tabView.setHasFreeLeads(category?.let { supplyShapingTabStateOwner.hasFreeLeadsAvailableForTab(i, category) } ?: false)
-            tabView.setCurrentlySelected(tab?.isSelected == true)
+            tabView.title = tab?.text ?: ""
+            tabView.hasFreeLeads = category?.let { supplyShapingTabStateOwner.hasFreeLeadsAvailableForTab(i, category) } ?: false
+            tabView.isCurrentlySelected = tab?.isSelected == true
             category?.let {
                 selectedCount += supplyShapingTabStateOwner.getNumSelectedForTab(i, category)
             }
@@ -370,14 +370,14 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
                     supplyShapingTabStateOwner.getNumSelectedForGeo(category.geo!!) > 0
                 ) {
                     context.supplyShapingUpdateGeosDialog(
-                        messageModel = uiModel.viewModel?.saveModal,
-                        positiveAction = {
+                        saveModal = uiModel.viewModel.saveModal,
+                        updateForAllServices = {
                             saveChanges(category, true)
                         },
-                        negativeAction = {
+                        updateForThisService = {
                             saveChanges(category)
                         },
-                        dismissAction = {}
+                        cancelAction = {}
                     ).show()
                 } else {
                     saveChanges(category)
@@ -387,7 +387,7 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
 
         // Update free lead footer
         val numFreeLeads = getNumFreeLeads(uiModel, category)
-        binding.freeLeadsFooter.isVisible = uiModel.viewModel?.isIncentivized == true
+        binding.freeLeadsFooter.isVisible = uiModel.viewModel?.isIncentivized() == true
         val footerText = if (numFreeLeads > 0) {
             binding.freeLeadsFooter.setTextColor(
                 ContextCompat.getColor(binding.freeLeadsFooter.context, ColorIds.freeLeadsAvailableText)
