@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.pro.onboarding.SpendingStrategyBudgetQuery
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Pill
+import kotlinx.parcelize.parcelableCreator
 
 data class BudgetAdjustmentSection(
     val budgetExhaustedDisclaimer: FormattedText?,
@@ -39,38 +40,38 @@ data class BudgetAdjustmentSection(
         currentBudgetOption = model.currentBudgetOption?.let { CurrentBudgetOption(it) },
         unlimitedBudgetOption = model.unlimitedBudgetOption?.let { UnlimitedBudgetOption(it) },
         recommendedBudgetOption = model.recommendedBudgetOption?.let { model -> RecommendedBudgetOption(
-            budgetAmountInCents = model.recommendedBudgetCents,
-            recommendedBudgetSuffixText = model.recommendedBudgetSuffixText,
-            recommendedBudgetTextPill = Pill(model.recommendedBudgetTextPill.pill),
+            cents = model.recommendedBudgetCents,
+            suffixText = model.recommendedBudgetSuffixText,
+            pill = Pill(model.recommendedBudgetTextPill.pill),
             recommendedBudgetText = model.recommendedBudgetText ?: "",
-            recommendedBudgetSubText = model.recommendedBudgetSubText,
-            shouldShowSectionSubtitle = shouldShowSectionSubtitle,
-            shouldInsertDaftGlyphInsteadOfSuffixText = shouldInsertDaftGlyphInsteadOfSuffixText,
+            radioSubText = model.recommendedBudgetSubText,
+            isBudgetV2Page = shouldShowSectionSubtitle,
+            isOnboarding = shouldInsertDaftGlyphInsteadOfSuffixText,
         ) },
         customBudgetOption = CustomBudgetOption(
-            maximumBudgetAmountInCents = model.customBudgetOption.maximumBudgetCents,
-            minimumBudgetAmountInCents = model.customBudgetOption.minimumBudgetCents,
+            maxBudgetCents = model.customBudgetOption.maximumBudgetCents,
+            minBudgetCents = model.customBudgetOption.minimumBudgetCents,
             null,
             budgetExhaustedDisclaimer = model.budgetExhaustedDisclaimer?.text?.formattedText?.let(::FormattedText),
             budgetExhaustedWarningBanner = model.budgetExhaustedWarningBanner?.warningBanner?.let(::WarningBanner),
             budgetOverThresholdWarning = WarningBanner(model.budgetOverThresholdWarning.warningBanner),
-            customBudgetText = model.customBudgetOption.customBudgetText,
+            text = model.customBudgetOption.customBudgetText,
         ),
         starterBudgetOption = model.starterBudgetOption?.let { model -> StarterBudgetOption(
-            budgetAmountInCents = model.starterBudgetCents,
-            budgetSuffixText = model.starterBudgetSuffixText,
-            budgetText = model.starterBudgetText ?: "",
-            budgetSubText = model.starterBudgetSubText,
+            cents = model.starterBudgetCents,
+            suffixText = model.starterBudgetSuffixText,
+            title = model.starterBudgetText ?: "",
+            subtext = model.starterBudgetSubText,
         ) },
         minimumBudgetOption = model.minimumBudgetOption?.let { model -> MinimumBudgetOption(
-            budgetAmountInCents = model.minimumBudgetOption.minimumBudgetCents,
-            budgetSuffixText = model.minimumBudgetOption.minimumBudgetSubText,
-            budgetText = model.minimumBudgetOption.minimumBudgetText,
-            minimumBudgetTextPill = model.minimumBudgetOption.minimumBudgetTextPill?.pill?.let { Pill(it) },
+            minimumBudgetCents = model.minimumBudgetOption.minimumBudgetCents,
+            minimumBudgetSubText = model.minimumBudgetOption.minimumBudgetSubText,
+            minimumBudgetText = model.minimumBudgetOption.minimumBudgetText,
+            pill = model.minimumBudgetOption.minimumBudgetTextPill?.pill?.let { Pill(it) },
         ) },
         discountSection = model.discountSection?.let { model -> DiscountSection(
-            discountsDetailsText = model.discountsDetailsText,
-            discountsTextPill = Pill(model.discountsTextPill.pill),
+            text = model.discountsDetailsText,
+            pill = Pill(model.discountsTextPill.pill),
         ) },
     )
 
@@ -85,14 +86,14 @@ data class BudgetAdjustmentSection(
                 budgetExhaustedWarningBanner = if (parcel.readInt() == 0) null else WarningBanner.CREATOR.createFromParcel(parcel),
                 budgetOverThresholdWarning = WarningBanner.CREATOR.createFromParcel(parcel),
                 currentBudgetPrefixText = parcel.readString()!!,
-                currentBudget = CurrentBudget.CREATOR.createFromParcel(parcel),
+                currentBudget = parcelableCreator<CurrentBudget>().createFromParcel(parcel),
                 currentBudgetOption = if (parcel.readInt() == 0) null else CurrentBudgetOption.CREATOR.createFromParcel(parcel),
-                unlimitedBudgetOption = if (parcel.readInt() == 0) null else UnlimitedBudgetOption.CREATOR.createFromParcel(parcel),
-                recommendedBudgetOption = if (parcel.readInt() == 0) null else RecommendedBudgetOption.CREATOR.createFromParcel(parcel),
+                unlimitedBudgetOption = if (parcel.readInt() == 0) null else parcelableCreator<UnlimitedBudgetOption>().createFromParcel(parcel),
+                recommendedBudgetOption = if (parcel.readInt() == 0) null else parcelableCreator<RecommendedBudgetOption>().createFromParcel(parcel),
                 customBudgetOption = CustomBudgetOption.CREATOR.createFromParcel(parcel),
-                starterBudgetOption = if (parcel.readInt() == 0) null else StarterBudgetOption.CREATOR.createFromParcel(parcel),
-                minimumBudgetOption = if (parcel.readInt() == 0) null else MinimumBudgetOption.CREATOR.createFromParcel(parcel),
-                discountSection = if (parcel.readInt() == 0) null else DiscountSection.CREATOR.createFromParcel(parcel),
+                starterBudgetOption = if (parcel.readInt() == 0) null else parcelableCreator<StarterBudgetOption>().createFromParcel(parcel),
+                minimumBudgetOption = if (parcel.readInt() == 0) null else parcelableCreator<MinimumBudgetOption>().createFromParcel(parcel),
+                discountSection = if (parcel.readInt() == 0) null else parcelableCreator<DiscountSection>().createFromParcel(parcel),
             )
         }
 

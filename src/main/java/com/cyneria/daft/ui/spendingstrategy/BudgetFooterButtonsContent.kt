@@ -49,7 +49,7 @@ internal fun BudgetFooterButtonsContent(
               // disables the button.
               isSelectedCurrentLessThanMinimum != true && isSelectedCurrentGreaterThanMaximum != true
             }
-            SpendingStrategyBudgetSelection.MINIMUM, SpendingStrategyBudgetSelection.Unlimited -> {
+            SpendingStrategyBudgetSelection.MINIMUM, SpendingStrategyBudgetSelection.Unlimited, SpendingStrategyBudgetSelection.Starter -> {
               true
             }
           }
@@ -57,17 +57,12 @@ internal fun BudgetFooterButtonsContent(
       }
       // The second argument is null, so only the primary budget button is shown.
       FooterButtons(
-        budgetButton = BudgetButton(
-          text = viewModel.actionButtonText,
-          type = ThumbprintButton.ThumbprintButtonType.PRIMARY,
-          isEnabled = isContinueButtonEnabled,
-          onPressed = {
-            (view.actionListener as? SpendingStrategyBudgetActionListener)?.onFooterPrimaryButtonClicked(
-              selectedOption = uiModel.selectedOptionViewModel,
-              customBudget = uiModel.customBudget,
-              cannotSelectFromCurrentBudget = uiModel.cannotSelectFromCurrentBudget
-            )
-            uiModel.isContinueButtonEnabled = false
+        updateBudgetButton = BudgetButton(
+          buttonText = viewModel.actionButtonText,
+          buttonType = ThumbprintButton.ThumbprintButtonType.PRIMARY,
+          enabled = isContinueButtonEnabled,
+          onClick = {
+            view.uiEvents.onNext(view.saveClicks(uiModel.selectedOption))
           }
         ),
         null,

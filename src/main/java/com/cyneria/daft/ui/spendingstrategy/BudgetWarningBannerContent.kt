@@ -16,14 +16,14 @@ internal fun BudgetWarningBannerContent(
   belowMinimumBudgetWarningBanner: BelowMinimumBudgetWarningBanner
 ) {
     BudgetReminderBannerComposable(
-      warningBanner = BudgetReminderBanner(
-        iconUrl = belowMinimumBudgetWarningBanner.icon,
-        details = belowMinimumBudgetWarningBanner.details
+      budgetReminderBanner = BudgetReminderBanner(
+        icon = belowMinimumBudgetWarningBanner.icon,
+        text = belowMinimumBudgetWarningBanner.details
       ),
       Alignment.Top,
       modifier = Modifier
         .padding(Thumbprint.space3),
       backgroundColor = Thumbprint.colors.red,
-      textColor = Thumbprint.colors.white
+      iconTint = Thumbprint.colors.white
     )
 }

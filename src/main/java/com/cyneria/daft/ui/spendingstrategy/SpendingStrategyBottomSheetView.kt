@@ -56,7 +56,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
         ) {
             // The close icon is optional; when shown it emits Dismiss, which is separate from both
             // button events.
-            if (safeValue(modelState) { it.showCloseIcon }) {
+            if (modelState.safeValue { it.showCloseIcon }) {
                 // contentDescription is null, so accessibility services announce no label for this
                 // clickable icon.
                 Image(
@@ -70,20 +70,20 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
             }
             // Read through derived so only changes to the icon field trigger recomposition here; a
             // null icon drops the image and its top padding entirely.
-            val icon = derived(modelState) { it.icon }.value
+            val icon = modelState.derived { it.icon }.value
             if (icon != null) {
                 Image(
                     painter = painterResource(id = icon),
                     contentDescription = null,
                     modifier = Modifier
-                        .align(if (safeValue(modelState) { it.isIconLeftAligned }) Alignment.Start else Alignment.CenterHorizontally)
+                        .align(if (modelState.safeValue { it.isIconLeftAligned }) Alignment.Start else Alignment.CenterHorizontally)
                         .padding(top = Thumbprint.space3)
                         .testTag(ICON)
                 )
             }
             // The header is always rendered, so an empty string still leaves a bold line's
             // vertical padding.
-            val header = safeValue(modelState) { it.header }
+            val header = modelState.safeValue { it.header }
             Text(
                 text = header,
                 fontWeight = Thumbprint.fontWeightBold,
@@ -92,7 +92,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
                     .padding(vertical = Thumbprint.space2)
             )
             // Details are optional formatted text; null skips the block and its padding.
-            derived(modelState) { it.details }.value?.let {
+            modelState.derived { it.details }.value?.let {
                 CobaltFormattedText(
                     text = it,
                     style = Thumbprint.typography.body1,
@@ -102,7 +102,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
                 )
             }
 
-            val primaryButtonText = safeValue(modelState) { it.primaryButtonText }
+            val primaryButtonText = modelState.safeValue { it.primaryButtonText }
             // The primary button is always shown, even when the secondary one is absent.
             ThumbprintButton(
                 text = primaryButtonText,
@@ -113,7 +113,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
                     .testTag(PRIMARY_BUTTON),
                 onClick = { emitEvent(SpendingStrategyBottomSheetEvent.PrimaryButtonClicked) }
             )
-            val secondaryButtonText = derived(modelState) { it.secondaryButtonText }.value
+            val secondaryButtonText = modelState.derived { it.secondaryButtonText }.value
             // A null secondary text removes the secondary button, leaving the primary as the only
             // action.
             if (secondaryButtonText != null) {
@@ -148,7 +148,7 @@ object SpendingStrategyBottomSheetView : CorkView<SpendingStrategyBottomSheetUIM
 fun SpendingStrategyBottomSheetPreview() {
     Preview(
         view = SpendingStrategyBottomSheetView,
-        initialModel = SpendingStrategyBottomSheetUIModel(
+        model = SpendingStrategyBottomSheetUIModel(
             "Keep your max lead prices at default settings?",
             "Keep default prices",
             FormattedText.makeSimpleText("You haven't set max lead prices for any your services yet."),
@@ -157,8 +157,8 @@ fun SpendingStrategyBottomSheetPreview() {
             null,
             IconR.drawable.warning__medium,
             null,
-            disableBackPress = true,
-            dismissable = true
+            isCancelable = false,
+            showCloseIcon = true
         )
     )
 }

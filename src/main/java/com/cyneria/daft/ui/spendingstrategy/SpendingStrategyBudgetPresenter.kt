@@ -27,9 +27,9 @@ import io.reactivex.Scheduler
 import java.io.IOException
 
 class SpendingStrategyBudgetPresenter(
-    @ComputationScheduler private val computationScheduler: Scheduler,
-    @MainScheduler private val mainScheduler: Scheduler,
-    private val networkErrorHandler: NetworkErrorHandler,
+    @ComputationScheduler override val computationScheduler: Scheduler,
+    @MainScheduler override val mainScheduler: Scheduler,
+    override val networkErrorHandler: NetworkErrorHandler,
     private val router: DeeplinkRouter,
     private val getSpendingStrategyBudgetAction: GetSpendingStrategyBudgetAction,
     private val saveSpendingStrategyBudgetAction: SaveSpendingStrategyBudgetAction,
@@ -57,7 +57,7 @@ class SpendingStrategyBudgetPresenter(
             success.budgetAdjustmentSection.currentBudgetOption != null -> SpendingStrategyBudgetOptionViewModel(
                 SpendingStrategyBudgetSelection.Current,
                 text = success.budgetAdjustmentSection.currentBudgetOption.keepCurrentText,
-                description = success.budgetAdjustmentSection.currentBudgetOption.radioSubText,
+                subText = success.budgetAdjustmentSection.currentBudgetOption.radioSubText,
                 success.budgetAdjustmentSection.currentBudgetOption.pill,
                 isSelected = true,
                 success.showBudgetV2,
@@ -91,13 +91,7 @@ class SpendingStrategyBudgetPresenter(
             else -> SpendingStrategyBudgetSelection.Current
         }
 
-    override fun getComputationScheduler(): Scheduler = computationScheduler
-
-    override fun getMainScheduler(): Scheduler = mainScheduler
-
-    override fun getNetworkErrorHandler(): NetworkErrorHandler = networkErrorHandler
-
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<*> =
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> =
         Observable.mergeArray(
             events.ofType(ShowUIEvent::class.java)
                 .safeFlatMap { getSpendingStrategyBudgetAction.result(
@@ -184,7 +178,7 @@ class SpendingStrategyBudgetPresenter(
                 state.origin,
                 state.businessPk,
                 trackingItem,
-                isBelowMinWarningBannerShown = result.belowMinimumBudgetWarningBanner != null
+                hasMinBudgetBanner = result.belowMinimumBudgetWarningBanner != null
             )
             // The reminder view is tracked only when the current option includes a reminder
             // section. This is independent of the page-level bosupBudgetReminder passed into the
@@ -199,10 +193,10 @@ class SpendingStrategyBudgetPresenter(
             // LoadingResult(false) after a successful fetch. The origin is rebuilt from the
             // response, replacing the one held in state.
             state.copy(
-                contentModel = SpendingStrategyBudgetViewModel(
+                viewModel = SpendingStrategyBudgetViewModel(
                     actionButtonText = result.actionButtonText,
                     budgetAdjustmentSection = result.budgetAdjustmentSection,
-                    budgetMoreInfo = result.budgetMoreInfo,
+                    budgetMoreInfoSection = result.budgetMoreInfo,
                     budgetRecommendationSection = result.budgetRecommendationSection,
                     chartSection = result.chartSection,
                     earlyBidSettingsAccess = result.earlyBidSettingsAccess,
@@ -214,15 +208,15 @@ class SpendingStrategyBudgetPresenter(
                     numServicesText = result.numServicesText,
                     saveBudgetText = result.saveBudgetText,
                     targetBudgetSection = result.targetBudgetSection,
-                    showBudgetV2 = result.showBudgetV2,
-                    budgetReminderSection = result.bosupBudgetReminder,
+                    isBudgetV2Page = result.showBudgetV2,
+                    bosupBudgetReminder = result.bosupBudgetReminder,
                     belowMinimumAmountWarning = result.belowMinimumAmountWarning,
                     belowMinimumBudgetWarningBanner = result.belowMinimumBudgetWarningBanner
                 ),
-                selection = getSpendingStrategyBudgetSelection(result, state),
-                selectedOption = selectedBudgetOption?.copy(isSelected = true),
+                selectedOption = getSpendingStrategyBudgetSelection(result, state),
+                selectedOptionViewModel = selectedBudgetOption?.copy(isSelected = true),
                 isLoading = false,
-                origin = SpendingStrategyBudgetPageOrigin(result.budgetPageOrigin)
+                spendingStrategyBudgetPageOrigin = SpendingStrategyBudgetPageOrigin(result.budgetPageOrigin)
             )
         }
         is GoToUrlResult -> state.withTransient(OPEN_URL, result.url)
@@ -230,13 +224,13 @@ class SpendingStrategyBudgetPresenter(
             budgetTracker.click(state.origin, state.businessPk, "adjustBudget")
             // Expanding the custom budget changes only the selection. Any customBudget already
             // typed stays in state.
-            state.copy(selection = SpendingStrategyBudgetSelection.Custom)
+            state.copy(selectedOption = SpendingStrategyBudgetSelection.Custom)
         }
         is SelectBudgetOptionResultCompose -> {
             budgetTracker.clickOption(
                 state.origin,
                 state.businessPk,
-                action = result.option.identifier.trackingValue,
+                option = result.option.identifier.trackingValue,
                 result.option.identifier,
                 result.isCustomDisclaimerShown,
                 result.isBudgetExhaustedWarningBannerShown
@@ -244,15 +238,15 @@ class SpendingStrategyBudgetPresenter(
             // Both the selection and the selected option are replaced together, so the two stay
             // consistent after a tap in the compose list.
             state.copy(
-                selection = result.option.identifier,
-                selectedOption = result.option.copy(isSelected = true)
+                selectedOption = result.option.identifier,
+                selectedOptionViewModel = result.option.copy(isSelected = true)
             )
         }
         is BudgetAdjustmentSelectionResult -> {
             // Selection clicks from the older view always report both banners as not shown, and
             // selectedOption is left unchanged.
             budgetTracker.clickOption(state.origin, state.businessPk, result.selection.trackingValue, result.selection, false, false)
-            state.copy(selection = result.selection)
+            state.copy(selectedOption = result.selection)
         }
         is UpdateCustomBudgetResult -> state.copy(customBudget = result.budget)
         is SaveSpendingStrategyBudgetAction.Success -> when {

@@ -72,17 +72,17 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
             inflater: LayoutInflater,
             container: ViewGroup,
             servicePk: String,
-            businessPk: String?,
-            origin: String,
             categoryPk: String?,
+            origin: String,
+            onboardingToken: String?,
             isNewProOnboarding: Boolean,
             progressPercentage: Int? = null,
         ): SpendingStrategyBudgetView {
             return SpendingStrategyBudgetBinding.inflate(inflater, container, false).root.apply {
                 uiModel = SpendingStrategyBudgetUIModel(
                     origin = origin,
-                    focusServicePk = servicePk,
-                    businessPk = businessPk,
+                    businessPk = servicePk,
+                    onboardingToken = onboardingToken,
                     categoryPk = categoryPk,
                     isNewProOnboarding = isNewProOnboarding,
                     progressPercentage = progressPercentage,
@@ -184,7 +184,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
         }
 
         uiModel.getTransientValue(CONFIRM)?.let { confirmation ->
-            if (uiModel.isSpendingStrategyFlow) {
+            if (uiModel.isSpendingStrategyFlow()) {
                 (router as? DaftRouterView)?.let {
                     // The cast is unchecked here, so a CONFIRM value that is not a
                     // SpendingStrategySavedModal throws in the spending strategy flow. In the
@@ -212,7 +212,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
                     is OnboardingRouterView -> (router as? OnboardingRouterView)?.goToNext(
                         uiModel.businessPk,
                         uiModel.categoryPk,
-                        onboardingToken = uiModel.onboardingToken,
+                        nextUrl = uiModel.onboardingToken,
                     )
 
                     is JobSettingsRouterView -> (router as? JobSettingsRouterView)?.resetToSettingsHubWithMessage(
@@ -256,7 +256,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
                     is OnboardingRouterView -> (router as? OnboardingRouterView)?.goToNext(
                         uiModel.businessPk,
                         uiModel.categoryPk,
-                        onboardingToken = uiModel.onboardingToken,
+                        nextUrl = uiModel.onboardingToken,
                     )
 
                     is JobSettingsRouterView -> (router as? JobSettingsRouterView)?.resetToSettingsHubWithMessage(
@@ -277,9 +277,9 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
         binding.saveButtonContainer.isInvisible = uiModel.isLoading
 
         toolbarBinding.bind(
-            message = if (uiModel.isSpendingStrategyFlow) AppResources.string.spendingStrategy_budget_title else AppResources.string.spendingStrategy_budget_title_service_v2,
+            titleRes = if (uiModel.isSpendingStrategyFlow()) AppResources.string.spendingStrategy_budget_title else AppResources.string.spendingStrategy_budget_title_service_v2,
             showBackButton = true,
-            showProgressBar = uiModel.isNewProOnboarding,
+            showCloseButton = uiModel.isNewProOnboarding,
             progressPercentage = uiModel.progressPercentage,
         )
 
@@ -299,7 +299,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
                 ShowUIEvent(
                     origin = uiModel.origin,
                     businessPk = uiModel.businessPk,
-                    categoryPk = if (uiModel.onboardingToken != null) {
+                    categoryPkBeingOnboarded = if (uiModel.onboardingToken != null) {
                         uiModel.categoryPk
                     } else {
                         null
@@ -454,7 +454,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
     private fun bindComposeBudgetHeader(viewModel: SpendingStrategyBudgetViewModel, isBudgetV2Page: Boolean) {
         binding.headerCompose.isVisible = true
         binding.headerCompose.setContent {
-            bindComposeBudgetHeaderContent(viewModel, this@SpendingStrategyBudgetView, isBudgetV2Page)()
+            SpendingStrategyBudgetViewBindComposeBudgetHeader1(viewModel, this@SpendingStrategyBudgetView, isBudgetV2Page)()
         }
     }
 
@@ -465,7 +465,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
         val viewModels = viewModel.budgetAdjustmentSection.toBudgetOptionViewModels(uiModel)
         binding.budgetOptionsComposeView.isVisible = true
         binding.budgetOptionsComposeView.setContent {
-            bindComposeBudgetOptionsContent(uiModel, viewModels, this@SpendingStrategyBudgetView)()
+            SpendingStrategyBudgetViewBindComposeBudgetOptions1(uiModel, viewModels, this@SpendingStrategyBudgetView)()
         }
     }
 
@@ -473,13 +473,13 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
         binding.saveButton.isVisible = false
         binding.composeButtons.isVisible = true
         binding.composeButtons.setContent {
-            footerButtonsContent(model, this@SpendingStrategyBudgetView)()
+            BudgetFooterButtonsTheme(model, this@SpendingStrategyBudgetView)
         }
     }
 
     private fun bindComposeWarningBanner(banner: BelowMinimumBudgetWarningBanner) {
         budgetOptionsBinding.budgetAlertBannerCompose.setContent {
-            warningBannerContent(banner)()
+            BudgetWarningBannerTheme(banner)
         }
     }
 
@@ -506,7 +506,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
             // Tries the onboarding router first. Only when the router is not an onboarding router
             // is the modal's redirect URL, if present, sent as a navigation event.
             val target = (router as? OnboardingRouterView).apply {
-                this?.goToNext(uiModel.businessPk, uiModel.categoryPk, onboardingToken = uiModel.onboardingToken)
+                this?.goToNext(uiModel.businessPk, uiModel.categoryPk, nextUrl = uiModel.onboardingToken)
             }
             if (target == null) {
                 modal.cta.redirectUrl?.let {
@@ -554,12 +554,12 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
     ): SpendingStrategyBudgetOptionViewModel {
         return SpendingStrategyBudgetOptionViewModel(
             identifier = identifier,
-            radioText = radioText(context, priceFormatter),
-            radioSubText = radioSubText(context, priceFormatter),
+            text = radioText(context, priceFormatter),
+            subText = radioSubText(context, priceFormatter),
             pill = pill,
             isSelected = this.identifier == uiModel.selectedOption,
-            isBudgetV2Page = uiModel.viewModel?.isBudgetV2Page ?: false,
-            budgetReminderToggle = (this as? CurrentBudgetOption)?.budgetReminderSection,
+            isBudgetPageV2 = uiModel.viewModel?.isBudgetV2Page ?: false,
+            budgetReminderSection = (this as? CurrentBudgetOption)?.budgetReminderSection,
         )
     }
 
@@ -688,7 +688,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
      * priceFormatter.format gives for 12345, with the cursor again at the end.
      */
     private fun reformatBudgetText(budget: Int) {
-        val formattedBudget = priceFormatter.format(budget, false, false)
+        val formattedBudget = priceFormatter.format(budget.toFloat(), false, false)
         val customBudgetInput = budgetOptionsBinding.customBudgetInput
         val currentText = customBudgetInput.text?.toString() ?: ""
         val selectionEnd = customBudgetInput.selectionEnd

@@ -19,11 +19,11 @@ private class SpendingStrategyBudgetViewBind1(
         add(
           SpendingStrategyBudgetOptionViewModel(
             identifier = it.identifier,
-            radioText = it.radioText(view.context, view.priceFormatter),
-            radioSubText = it.radioSubText(view.context, view.priceFormatter),
+            text = it.radioText(view.context, view.priceFormatter),
+            subText = it.radioSubText(view.context, view.priceFormatter),
             pill = it.pill,
             isSelected = it.identifier == uiModel.selectedOption,
-            isBudgetV2Page = uiModel.viewModel?.isBudgetV2Page ?: false,
+            isBudgetPageV2 = uiModel.viewModel?.isBudgetV2Page ?: false,
             budgetReminderSection = (it as? CurrentBudgetOption)?.budgetReminderSection
           )
         )

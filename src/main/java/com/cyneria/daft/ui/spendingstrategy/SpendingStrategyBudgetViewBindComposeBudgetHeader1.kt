@@ -11,15 +11,14 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Renders the budget page header inside the Thumbprint theme, padded on the start, top and end
  * sides.
  */
-private class SpendingStrategyBudgetViewBindComposeBudgetHeader1(
+internal class SpendingStrategyBudgetViewBindComposeBudgetHeader1(
   private val viewModel: SpendingStrategyBudgetViewModel,
   private val view: SpendingStrategyBudgetView,
   private val isBudgetV2Page: Boolean
-) : @Composable
-    Function0<Unit> {
+) {
 
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     ThumbprintTheme {
       // Details are shown only when there is no separate header, so the two never render together.
       val details = if (viewModel.header != null) null else viewModel.headerAndDetails.details
@@ -39,8 +38,8 @@ private class SpendingStrategyBudgetViewBindComposeBudgetHeader1(
             top = Thumbprint.space3,
             end = Thumbprint.space3,
           ),
-        isSpendingStrategyFlow = view.uiModel.isSpendingStrategyFlow,
-        warningBanner = if (!view.uiModel.isNewProOnboarding) {
+        isSpendingStrategyFlow = view.uiModel.isSpendingStrategyFlow(),
+        belowMinimumBudgetWarningBanner = if (!view.uiModel.isNewProOnboarding) {
           viewModel.belowMinimumBudgetWarningBanner
         } else {
           null

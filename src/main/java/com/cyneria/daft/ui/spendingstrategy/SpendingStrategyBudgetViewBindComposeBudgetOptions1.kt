@@ -8,24 +8,23 @@ import com.cyneria.daft.ui.spendingstrategy.compose.budgetoptions.customBudgetOp
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-private class SpendingStrategyBudgetViewBindComposeBudgetOptions1(
+internal class SpendingStrategyBudgetViewBindComposeBudgetOptions1(
   private val uiModel: SpendingStrategyBudgetUIModel,
   private val budgetOptionViewModels: List<SpendingStrategyBudgetOptionViewModel>,
   private val view: SpendingStrategyBudgetView
-) : @Composable
-    Function0<Unit> {
+) {
 
   @Composable
-  override fun invoke() {
+  operator fun invoke() {
     ThumbprintTheme {
       // Falls back to the preview custom option when the view model has none
       val customBudgetOption = uiModel.viewModel
         ?.budgetAdjustmentSection?.customBudgetOption ?: previewCustomBudgetOption
       Options(
-        selectedBudgetOption = uiModel.selectedOptionViewModel,
-        budgetOptions = budgetOptionViewModels,
+        model = uiModel.selectedOptionViewModel,
+        options = budgetOptionViewModels,
         customBudgetOption = customBudgetOption,
-        onSelectBudgetOption = { budgetOptionViewModel ->
+        onButtonSelected = { budgetOptionViewModel ->
           val showAlert: Boolean
           val warningBanner: WarningBanner?
           if (budgetOptionViewModel.identifier == SpendingStrategyBudgetSelection.Custom) {
@@ -49,13 +48,13 @@ private class SpendingStrategyBudgetViewBindComposeBudgetOptions1(
             view.smoothScrollToBottom()
           }
         },
-        onUpdateCustomBudgetValue = {
+        onCustomBudgetTextChanged = {
           it.toIntOrNull()?.let { budgetLimit ->
             view.uiEvents.onNext(SpendingStrategyBudgetView.UpdateCustomBudget(budgetLimit))
           }
           view.smoothScrollToBottom()
         },
-        onFocusedChanged = {
+        onBannerDisplayed = {
           view.smoothScrollToBottom()
         },
         modifier = Modifier.padding(

@@ -347,7 +347,7 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     val stringBuilder = SpannableStringBuilder()
     stringBuilder.append(estimatedLeadsLabel.context.getString(R.string.spendingStrategy_estimatedLeadsLabel))
     stringBuilder.appendImageSpan(
-        getTooltipDrawable(),
+        getTooltipDrawable()!!,
         estimatedLeadsLabel.resources.getDimension(DimensionIds.checklist_section_spacing_vertical).toInt()
     )
     estimatedLeadsLabel.text = stringBuilder
@@ -428,7 +428,7 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     return if (model.category.priceTable.isInFirstPriceMarket == true) {
       itemView.resources.getString(
           R.string.spendingStrategy_priceTableCell_firstPriceMarket,
-          priceFormatter.format(bid / 100.0f, omitTrailingZeros = false, includeCurrencySymbol = false, round = true)
+          priceFormatter.format(bid / 100.0f, removeGroupingSeparators = false, allowTruncation = true, alwaysShowDecimal = true)
       )
     } else {
       // Convert cents back to dollars rounding up and remove cents (i.e. $60.4 -> $61; $60.6 -> $61; $60.0 -> $60)
@@ -463,7 +463,7 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
       val stringBuilder = SpannableStringBuilder()
       stringBuilder.append(competitivenessLabel.context.getString(R.string.spendingStrategy_competitivenessLabel))
       stringBuilder.appendImageSpan(
-          getTooltipDrawable(),
+          getTooltipDrawable()!!,
           competitivenessLabel.resources.getDimension(DimensionIds.checklist_section_spacing_vertical).toInt()
       )
       competitivenessLabel.text = stringBuilder
@@ -654,7 +654,7 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
               val mainRouter = (binding.root.context as MainActivity).mainRouter
               uiEvents.onNext(
                   OpenExternalLinkInWebViewUIEvent(
-                      mainRouter = mainRouter,
+                      router = mainRouter,
                       url = resultsUrl
                   )
               )

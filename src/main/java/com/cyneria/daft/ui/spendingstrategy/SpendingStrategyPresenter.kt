@@ -63,8 +63,8 @@ class SpendingStrategyPresenter(
         return if (saveMoreBidSettingsModal != null) {
             SpendingStrategyConfirmationViewModel(
                 header = saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.header,
-                details = FormattedText(saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.details.formattedText),
-                otherBusinesses = null,
+                description = FormattedText(saveMoreBidSettingsModal.reviewOtherServices.headerDetailsIcon.details.formattedText),
+                calloutBox = null,
                 ctaText = saveMoreBidSettingsModal.nextActionCta.cta.text,
                 ctaUrl = saveMoreBidSettingsModal.nextActionCta.cta.redirectUrl
                     ?: throw SpendingStrategyException("Expected a url to be provided to save more CTA")
@@ -74,15 +74,15 @@ class SpendingStrategyPresenter(
             if (spendingStrategySavedModal != null) {
                 SpendingStrategyConfirmationViewModel(
                     header = spendingStrategySavedModal.headerAndDetails.headerDetailsIcon.header,
-                    details = FormattedText(
+                    description = FormattedText(
                         spendingStrategySavedModal.headerAndDetails.headerDetailsIcon.details.formattedText),
-                    otherBusinesses = spendingStrategySavedModal.updateOtherBusinesses?.let { businessModal ->
+                    calloutBox = spendingStrategySavedModal.updateOtherBusinesses?.let { businessModal ->
                         HeaderAndDetails(
                             header = businessModal.header,
                             details = FormattedText(businessModal.details.segments.map { segment ->
-                                FormattedTextSegment(segment.text, segment.url)
+                                FormattedTextSegment(segment.text, segment.url, null)
                             }),
-                            icon = null
+                            iconId = null
                         )
                     },
                     ctaText = spendingStrategySavedModal.cta.cta.text,
@@ -121,7 +121,7 @@ class SpendingStrategyPresenter(
             viewModel.copy(
                 priceTable = priceTable.copy(
                     priceTableDimensions = updatedDimensions,
-                    showUpdatedPrices = showUpdatedPrices
+                    showPriceTableLoading = showUpdatedPrices
                 )
             )
         } else {
@@ -168,11 +168,11 @@ class SpendingStrategyPresenter(
                     FetchSpendingStrategyAction.Data(
                         servicePk = control.initialUIModel.servicePk,
                         categoryPks = categoryPks,
-                        selectedCategoryPk = control.initialUIModel.savedCategoryPk,
-                        selectedSliderRatio = control.initialUIModel.savedCategorySliderRatio,
-                        isOnboardingEntryPoint = !control.initialUIModel.onboardingToken.isNullOrEmpty(),
-                        isNonActiveProEntrypoint = control.initialUIModel.isNewProOnboarding,
-                        flow = control.initialUIModel.origin
+                        savedCategoryPk = control.initialUIModel.savedCategoryPk,
+                        savedCategorySliderRatio = control.initialUIModel.savedCategorySliderRatio,
+                        isTargetingSetup = !control.initialUIModel.onboardingToken.isNullOrEmpty(),
+                        isNewProOnboarding = control.initialUIModel.isNewProOnboarding,
+                        origin = control.initialUIModel.origin
                     )
                 )
             }
@@ -345,11 +345,11 @@ class SpendingStrategyPresenter(
                         category.copy(
                             priceTable = category.priceTable.copy(
                                 priceTableV2 = category.priceTable.priceTableV2?.copy(
-                                    hasNoOptions = category.showPriceTableV2 && (
+                                    showPriceTableLoadingError = category.showPriceTableV2 && (
                                         category.priceTable.priceTableV2.priceTableOptions.isNullOrEmpty()
                                         )
                                 ),
-                                showUpdatedPrices = false
+                                showPriceTableLoading = false
                             )
                         )
                     } else {
@@ -372,7 +372,7 @@ class SpendingStrategyPresenter(
                 category.copy(
                     priceTable = category.priceTable.copy(
                         priceTableV2 = priceTableV2,
-                        showUpdatedPrices = false
+                        showPriceTableLoading = false
                     )
                 )
             } else {
@@ -409,8 +409,8 @@ class SpendingStrategyPresenter(
                     isLoading = false,
                     viewModel = result,
                     expandedPerformanceModules = expandedPerformanceModules,
-                    bottomSheetModel = result.keepDefaultPricesBottomSheetModel,
-                    isFirstCategoryPopoverDisplayed = sharedPreferences
+                    spendingStrategyBottomSheetModel = result.keepDefaultPricesBottomSheetModel,
+                    firstCategoryPopoverDisplayed = sharedPreferences
                         .getBoolean("FIRST_CATEGORY_POPOVER_DISPLAYED", false)
                 ).apply {
                     if (result.showPriceTableV2) {
@@ -442,9 +442,9 @@ class SpendingStrategyPresenter(
                             addTransient(
                                 SpendingStrategyUIModel.TransientStates.FETCH_PRICE_TABLE_V2,
                                 FetchPriceTableV2DataSource.PriceTableV2Input(
-                                    servicePk = state.servicePk,
-                                    settings = categoryPks,
-                                    previousPriceTableDimension = null
+                                    businessPk = state.servicePk,
+                                    categoryPriceTableSettings = categoryPks,
+                                    previousSelectedPriceTableDimension = null
                                 )
                             )
                         }
@@ -465,7 +465,7 @@ class SpendingStrategyPresenter(
                         if (category.categoryPk == result.categoryPk) {
                             category.copy(
                                 slider = category.slider.copy(
-                                    progress = result.progress,
+                                    currentSliderValue = result.progress,
                                     hasChanged = true
                                 )
                             )
@@ -487,7 +487,7 @@ class SpendingStrategyPresenter(
                         servicePk = state.servicePk,
                         origin = state.origin,
                         viewModel = toConfirmationViewModel(result.saveBidSettings),
-                        ctaUrl = result.saveBidSettings.redirectUrl
+                        redirectUrl = result.saveBidSettings.redirectUrl
                     ))
             }
             is ErrorResult -> {
@@ -517,7 +517,7 @@ class SpendingStrategyPresenter(
                         categories = state.viewModel.categories.map { category ->
                             if (category.categoryPk == result.categoryPk) {
                                 // Editing always sets isEditing to false for the chosen category.
-                                category.copy(isEditing = false)
+                                category.copy(isBidAlreadySet = false)
                             } else {
                                 category
                             }
@@ -555,12 +555,12 @@ class SpendingStrategyPresenter(
             is SeekBarTransitionCompletedResult -> {
                 // Once the slider settles, the save-before-exit sheet replaces whatever sheet was
                 // shown.
-                state.copy(bottomSheetModel = state.viewModel?.saveBeforeExitBottomSheetModel)
+                state.copy(spendingStrategyBottomSheetModel = state.viewModel?.saveBeforeExitBottomSheetModel)
             }
             is LeaveWithoutSavingResult -> {
                 // Clearing unsaved changes before the leave transient lets the screen exit without
                 // prompting again.
-                state.copy(hasUnsavedChanges = false).apply {
+                state.copy(showSaveBeforeExitDialog = false).apply {
                     addTransient(SpendingStrategyUIModel.TransientStates.LEAVE_WITHOUT_SAVING)
                 }
             }
@@ -591,15 +591,15 @@ class SpendingStrategyPresenter(
                             addTransient(
                                 SpendingStrategyUIModel.TransientStates.FETCH_PRICE_TABLE_V2,
                                 FetchPriceTableV2DataSource.PriceTableV2Input(
-                                    servicePk = this.servicePk,
-                                    settings = listOf(
+                                    businessPk = this.servicePk,
+                                    categoryPriceTableSettings = listOf(
                                         FetchPriceTableV2DataSource.CategoryPriceTableSettings(
                                             result.updatedPriceTableDimension.categoryPk,
                                             priceTableV2.priceTableId,
                                             priceTable.priceTableDimensions
                                         )
                                     ),
-                                    previousPriceTableDimension = result.previousPriceTableDimension
+                                    previousSelectedPriceTableDimension = result.previousPriceTableDimension
                                 )
                             )
                             priceTableV2.fetchTrackingData?.let {
@@ -611,9 +611,9 @@ class SpendingStrategyPresenter(
                             addTransient(
                                 SpendingStrategyUIModel.TransientStates.UPDATE_PRICE_TABLE,
                                 FetchUpdatedPriceTableDataSource.PriceTableInput(
-                                    servicePk = this.servicePk,
+                                    businessPk = this.servicePk,
                                     categoryPk = result.updatedPriceTableDimension.categoryPk,
-                                    input = priceTable,
+                                    priceTable = priceTable,
                                     previousPriceTableDimension = result.previousPriceTableDimension
                                 )
                             )
@@ -632,7 +632,7 @@ class SpendingStrategyPresenter(
                                         columnNames = result.rawPriceTable.columnNames,
                                         rows = result.rawPriceTable.rows,
                                         priceTableId = result.rawPriceTable.priceTableId,
-                                        showUpdatedPrices = false
+                                        showPriceTableLoading = false
                                     )
                                 )
                             } else {
@@ -678,7 +678,7 @@ class SpendingStrategyPresenter(
                 // on a later load.
                 sharedPreferences.edit().putBoolean("FIRST_CATEGORY_POPOVER_DISPLAYED", true).apply()
                 state.copy(
-                    isFirstCategoryPopoverDisplayed = true
+                    firstCategoryPopoverDisplayed = true
                 )
             }
             else -> super.applyResultToState(state, result)

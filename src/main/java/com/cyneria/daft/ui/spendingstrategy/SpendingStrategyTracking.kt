@@ -199,7 +199,7 @@ class SpendingStrategyTracking(
     /**
      * Passes prebuilt TrackingData straight through with no properties added.
      */
-    fun trackEvent(event: TrackingData) {
+    fun trackEvent(event: TrackingData?) {
         tracker.track(event)
     }
 

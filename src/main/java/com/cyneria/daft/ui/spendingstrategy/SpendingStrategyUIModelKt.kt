@@ -10,11 +10,11 @@ fun SpendingStrategyBudgetOption.toSpendingStrategyBudgetOptionViewModel(
     selectedOption: SpendingStrategyBudgetSelection,
     isWhiteExperimentActive: Boolean?,
 ): SpendingStrategyBudgetOptionViewModel = SpendingStrategyBudgetOptionViewModel(
-    id = identifier,
-    title = radioText,
-    description = infoModalText,
+    identifier = identifier,
+    text = radioText,
+    subText = infoModalText,
     pill = pill,
-    selected = identifier == selectedOption,
-    isWhiteRadio = isWhiteExperimentActive ?: false,
-    reminderSection = (this as? CurrentBudgetOption)?.budgetReminderSection,
+    isSelected = identifier == selectedOption,
+    isBudgetPageV2 = isWhiteExperimentActive ?: false,
+    budgetReminderSection = (this as? CurrentBudgetOption)?.budgetReminderSection,
 )

@@ -141,7 +141,7 @@ class SpendingStrategyView(
                 null,
                 false,
                 savedCategoryPk = savedCategoryPk,
-                sliderRatio = sliderRatio,
+                savedCategorySliderRatio = sliderRatio,
                 isNewProOnboarding = isOnboarding,
                 allowExit = allowExit,
                 canBack = canBack,
@@ -236,7 +236,7 @@ class SpendingStrategyView(
             router.let {
                 when (it) {
                     is OnboardingRouterView -> {
-                        it.goToEarlyExit(screenName = "spending strategy", context = OnboardingContext(servicePk = uiModel.servicePk, categoryPk = uiModel.categoryPk, onboardingToken = uiModel.onboardingToken))
+                        it.goToEarlyExit(source = "spending strategy", onboardingContext = OnboardingContext(servicePk = uiModel.servicePk, categoryPk = uiModel.categoryPk, onboardingToken = uiModel.onboardingToken))
                     }
                     else -> {
                         it?.goBack()
@@ -277,7 +277,7 @@ class SpendingStrategyView(
                 onboardingRouterView.goToNext(
                     servicePk = uiModel.servicePk,
                     categoryPk = uiModel.categoryPk,
-                    onboardingToken = uiModel.onboardingToken,
+                    nextUrl = uiModel.onboardingToken,
                 )
             } else {
                 val daftRouterView = router as? DaftRouterView
@@ -416,7 +416,7 @@ class SpendingStrategyView(
     private fun showEducationModal(viewModel: SpendingStrategyViewModel) {
         spendingStrategyTracking.spendingStrategyClickLearnMore(uiModel.servicePk)
         SpendingStrategyLearnMoreDialog.newInstance(
-            competitivenessModal = viewModel.competitivenessModal,
+            model = viewModel.competitivenessModal,
         ).show(
             (context as FragmentActivity).supportFragmentManager,
             SpendingStrategyLearnMoreDialog::class.java.simpleName,
@@ -434,7 +434,7 @@ class SpendingStrategyView(
             details,
             SpendingStrategyBottomSheetButtonCTA(
                 clickTrackingData = primaryButtonCta.clickTrackingData,
-                callback = { uiEvents.onNext(LeaveWithoutSavingUIEvent) },
+                clickAction = { uiEvents.onNext(LeaveWithoutSavingUIEvent) },
             ),
             secondaryButtonCta.text,
             SpendingStrategyBottomSheetButtonCTA(
@@ -500,9 +500,9 @@ class SpendingStrategyView(
             )?.let { category ->
             toolbarBinding.bind(
                 title = category,
-                canBack = uiModel.canBack,
-                canClose = uiModel.allowExit,
-                progressText = uiModel.percentComplete,
+                showBackButton = uiModel.canBack,
+                showCloseButton = uiModel.allowExit,
+                progressPercentage = uiModel.percentComplete,
             )
         }
     }
@@ -544,15 +544,15 @@ class SpendingStrategyView(
                 viewModel.categories.forEach { category ->
                     using(SpendingStrategyCategoryViewHolder) {
                         add(
-                            item = SpendingStrategyCategoryViewHolderModel(
-                                viewModel = category,
-                                shouldUpdateSeekBar = !uiModel.hasTransientKey(SpendingStrategyUIModel.TransientStates.DO_NOT_UPDATE_SEEK_BAR),
+                            model = SpendingStrategyCategoryViewHolderModel(
+                                category = category,
+                                updateSlider = !uiModel.hasTransientKey(SpendingStrategyUIModel.TransientStates.DO_NOT_UPDATE_SEEK_BAR),
                                 expandedCategoryPks = uiModel.expandedCategoryPks,
                                 isMultiCategoryView = viewModel.isMultiCategoryView,
-                                showPerformance = uiModel.isPerformanceModuleExpandedForCategory(categoryPk = category.categoryPk),
-                                serviceName = viewModel.serviceHeader,
-                                isLoading = category.priceTable.showPriceTableLoading,
-                                showFirstCategoryPopover = if (!uiModel.firstCategoryPopoverDisplayed) category.firstCategoryPopover else null,
+                                isPerformanceModuleExpanded = uiModel.isPerformanceModuleExpandedForCategory(categoryPk = category.categoryPk),
+                                serviceHeader = viewModel.serviceHeader,
+                                showLoading = category.priceTable.showPriceTableLoading,
+                                firstCategoryPopover = if (!uiModel.firstCategoryPopoverDisplayed) category.firstCategoryPopover else null,
                             ),
                         )
                     }
@@ -599,8 +599,8 @@ class SpendingStrategyView(
                 uiEvents.onNext(
                     SaveUIEvent(
                         SaveSpendingStrategyAction.Data(
-                            servicePk = uiModel.servicePk,
-                            categoryPks = viewModel.categories.map { category ->
+                            businessPk = uiModel.servicePk,
+                            categories = viewModel.categories.map { category ->
                                 CategoryBidSetting(
                                     category.categoryPk,
                                     Optional.presentIfNotNull(category.priceTable.priceTableId),
@@ -609,7 +609,7 @@ class SpendingStrategyView(
                                     category.slider.currentSliderValue,
                                 )
                             },
-                            categorySelectFlow = viewModel.isFromCategorySelect,
+                            isFromCategorySelect = viewModel.isFromCategorySelect,
                             origin = uiModel.origin,
                             bidSettingsPageOrigin = viewModel.bidSettingsPageOrigin,
                             updatedPriceTableDimensionAnswers = uiModel.updatedPriceTableDimensionAnswers,

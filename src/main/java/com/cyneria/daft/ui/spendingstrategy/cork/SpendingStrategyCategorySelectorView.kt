@@ -43,7 +43,7 @@ object SpendingStrategyCategorySelectorView : CorkView<SpendingStrategyCategoryS
     ) {
       // Reading through derived means only a change in isLoading recomposes this branch, not every
       // model update.
-      val isLoading by derived(modelState) { it.isLoading }
+      val isLoading by modelState.derived { it.isLoading }
       if (isLoading) {
         LoadingIndicator(
           modifier = Modifier.fillMaxWidth()
@@ -65,7 +65,7 @@ object SpendingStrategyCategorySelectorView : CorkView<SpendingStrategyCategoryS
         }
         // Passed down as State, not as a value, so LoadedContent reads it itself and recomposes
         // alone when the content model changes.
-        val contentModel = derived(modelState) { it.contentModel }
+        val contentModel = modelState.derived { it.contentModel }
         LoadedContent(contentModel, onCategoryClicked)
       }
     }

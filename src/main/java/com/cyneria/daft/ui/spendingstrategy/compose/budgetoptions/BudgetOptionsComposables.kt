@@ -148,7 +148,7 @@ fun OptionRadioButtonTitle(
 
 @Composable
 fun Options(
-  model: SpendingStrategyBudgetOptionViewModel,
+  model: SpendingStrategyBudgetOptionViewModel?,
   options: List<SpendingStrategyBudgetOptionViewModel>,
   customBudgetOption: CustomBudgetOption,
   onButtonSelected: (SpendingStrategyBudgetOptionViewModel) -> Unit,
