@@ -344,7 +344,7 @@ class BudgetPresenter(
 
             is BudgetView.SwitchUnlimitedBudgetResult -> {
                 // A null budget stays null, because these updates go through safe calls.
-                newState = state.copy(budget = state.budget?.copy(isUnlimitedBudget = result.unlimited))
+                newState = state.copy(budget = state.budget?.copy(isUnlimited = result.unlimited))
             }
 
             is BudgetView.ChangeCurrentBudgetResult -> {

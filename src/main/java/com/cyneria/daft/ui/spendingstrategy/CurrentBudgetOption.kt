@@ -8,6 +8,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.Pill
 import com.cyneria.shared.ui.PriceFormatter
+import kotlinx.parcelize.parcelableCreator
 
 data class CurrentBudgetOption(
   val keepCurrentText: String,
@@ -75,7 +76,7 @@ data class CurrentBudgetOption(
           keepCurrentText = parcel.readString()!!,
           radioSubText = parcel.readString(),
           pill = parcel.readParcelable(CurrentBudgetOption::class.java.classLoader),
-          budgetReminderSection = if (parcel.readInt() == 0) null else BudgetReminderSection.CREATOR.createFromParcel(parcel)
+          budgetReminderSection = if (parcel.readInt() == 0) null else parcelableCreator<BudgetReminderSection>().createFromParcel(parcel)
         )
       }
 

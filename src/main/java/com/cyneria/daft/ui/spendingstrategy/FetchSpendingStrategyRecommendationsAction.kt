@@ -52,9 +52,9 @@ class FetchSpendingStrategyRecommendationsAction(
         bidRecommendationsPage?.let { page ->
           val spendingStrategyRecommendationsViewModel = SpendingStrategyRecommendationsViewModel(
             businessPk = page.businessPk,
-            pageHeader = page.headerAndDetails.header,
-            pageFormattedText = FormattedText(page.headerAndDetails.details.formattedText),
-            categories = page.categories.map {
+            header = page.headerAndDetails.header,
+            details = FormattedText(page.headerAndDetails.details.formattedText),
+            recommendationCategories = page.categories.map {
               // Performance entries stay null when the server omits them, so the view can hide
               // that row.
               SpendingStrategyRecommendationCategories(
@@ -62,16 +62,16 @@ class FetchSpendingStrategyRecommendationsAction(
                 categoryName = it.categoryName,
                 categoryPerformanceSection = SpendingStrategyCategoryPerformanceSection(
                   header = it.performanceSection.header,
-                  directLeads = it.performanceSection.directLeadsPerformance?.let { directLeadsPerformance ->
+                  directLeadsPerformance = it.performanceSection.directLeadsPerformance?.let { directLeadsPerformance ->
                     CategoryPerformance(
-                      isColorGrey = directLeadsPerformance.isColorGrey,
+                      isColorGray = directLeadsPerformance.isColorGrey,
                       countText = directLeadsPerformance.countText,
                       averagePriceText = directLeadsPerformance.averagePriceText
                     )
                   },
-                  bookings = it.performanceSection.bookingsPerformance?.let { bookingsPerformance ->
+                  bookingsPerformance = it.performanceSection.bookingsPerformance?.let { bookingsPerformance ->
                     CategoryPerformance(
-                      isColorGrey = bookingsPerformance.isColorGrey,
+                      isColorGray = bookingsPerformance.isColorGrey,
                       countText = bookingsPerformance.countText,
                       averagePriceText = bookingsPerformance.averagePriceText
                     )
@@ -80,7 +80,7 @@ class FetchSpendingStrategyRecommendationsAction(
                 categoryRecommendationSection = SpendingStrategyCategoryRecommendationSection(
                   header = it.recommendationSection.header,
                   tooltipText = it.recommendationSection.tooltipText,
-                  categoryRecommendations =
+                  spendingStrategyCategoryRecommendations =
                   it.recommendationSection.categoryRecommendations.map { categoryRecommendation ->
                     SpendingStrategyCategoryRecommendation(
                       leadsText = FormattedText(categoryRecommendation.leadsText.formattedText),
@@ -95,8 +95,8 @@ class FetchSpendingStrategyRecommendationsAction(
             },
             saveChangesText = page.saveChangesText,
             dismissPageText = page.dismissPageText,
-            pageViewTrackingData = page.viewTrackingData?.let { TrackingData(it.trackingDataFields) },
-            pageDismissTrackingData = page.clickTrackingData?.let { TrackingData(it.trackingDataFields) }
+            viewTrackingData = page.viewTrackingData?.let { TrackingData(it.trackingDataFields) },
+            clickTrackingData = page.clickTrackingData?.let { TrackingData(it.trackingDataFields) }
           )
           // Only reached when the page is present and the response has no errors.
           Result.Success(spendingStrategyRecommendationsViewModel)

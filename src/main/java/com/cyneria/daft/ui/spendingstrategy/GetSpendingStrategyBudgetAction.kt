@@ -65,16 +65,16 @@ class GetSpendingStrategyBudgetAction(
             SpendingStrategyBudgetQuery(
                 BudgetSettingsPageInput(
                     businessPk = data.businessPk,
-                    categoryPk = Optional.a(data.categoryPkBeingOnboarded?.ifBlank { null }),
+                    categoryPkBeingOnboarded = Optional.presentIfNotNull(data.categoryPkBeingOnboarded?.ifBlank { null }),
                     // An unrecognized origin is sent as null
-                    origin = Optional.a(
+                    origin = Optional.presentIfNotNull(
                         BudgetPageOrigin.safeValueOf(
                             data.origin.toUpperCase(Locale.current),
                         ).let { budgetPageOrigin ->
                             if (budgetPageOrigin == BudgetPageOrigin.UNKNOWN__) null else budgetPageOrigin
                         },
                     ),
-                    isNewProOnboarding = Optional.a(data.isNewProOnboarding),
+                    isNewProOnboarding = Optional.presentIfNotNull(data.isNewProOnboarding),
                 ),
             ),
         ).map { response ->
@@ -108,7 +108,7 @@ class GetSpendingStrategyBudgetAction(
                     val faqSection = faqSection.faqSection.run {
                         FAQSection(
                             title = faqTitle,
-                            faq = faq.map { faq ->
+                            questions = faq.map { faq ->
                                 FAQ(
                                     question = FormattedText(faq.question.formattedText),
                                     answer = FormattedText(faq.answer.formattedText),
@@ -124,7 +124,7 @@ class GetSpendingStrategyBudgetAction(
                                 cents = budget.cents ?: 0,
                                 unlimited = budget.unlimited ?: false,
                             ),
-                            budgetSpentCents = budgetSpentCents,
+                            budgetSpendCents = budgetSpentCents,
                             directLeadsText = directLeadsText,
                             fullPaymentHistoryCta = PaymentHistoryCta(
                                 redirectUrl = fullPaymentHistoryCta.cta.redirectUrl,
@@ -134,7 +134,7 @@ class GetSpendingStrategyBudgetAction(
                         )
                     }
                     val headerAndDetails = HeaderAndDetails(headerDetails = headerAndDetails.headerDetails)
-                    val header = header?.formattedText?.let { FormattedText(text = it) }
+                    val header = header?.formattedText?.let { FormattedText(cobaltModel = it) }
                     val headerPill = headerPill?.pill?.let { pill ->
                         Pill(
                             text = pill.text,

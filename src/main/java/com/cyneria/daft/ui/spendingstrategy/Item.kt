@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.spendingstrategy
 /**
  * Each subclass carries only a display string; the subtype alone decides how it renders.
  */
-interface Item {
+sealed interface Item {
     val value: String
 
     class Header(

@@ -61,8 +61,8 @@ class PriceTableDimensionAnswersBottomSheet(context: Context) :
             }
             uiEvents.onNext(
                 SpendingStrategyView.PriceTableDimensionUpdatedUIEvent(
-                    originalPriceTableDimension = priceTableDimension,
-                    newPriceTableDimension = originalDimension
+                    updatedPriceTableDimension = priceTableDimension,
+                    previousPriceTableDimension = originalDimension
                 )
             )
             // Only the first selected answer is tracked. Nothing is sent if no answer is selected

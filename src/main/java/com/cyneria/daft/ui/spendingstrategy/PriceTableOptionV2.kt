@@ -71,7 +71,6 @@ data class PriceTableOptionV2(
           CompetitivenessLevel.valueOf(parcel.readString()!!)
         },
         // Entries are read as written; the cast does not check elements
-        @Suppress("UNCHECKED_CAST")
         rows = IntProgression.fromClosedRange(0, parcel.readInt() - 1, 1).map {
           parcel.createStringArrayList()
         } as List<List<String>>,

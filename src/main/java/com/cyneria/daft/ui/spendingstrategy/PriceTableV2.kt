@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.Icon
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class PriceTableV2(
   val priceTableId: String,
@@ -80,7 +81,7 @@ data class PriceTableV2(
       val loadingErrorAlertMessage = if (parcel.readInt() == 0) {
         null
       } else {
-        LoadingErrorAlertMessage.CREATOR.createFromParcel(parcel)
+        parcelableCreator<LoadingErrorAlertMessage>().createFromParcel(parcel)
       }
       val viewTrackingData = parcel.readParcelable<TrackingData>(PriceTableV2::class.java.classLoader)
       val fetchTrackingData = parcel.readParcelable<TrackingData>(PriceTableV2::class.java.classLoader)
@@ -137,7 +138,7 @@ data class PriceTableV2(
           LoadingErrorAlertMessage(
             icon = Icon(it.icon.icon),
             message = it.message,
-            trackingData = TrackingData(it.viewTrackingData.trackingDataFields)
+            viewTrackingData = TrackingData(it.viewTrackingData.trackingDataFields)
           )
         },
         viewTrackingData = priceTableV2.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },

@@ -54,8 +54,8 @@ class SaveSpendingStrategyBudgetAction(
         val input = SaveBudgetInput(
             budgetCents = data.budgetCents,
             businessPk = data.businessPk,
-            isRecommendedBudget = Optional.a(data.isRecommendedBudget),
-            budgetPageOrigin = Optional.a(data.budgetPageOrigin),
+            isRecommendedBudget = Optional.presentIfNotNull(data.isRecommendedBudget),
+            origin = Optional.presentIfNotNull(data.budgetPageOrigin),
             unlimitedBudget = data.unlimitedBudget
         )
         val mutation = SaveSpendingStrategyBudgetMutation(input)

@@ -37,8 +37,8 @@ class ScrollablePriceTableAdapter : PriceTableAdapter() {
          * The view type is the layout resource id itself, which lets onCreateViewHolder pass it
          * straight to inflate; the three ids must stay distinct.
          */
-        const val HEADER_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_header
-        const val ROW_LABEL_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_row_label
-        const val ROW_VALUE_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_row_value
+        val HEADER_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_header
+        val ROW_LABEL_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_row_label
+        val ROW_VALUE_VIEW_TYPE = R.layout.list_item_spending_strategy_scrollable_price_table_row_value
     }
 }

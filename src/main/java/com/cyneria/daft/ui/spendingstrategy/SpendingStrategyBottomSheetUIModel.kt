@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyBottomSheetUIModel(
     val header: String,
@@ -27,9 +28,9 @@ data class SpendingStrategyBottomSheetUIModel(
                 header = parcel.readString()!!,
                 primaryButtonText = parcel.readString()!!,
                 details = parcel.readParcelable(SpendingStrategyBottomSheetUIModel::class.java.classLoader),
-                primaryButtonCTA = if (parcel.readInt() == 0) null else SpendingStrategyBottomSheetButtonCTA.CREATOR.createFromParcel(parcel),
+                primaryButtonCTA = if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyBottomSheetButtonCTA>().createFromParcel(parcel),
                 secondaryButtonText = parcel.readString(),
-                secondaryButtonCTA = if (parcel.readInt() == 0) null else SpendingStrategyBottomSheetButtonCTA.CREATOR.createFromParcel(parcel),
+                secondaryButtonCTA = if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyBottomSheetButtonCTA>().createFromParcel(parcel),
                 icon = if (parcel.readInt() == 0) null else parcel.readInt(),
                 viewTrackingData = parcel.readParcelable(SpendingStrategyBottomSheetUIModel::class.java.classLoader),
                 dismissTrackingData = parcel.readParcelable(SpendingStrategyBottomSheetUIModel::class.java.classLoader),

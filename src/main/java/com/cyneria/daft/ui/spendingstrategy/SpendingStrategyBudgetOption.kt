@@ -16,5 +16,5 @@ interface SpendingStrategyBudgetOption : Parcelable {
    * Both texts depend on the Context and PriceFormatter given at call time rather than stored
    * values.
    */
-  fun radioSubText(context: Context, priceFormatter: PriceFormatter): CharSequence
+  fun radioSubText(context: Context, priceFormatter: PriceFormatter): CharSequence?
 }

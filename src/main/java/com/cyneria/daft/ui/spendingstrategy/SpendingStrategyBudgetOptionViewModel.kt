@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.model.cobalt.Pill
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents a selectable budget option
@@ -71,7 +72,7 @@ data class SpendingStrategyBudgetOptionViewModel(
                 budgetReminderSection = if (source.readInt() == 0) {
                     null
                 } else {
-                    BudgetReminderSection.CREATOR.createFromParcel(source)
+                    parcelableCreator<BudgetReminderSection>().createFromParcel(source)
                 }
             )
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.HeaderAndDetails
 import com.cyneria.shared.model.cobalt.Pill
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyBudgetViewModel(
     val actionButtonText: String,
@@ -102,19 +103,19 @@ data class SpendingStrategyBudgetViewModel(
                     readString,
                     BudgetAdjustmentSection.CREATOR.createFromParcel(parcel),
                     parcel.readParcelable(SpendingStrategyBudgetViewModel::class.java.classLoader) as FormattedText?,
-                    if (parcel.readInt() == 0) null else BudgetRecommendationSection.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else ChartSection.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else EarlyBidSettingsAccess.CREATOR.createFromParcel(parcel),
-                    FAQSection.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<BudgetRecommendationSection>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<ChartSection>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<EarlyBidSettingsAccess>().createFromParcel(parcel),
+                    parcelableCreator<FAQSection>().createFromParcel(parcel),
                     parcel.readParcelable(SpendingStrategyBudgetViewModel::class.java.classLoader)!!,
                     parcel.readParcelable(SpendingStrategyBudgetViewModel::class.java.classLoader) as FormattedText?,
                     parcel.readParcelable(SpendingStrategyBudgetViewModel::class.java.classLoader) as Pill?,
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString()!!,
-                    TargetBudgetSection.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<TargetBudgetSection>().createFromParcel(parcel),
                     parcel.readInt() != 0,
-                    if (parcel.readInt() == 0) null else BudgetReminderBanner.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<BudgetReminderBanner>().createFromParcel(parcel),
                     parcel.readParcelable(SpendingStrategyBudgetViewModel::class.java.classLoader) as FormattedText?,
                     if (parcel.readInt() == 0) null else BelowMinimumBudgetWarningBanner.CREATOR.createFromParcel(parcel)
                 )

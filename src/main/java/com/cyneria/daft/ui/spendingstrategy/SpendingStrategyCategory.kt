@@ -6,6 +6,7 @@ import com.cyneria.api.type.PriceTableEntryUpdate
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.Pill
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyCategory(
   val categoryPk: String,
@@ -140,16 +141,16 @@ data class SpendingStrategyCategory(
         // fails here rather than producing a half-filled category.
         val categoryPk = parcel.readString()!!
         val categoryName = parcel.readString()!!
-        val competitionInfo = SpendingStrategyCompetitionLevelInfo.CREATOR.createFromParcel(parcel)
+        val competitionInfo = parcelableCreator<SpendingStrategyCompetitionLevelInfo>().createFromParcel(parcel)
         val estimatedLeadsText = parcel.readString()!!
         val estimatedLeadsSize = parcel.readInt()
         // The capacity comes from the size read just above. A negative size from a malformed
         // parcel would throw here.
         val estimatedLeadsData = ArrayList<SpendingStrategyEstimatedLeads>(estimatedLeadsSize)
-        repeat(estimatedLeadsSize) { estimatedLeadsData.add(SpendingStrategyEstimatedLeads.CREATOR.createFromParcel(parcel)) }
+        repeat(estimatedLeadsSize) { estimatedLeadsData.add(parcelableCreator<SpendingStrategyEstimatedLeads>().createFromParcel(parcel)) }
         val estimatedLeadsUnavailableText = parcel.readString()
         val estimatedLeadsUnavailableTooltip = parcel.readString()
-        val slider = SpendingStrategySliderViewModel.CREATOR.createFromParcel(parcel)
+        val slider = parcelableCreator<SpendingStrategySliderViewModel>().createFromParcel(parcel)
         val priceTable = SpendingStrategyPriceTable.CREATOR.createFromParcel(parcel)
         val leadsEstimateSuffix = parcel.readString()!!
         val lowBidWarningThreshold = parcel.readDouble()
@@ -162,7 +163,7 @@ data class SpendingStrategyCategory(
         val bidAlreadySetText = parcel.readString()
         val proDiscount =
           if (parcel.readInt() == 0) null
-          else SpendingStrategyDiscountViewModel.CREATOR.createFromParcel(parcel)
+          else parcelableCreator<SpendingStrategyDiscountViewModel>().createFromParcel(parcel)
         val competitionLevelPillSize = parcel.readInt()
         val competitionLevelPill = ArrayList<Pill>(competitionLevelPillSize)
         repeat(competitionLevelPillSize) {
@@ -172,18 +173,18 @@ data class SpendingStrategyCategory(
         val estimatedLeadsTooltip = parcel.readString()
         val performanceModel =
           if (parcel.readInt() == 0) null
-          else SpendingStrategyPerformanceModel.CREATOR.createFromParcel(parcel)
+          else parcelableCreator<SpendingStrategyPerformanceModel>().createFromParcel(parcel)
         val rememberShowToolTip = parcel.readInt() != 0
         val firstCategoryPopover =
           if (parcel.readInt() == 0) null
-          else FirstCategoryPopover.CREATOR.createFromParcel(parcel)
+          else parcelableCreator<FirstCategoryPopover>().createFromParcel(parcel)
         val dynamicMinimumPriceAlert =
           if (parcel.readInt() == 0) null
-          else DynamicMinimumPriceAlert.CREATOR.createFromParcel(parcel)
+          else parcelableCreator<DynamicMinimumPriceAlert>().createFromParcel(parcel)
         val showPriceTableV2 = parcel.readInt() != 0
         val currentSliderModel =
           if (parcel.readInt() == 0) null
-          else CurrentSliderModel.CREATOR.createFromParcel(parcel)
+          else parcelableCreator<CurrentSliderModel>().createFromParcel(parcel)
         return SpendingStrategyCategory(
           categoryPk = categoryPk,
           categoryName = categoryName,

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.spendingstrategy
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is header, then a presence flag per performance field with that field's payload
@@ -17,8 +18,8 @@ data class SpendingStrategyCategoryPerformanceSection(
     val CREATOR = object : Parcelable.Creator<SpendingStrategyCategoryPerformanceSection> {
       override fun createFromParcel(parcel: Parcel) = SpendingStrategyCategoryPerformanceSection(
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else CategoryPerformance.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CategoryPerformance.CREATOR.createFromParcel(
+        if (parcel.readInt() == 0) null else parcelableCreator<CategoryPerformance>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CategoryPerformance>().createFromParcel(
           parcel
         )
       )

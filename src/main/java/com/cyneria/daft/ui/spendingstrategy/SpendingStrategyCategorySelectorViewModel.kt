@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.spendingstrategy
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyCategorySelectorViewModel(
   val header: String,
@@ -17,7 +18,7 @@ data class SpendingStrategyCategorySelectorViewModel(
       parcel.readString()!!,
       parcel.readParcelable<FormattedText>(SpendingStrategyCategorySelectorViewModel::class.java.classLoader)!!,
       // Categories are written as a count followed by each item, without per-item flags.
-      List(parcel.readInt()) { SpendingStrategyCategorySelectorItemViewModel.CREATOR.createFromParcel(parcel) }
+      List(parcel.readInt()) { parcelableCreator<SpendingStrategyCategorySelectorItemViewModel>().createFromParcel(parcel) }
   )
 
   override fun writeToParcel(

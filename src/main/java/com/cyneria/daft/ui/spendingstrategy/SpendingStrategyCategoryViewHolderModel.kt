@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamicadapter.DynamicAdapter
 import java.util.LinkedHashSet
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyCategoryViewHolderModel(
   val category: SpendingStrategyCategory,
@@ -60,7 +61,7 @@ data class SpendingStrategyCategoryViewHolderModel(
         isPerformanceModuleExpanded = parcel.readInt() != 0,
         serviceHeader = parcel.readString(),
         showLoading = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        firstCategoryPopover = if (parcel.readInt() == 0) null else FirstCategoryPopover.CREATOR
+        firstCategoryPopover = if (parcel.readInt() == 0) null else parcelableCreator<FirstCategoryPopover>()
           .createFromParcel(parcel)
       )
 

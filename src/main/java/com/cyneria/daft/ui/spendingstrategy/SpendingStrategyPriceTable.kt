@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.shared.model.cobalt.TrackingData
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Contains a header and a table of bid entries.
@@ -52,7 +53,7 @@ data class SpendingStrategyPriceTable(
                 add(SpendingStrategyUpdatableMaxPrice.CREATOR.createFromParcel(parcel))
             }
         },
-        if (parcel.readInt() == 0) null else HighlightedInfobox.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<HighlightedInfobox>().createFromParcel(parcel),
         parcel.readString()!!,
         mutableListOf<PriceTableDimension>().apply {
             repeat((0 until parcel.readInt()).count()) {

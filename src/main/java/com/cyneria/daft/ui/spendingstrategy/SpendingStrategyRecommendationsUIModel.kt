@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.dynamiclistview.DynamicListUIModel
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyRecommendationsUIModel(
         val isLoading: Boolean = false,
@@ -30,14 +31,14 @@ data class SpendingStrategyRecommendationsUIModel(
       val businessPk = source.readString()!!
       // A 0 flag means no view model was written, so nothing is consumed; otherwise its fields
       // follow immediately.
-      val viewModel = if (source.readInt() == 0) null else SpendingStrategyRecommendationsViewModel.CREATOR.createFromParcel(source)
+      val viewModel = if (source.readInt() == 0) null else parcelableCreator<SpendingStrategyRecommendationsViewModel>().createFromParcel(source)
       val count = source.readInt()
       // LinkedHashMap keeps the written entry order, and the count presizes it; a count of 0
       // yields an empty mutable map.
       val map = LinkedHashMap<String, RecommendationOptionItem>(count)
       for (i in 0 until count) {
         // Each entry is a key string followed directly by that item's parcel data.
-        map[source.readString()!!] = RecommendationOptionItem.CREATOR.createFromParcel(source)
+        map[source.readString()!!] = parcelableCreator<RecommendationOptionItem>().createFromParcel(source)
       }
       val enableUpdateMaxPricesButton = source.readInt() != 0
       val showLoadingButtonState = source.readInt() != 0

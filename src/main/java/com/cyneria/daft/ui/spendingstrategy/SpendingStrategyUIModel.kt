@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.spendingstrategy
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.rxarch.TransientUIModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * UI state for the spending strategy screen; it is Parcelable by hand, so any field added here
@@ -66,7 +67,7 @@ data class SpendingStrategyUIModel(
                 parcel.readInt() != 0,  //canBack
                 if (parcel.readInt() == 0) null else parcel.readInt(), //percentComplete
                 parcel.readInt() != 0,  //showSaveBeforeExitDialog
-                if (parcel.readInt() == 0) null else SpendingStrategyBottomSheetModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyBottomSheetModel>().createFromParcel(parcel),
                 mutableMapOf<String, String>().also {
                     // The map is stored as a count followed by key, value pairs in turn; the two
                     // reads here must stay in key-then-value order.

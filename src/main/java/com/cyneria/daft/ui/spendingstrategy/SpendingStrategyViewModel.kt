@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.api.type.BidSettingsPageOrigin
 import com.cyneria.shared.model.cobalt.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 data class SpendingStrategyViewModel(
     val titleBarTitle: String?,
@@ -126,17 +127,17 @@ data class SpendingStrategyViewModel(
                         }
                     }
                 },
-                competitivenessModal = SpendingStrategyCompetitivenessModal.CREATOR.createFromParcel(parcel),
+                competitivenessModal = parcelableCreator<SpendingStrategyCompetitivenessModal>().createFromParcel(parcel),
                 recommendedBudget = if (parcel.readInt() == 0) null else SpendingStrategyRecommendedBudget.CREATOR.createFromParcel(parcel),
-                learnMoreModal = SpendingStrategyLearnMoreViewModel.CREATOR.createFromParcel(parcel),
+                learnMoreModal = parcelableCreator<SpendingStrategyLearnMoreViewModel>().createFromParcel(parcel),
                 ctaText = parcel.readString()!!,
                 isFromCategorySelect = parcel.readInt() != 0,
                 serviceHeader = parcel.readString(),
                 bidSettingsPageOrigin = if (parcel.readInt() == 0) null else BidSettingsPageOrigin.valueOf(parcel.readString()!!),
-                keepDefaultPricesBottomSheetModel = if (parcel.readInt() == 0) null else SpendingStrategyBottomSheetModel.CREATOR.createFromParcel(parcel),
-                saveBeforeExitBottomSheetModel = if (parcel.readInt() == 0) null else SpendingStrategyBottomSheetModel.CREATOR.createFromParcel(parcel),
+                keepDefaultPricesBottomSheetModel = if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyBottomSheetModel>().createFromParcel(parcel),
+                saveBeforeExitBottomSheetModel = if (parcel.readInt() == 0) null else parcelableCreator<SpendingStrategyBottomSheetModel>().createFromParcel(parcel),
                 appUpdateWarningBanner = if (parcel.readInt() == 0) null else AppUpdateWarningBanner.CREATOR.createFromParcel(parcel),
-                dynamicMinimumPriceModal = if (parcel.readInt() == 0) null else DynamicMinimumPriceModal.CREATOR.createFromParcel(parcel),
+                dynamicMinimumPriceModal = if (parcel.readInt() == 0) null else parcelableCreator<DynamicMinimumPriceModal>().createFromParcel(parcel),
                 bidRecommendationsSection = if (parcel.readInt() == 0) null else BidRecommendationsSection.CREATOR.createFromParcel(parcel),
                 showPriceTableV2 = parcel.readInt() != 0,
             )

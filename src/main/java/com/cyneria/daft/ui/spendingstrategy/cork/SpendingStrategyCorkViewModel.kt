@@ -35,10 +35,10 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
         repository.fetchSpendingStrategy(
           businessPk = it.businessPk,
           categoryPk = it.categoryPk,
-          savedCategoryPk = it.savedCategoryPk,
-          savedCategorySliderRatio = it.savedCategorySliderRatio,
-          isAddCategoryFlow = !it.onboardingToken.isNullOrEmpty(),
-          isNewProOnboarding = it.isNewProOnboarding,
+          serviceId = it.savedCategoryPk,
+          budget = it.savedCategorySliderRatio,
+          isStopAllActive = !it.onboardingToken.isNullOrEmpty(),
+          isSpendStrategyUpdated = it.isNewProOnboarding,
           origin = it.origin,
         )
       ) { result ->
@@ -47,14 +47,14 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
             // The async mutation applies the whole fetched model, expansion state and bottom sheet
             // in one copy.
             mutateModelAsync {
-              copy(
-                shouldAnnounceLoading = false,
+              it.copy(
+                isLoading = false,
                 spendingStrategyModel = result.model,
                 // If multi-category view, all categories are collapsed by default
                 expandedPerformanceModules = result.model.categories.mapToExpandedPerformanceModules(
                   result.model.isMultiCategoryView,
                 ),
-                keepDefaultPricesBottomSheetModel =
+                spendingStrategyBottomSheetModel =
                   result.model.keepDefaultPricesBottomSheetModel
               )
             }
@@ -72,9 +72,9 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
 
     collect(SpendingStrategyCorkEvent.AdjustSeekBar::class) { event ->
       mutateModel {
-        copy(
-          spendingStrategyModel = (spendingStrategyModel)?.copy(
-            categories = spendingStrategyModel
+        it.copy(
+          spendingStrategyModel = (it.spendingStrategyModel)?.copy(
+            categories = it.spendingStrategyModel
               .categories.map { category ->
                 if (category.categoryPk == event.categoryPk) {
                   // The rounded, capped value is the key into sliderRatioToPriceTableMap, while
@@ -83,14 +83,14 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
 
                   category.copy(
                     slider = category.slider.copy(
-                      currentSliderFloatValue = event.progress,
-                      showSeekBar = true
+                      currentSliderValue = event.progress.toDouble(),
+                      hasChanged = true
                     ),
                     currentSliderModel = category.currentSliderModel?.copy(
                       currentSliderValue = sliderValue.toFloat(),
-                      recommended = category.priceTable.priceTableV2
+                      priceTableOptionV2 = category.priceTable.priceTableV2
                         ?.sliderRatioToPriceTableMap?.get(sliderValue),
-                      isExpandedCardVisible = true,
+                      hasChanged = true,
                     )
                   )
                 } else {
@@ -105,9 +105,9 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
     collect(SpendingStrategyCorkEvent.SeekBarTransitionCompleted::class) {
       // Show the save-before-exit bottom sheet once the seek bar transition is done
       mutateModelAsync {
-        copy(
-          keepDefaultPricesBottomSheetModel =
-            spendingStrategyModel?.saveBeforeExitBottomSheetModel
+        it.copy(
+          spendingStrategyBottomSheetModel =
+            it.spendingStrategyModel?.saveBeforeExitBottomSheetModel
         )
       }
     }
@@ -118,10 +118,10 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
         collectInViewModelScope(
           repository.saveSpendingStrategy(
             businessPk = model.businessPk,
-            categoryBidSettings = strategyModel.categories.mapToCategoryBidSettingList(),
-            isSingleCategoryEdit = strategyModel.isFromCategorySelect,
+            categories = strategyModel.categories.mapToCategoryBidSettingList(),
+            isNewFlow = strategyModel.isFromCategorySelect,
             origin = model.origin,
-            bidSettingsPageOrigin = strategyModel.bidSettingsPageOrigin,
+            pageOrigin = strategyModel.bidSettingsPageOrigin,
           )
         ) { result ->
           when (result) {
@@ -131,7 +131,7 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
               if (result.model.redirectUrl != null && model.onboardingToken.isNullOrEmpty()) {
                 navigate(
                   CorkNavigationEvent.GoToUriPath(
-                    uriPath = result.model.redirectUrl,
+                    path = result.model.redirectUrl,
                   )
                 )
                 // Returns early once navigation has been issued, so nothing after the navigate
@@ -155,7 +155,7 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
       // Collapsing a pk that is not expanded leaves the set unchanged.
       expandedSet.removeAll { categoryPk -> categoryPk == event.categoryPk }
       mutateModel {
-        copy(
+        it.copy(
           expandedCategoryPks = expandedSet
         )
       }
@@ -167,7 +167,7 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
       // Adding a pk that is already expanded leaves the set unchanged.
       expandedSet.add(event.categoryPk)
       mutateModel {
-        copy(
+        it.copy(
           expandedCategoryPks = expandedSet
         )
       }
@@ -175,14 +175,14 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
 
     collect(SpendingStrategyCorkEvent.TooltipClick::class) { event ->
       mutateModel {
-        copy(
-          spendingStrategyModel = spendingStrategyModel?.copy(
-            categories = spendingStrategyModel.categories.map { category ->
+        it.copy(
+          spendingStrategyModel = it.spendingStrategyModel?.copy(
+            categories = it.spendingStrategyModel.categories.map { category ->
               if (category.categoryPk == event.categoryPk) {
                 // Only the category whose pk matches is flagged to show its help sheet; the others
                 // are returned as they are.
                 category.copy(
-                  showHelpBottomSheet = true
+                  rememberShowToolTip = true
                 )
               } else {
                 category
@@ -195,13 +195,13 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
 
     collect(SpendingStrategyCorkEvent.EditCategoryClick::class) { event ->
       mutateModel {
-        copy(
-          spendingStrategyModel = spendingStrategyModel?.copy(
-            categories = spendingStrategyModel.categories.map { category ->
+        it.copy(
+          spendingStrategyModel = it.spendingStrategyModel?.copy(
+            categories = it.spendingStrategyModel.categories.map { category ->
               if (category.categoryPk == event.categoryPk) {
                 // The edit click clears isExpandedRate only for the matching category.
                 category.copy(
-                  isExpandedRate = false
+                  isBidAlreadySet = false
                 )
               } else {
                 category
@@ -216,20 +216,20 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
       mutateModel {
         // Sets are used, so expanding twice or collapsing an absent pk has no further effect.
         val expandedPerformanceModuleSet = if (event.isExpanded) {
-          expandedPerformanceModules.plus(
+          it.expandedPerformanceModules.plus(
             event.categoryPk
           )
         } else {
-          expandedPerformanceModules.minus(event.categoryPk)
+          it.expandedPerformanceModules.minus(event.categoryPk)
         }
-        copy(
+        it.copy(
           expandedPerformanceModules = expandedPerformanceModuleSet
         )
       }
     }
 
     collect(SpendingStrategyCorkEvent.OpenExternalLink::class) { event ->
-      navigate(CorkNavigationEvent.GoToUriPath(uriPath = event.url))
+      navigate(CorkNavigationEvent.GoToUriPath(path = event.url))
     }
 
     collect(SpendingStrategyCorkEvent.LeaveWithoutSaving::class) {
@@ -243,9 +243,9 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
       List<CategoryBidSetting> =
       map { category ->
         CategoryBidSetting(
-          categoryId = category.categoryPk,
-          bid = category.slider.currentSliderValue,
-          pricingTable = category.generatePriceTableUpdate
+          categoryPk = category.categoryPk,
+          sliderRatio = category.slider.currentSliderValue,
+          priceTableUpdate = category.generatePriceTableUpdate
         )
       }
 
