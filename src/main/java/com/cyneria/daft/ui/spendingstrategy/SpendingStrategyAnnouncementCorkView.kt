@@ -78,11 +78,11 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
         LoadingIndicator(modifier = Modifier.fillMaxSize())
     } else if (modelState.safeValue { it.isError }) {
         HandprintErrorPage(
-            buttonModel = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = stringResource(com.cyneria.shared.R.string.back),
-                onButtonClicked = { emitEvent(SpendingStrategyAnnouncementEvent.Cancel) }
+                onClick = { emitEvent(SpendingStrategyAnnouncementEvent.Cancel) }
             ),
-            errorText = AnnotatedString(stringResource(R.string.generic_network_error))
+            title = AnnotatedString(stringResource(R.string.generic_network_error))
         )
     } else {
         LoadedContent(modelState)
@@ -334,7 +334,7 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Icons that don't map to a drawable are skipped and the text keeps its row alone.
-                wtpOvertakeModalDescriptionSection.setPricesIcon.toDrawableResource(iconSize = IconSize.SMALL)?.let {
+                wtpOvertakeModalDescriptionSection.setPricesIcon.toDrawableResource(size = IconSize.SMALL)?.let {
                     Icon(
                         painter = rememberDrawablePainter(AppCompatResources.getDrawable(LocalContext.current, it)),
                         contentDescription = null
@@ -351,7 +351,7 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                 horizontalArrangement = Arrangement.spacedBy(Thumbprint.space3),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                wtpOvertakeModalDescriptionSection.adjustPricesIcon.toDrawableResource(iconSize = IconSize.SMALL)?.let {
+                wtpOvertakeModalDescriptionSection.adjustPricesIcon.toDrawableResource(size = IconSize.SMALL)?.let {
                     Icon(
                         painter = rememberDrawablePainter(AppCompatResources.getDrawable(LocalContext.current, it)),
                         contentDescription = null

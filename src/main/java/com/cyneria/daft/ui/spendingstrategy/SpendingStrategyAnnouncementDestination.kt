@@ -23,7 +23,7 @@ class SpendingStrategyAnnouncementDestination(
         // A destination opened from arguments always asks for the full announcement.
         return viewModelFactory.create(
             AnnouncementStepsModel(
-                showFullAnnouncement = true,
+                isLoading = true,
                 servicePk = servicePk,
                 origin = origin,
             ),

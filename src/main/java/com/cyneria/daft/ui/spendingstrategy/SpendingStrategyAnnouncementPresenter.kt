@@ -92,7 +92,7 @@ class SpendingStrategyAnnouncementPresenter(
                 // while the list may still be empty, leaves the state unchanged.
                 if (newStep in 0 until lastStepIndex) {
                     nextStep = result.step
-                    state.copy(step = nextStep)
+                    state.copy(currentPosition = nextStep)
                 } else state.copy()
 
             }

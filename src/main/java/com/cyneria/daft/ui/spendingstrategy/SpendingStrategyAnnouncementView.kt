@@ -102,15 +102,15 @@ class SpendingStrategyAnnouncementView(context: Context, attrs: AttributeSet) :
                 // capped at the last index.
                 val currentRedirectUrl = uiModel.steps.getOrNull(uiModel.currentPosition)?.redirectUrl
                 if (currentRedirectUrl != null) {
-                    AdvanceUIEvent(url = currentRedirectUrl, trackingOrigin = uiModel.origin,
+                    AdvanceUIEvent(redirectUrl = currentRedirectUrl, origin = uiModel.origin,
                         isUpdatedUI = uiModel.isUpdatedUI)
                 } else {
                     // With an empty step list this caps at -1.
-                    GoToStepUIEvent(position = (uiModel.currentPosition + 1).coerceAtMost(uiModel.steps.size - 1))
+                    GoToStepUIEvent(toStep = (uiModel.currentPosition + 1).coerceAtMost(uiModel.steps.size - 1))
                 }
             },
             binding.backButton.clicks().map {
-                GoToStepUIEvent(position = (uiModel.currentPosition - 1).coerceAtLeast(0))
+                GoToStepUIEvent(toStep = (uiModel.currentPosition - 1).coerceAtLeast(0))
             },
             binding.closeButton.clicks().map {
                 GoBackWithTrackingDataUIEvent(uiModel.origin, isUpdatedUI = uiModel.isUpdatedUI)

@@ -35,7 +35,7 @@ class SpendingStrategyBottomSheetFragment :
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
-  ): View? {
+  ): View {
     // Injection runs here, before super.onCreateView, because createViewModel reads
     // viewModelFactory and the parsed model.
     val app = requireContext().applicationContext as DaftApplication
@@ -77,7 +77,7 @@ class SpendingStrategyBottomSheetFragment :
   /**
    * Returns the shared SpendingStrategyBottomSheetView object, not the Android root view.
    */
-  override fun getView(): SpendingStrategyBottomSheetView = view
+  override val corkView: SpendingStrategyBottomSheetView = view
 
   companion object {
     private const val BOTTOM_SHEET_MODEL = "BOTTOM_SHEET_MODEL"

@@ -54,13 +54,13 @@ class SpendingStrategyCategorySelectorPresenter(
 
     @Throws(OnboardingException::class, SpendingStrategyException::class, IOException::class)
     override fun applyResultToState(state: SpendingStrategyCategorySelectorUIModel, result: Any): SpendingStrategyCategorySelectorUIModel = when (result) {
-        is LoadingResult -> state.copy(loading = result.loading)
-        is SpendingStrategyCategorySelectorViewModel -> state.copy(loading = false, map = result).also {
+        is LoadingResult -> state.copy(isLoading = result.loading)
+        is SpendingStrategyCategorySelectorViewModel -> state.copy(isLoading = false, viewModel = result).also {
             // The view event fires each time a category list result is applied, including repeated
             // fetches, not once per screen.
             spendingStrategyTracking.categorySelectorView(state.servicePk, result.categories.map { it.categoryPk })
         }
-        is ErrorResult -> defaultHandleError(result.error).let { state.copy(loading = false) }
+        is ErrorResult -> defaultHandleError(result.error).let { state.copy(isLoading = false) }
         else -> super.applyResultToState(state, result)
     }
 }

@@ -29,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
+import com.cyneria.shared.model.cobalt.toSpannable
 
 class SpendingStrategyCategorySelectorView(context: Context, attrs: AttributeSet) :
   AutoSaveConstraintLayout<SpendingStrategyCategorySelectorUIModel>(context, attrs) {
@@ -163,7 +164,7 @@ class SpendingStrategyCategorySelectorView(context: Context, attrs: AttributeSet
     ): SpendingStrategyCategorySelectorView {
       // servicePk and origin come from the deeplink bundle, so both routes build the same initial
       // model.
-      val deeplinkData = SpendingStrategyCategorySelectorDeeplink.parse(bundle)
+      val deeplinkData = SpendingStrategyCategorySelectorDeeplink.parse<SpendingStrategyCategorySelectorDeeplink.Data>(bundle)
 
       return newInstance(
         inflater = LayoutInflater.from(router.context),

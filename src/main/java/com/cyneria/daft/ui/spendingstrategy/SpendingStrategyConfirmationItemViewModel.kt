@@ -11,7 +11,7 @@ data class SpendingStrategyConfirmationItemViewModel(
   /**
    * The header serves as the adapter id, so two items with the same header share an id.
    */
-  override fun getId(): String {
+  override val id: String get() {
     return headerAndDetails.header
   }
 }

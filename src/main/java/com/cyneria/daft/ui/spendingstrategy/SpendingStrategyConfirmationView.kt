@@ -104,7 +104,7 @@ class SpendingStrategyConfirmationView @Throws(ActivityNotFoundFromContextExcept
     ): SpendingStrategyConfirmationView =
       SpendingStrategyConfirmationViewBinding.inflate(inflater, container, false).root.apply {
         // Inflated without attaching to container; the caller adds the view.
-        setUiModel(uiModel)
+        this.uiModel = uiModel
       }
   }
 }

@@ -97,9 +97,9 @@ class SpendingStrategyLearnMoreDialog : BottomSheetDialogFragment() {
 
     class SpendingStrategyLearnMoreItemViewHolder(container: View) :
         RxDynamicAdapter.ViewHolder<SpendingStrategyCompetitivenessCriterium>(container) {
-        companion object : DynamicAdapter.ViewHolderFactory<SpendingStrategyLearnMoreItemViewHolder>(
-            layoutRes = R.layout.spending_strategy_learn_more_item,
-            createViewHolder = { view ->
+        companion object : DynamicAdapter.ViewHolderFactory(
+            itemType = R.layout.spending_strategy_learn_more_item,
+            creator = { view ->
                 SpendingStrategyLearnMoreItemViewHolder(view)
             },
         )

@@ -65,14 +65,14 @@ data class SpendingStrategyPerformanceModel(
             )
           },
           performanceStats = PerformanceStats(
-            leadsReceivedText = module.leadsReceivedTitle,
-            leadsReceivedValue = module.leadsReceived,
-            bookingsReceivedText = module.bookingsReceivedTitle,
-            bookingsReceivedValue = module.bookingsReceived,
-            averagePricePaidValue = module.averagePricePaidFloat,
-            averagePricePaidText = module.averagePricePaidTitle,
-            averagePricePerLeadText = module.averagePricePerLeadTitle,
-            averagePricePerLeadValue = module.averagePricePerLeadFloat?.toFloat()
+            numLeadsLabel = module.leadsReceivedTitle,
+            numLeads = module.leadsReceived,
+            bookingsReceivedTitle = module.bookingsReceivedTitle,
+            bookingsReceived = module.bookingsReceived,
+            averagePricePaidFloat = module.averagePricePaidFloat,
+            averagePricePaidTitle = module.averagePricePaidTitle,
+            averageLeadPriceLabel = module.averagePricePerLeadTitle,
+            averageLeadPrice = module.averagePricePerLeadFloat?.toFloat()
           ),
           trackingData = if (moduleViewTrackingData != null || moduleExpandedViewTrackingData != null) {
             PerformanceModuleTrackingData(

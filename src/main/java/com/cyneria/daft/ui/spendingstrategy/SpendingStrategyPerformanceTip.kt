@@ -15,7 +15,7 @@ data class SpendingStrategyPerformanceTip(
   /**
    * Tips with identical text produce the same id, so the adapter may treat them as the same item.
    */
-  override fun getId(): String {
+  override val id: String get() {
     return tipText.toString()
   }
 }

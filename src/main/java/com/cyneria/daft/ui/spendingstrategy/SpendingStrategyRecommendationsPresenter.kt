@@ -80,7 +80,7 @@ class SpendingStrategyRecommendationsPresenter(
   override fun applyResultToState(state: SpendingStrategyRecommendationsUIModel, result: Any): SpendingStrategyRecommendationsUIModel {
     return when (result) {
       is FetchSpendingStrategyRecommendationsAction.Result.Loading -> {
-        state.copy(showLoading = true)
+        state.copy(isLoading = true)
       }
       is FetchSpendingStrategyRecommendationsAction.Result.Success -> {
         // This map is the state's own instance, mutated in place and passed back through copy, so
@@ -103,7 +103,7 @@ class SpendingStrategyRecommendationsPresenter(
         }
 
         state.copy(
-          showLoading = false,
+          isLoading = false,
           viewModel = result.spendingStrategyRecommendationsViewModel,
           acceptedRecommendationPerCategory = bidPerCategoryPk
         )
@@ -126,11 +126,11 @@ class SpendingStrategyRecommendationsPresenter(
 
         state.copy(
           acceptedRecommendationPerCategory = bidPerCategoryPk,
-          showUpdateMaxPriceTooltip = showClaimRecommendation
+          enableUpdateMaxPricesButton = showClaimRecommendation
         )
       }
       is SpendingStrategyRecommendationsAcceptedAction.Result.Loading -> {
-        state.copy(showSubmitLoading = true)
+        state.copy(showLoadingButtonState = true)
       }
       is SpendingStrategyRecommendationsAcceptedAction.Result.Success -> {
         state.viewModel?.clickTrackingData?.let {

@@ -110,7 +110,7 @@ class WTPLeadPriceEducationView(context: Context, attributeSet: AttributeSet) :
         toolbarBinding.bind(
             showBackButton = true,
             showCloseButton = true,
-            percent = uiModel.settingsContext.percentComplete
+            progressPercentage = uiModel.settingsContext.percentComplete
         )
         // An opaque loading background covers the screen until content exists; afterwards the
         // white overlay lets loaded content show through.

@@ -49,11 +49,11 @@ data class BidRecommendationsModel(
             option.sliderPosition,
             category.priceTable.priceTableId,
             option.clickTrackingData?.trackingDataFields?.let { TrackingData(it) },
-            isInitialSelection = index == 0
+            isSelected = index == 0
           )
         },
         category.headerText,
-        category.priceTable.getPriceTable(category.categoryPk),
+        getPriceTable(category.priceTable, category.categoryPk),
         category.tooltipText,
         category.tooltipClickTrackingData?.trackingDataFields?.let { TrackingData(it) },
       )
@@ -107,7 +107,7 @@ internal fun getPriceTable(
             )
         },
         priceTableId = priceTableInput.priceTableId,
-        dimensions = priceTableInput.dimensions.map { questionContainer ->
+        priceTableDimensions = priceTableInput.dimensions.map { questionContainer ->
             PriceTableDimension(
                 categoryId,
                 questionContainer.questionLabel,

@@ -70,7 +70,7 @@ class BidRecommendationsRepository(
     }
 
     class BidRecommendationsException(
-        errorMessage: String
+        errorMessage: String?
     ) : Throwable(errorMessage)
 
     /**

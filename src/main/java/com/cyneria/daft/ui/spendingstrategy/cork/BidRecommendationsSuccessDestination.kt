@@ -29,7 +29,7 @@ class BidRecommendationsSuccessDestination :
    */
   override fun navigate(
     viewGroup: RouterView,
-    args: Bundle,
+    args: Bundle?,
     navOptions: NavOptions?,
     navigatorExtras: Extras?
   ) {

@@ -39,7 +39,7 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 import kotlinx.coroutines.launch
 
-object BidRecommendationsView : CorkView {
+object BidRecommendationsView : CorkView<BidRecommendationsUIModel, BidRecommendationsEvent, NoTransientEvent> {
     @Composable
     fun ViewScope<BidRecommendationsEvent, NoTransientEvent>.LoadContent(
         header: State<String?>,
@@ -194,8 +194,8 @@ object BidRecommendationsView : CorkView {
             // These views take the ViewScope explicitly because they are called from inside
             // Column's lambda, where this@LoadRecommendationCategory is the scope that can emit
             // events.
-            BidRecommendationOptionsView(this@LoadRecommendationCategory, bidCategoryRecommendation)
-            PriceTableDimensionView(this@LoadRecommendationCategory, bidCategoryRecommendation)
+            this@LoadRecommendationCategory.BidRecommendationOptionsView(bidCategoryRecommendation)
+            this@LoadRecommendationCategory.PriceTableDimensionView(bidCategoryRecommendation)
             PriceTableView(bidCategoryRecommendation.priceTable)
             // A divider is drawn at both the top and the bottom of every category, so two
             // categories in a row show two dividers between them.
@@ -205,7 +205,7 @@ object BidRecommendationsView : CorkView {
 
     @Composable
     override fun ViewScope<BidRecommendationsEvent, NoTransientEvent>.Content(
-        modelState: State<BidRecommendationsUIModel>
+        modelState: State<out BidRecommendationsUIModel>
     ) {
         // A null bidRecommendationsModel falls back to the localized title, so the scaffold always
         // has a title even before data arrives or if loading finished without a model.

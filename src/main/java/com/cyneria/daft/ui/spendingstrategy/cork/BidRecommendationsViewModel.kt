@@ -87,7 +87,7 @@ class BidRecommendationsViewModel(
                     currentModel.acceptedRecommendationPerCategory.forEach {
                         val bidRecommendationInput =
                             BidRecommendationsAcceptedOptions(
-                                categoryId = it.key,
+                                categoryPk = it.key,
                                 priceTableId = Optional.presentIfNotNull(it.value.priceTableId),
                                 recommendationId = it.value.recommendationId,
                             )
@@ -103,7 +103,7 @@ class BidRecommendationsViewModel(
                     recommendationType =
                         currentModel.acceptedRecommendationPerCategory.values
                             .map { it.recommendationType },
-                    clickTrackingData = it,
+                    trackingData = it,
                 )
             }
 
@@ -129,15 +129,15 @@ class BidRecommendationsViewModel(
         collectInViewModelScope(
             repository.applyBidRecommendations(
                 businessPk = businessPk,
-                bidRecommendationsInput = bidRecommendationsInput,
+                acceptedOptions = bidRecommendationsInput,
             ),
         ) { response ->
             when (response) {
                 is BidRecommendationsRepository.SaveBidRecommendationsResult.Success -> {
                     navigate(
-                        event =
+                        navigationEvent =
                             CorkNavigationEvent.GoToRoute(
-                                routeName = "bid-recommendations/success",
+                                route = "bid-recommendations/success",
                                 extras =
                                     BidRecommendationsSuccessDestination
                                         .Extras(response.model),
@@ -147,7 +147,7 @@ class BidRecommendationsViewModel(
 
                 is BidRecommendationsRepository.SaveBidRecommendationsResult.Error -> {
                     Timber.e(response.throwable)
-                    navigate(event = CorkNavigationEvent.GoBack)
+                    navigate(navigationEvent = CorkNavigationEvent.GoBack)
                 }
             }
         }
@@ -223,8 +223,8 @@ class BidRecommendationsViewModel(
                     businessPk = queryModel().businessPk,
                     categoryPk = categoryPk,
                     priceTableId = priceTableId,
-                    priceTableDimensions = selectedDimensions,
-                    maxPrice =
+                    selectedDimensions = selectedDimensions,
+                    sliderRatio =
                         Optional.presentIfNotNull(
                             selectedBidRecommendationOption?.sliderPosition,
                         ),
@@ -269,7 +269,7 @@ class BidRecommendationsViewModel(
                         it.isSelected
                     }?.answerId ?: ""
                 val dimensionAnswer = listOf(answerId)
-                Dimension(values = dimensionAnswer, name = dimension.questionId)
+                Dimension(answerIds = dimensionAnswer, questionId = dimension.questionId)
             }
         return dimensions
     }
@@ -310,7 +310,7 @@ class BidRecommendationsViewModel(
                                             recommendation.copy(isSelected = false)
                                         }
                                     },
-                                priceTable = it.priceTable.copy(isUpdated = true),
+                                priceTable = it.priceTable.copy(showPriceTableLoading = true),
                             )
                         } else {
                             it
@@ -321,7 +321,7 @@ class BidRecommendationsViewModel(
         return currentModel.copy(
             bidRecommendationsModel = updatedModel,
             acceptedRecommendationPerCategory = updatedAcceptedOptions,
-            hasChanges = hasChanges,
+            enableUpdateMaxPrice = hasChanges,
         )
     }
 
@@ -358,7 +358,7 @@ class BidRecommendationsViewModel(
                                 rowNames = table.rowNames,
                                 rows = table.rows,
                                 priceTableId = table.priceTableId,
-                                isUpdated = false,
+                                showPriceTableLoading = false,
                             ),
                     )
                 } else {
@@ -394,7 +394,7 @@ class BidRecommendationsViewModel(
                 priceTable =
                     category.priceTable.copy(
                         priceTableDimensions = updatedPriceTableDimensions,
-                        isUpdated = true,
+                        showPriceTableLoading = true,
                     ),
             )
         } else {

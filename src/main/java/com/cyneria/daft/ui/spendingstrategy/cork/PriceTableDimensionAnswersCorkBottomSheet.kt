@@ -36,12 +36,14 @@ import com.cyneria.thumbprint.compose.components.ThumbprintButton
 import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
 import com.cyneria.thumbprint.icons.R as IconR
 import kotlinx.coroutines.launch
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * Bottom sheet containing a list of price table dimension answers associated with a given [PriceTableDimension].
  * Supports updating the selected answer on the bottom sheet itself and reporting to the caller via
  * [onPrimaryCtaClick].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("LongMethod")
 @Composable
 internal fun PriceTableDimensionAnswersCorkBottomSheet(

@@ -109,8 +109,8 @@ fun ViewScope<BidRecommendationsEvent, NoTransientEvent>.PriceTableDimensionView
           // dismissing it clears the flag, and choosing an answer emits an update carrying the
           // whole current price table.
           PriceTableDimensionAnswersCorkBottomSheet(
-            dimension = dimension,
-            onPriceTableDimensionAnswerChanged = {
+            priceTableDimension = dimension,
+            onPrimaryCtaClick = {
               this@PriceTableDimensionView.emitEvent(
                 BidRecommendationsEvent.UpdatePriceTableDimension(
                   it,
@@ -118,7 +118,7 @@ fun ViewScope<BidRecommendationsEvent, NoTransientEvent>.PriceTableDimensionView
                 )
               )
             },
-            onDismissRequest = { setShowPriceTableDimensionModal(false) }
+            onDismiss = { setShowPriceTableDimensionModal(false) }
           )
         }
       }

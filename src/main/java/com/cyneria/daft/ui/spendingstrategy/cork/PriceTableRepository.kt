@@ -19,7 +19,7 @@ class PriceTableRepository(private val apolloClient: ApolloClientWrapper) {
         query = PriceTableQuery(
           input = input
         ),
-        errorMapper = { errorMessage ->
+        toThrowable = { errorMessage ->
           PriceTableException(errorMessage)
         }
       )
@@ -48,5 +48,5 @@ class PriceTableRepository(private val apolloClient: ApolloClientWrapper) {
    * Wraps the GraphQL error message so callers can recognise a price table failure inside the
    * failed Result.
    */
-  class PriceTableException(message: String) : Throwable(message)
+  class PriceTableException(message: String?) : Throwable(message)
 }

@@ -23,8 +23,8 @@ internal class SpendingStrategyCategorySelectorDestination(
         servicePk = arguments.getString("servicePk")
           ?: throw SpendingStrategyException("Expected parameter servicePk not provided in Bundle"),
         origin = origin,
-        includeRootServices = true,
-        salesForceLeadPk = null,
+        isLoading = true,
+        contentModel = null,
       )
     )
   }

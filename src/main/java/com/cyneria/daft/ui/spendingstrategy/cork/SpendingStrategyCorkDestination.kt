@@ -116,14 +116,14 @@ class SpendingStrategyCorkDestination(private val viewModelFactory: SpendingStra
         // An unparseable slider ratio, such as "abc", becomes null instead of failing; "0.5"
         // becomes 0.5.
         val viewModelArg = SpendingStrategyCorkModel(
-            servicePk = deeplink.servicePk,
+            businessPk = deeplink.servicePk,
             categoryPk = categoryId,
             savedCategoryPk = deeplink.savedCategoryPk,
-            sliderRatio = deeplink.sliderRatio?.toDoubleOrNull(),
+            savedCategorySliderRatio = deeplink.sliderRatio?.toDoubleOrNull(),
             onboardingToken = deeplink.onboardingToken,
-            isOnboarding = isOnboarding,
+            isNewProOnboarding = isOnboarding,
             origin = origin,
-            spendingStrategy = null
+            spendingStrategyModel = null
         )
 
         return viewModelFactory.create(viewModelArg)

@@ -13,11 +13,11 @@ import com.cyneria.thumbprint.cork.ThumbprintScaffold
 /**
  * Stateless singleton view for the spending strategy screen, typed to its model and event.
  */
-public object SpendingStrategyCorkView : CorkView<SpendingStrategyCorkModel, SpendingStrategyCorkEvent> {
+public object SpendingStrategyCorkView : CorkView<SpendingStrategyCorkModel, SpendingStrategyCorkEvent, NoTransientEvent> {
 
   @Composable
   override fun ViewScope<SpendingStrategyCorkEvent, NoTransientEvent>.Content(
-    modelState: State<SpendingStrategyCorkModel>
+    modelState: State<out SpendingStrategyCorkModel>
   ) {
     // The scaffold body is empty, so this screen shows only the titled scaffold and reads nothing
     // from modelState.

@@ -40,6 +40,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintPill
 import com.cyneria.thumbprint.icons.IconR
 import kotlin.math.ceil
 import kotlin.math.max
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 @Composable
 private fun ComposeCompetitivenessLevel(category: SpendingStrategyCategory) {
@@ -116,17 +117,18 @@ private fun PerformanceModuleView(model: SpendingStrategyPerformanceModel) {
   var isExpanded by remember { mutableStateOf(false) }
 
   PerformanceSection(
-    performanceModel = model,
-    averageLeadPrice = formattedPrice,
-    isExpanded = isExpanded,
-    onExpandToggle = {
+    perfModel = model,
+    avgPricePaidString = formattedPrice,
+    expanded = isExpanded,
+    onDropdownClick = {
       model.trackingData?.viewExpandedTrackingData
       isExpanded = !it
     },
-    onAccreditationsClick = {}
+    onClickLink = {}
   )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ViewScope<SpendingStrategyCorkEvent, NoTransientEvent>.SliderView(
   category: SpendingStrategyCategory,

@@ -23,10 +23,10 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.cork.ThumbprintCorkView
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 
-object SpendingStrategyCorkView : ThumbprintCorkView<SpendingStrategyCorkEvent, SpendingStrategyCorkModel> {
+object SpendingStrategyCorkView : ThumbprintCorkView<SpendingStrategyCorkModel, SpendingStrategyCorkEvent, NoTransientEvent> {
     @Composable
     override fun ViewScope<SpendingStrategyCorkEvent, NoTransientEvent>.Content(
-        modelState: State<SpendingStrategyCorkModel>
+        modelState: State<out SpendingStrategyCorkModel>
     ) {
         ThumbprintScaffold(
             scope = this,
@@ -82,7 +82,7 @@ object SpendingStrategyCorkView : ThumbprintCorkView<SpendingStrategyCorkEvent, 
                             categoriesList,
                             key = { category -> category.categoryPk }
                         ) { category ->
-                            SpendingStrategyCategoryCorkView(scope = this@Content, category = category)
+                            this@Content.SpendingStrategyCategoryCorkView(category = category)
                         }
                     }
                 }

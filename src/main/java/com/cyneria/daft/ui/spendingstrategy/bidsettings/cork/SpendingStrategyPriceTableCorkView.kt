@@ -98,7 +98,7 @@ private fun PriceTableDimensionDropdown(priceTableDimensions: List<PriceTableDim
       if (showPriceTableDimensionModal) {
         PriceTableDimensionAnswersCorkBottomSheet(
           priceTableDimension = dim,
-          onResetSelectedPriceTableDimension = { },
+          onPrimaryCtaClick = { },
           onDismiss = { showPriceTableDimensionModal = false },
         )
       }
