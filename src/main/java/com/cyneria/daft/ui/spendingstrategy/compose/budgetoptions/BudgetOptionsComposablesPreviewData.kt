@@ -28,7 +28,7 @@ val UPDATE_BUDGET_SUBTITLE =
     FormattedText(
         segments = listOf(
             FormattedTextSegment(
-                text = "You won't spend more than this for all your services in a week."
+                text = "You won't spend more than this for all your services in a week.", url = null, color = null
             )
         )
     )
@@ -51,17 +51,17 @@ val hardBudgetExhaustedDisclaimerTestText =
     FormattedText(
         segments = listOf(
             FormattedTextSegment(
-                text = "You’ve used up your budget this week and can only set a new custom amount ",
-                textColor = FormattedTextSegmentColor.BLACK
+                text = "You’ve used up your budget this week and can only set a new custom amount ", url = null,
+                color = FormattedTextSegmentColor.BLACK
             ),
             FormattedTextSegment(
-                text = "once ",
-                textEmphases = listOf(TextEmphasis.BOLD),
-                textColor = FormattedTextSegmentColor.BLACK
+                text = "once ", url = null,
+                emphasis = listOf(TextEmphasis.BOLD),
+                color = FormattedTextSegmentColor.BLACK
             ),
             FormattedTextSegment(
-                text = "before Monday.",
-                textColor = FormattedTextSegmentColor.BLACK
+                text = "before Monday.", url = null,
+                color = FormattedTextSegmentColor.BLACK
             )
         )
     )
@@ -73,9 +73,9 @@ private val budgetExhaustedWarningBannerText =
     FormattedText(
         segments = listOf(
             FormattedTextSegment(
-                text = "You can’t set a new custom amount until Monday. Select another option.",
-                textEmphases = listOf(TextEmphasis.BOLD),
-                textColor = FormattedTextSegmentColor.YELLOW_600
+                text = "You can’t set a new custom amount until Monday. Select another option.", url = null,
+                emphasis = listOf(TextEmphasis.BOLD),
+                color = FormattedTextSegmentColor.YELLOW_600
             )
         )
     )
@@ -86,16 +86,16 @@ private val budgetExhaustedWarningBannerText =
 val budgetExhaustedWarningBanner =
     WarningBanner(
         backgroundColor = BackgroundColor.YELLOW200,
-        warnignText = budgetExhaustedWarningBannerText
+        text = budgetExhaustedWarningBannerText
     )
 
 val budgetOverThresholdWarningBannerText =
     FormattedText(
         segments = listOf(
             FormattedTextSegment(
-                text = "Custom budgets can’t exceed $9,999 per week. Select “Don’t limit budget” instead.",
-                textEmphases = listOf(TextEmphasis.BOLD),
-                textColor = FormattedTextSegmentColor.RED_600
+                text = "Custom budgets can’t exceed $9,999 per week. Select “Don’t limit budget” instead.", url = null,
+                emphasis = listOf(TextEmphasis.BOLD),
+                color = FormattedTextSegmentColor.RED_600
             )
         )
     )
@@ -115,14 +115,14 @@ val budgetOverThresholdWarning =
  */
 val customBudgetOption =
     CustomBudgetOption(
-        maxAmount = 9999900,
-        minAmount = 8000,
-        textfieldAmount = null,
-        hardBudgetExhaustedDisclaimerText = hardBudgetExhaustedDisclaimerTestText,
-        warningBanner = null,
-        warningBanners = budgetOverThresholdWarning,
-        customAmount = SET_A_CUSTOM_AMOUNT_PREVIEW_TEXT,
-        listeners = null
+        maxBudgetCents = 9999900,
+        minBudgetCents = 8000,
+        radioSubText = null,
+        budgetExhaustedDisclaimer = hardBudgetExhaustedDisclaimerTestText,
+        budgetExhaustedWarningBanner = null,
+        budgetOverThresholdWarning = budgetOverThresholdWarning,
+        text = SET_A_CUSTOM_AMOUNT_PREVIEW_TEXT,
+        pill = null
     )
 
 /**
@@ -130,39 +130,39 @@ val customBudgetOption =
  */
 val budgetOptionDoNotLimit =
     SpendingStrategyBudgetOptionViewModel(
-        budgetSelection = SpendingStrategyBudgetSelection.Unlimited,
-        title = DONT_LIMIT_BUDGET_PREVIEW_TEXT,
-        subTitle = "This budget will give you the most leads possible with your lead prices",
+        identifier = SpendingStrategyBudgetSelection.Unlimited,
+        text = DONT_LIMIT_BUDGET_PREVIEW_TEXT,
+        subText = "This budget will give you the most leads possible with your lead prices",
         pill = Pill(
-            label = "Most leads",
-            color = ThumbprintPill.Companion.ThumbprintPillColor.BLUE,
-            labels = null
+            text = "Most leads",
+            colorTheme = ThumbprintPill.Companion.ThumbprintPillColor.BLUE,
+            iconType = null
         ),
         isSelected = false,
-        isEnabled = true,
-        listeners = null
+        isBudgetPageV2 = true,
+        budgetReminderSection = null
     )
 
 val budgetOptionRecommended =
     SpendingStrategyBudgetOptionViewModel(
-        budgetSelection = SpendingStrategyBudgetSelection.Recommended,
-        title = THREE_HUN_PER_WEEK_PREVIEW_TEXT,
-        subTitle = "This fixed budget will fit your lead prices",
+        identifier = SpendingStrategyBudgetSelection.Recommended,
+        text = THREE_HUN_PER_WEEK_PREVIEW_TEXT,
+        subText = "This fixed budget will fit your lead prices",
         pill = null,
         isSelected = false,
-        isEnabled = true,
-        listeners = null
+        isBudgetPageV2 = true,
+        budgetReminderSection = null
     )
 
 val budgetOptionCustomAmount =
     SpendingStrategyBudgetOptionViewModel(
-        budgetSelection = SpendingStrategyBudgetSelection.Custom,
-        title = SET_A_CUSTOM_AMOUNT_PREVIEW_TEXT,
-        subTitle = null,
+        identifier = SpendingStrategyBudgetSelection.Custom,
+        text = SET_A_CUSTOM_AMOUNT_PREVIEW_TEXT,
+        subText = null,
         pill = null,
         isSelected = false,
-        isEnabled = true,
-        listeners = null
+        isBudgetPageV2 = true,
+        budgetReminderSection = null
     )
 
 /**
