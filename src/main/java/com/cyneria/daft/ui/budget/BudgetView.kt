@@ -171,9 +171,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             budgetView.uiModel = BudgetUIModel(
                 settingsContext,
                 categoryName,
-                originName,
-                showPaymentSection = showPaymentSection,
-                shouldSplitBudgetPayment = shouldSplitBudgetPayment
+                originName
             )
             budgetView.trackEvent("budget tool/view", null)
             return budgetView

@@ -78,7 +78,7 @@ class SpendingStrategyAnnouncementStepFragment : Fragment() {
                         // and view creation fails.
                         null -> ThumbprintPill.Companion.ThumbprintPillColor.GREEN
                         else -> ThumbprintPill.Companion.ThumbprintPillColor.valueOf(
-                            step.pill?.color?.toUpperCase(Locale.getDefault()) ?: ""
+                            step.pill?.color?.uppercase(Locale.getDefault()) ?: ""
                         )
                     }
                 )
