@@ -106,7 +106,7 @@ val budgetOverThresholdWarningBannerText =
 val budgetOverThresholdWarning =
     WarningBanner(
         backgroundColor = BackgroundColor.RED100,
-        warnignText = budgetOverThresholdWarningBannerText
+        text = budgetOverThresholdWarningBannerText
     )
 
 /**
