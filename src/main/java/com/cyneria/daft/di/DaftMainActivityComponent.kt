@@ -7,6 +7,7 @@ import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckSuccessView
 import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckView
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
 import com.cyneria.daft.ui.budget.BudgetOverserveSettingsView
+import com.cyneria.daft.ui.budget.BudgetView
 import com.cyneria.daft.ui.calendar.CalendarRouterView
 import com.cyneria.daft.ui.calendar.CalendarScheduleView
 import com.cyneria.daft.ui.calendar.CreateBlockedSlotView
@@ -160,7 +161,9 @@ import com.cyneria.daft.ui.shared.MapHeaderView
 import com.cyneria.daft.ui.shared.RadioTextView
 import com.cyneria.daft.ui.shared.RequestDetailsView
 import com.cyneria.daft.ui.shared.TabView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsSuccessView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsView
@@ -383,4 +386,7 @@ interface DaftMainActivityComponent :
     fun inject(view: HideBusinessRouterView)
     fun inject(view: HideBusinessView)
     fun inject(view: GeoToolView)
+    fun inject(view: BudgetView)
+    fun inject(view: SpendingStrategyCategorySelectorView)
+    fun inject(view: SpendingStrategyAnnouncementView)
 }

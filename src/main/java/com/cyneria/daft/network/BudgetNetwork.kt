@@ -15,11 +15,11 @@ interface BudgetNetwork {
     @GET("pro/services/{servicePk}/spend-alert/")
     fun getGlobalBudget(
         @Path("servicePk") servicePk: String,
-        @Query("bid_id") bidId: String,
+        @Query("bid_id") bidId: String?,
         @Query("increase") increase: Boolean,
         @Query("setup") setup: Boolean,
         @Query("onboarding") onboarding: Boolean,
-        @Query("onboarding_token") onboardingToken: String,
+        @Query("onboarding_token") onboardingToken: String?,
         @Query("servicesetup") servicesetup: Boolean = false,
         @Query("category_pk") categoryPk: String? = null
     ): Single<Jumble>

@@ -17,7 +17,7 @@ interface BudgetV2Network {
     @POST("/v2/services/{servicePk}/spend-alert/update")
     fun updateGlobalBudget(
         @Path("servicePk") servicePk: String,
-        @Query("category_pk") categoryPk: String,
+        @Query("category_pk") categoryPk: String?,
         @Query("turn_on_targeting") turnOnTargeting: Boolean,
         @Body payload: UpdateBudgetPayload
     ): Single<BudgetUpdateConfirmation>

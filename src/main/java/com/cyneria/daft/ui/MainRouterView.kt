@@ -1047,9 +1047,9 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     inflater = LayoutInflater.from(context),
                     container = container,
                     servicePk = settingsContext.servicePk,
-                    businessPk = null,
                     categoryPk = settingsContext.categoryPk,
                     origin = originName,
+                    onboardingToken = settingsContext.onboardingToken,
                     isNewProOnboarding = false,
                     progressPercentage = settingsContext.percentComplete
                 )
@@ -1139,9 +1139,9 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             inflater = LayoutInflater.from(context),
             container = container,
             servicePk = servicePk,
-            businessPk = null,
             categoryPk = categoryPk,
             origin = originName,
+            onboardingToken = null,
             isNewProOnboarding = false
         ))
     }
