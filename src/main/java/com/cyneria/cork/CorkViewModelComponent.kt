@@ -155,6 +155,15 @@ public abstract class CorkViewModelComponent<Model : Any, Event : Any, Transient
         delegate.collect(clazz, mergeWith, useEventReplayCache, collector, onEvent)
     }
 
+    protected inline fun <reified T : Event> collect(
+        mergeWith: Flow<T> = emptyFlow(),
+        useEventReplayCache: Boolean = false,
+        collector: EventCollector<T> = EventCollector.Merge(),
+        noinline onEvent: suspend (T) -> Unit
+    ) {
+        collect(T::class, mergeWith, useEventReplayCache, collector, onEvent)
+    }
+
     /**
      * Same as [collect], using the delegate's earliest-event collection.
      */

@@ -69,7 +69,7 @@ class CorkModelStateOwner<EmbeddedModel, Event : Any, TransientEvent : Any>(
     _transientEvents.emit(event)
   }
 
-  fun update(state: EmbeddedModel) {
+  fun update(state: EmbeddedModel?) {
     _modelStateFlow.value = state
   }
 }

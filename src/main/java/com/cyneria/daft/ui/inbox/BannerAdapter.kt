@@ -87,7 +87,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // The extra rule catches the identity-resubmission-saved event. It returns
                         // to the inbox, shows the success dialog, and returns true, which marks
                         // the URL as handled.
-                        goToWebView(linkUrl, sendToExternalOnFinish = true, rules = getEmrRules(router as MainRouterView) + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
+                        goToWebView(linkUrl, rules = (router as MainRouterView).getEmrRules() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
                             (router as MainRouterView).goToInbox()
                            IdentityResubmissionSuccessDialog(itemView.context).show()
                             true

@@ -381,7 +381,7 @@ class InboxItemAdapter(private val tracker: Tracker,
             CrmIntegrationModalOrigin.PRO_INBOX.rawValue
         )
         val deeplinkUrl = CrmIntegrationModalDeeplink.urlFor(deeplinkData, pathResolver)
-        onMessageClick(deeplinkUrl.build().toString())
+        onMessageClick(deeplinkUrl.toString())
       }
     }
 

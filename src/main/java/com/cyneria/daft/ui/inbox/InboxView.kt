@@ -362,7 +362,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         presenter.presentMore(InboxPaginatedCurrentPageMetaData(oldestTime, adapter.itemCount))
     }
 
-    private fun searchChanges(): Observable<String> {
+    private fun searchChangesStream(): Observable<String> {
         if (!this::searchChanges.isInitialized) {
             // The stream is built once and cached. Each open subscribes to the same debounced
             // pipeline, and close clears the subscription through disposables.
@@ -588,7 +588,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
 
         // Enable swipe to remove
         itemTouchHelper = UndoableSwipeHelper(this,
-            object : UndoableRecyclerItemAction() {
+            object : UndoableRecyclerItemAction {
                 override fun setup(position: Int, direction: Int, viewHolder: RecyclerView.ViewHolder) {
                     val itemViewHolder = viewHolder as ItemViewHolder
 
@@ -687,7 +687,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
 
         // The search pipeline is subscribed before the presenter is opened, so typing during the
         // first load is not lost.
-        disposables.add(searchChanges().subscribe())
+        disposables.add(searchChangesStream().subscribe())
 
         presenter.openWithControl(this)
 
@@ -855,7 +855,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
 
         ProLeadSurveyModal.show(context, quotePk, disagreePrompt) {
             updateStatus?.let {
-                router?.getView(MainView::class.java)?.goToRequestReview(quotePk, it)
+                router?.getView<MainView>(MainView::class.java)?.goToRequestReview(quotePk, it)
             }
         }
     }

@@ -34,7 +34,7 @@ class ProReportedStatusTracker(
    * DIRECT_UPDATE-style triggers are absent on purpose: any trigger not listed here, including
    * null, is tracked as direct-update.
    */
-  private val triggerToTrackingMap = mapOf(
+  private val triggerToTrackingMap = mapOf<UpdateProReportedStatusTrigger?, String>(
     UpdateProReportedStatusTrigger.STAR_LEAD to Values.TRIGGER_STAR,
     UpdateProReportedStatusTrigger.ARCHIVE_LEAD to Values.TRIGGER_ARCHIVE,
     UpdateProReportedStatusTrigger.REMINDER_PROMPT to Values.TRIGGER_REMINDER_PROMPT

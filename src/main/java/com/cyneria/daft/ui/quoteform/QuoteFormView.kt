@@ -109,10 +109,10 @@ class QuoteFormView(
   }
 
   val estimateType: Int
-    get() = binding.estimateInputView.root.estimateType
+    get() = binding.estimateInputView.root.getEstimateType()
 
   val price: String
-    get() = binding.estimateInputView.root.price
+    get() = binding.estimateInputView.root.getPrice()
 
   val message: String
     get() = binding.quoteMessageField.root.message

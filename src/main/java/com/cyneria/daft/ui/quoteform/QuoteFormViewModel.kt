@@ -11,6 +11,7 @@ import com.cyneria.daft.ui.template.TemplateViewModel
 import com.cyneria.daft.util.InviteUtil
 import com.cyneria.shared.model.AttachmentViewModel
 import com.cyneria.shared.ui.EstimateViewModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: writeToParcel and CREATOR must list the fields in the same order, so a new
@@ -88,7 +89,7 @@ data class QuoteFormViewModel(val requestIdOrPk: String, val allowedEstimateType
                 // An attachment counts as uploaded when it has a pk or has failed; it counts as
                 // retryable only when it has not failed.
                 for (da in draft.safeDraftAttachments()) {
-                    attachments.add(this.draftAttachmentConverter.fromDraftAttachment(da, !TextUtils.isEmpty(da.attachmentPk) || da.isFailed, da.isFailed.not()))
+                    attachments.add(this.draftAttachmentConverter.fromDraftAttachment(da, !TextUtils.isEmpty(da.attachmentPk) || da.isFailed(), da.isFailed().not()))
                 }
             }
             val quote = request.quote
@@ -140,7 +141,7 @@ data class QuoteFormViewModel(val requestIdOrPk: String, val allowedEstimateType
                     forEachIndexed { index, _ ->
                     this[index] = parcel.readInt()
             }
-                }.toList(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readString()!!, parcel.readInt() != 0, parcel.readInt() != 0, if (parcel.readInt() == 0) null else QuoteBlockFormViewModel.CREATOR.createFromParcel(parcel), parcel.readString()!!, parcel.readString(), parcel.readParcelable<EstimateViewModel>(QuoteFormViewModel::class.java.classLoader)!!, parcel.readInt().let { count ->
+                }.toList(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString(), parcel.readString()!!, parcel.readInt() != 0, parcel.readInt() != 0, if (parcel.readInt() == 0) null else parcelableCreator<QuoteBlockFormViewModel>().createFromParcel(parcel), parcel.readString()!!, parcel.readString(), parcel.readParcelable<EstimateViewModel>(QuoteFormViewModel::class.java.classLoader)!!, parcel.readInt().let { count ->
                     ArrayList<AttachmentViewModel>(count).apply {
                         repeat(count) {
                             this.add(parcel.readParcelable<AttachmentViewModel>(QuoteFormViewModel::class.java.classLoader)!!)

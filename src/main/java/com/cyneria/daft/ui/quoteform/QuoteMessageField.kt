@@ -179,7 +179,7 @@ class QuoteMessageField(
     attachmentPicker.setFilePickerCallback(
         1002,
         object : BaseAttachmentPickerCallback(
-            this,
+            this@QuoteMessageField,
             thumbnails,
             "Quote",
             attachmentConverter,
@@ -292,7 +292,7 @@ class QuoteMessageField(
     binding.messageField.isEnabled = enabled
     binding.attachmentThumbnailsView.setEditable(enabled)
     binding.attachmentThumbnailsView.isClickable = enabled
-    forEachChild(binding.embeddedActionContainer) { view -> view.isEnabled = enabled }
+    binding.embeddedActionContainer.forEachChild { view -> view.isEnabled = enabled }
     binding.embeddedActionContainer.isEnabled = enabled
     // Disabling clickability stops the root click from calling focus() while disabled.
     isClickable = enabled

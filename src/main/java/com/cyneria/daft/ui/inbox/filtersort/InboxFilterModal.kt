@@ -60,7 +60,7 @@ class InboxFilterModal(
         filterEntries?.removeAllViews()
 
         // The bottom sheet opens fully expanded, not at its peek height.
-        forceExpandFully(dialog)
+        dialog.forceExpandFully()
     }
 
     /**
@@ -115,9 +115,9 @@ class InboxFilterModal(
                 // the label area responds to taps.
                 filterItemView.setOnClickListener {
                     val quoteFilter = DisplayableQuoteFilter.forLabel(
-                            filterId = entry.labelId,
+                            id = entry.labelId,
                             name = entry.name,
-                            id = entry.id,
+                            filterId = entry.id,
                             preferences = sharedPreferences,
                             context = context)
 

@@ -59,7 +59,7 @@ class GetNewLeadsAction @Inject constructor(
           }
         }
         .flatMap { result ->
-          fullscreenTakeoverRepository.fullscreenTakeover
+          fullscreenTakeoverRepository.getFullscreenTakeover()
               .doOnSuccess {
                 // The takeover event is posted only when the repository emits a takeover.
                 eventBus.post(FullscreenTakeoverEvent(it))

@@ -217,7 +217,7 @@ class NewLeadListPresenter(
                 if (proGuideModel != null) {
                   newProGuideItemViewModel.emitEvent(NewProGuideItemEvent.UpdateModel(proGuideModel))
                 }
-                tracker.track(trackingData = model?.viewTrackingData)
+                tracker.track(model?.viewTrackingData)
               }
           }
         }

@@ -345,7 +345,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                             recommendationsModelStateOwner.update(
                                 uiModel.recommendationsListComponentModel?.copy(
                                     recommendationListModel = uiModel.recommendationsListComponentModel?.recommendationListModel?.copy(
-                                        transientEvents = null
+                                        leadsEmptyStateSectionModel = null
                                     )
                                 )
                             )
@@ -467,8 +467,8 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                 (router as? MainRouterView)?.let { mainRouterView ->
                     mainRouterView.goToWebView(
                         eventString,
-                        showDynamicBar = true,
-                        dynamicBarRules = getEmrRules(mainRouterView) + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
+                        showToolbar = true,
+                        rules = mainRouterView.getEmrRules() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
                             mainRouterView.goToProfile()
                             IdentityResubmissionSuccessDialog(context).show()
                             // Returning true marks the identity resubmission redirect as handled
@@ -542,11 +542,11 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
         this.findViewTreeLifecycleOwner()?.let {
             it.lifecycleScope.launch {
                 promoCoordinator.tryShowModal(
-                    contextMetadata = listOf(),
+                    originMetadata = listOf(),
                     originType = PromoOriginType.PRO_LEADS_PAGE_LOAD,
                     context = context,
-                    activityScope = it.lifecycleScope,
-                    finishedCallback = { webViewScreenTitle, _ ->
+                    lifecycleCoroutineScope = it.lifecycleScope,
+                    onPromoCompletion = { webViewScreenTitle, _ ->
                         uiEvents.onNext(
                             PromoCompletionUIEvent(
                                 router,
@@ -554,7 +554,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                             )
                         )
                     },
-                    hasFeaturedListing = true,
+                    dismissedByHidingNavBar = true,
                 )
             }
         }

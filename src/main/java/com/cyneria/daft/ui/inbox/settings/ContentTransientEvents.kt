@@ -17,7 +17,7 @@ internal suspend fun ViewScope<SettingsEvent, SettingsTransientEvent>.collectTra
       is NavToBudgetTransientEvent -> {
         // The cast fails quietly: when the router is not a MainRouterView, nothing navigates.
         navigateLegacy("budget", view) {
-          (it as? MainRouterView)?.goToBudgetOutsideOfOnboarding(
+          (this as? MainRouterView)?.goToBudgetOutsideOfOnboarding(
             event.servicePk,
             null,
             "global-settings"

@@ -12,7 +12,7 @@ import com.cyneria.shared.cork.RouterViewCustomDestination
 const val LOGOUT_ROUTE = "logout"
 
 class LogOutDestination :
-    RouterViewCustomDestination<Navigator.Extras?, MainRouterView>(LOGOUT_ROUTE) {
+    RouterViewCustomDestination<Navigator.Extras, MainRouterView>(LOGOUT_ROUTE) {
     override fun navigate(
         viewGroup: MainRouterView,
         args: Bundle?,

@@ -47,7 +47,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
 
     // A full-width gray block separating groups of settings.
     @Composable
-    private fun Gap() {
+    internal fun Gap() {
         // A divider stretched to gapHeight, 28dp, is used as a solid gray band instead of a thin
         // line.
         Divider(

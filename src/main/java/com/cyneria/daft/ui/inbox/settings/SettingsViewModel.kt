@@ -132,7 +132,7 @@ class SettingsViewModel @AssistedInject constructor(
                         navigate(
                             deeplinkAdapter.toCorkNavigationEvent(
                                 SpendingStrategyDeeplink,
-                                SpendingStrategyDeeplink.Data(origin = "global-settings", servicePk = servicePk)
+                                SpendingStrategyDeeplink.Data(categoryPk = null, isOnboarding = false, isSettingUpAdditionalCategory = false, onboardingToken = null, origin = "global-settings", percentComplete = null, savedCategoryPk = null, servicePk = servicePk, sliderRatio = null)
                             )
                         )
                     }

@@ -80,6 +80,6 @@ object ComposableSingletonsNewProGuideItemViewKt {
         )
       )
     }
-    NewProGuideItem(scope, state)
+    scope.NewProGuideItem(state)
   }
 }

@@ -100,7 +100,7 @@ fun ViewScope<NewProGuideItemEvent, NewProGuideItemTransientEvent>.NewProGuideIt
         ),
       contentPadding = PaddingValues(horizontal = Thumbprint.space3),
       pageSize = PageSize.Fixed(pageSize),
-      beyondBoundsPageCount = pagerState.pageCount,
+      beyondViewportPageCount = pagerState.pageCount,
       pageSpacing = Thumbprint.space3,
       verticalAlignment = Alignment.Top,
     ) { pageIndex ->

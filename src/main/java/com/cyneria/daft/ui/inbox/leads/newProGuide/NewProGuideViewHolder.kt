@@ -27,12 +27,12 @@ class NewProGuideViewHolder(itemView: View) : ComposeViewHolder(itemView) {
         binding.composeView.setContent {
             ThumbprintTheme {
                 val modelStateOwner = model.modelStateOwner
-                NewProGuideItem(modelStateOwner, modelStateOwner.state)
+                modelStateOwner.NewProGuideItem(modelStateOwner.state)
             }
         }
     }
 
-    override fun getComposeView(): ComposeView = binding.composeView
+    override val composeView: ComposeView get() = binding.composeView
 
     companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.new_pro_guide_item_view,
