@@ -56,4 +56,14 @@ fun Event.Builder.optionalIdOrPkProperty(idKey: String, pkKey: String, id: Strin
 fun Event.BuilderScope.optionalIdOrPkProperty(idKey: String, pkKey: String, id: String?) {
   id?.let { idOrPkProperty(idKey, pkKey, id) }
 }
+/** [idOrPkProperty] in the form that takes the builder as its first argument. */
+@JvmName("idOrPkPropertyOf")
+fun idOrPkProperty(builder: Event.Builder, idKey: String, pkKey: String, value: String): Event.Builder =
+  builder.idOrPkProperty(idKey, pkKey, value)
+
+/** [optionalIdOrPkProperty] in the form that takes the builder as its first argument. */
+@JvmName("optionalIdOrPkPropertyOf")
+fun optionalIdOrPkProperty(builder: Event.Builder, idKey: String, pkKey: String, id: String?): Event.Builder =
+  builder.optionalIdOrPkProperty(idKey, pkKey, id)
+
 internal fun <K, V> Map<K, V>.toJsonString(): String = Gson().newBuilder().serializeNulls().create().toJson(this)

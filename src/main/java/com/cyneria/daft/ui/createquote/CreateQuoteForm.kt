@@ -198,13 +198,13 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
                     allowedEstimateTypes = quoteForm.allowedEstimateTypes,
                     message = template.message,
                     attachments = template.attachments,
-                    name = quoteForm.name,
-                    invitePk = invitePk,
+                    firstCategoryName = quoteForm.name,
+                    firstRequestLocation = invitePk,
                 )
                 root.setTitle(R.string.quoteForm_sendQuoteTitle)
                 root.setOnTemplateNameSave { name ->
                     presenter.saveName(
-                        quoteForm.template,
+                        template,
                         name
                     )
                 }
@@ -215,8 +215,8 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
                     allowedEstimateTypes = quoteForm.allowedEstimateTypes,
                     message = message ?: "",
                     attachments = attachments,
-                    name = quoteForm.name,
-                    invitePk = invitePk
+                    firstCategoryName = quoteForm.name,
+                    firstRequestLocation = invitePk
                 )
                 root.setTitle(R.string.createQuote_quoteForm_title)
                 root.hideTemplateName()
@@ -349,8 +349,8 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
         val dialog = PayPerContactModal(
             context = context,
             router = router,
-            modal = modal,
-            onClickDelegate = {
+            viewModel = modal,
+            primaryAction = {
                 router?.goToBudget(quoteFormViewModel)
                 createQuoteTracker.modalAction(
                     "budget modal/click setup budget button",
@@ -390,7 +390,7 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
             this.quoteIdOrPk = quoteIdOrPk
         }
     }
-    override fun getSaveDraftCallback(): SaveDraftCallback? = router?.saveDraftCallback
+    override val saveDraftCallback: SaveDraftCallback? get() = router?.saveDraftCallback
 
     override val inviteIdOrPk: String?
         get() = quoteFormViewModel?.invitePk
@@ -400,7 +400,7 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
     }
 
     override fun setPromoteUpsell(
-        page: String?,
+        page: String,
         promoteUpsellModalAtQuoteModel: PromoteUpsellModalModel?,
         promoteOneClickUpsellModalModel: PromoteOneClickUpsellModalModel?,
         expandedPreferencesModalModel: ExpandedPreferencesModalModel?

@@ -122,7 +122,7 @@ class CreateQuotePagerRouterView(context: Context, attrs: AttributeSet?) : Route
         requestDetailsViewPager.setAnimateTransition(true)
     }
 
-    private fun trackOpenRequest(inviteIdOrPk: String, source: String) {
+    private fun trackOpenRequest(inviteIdOrPk: String?, source: String) {
         tracker.track(Event.Builder()
             .type("Open request")
             .property("Source", source)

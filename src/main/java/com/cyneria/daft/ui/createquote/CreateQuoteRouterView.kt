@@ -132,14 +132,14 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
     ) {
         // Each setter is applied separately and passes nulls through, so a null argument is
         // forwarded to the router rather than skipped.
-        castedRouter?.setQuotePk(quotePk)
-        castedRouter?.setPromoteUpsellModalModel(promoteUpsellModal)
-        castedRouter?.setPromoteOneClickUpsellModalModel(promoteOneClickUpsellModal)
-        castedRouter?.setExpandedPreferencesModalModel(expandedPreferencesModal)
+        castedRouter?.quotePk = quotePk
+        castedRouter?.promoteUpsellModalModel = promoteUpsellModal
+        castedRouter?.promoteOneClickUpsellModalModel = promoteOneClickUpsellModal
+        castedRouter?.expandedPreferencesModalModel = expandedPreferencesModal
     }
 
     fun setPostQuoteUpsell(postQuoteUpsell: PostQuoteUpsell?) {
-        castedRouter?.setPostQuoteUpsell(postQuoteUpsell)
+        castedRouter?.postQuoteUpsell = postQuoteUpsell
     }
 
     fun goToQuoteForm(
@@ -163,7 +163,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
                 LayoutInflater.from(context).inflate(R.layout.create_quote_form, container, false) as CreateQuoteForm
         }
         createQuoteForm?.let {
-            it.setFromTemplates(fromTemplates)
+            it.isFromTemplates = fromTemplates
             it.bind(quoteForm)
             openBlockingView(it, replace)
             // The form is attached only just before this call, so insets are requested again to
@@ -218,7 +218,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
             container,
             quoteForm,
             selectedTemplates,
-            saveDraftCallback,
+            this,
             true
         )
         openBlockingView(templateView, replace)
@@ -267,7 +267,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
                 container,
                 quoteForm,
                 null,
-                saveDraftCallback,
+                this,
                 false
             )
         openBlockingView(templateView, true)
@@ -412,8 +412,8 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
         castedRouter?.replaceWithInboxWithBanner(message, linkText, linkUrl)
     }
 
-    override fun goToAttachmentViewer(viewModels: MutableList<AttachmentViewModel>, index: Int) {
-        val url = AttachmentViewer.newInstance(openAttachmentCallback, viewModels, index)
+    override fun goToAttachmentViewer(viewModels: List<AttachmentViewModel>, index: Int) {
+        val url = AttachmentViewer.newInstance(this, viewModels, index)
         openBlockingView(url, false)
     }
 
@@ -438,7 +438,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
 
     override fun goToAddCard(successCallback: () -> Unit, isFirstPaymentMethod: Boolean) {
         val addCardView = AddCardView.newInstance(inflater, container)
-        addCardView.setSuccessCallback(successCallback)
+        addCardView.successCallback = successCallback
         addCardView.setAsFirstPaymentMethod(isFirstPaymentMethod)
         goToView(addCardView)
     }
@@ -514,7 +514,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
                 null,
                 EnforceMinimumRequirementTracker.Source.QUOTE
         ) else ConfirmationUIModel(
-                toolbarTextRes = string.emr_quote_title,
+                titleRes = string.emr_quote_title,
                 subtitleRes = string.emr_quote_subtitle,
                 primaryButtonTextRes = string.emr_primary_button,
                 primaryButtonUrl = "/pro/activate",
@@ -549,7 +549,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
             tracker.track(Event.Builder().type("quote gating/native form click ttwebview"))
             goToWebView(
                 blockForm.buttonUrl,
-                webViewRules = listOf(
+                rules = listOf(
                     HostAndSchemeRule(
                         "ttevent://identity-resubmission-saved"
                     ) { schemeHost, _ ->
@@ -563,7 +563,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
             tracker.track(Event.Builder().type("quote gating/native form click ttwebview"))
             goToWebView(
                 blockForm.webviewUrl,
-                webViewRules = listOf(
+                rules = listOf(
                     HostAndSchemeRule(
                         "ttevent://identity-resubmission-saved"
                     ) { _, _ ->

@@ -10,9 +10,9 @@ class IdentityResubmissionSuccessDialog(val context: Context) {
         // Dialog setup is built through the themed builder's short-named calls and then shown
         // right away.
         context.createDialogWithTheme().apply {
-            b(true)
-            n(AppResources.string.createQuote_quoteBlockingForm_complete)
-            t(ResourceIds.string.ok)
+            cancelable(true)
+            message(AppResources.string.createQuote_quoteBlockingForm_complete)
+            positiveButton(ResourceIds.string.ok)
         }.show()
     }
 }

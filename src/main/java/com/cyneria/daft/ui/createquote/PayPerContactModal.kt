@@ -37,7 +37,7 @@ class PayPerContactModal(
     override fun build(): Dialog {
         val dialog = context.createDialogWithTheme()
         // Sets the modal layout as the dialog's custom view, not scrollable, with vertical padding.
-        com.afollestad.materialdialogs.customview.dialog.customView(R.layout.pay_per_contact_modal, null, false, false, false, false)
+        dialog.customView(R.layout.pay_per_contact_modal, null, false, false, false, false)
         // The view holder binds once per build, so a rebuilt dialog gets fresh listeners from the
         // same view model.
         PayPerContactModalViewHolder(
@@ -64,7 +64,7 @@ class PayPerContactModal(
          * layout on the dialog.
          */
         private val binding: PayPerContactModalBinding by lazy {
-            PayPerContactModalBinding.bind(com.afollestad.materialdialogs.customview.dialog.getCustomView())
+            PayPerContactModalBinding.bind(dialog.getCustomView())
         }
 
         private fun setBodyText(body: List<StyleableTextViewModel>) {
@@ -142,7 +142,7 @@ class PayPerContactModal(
 
             // With no icon url the header icon is left untouched instead of being cleared.
             viewModel.headerIconUrl?.let {
-                Picasso.get().load(it).h().into(binding.headerIcon)
+                Picasso.get().load(it).fit().into(binding.headerIcon)
             }
 
             // Only LEFT gets start gravity and paragraph spacing; any other alignment, including

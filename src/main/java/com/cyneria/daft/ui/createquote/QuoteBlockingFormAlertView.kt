@@ -61,13 +61,13 @@ class QuoteBlockingFormAlertView(
         model.iconUrl?.let { iconUrl ->
             Picasso.get()
                 .load(Uri.parse(iconUrl))
-                .n(IconR.drawable.avatar__medium)
-                .f(IconR.drawable.avatar__medium)
-                .q(
+                .placeholder(IconR.drawable.avatar__medium)
+                .error(IconR.drawable.avatar__medium)
+                .resizeDimen(
                     AppResources.dimen.quoteBlockingFormAlertView_icon_width,
                     AppResources.dimen.quoteBlockingFormAlertView_icon_height
                 )
-                .b()
+                .centerInside()
                 .into(object : Target {
                     // The loaded bitmap is wrapped and set as the top compound drawable of the
                     // title, replacing whatever was there.

@@ -28,8 +28,8 @@ interface QuoteFormControl : BaseControl, QuoteErrorControl {
     fun showServiceName(serviceName: String)
     fun setPendingQuote(attachmentData: String)
     fun showUpdatedAttachments(attachments: List<AttachmentViewModel>)
-    fun getInviteIdOrPk(): String?
-    fun getSaveDraftCallback(): SaveDraftCallback
+    val inviteIdOrPk: String?
+    val saveDraftCallback: SaveDraftCallback?
     fun setPostQuoteUpsell(
         upsellModel: PostQuoteUpsell?
     )

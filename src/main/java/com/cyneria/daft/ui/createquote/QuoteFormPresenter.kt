@@ -310,7 +310,7 @@ class QuoteFormPresenter(
                 quoteForm.invitePk,
                 message,
                 priceType,
-                draftAttachments = attachments.map { draftAttachmentConverter.toDraftAttachment(it) },
+                draftAttachments = attachments.map { draftAttachmentConverter.toDraftAttachment(it) }.toMutableList(),
                 templateId = quoteForm.template?.id,
                 chargeMechanism = quoteForm.chargeMechanism
             ))

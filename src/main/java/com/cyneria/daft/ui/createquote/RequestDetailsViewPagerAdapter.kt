@@ -60,7 +60,7 @@ class RequestDetailsViewPagerAdapter(
             .also {
                 // This runs before restoring state so the page already has its pager and id.
                 onViewPageInflated(it, itemIdOrPks[position], position)
-                viewRouter?.also { router -> it.setRouter(router) }
+                viewRouter?.also { router -> it.router = router }
                 val inviteIdOrPk = itemIdOrPks[position]
                 restoreViewPageState(inviteIdOrPk, it)
                 // The tag is the key saveViewPageState uses; a page without it fails the String

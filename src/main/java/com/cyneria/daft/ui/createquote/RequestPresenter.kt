@@ -37,7 +37,7 @@ class RequestPresenter(
   ioScheduler = ioScheduler,
   mainScheduler = mainScheduler,
   networkState = networkState,
-  networkErrorHandler = networkErrorHandler
+  errorHandler = networkErrorHandler
 ) {
 
   fun getTemplates(request: RequestViewModel) {

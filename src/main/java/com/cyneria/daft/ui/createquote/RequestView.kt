@@ -47,15 +47,19 @@ class RequestView(context: Context, attrs: AttributeSet) :
   private var pricingBannerEventDisposable: Disposable? = null
   val mapHeaderView: MapHeaderView by lazy { binding.mapHeaderView.root }
 
-  private var router: CreateQuoteRouterView? = null
-  private var presenter: RequestPresenter? = null
+  override var router: CreateQuoteRouterView? = null
+    set(router) {
+      field = router
+      pricingBanner.parentRouter = router
+    }
+  override var presenter: RequestPresenter? = null
 
   fun getLightRequestView(router: CreateQuoteRouterView): RequestView {
     // The light copy needs a bound request; without one this throws before inflating.
     val request = request ?: throw NullPointerException("request == null")
     return (LayoutInflater.from(context).inflate(layoutResource, router, false) as RequestView)
       .apply {
-        setRouter(router)
+        this.router = router
         bind(request)
         // The light copy hides the pass action and the next button and zeroes the header bottom
         // margin.
@@ -96,38 +100,23 @@ class RequestView(context: Context, attrs: AttributeSet) :
     }
   }
 
-  override fun getRouter(): CreateQuoteRouterView? {
-    return router
-  }
-
-  override fun setRouter(router: CreateQuoteRouterView?) {
-    this.router = router
-    pricingBanner.setParentRouter(router)
-  }
-
-  override fun getPresenter() = presenter
-
-  fun setPresenter(presenter: RequestPresenter?) {
-    this.presenter = presenter
-  }
-
-  override fun register(presenter: CyneriaPresenter<in RequestControl?>) {
+  override fun register(presenter: CyneriaPresenter<in RequestControl>) {
     if (presenter !is RequestPresenter) {
       throw IllegalPresenterTypeException("Presenter should be of type RequestPresenter")
     }
     // Registering the current presenter again is a no-op; a different one closes the old presenter
     // before the new one opens.
-    if (presenter === getPresenter()) {
+    if (presenter === this.presenter) {
       return
     }
     unregister()
-    setPresenter(presenter)
-    getPresenter()?.openWithControl(this)
+    this.presenter = presenter
+    this.presenter?.openWithControl(this)
   }
 
   fun unregister() {
-    getPresenter()?.close()
-    setPresenter(null)
+    presenter?.close()
+    presenter = null
   }
 
   private fun checkForPendingBanner() {
@@ -161,12 +150,12 @@ class RequestView(context: Context, attrs: AttributeSet) :
           !request.quoteForm.hasDraft &&
           (templates == null || !templates.isEmpty())
       if (previewTemplate) {
-        router?.goToTemplatePreviewView(request.quoteForm, showSnackbar = false, templates = templates)
+        router?.goToTemplatePreviewView(request.quoteForm, replace = false, selectedTemplates = templates)
       } else {
         router?.goToQuoteForm(
           request.quoteForm,
-          isPending = false,
-          preSelectTemplate = templates == null || !templates.isEmpty()
+          replace = false,
+          fromTemplates = templates == null || !templates.isEmpty()
         )
       }
     }
@@ -225,7 +214,7 @@ class RequestView(context: Context, attrs: AttributeSet) :
     mapHeaderView.binding.primaryAction.setText(R.string.createQuote_request_passAction)
     mapHeaderView.binding.primaryAction.setOnClickListener { pass() }
     mapHeaderView.binding.primaryAction.visibility = View.VISIBLE
-    mapHeaderView.setOnMapClickListener { model: MapHeaderViewModel -> onMapClick(model) }
+    mapHeaderView.onMapClickListener = { model: MapHeaderViewModel -> onMapClick(model) }
     binding.retryButton.setOnClickListener { refresh() }
     binding.nextButton.setOnClickListener { onNextButtonClick() }
   }
@@ -240,7 +229,7 @@ class RequestView(context: Context, attrs: AttributeSet) :
       // id; otherwise confirming does nothing.
       InviteUtil.requestIdOrPkFromInviteIdOrPk(inviteIdOrPk)?.let { requestIdOrPk ->
         InviteUtil.serviceIdOrPkFromInviteIdOrPk(inviteIdOrPk)?.let { serviceIdOrPk ->
-          getPresenter()?.passViaRequest(serviceIdOrPk, requestIdOrPk)
+          presenter?.passViaRequest(serviceIdOrPk, requestIdOrPk)
         }
       }
     }
@@ -283,7 +272,7 @@ class RequestView(context: Context, attrs: AttributeSet) :
     val inviteIdOrPk = inviteIdOrPk ?: return
     InviteUtil.requestIdOrPkFromInviteIdOrPk(inviteIdOrPk)?.let { requestIdOrPk ->
       InviteUtil.serviceIdOrPkFromInviteIdOrPk(inviteIdOrPk)?.let { serviceIdOrPk ->
-        getPresenter()?.presentRequest(serviceIdOrPk, requestIdOrPk)
+        presenter?.presentRequest(serviceIdOrPk, requestIdOrPk)
       }
     }
   }

@@ -45,7 +45,7 @@ data class RequestViewModel(
          * minimum requirement status, so callers must handle a failed conversion.
          */
         fun fromJobsFeedItem(jobsFeedItem: JobsFeedItem): RequestViewModel = jobsFeedItem.run {
-            jobsFeedItem.request.run {
+            jobsFeedItem.request!!.run {
                 // A quote still waiting on payment or budget steps does not count as completed
                 val quote = quote.takeUnless {
                     // Status comparison is exact string equality, so a null quote or any other

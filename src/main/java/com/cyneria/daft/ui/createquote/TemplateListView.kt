@@ -45,7 +45,7 @@ class TemplateListView(context: Context, attrs: AttributeSet?) : SavableCoordina
         binding.templateListComponent.trackEvent("Click new quote")
         // Starting a blank quote from the list still reports templateApplied as true and asks for
         // no template picker.
-        router?.goToQuoteForm(quoteForm, withTemplates = false, templateApplied = true)
+        router?.goToQuoteForm(quoteForm, replace = false, fromTemplates = true)
     }
 
     fun goToChooseTemplate() {
@@ -58,8 +58,8 @@ class TemplateListView(context: Context, attrs: AttributeSet?) : SavableCoordina
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.templateListComponent.selectTemplateListener = {
-            router?.goToQuoteForm(quoteForm.withTemplate(it), withTemplates = false, templateApplied = true)
+        binding.templateListComponent.setSelectTemplateListener {
+            router?.goToQuoteForm(quoteForm.withTemplate(it), replace = false, fromTemplates = true)
         }
 
         binding.templateListComponent.source = "Quote form"

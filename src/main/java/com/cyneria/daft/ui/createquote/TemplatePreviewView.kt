@@ -51,7 +51,7 @@ class TemplatePreviewView(context: Context, attributeSet: AttributeSet?)
         // templateApplied here only reports whether any templates existed when the user chose a
         // blank quote.
         val withTemplates = binding.templatePreview.root.templates.isNotEmpty()
-        router?.goToQuoteForm(quoteForm, withTemplates = false, templateApplied = withTemplates)
+        router?.goToQuoteForm(quoteForm, replace = false, fromTemplates = withTemplates)
     }
 
     private fun goToTemplateList() {
@@ -64,8 +64,8 @@ class TemplatePreviewView(context: Context, attributeSet: AttributeSet?)
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.templatePreview.root.selectTemplateListener = {
-            router?.goToQuoteForm(quoteForm.withTemplate(it), withTemplates = false, templateApplied = true)
+        binding.templatePreview.root.setSelectTemplateListener {
+            router?.goToQuoteForm(quoteForm.withTemplate(it), replace = false, fromTemplates = true)
         }
 
         binding.templatePreview.root.source = "Quote form"
@@ -74,7 +74,7 @@ class TemplatePreviewView(context: Context, attributeSet: AttributeSet?)
             if (it.isEmpty()) {
                 binding.emptyContainer.visibility = View.VISIBLE
                 if (autoRedirectToCreateForm) {
-                    router?.goToQuoteForm(quoteForm, withTemplates = true, templateApplied = false)
+                    router?.goToQuoteForm(quoteForm, replace = true, fromTemplates = false)
                 } else {
                     router?.goBack()
                 }
