@@ -192,7 +192,7 @@ class HomeRouterView(
         goToInbox()
         // Display push notification primer as bottom sheet or dialog.
         if (pushNotificationPrimerRepository.shouldShowPrimer()) {
-            if (pushNotificationModalExperiment.isVariant) {
+            if (pushNotificationModalExperiment.isVariant()) {
                 ComposeBottomSheetModalFactory.show(
                     context,
                     notificationModalDestination,

@@ -27,7 +27,7 @@ interface SignInControl : BaseControl {
     fun showCredentialsNotSaved()
     fun showCredentialsSaved()
     fun setEmail(email: String)
-    fun setPassword(password: String)
+    fun setPassword(password: String?)
 
     /**
      * Called when we sign in successfully.

@@ -262,7 +262,7 @@ constructor(
                 // userOrThrow runs after syncLoggedInUser completes, so the user is read only once
                 // that sync has finished; if it throws, the error reaches the shared error handler
                 // like any other sign-in failure.
-                val displayName = token.userOrThrow.displayName
+                val displayName = token.getUserOrThrow().displayName
                 // The callable returns the saveCredentials Single without subscribing to it, so
                 // this doOnSuccess block runs only if something subscribes to that inner Single;
                 // the outer chain maps straight to the token.
@@ -305,10 +305,10 @@ constructor(
         .subscribeOn(ioScheduler)
         .observeOn(mainScheduler)
         .subscribe({ token ->
-          val user = token.userOrThrow
+          val user = token.getUserOrThrow()
           // The session user is set before the control check, so a sign-in that finishes after the
           // view detaches still leaves the session and push registration in place.
-          session.user = user
+          session.setUser(user)
           iterableApi.setUserId(user.pk)
           iterableApi.registerForPush()
           control?.run {

@@ -287,7 +287,7 @@ class SignInView(context: Context, attrs: AttributeSet) :
         // attribution user.
         val user = token.user ?: return
         signInTracker.login()
-        attributionTracker.setUser(user)
+        attributionTracker.user = user
     }
 
     override fun showSuccess() {

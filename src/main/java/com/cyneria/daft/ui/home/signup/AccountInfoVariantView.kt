@@ -89,7 +89,7 @@ class AccountInfoVariantView(context: Context, attrs: AttributeSet) : AutoSaveCo
             router?.goBack()
         }
 
-        emailValidator.setValidStateObserver {
+        emailValidator.validStateObserver = {
             tracker.trackElementValidState(AccountInfoTracker.UIElement.EMAIL_FIELD)
         }
 
@@ -111,7 +111,7 @@ class AccountInfoVariantView(context: Context, attrs: AttributeSet) : AutoSaveCo
             tracker.trackElementFocus(AccountInfoTracker.UIElement.PASSWORD_FIELD, hasFocus)
         }
 
-        phoneValidator.setValidStateObserver {
+        phoneValidator.validStateObserver = {
             tracker.trackElementValidState(AccountInfoTracker.UIElement.PHONE_FIELD)
         }
         with(binding.phoneField) {
@@ -210,7 +210,7 @@ class AccountInfoVariantView(context: Context, attrs: AttributeSet) : AutoSaveCo
         }
 
         binding.smsDisclaimer.run {
-            text = styleHtmlWithoutUnderlines(uiModel.smsTerms)
+            text = uiModel.smsTerms.styleHtmlWithoutUnderlines()
             movementMethod = LinkMovementMethod.getInstance()
         }
 

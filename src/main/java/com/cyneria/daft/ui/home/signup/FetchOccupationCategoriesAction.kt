@@ -23,7 +23,7 @@ class FetchOccupationCategoriesAction(
         data.categoryPk,
         data.zipCode
     )
-        .F<Any> { OpenOccupationCategoriesResult(it) }
+        .map<Any> { OpenOccupationCategoriesResult(it) }
         .onErrorReturn { ErrorResult(it) }
         .toObservable()
   }

@@ -32,7 +32,7 @@ class FetchSignUpViewModelAction(
       return Observable.just(cache[data])
     }
     return onboardingNetwork.getSignUp(data.categoryPk, data.occupationId, data.zipCode)
-        .F<Result> {
+        .map<Result> {
           val success = Result.Success(it).also { success -> cache[data] = success }
           success
         }

@@ -33,13 +33,13 @@ class GoogleSignInAction(
 
   override fun result(): Observable<Result> {
     val googleSignInOptions =
-        GoogleSignInOptions.Builder(GoogleSignInOptions.B)
-            .d(googleCredentials.serverClientId)
-            .b()
+        GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(googleCredentials.serverClientId)
+            .requestEmail()
             .build()
     val googleSignInClient = GoogleSignIn.getClient(activity, googleSignInOptions)
 
-    googleSignInClient.C()
+    googleSignInClient.signOut()
 
     // The subject must reach the activity before the sign-in intent starts, so the activity has
     // somewhere to send the response.
@@ -54,7 +54,7 @@ class GoogleSignInAction(
       when (googleSignInResponse) {
         is GoogleSignInResponse.Success -> {
           // If this returns null, the flow ends as Canceled rather than Error.
-          googleSignInResponse.googleSignInAccount.K()?.let {
+          googleSignInResponse.googleSignInAccount.idToken?.let {
             tokenRepository.googleSignInNoPost(it, false)
                 .toObservable()
                 .flatMap { tokenResult ->
@@ -66,9 +66,9 @@ class GoogleSignInAction(
                   if (it is TokenRepository.GoogleAccountNotFound) {
                     Result.AccountNotFound(
                         UserData(
-                            googleSignInResponse.googleSignInAccount.E().orEmpty(),
-                            googleSignInResponse.googleSignInAccount.y().orEmpty(),
-                            googleSignInResponse.googleSignInAccount.u(),
+                            googleSignInResponse.googleSignInAccount.givenName.orEmpty(),
+                            googleSignInResponse.googleSignInAccount.familyName.orEmpty(),
+                            googleSignInResponse.googleSignInAccount.email,
                             null
                         ),
                         it
@@ -82,7 +82,7 @@ class GoogleSignInAction(
                   Result.Canceled
               )
         }
-        is GoogleSignInResponse.Error -> when (googleSignInResponse.apiException.b()) {
+        is GoogleSignInResponse.Error -> when (googleSignInResponse.apiException.statusCode) {
           // Both cancel codes map to Canceled, so user dismissal is not reported as an error.
           CommonStatusCodes.CANCELED,
           GoogleSignInStatusCodes.SIGN_IN_CANCELLED -> Observable.just(Result.Canceled)

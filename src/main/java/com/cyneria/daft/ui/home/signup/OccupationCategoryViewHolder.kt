@@ -49,7 +49,7 @@ class OccupationCategoryViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<
     return binding.checkbox.clicks().map {
       SetCategoryCheckedUIEvent(
           categoryPk = model.occupationCategory.categoryPk,
-          isChecked = binding.checkbox.isChecked)
+          checked = binding.checkbox.isChecked)
     }
   }
 

@@ -58,15 +58,15 @@ class SignUpAction(
                 apolloClient.rxMutation(
                     CreateUserAndServiceMutation(
                         input = CreateUserAndServiceInput(
-                            categoryServicePks = data.payload.categoryPks,
+                            categoryPks = data.payload.categoryPks,
                             email = data.payload.email,
                             enableSmsNotifications = data.payload.enableSmsNotifications,
-                            fbUserId = Optional.Present(data.payload.facebookId),
-                            fbUserToken = Optional.Present(data.payload.facebookToken),
+                            facebookId = Optional.Present(data.payload.facebookId),
+                            facebookToken = Optional.Present(data.payload.facebookToken),
                             password = Optional.Present(data.payload.password),
                             phoneNumber = data.payload.phoneNumber,
-                            confirmationTokens = Optional.Present(it),
-                            postalCode = data.payload.zipCode
+                            verificationTokens = Optional.Present(it),
+                            zipCode = data.payload.zipCode
                         )
                     ),
                     false

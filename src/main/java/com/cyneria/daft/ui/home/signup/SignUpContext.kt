@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.home.signup
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,7 +27,7 @@ data class SignUpContext(
                         else (0 until source.readInt())
                                 .map { SignUpCategory.CREATOR.createFromParcel(source) },
                         if (source.readInt() == 0) null
-                        else SignUpViewModel.CREATOR.createFromParcel(source)
+                        else parcelableCreator<SignUpViewModel>().createFromParcel(source)
                 )
             }
 

@@ -21,21 +21,15 @@ import java.io.IOException
  * Presenter for the sign-up method screen. UI events map to results in reactToEvents, and
  * applyResultToState folds each result into SignUpMethodUIModel.
  */
-class SignUpMethodPresenter(@IoScheduler private val computationScheduler: Scheduler,
-                            @MainScheduler private val mainScheduler: Scheduler,
-                            private val networkErrorHandler: NetworkErrorHandler,
+class SignUpMethodPresenter(@IoScheduler override val computationScheduler: Scheduler,
+                            @MainScheduler override val mainScheduler: Scheduler,
+                            override val networkErrorHandler: NetworkErrorHandler,
                             private val fetchSignUpViewModelAction: FetchSignUpViewModelAction,
                             private val connectWithFacebookAction: ConnectWithFacebookAction,
                             private val goBackAction: GoBackAction,
                             private val googleSignInAction: GoogleSignInAction,
                             private val signUpTracker: SignUpTracker) :
         RxPresenter<RxControl<SignUpMethodUIModel>, SignUpMethodUIModel>() {
-
-    override fun getComputationScheduler() = computationScheduler
-
-    override fun getMainScheduler() = mainScheduler
-
-    override fun getNetworkErrorHandler() = networkErrorHandler
 
     /**
      * Each event type gets its own stream, and all are merged. One flow emitting does not block or
@@ -97,14 +91,14 @@ class SignUpMethodPresenter(@IoScheduler private val computationScheduler: Sched
     override fun applyResultToState(state: SignUpMethodUIModel, result: Any): SignUpMethodUIModel {
         return when (result) {
             is ConnectWithFacebookAction.ConnectionResult.Completed -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(
                         SignUpMethodUIModel.TransientKeys.CONTINUE_WITH_FACEBOOK,
                         result.facebookConnect.user
                     )
             }
             is ConnectWithFacebookAction.ConnectionResult.Failed -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(
                         SignUpMethodUIModel.TransientKeys.SIGN_UP_WITH_FACEBOOK_ERROR,
                         result.error
@@ -113,14 +107,14 @@ class SignUpMethodPresenter(@IoScheduler private val computationScheduler: Sched
             is ConnectWithFacebookAction.ConnectionResult.Loading -> {
                 // Loading carries its own flag, so this result can both turn the spinner on and
                 // turn it off.
-                state.copy(isFacebookLoading = result.isLoading)
+                state.copy(isLoading = result.isLoading)
             }
             is GoogleSignInAction.Result.LoggedInWithExistingAccount -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(SignUpMethodUIModel.TransientKeys.GO_TO_INBOX)
             }
             is GoogleSignInAction.Result.AccountNotFound -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(
                         SignUpMethodUIModel.TransientKeys.CONTINUE_WITH_GOOGLE,
                         result.userData
@@ -130,11 +124,11 @@ class SignUpMethodPresenter(@IoScheduler private val computationScheduler: Sched
                 // The exception is logged here because the transient carries no payload, so the
                 // view never sees the cause.
                 Timber.e(result.exception)
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(SignUpMethodUIModel.TransientKeys.SIGN_UP_WITH_GOOGLE_ERROR)
             }
             is GoogleSignInAction.Result.Canceled -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(SignUpMethodUIModel.TransientKeys.SIGN_UP_WITH_GOOGLE_CANCELLED)
             }
             is FetchSignUpViewModelAction.Result.Loading -> {
@@ -160,7 +154,7 @@ class SignUpMethodPresenter(@IoScheduler private val computationScheduler: Sched
                     .withTransient(SignUpMethodUIModel.TransientKeys.GO_TO_ACCOUNT_INFO)
             }
             is SignUpMethodResult.SignUpWithFacebookResult -> {
-                state.copy(isFacebookLoading = false)
+                state.copy(isLoading = false)
                     .withTransient(SignUpMethodUIModel.TransientKeys.CONTINUE_WITH_FACEBOOK)
             }
             else -> super.applyResultToState(state, result)

@@ -158,8 +158,8 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
         binding.content.setVisibleIfTrue(!uiModel.isSignUpViewModelLoading)
 
         toolbarBinding.bind(
-            actionText = context.getString(R.string.home_signInAction),
-            showBack = true
+            actionButtonText = context.getString(R.string.home_signInAction),
+            showBackButton = true
         )
 
         binding.loadingOverlay.root.visibility = if (uiModel.isLoading || uiModel.isSignUpViewModelLoading) {
@@ -279,8 +279,8 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                 // The Facebook user id and token are stored in the router's context before the UI
                 // event is sent, so later screens can read them.
                 router.signUpContext = router.signUpContext.copy(
-                    userId = loginResult.accessToken.userId,
-                    accessToken = loginResult.accessToken.token
+                    facebookId = loginResult.accessToken.userId,
+                    facebookToken = loginResult.accessToken.token
                 )
 
                 tracker.track(

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.common.FormattedText
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills the annotated fields from JSON; subheader has no annotation, so Gson matches it by
@@ -51,7 +52,7 @@ data class SignUpMethodViewModel(
         // null.
         val list = ArrayList<FormattedText>(size)
         for (i in 0 until size) {
-          list.add(FormattedText.CREATOR.createFromParcel(parcel))
+          list.add(parcelableCreator<FormattedText>().createFromParcel(parcel))
         }
         list
       }

@@ -83,24 +83,24 @@ class SignUpPresenter(
         // skips tracking.
         state.banner?.let { ipoV4Tracker.highDemandBannerSignupView(it.text) }
         state.copy(
-          isExperimentVariant = largeProOnboardingExperiment.isVariant()
+          isInLargeProOnboardingExperiment = largeProOnboardingExperiment.isVariant()
         )
       }
       result is LoadingResult -> {
         state.copy(
-          loading = result.loading
+          isLoading = result.loading
         )
       }
       result is SignUpAction.Result -> {
         // GO_TO_NEXT is transient, so navigation fires once with the servicePk rather than
         // persisting in state.
-        state.copy(loading = false).withTransient(AccountInfoUIModel.TransientKey.GO_TO_NEXT, result.servicePk)
+        state.copy(isLoading = false).withTransient(AccountInfoUIModel.TransientKey.GO_TO_NEXT, result.servicePk)
       }
       // Each taken email is added to invalidEmailInputs, so the form keeps flagging every email
       // already rejected in this session.
       result is SignUpAction.EmailTakenErrorResult -> {
         state.copy(
-          loading = false,
+          isLoading = false,
           invalidEmailInputs = state.invalidEmailInputs + result.email
         ).withTransient(AccountInfoUIModel.TransientKey.EMAIL_TAKEN_ERROR)
       }
@@ -133,7 +133,7 @@ class SignUpPresenter(
           }
         }
         // Every error path clears loading so the form is usable again.
-        state.copy(loading = false)
+        state.copy(isLoading = false)
       }
       else -> super.applyResultToState(state, result)
     }

@@ -75,7 +75,7 @@ class SignUpSearchOccupationPresenter(
                     // Only input that passes the local zip check reaches the validate action;
                     // anything else just records the text and marks the zip invalid, so partial
                     // input never triggers a request.
-                    looksLikeValidZipCode(it.input) ->
+                    it.input.looksLikeValidZipCode() ->
                         validateZipCodeAction.result(ValidateZipCodeAction.Data(it.input))
                     else ->
                         Observable.just(ZipCodeChangedResult(it.input))
@@ -101,7 +101,7 @@ class SignUpSearchOccupationPresenter(
         is LoadSignUpResult -> model.copy(
             isLoading = false,
             signUpViewModel = result.signUpViewModel,
-            isZipCodeFocused = false,
+            initialLoad = false,
         )
 
         is SearchOccupationResult -> {
@@ -112,17 +112,17 @@ class SignUpSearchOccupationPresenter(
         }
 
         is SearchQueryCleared -> model.copy(
-            selectedOccupation = null,
+            selectedResult = null,
         )
 
         is ShowSearchResult -> model.copy(
-            focusedViewId = result.viewId,
-            isSearchResultVisible = true,
+            currentFocusedId = result.viewId,
+            showSearchResults = true,
         )
 
         is HideSearchResult -> model.copy(
-            isSearchResultVisible = false,
-            selectedOccupation = null,
+            showSearchResults = false,
+            selectedResult = null,
         ).withTransient(TransientKeys.ClearSearchBar)
 
         is ClickOccupationSearchItemResult -> {
@@ -138,18 +138,18 @@ class SignUpSearchOccupationPresenter(
             // Selecting an item hides the result list and emits FillOccupationName so the view can
             // put the chosen name into the search bar.
             model.copy(
-                isSearchResultVisible = false,
-                selectedOccupation = result.occupationSuggestion,
+                showSearchResults = false,
+                selectedResult = result.occupationSuggestion,
             ).withTransient(TransientKeys.FillOccupationName)
         }
 
         is ZipCodeChangedResult -> model.copy(
             zipCode = result.zipcode,
-            isZipCodeValid = false,
+            zipCodeIsValid = false,
         )
 
         is ZipCodeFieldFocusedResult -> model.copy(
-            focusedViewId = result.viewId,
+            currentFocusedId = result.viewId,
         )
 
         is ValidateZipCodeAction.Result.ValidatingZipCode -> model.withTransient(
@@ -161,7 +161,7 @@ class SignUpSearchOccupationPresenter(
             // follows the check.
             val updatedModel = model.copy(
                 zipCode = result.zipCode,
-                isZipCodeValid = result.isValid,
+                zipCodeIsValid = result.isValid,
             )
             if (!result.isValid) {
                 updatedModel.withTransient(TransientKeys.ZipValidationError)

@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 import androidx.core.content.ContextCompat
 import com.cyneria.daft.R.color as ColorIds
 import com.cyneria.daft.R
@@ -56,7 +58,7 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
     private val searchClosedConstraintSet = ConstraintSet()
     private val searchOpenConstraintSet = ConstraintSet()
 
-    private val transition = w2.b_2()
+    private val transition = AutoTransition()
 
     internal val binding by lazy { SignupSearchOccupationViewBinding.bind(this) }
 
@@ -100,7 +102,7 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
 
         transition.r0(0)
 
-        if (largeProExperiment.isVariant) {
+        if (largeProExperiment.isVariant()) {
             binding.signUpSubheader.text = context.resources.getString(R.string.signUpOccupation_subheaderTextVariant)
             binding.searchBar.hint = context.resources.getString(R.string.signUpOccupation_searchHintVariant)
             binding.zipCodeLayout.zipCodePrompt.text = context.getString(R.string.signUpOccupation_zipcodeTextVariant)
@@ -120,15 +122,15 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
 
         // Both sets begin as copies of the inflated layout; only the open set is changed below, so
         // the closed set restores the layout as inflated.
-        searchClosedConstraintSet.m(binding.signUpOccupationContainer)
-        searchOpenConstraintSet.m(binding.signUpOccupationContainer)
+        searchClosedConstraintSet.clone(binding.signUpOccupationContainer)
+        searchOpenConstraintSet.clone(binding.signUpOccupationContainer)
 
         searchOpenConstraintSet.apply {
-            M(R.id.heightGuideline, View.GONE)
-            M(R.id.cancelButton, View.VISIBLE)
-            M(R.id.searchResultView, View.VISIBLE)
-            M(binding.zipCodeLayout.root.id, View.VISIBLE)
-            p(R.id.signUpSubheader, 3, 0, 3)
+            setVisibility(R.id.heightGuideline, View.GONE)
+            setVisibility(R.id.cancelButton, View.VISIBLE)
+            setVisibility(R.id.searchResultView, View.VISIBLE)
+            setVisibility(binding.zipCodeLayout.root.id, View.VISIBLE)
+            connect(R.id.signUpSubheader, 3, 0, 3)
         }
     }
 
@@ -223,8 +225,8 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
             }
         } else if (uiModel.hasTransientKey(TransientKeys.GoToOccupationStepVariant)) {
             (router as? SignUpRouter)?.let { router ->
-                router.setSignUpContext(
-                    router.getSignUpContext().copy(zipCode = uiModel.zipCode)
+                router.signUpContext = (
+                    router.signUpContext.copy(zipCode = uiModel.zipCode)
                 )
             }
 
@@ -279,10 +281,10 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
         animate: Boolean = true
     ) {
         if (animate) {
-            w2.n_2.a(this@SignUpSearchOccupationView, transition)
+            TransitionManager.beginDelayedTransition(this@SignUpSearchOccupationView, transition)
         }
 
-        searchClosedConstraintSet.i(binding.signUpOccupationContainer)
+        searchClosedConstraintSet.applyTo(binding.signUpOccupationContainer)
         binding.variantGroup.setVisibility(View.VISIBLE)
 
         if (hideKeyboard) {
@@ -291,16 +293,16 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
     }
 
     private fun showSearchResults() {
-        w2.n_2.a(this@SignUpSearchOccupationView, transition)
+        TransitionManager.beginDelayedTransition(this@SignUpSearchOccupationView, transition)
 
-        searchOpenConstraintSet.i(binding.signUpOccupationContainer)
+        searchOpenConstraintSet.applyTo(binding.signUpOccupationContainer)
         binding.variantGroup.setVisibility(View.GONE)
     }
 
     private fun goToOccupationStep(selectedResult: OccupationSuggestion) {
         (router as? SignUpRouter)?.run {
-            setSignUpContext(
-                getSignUpContext().copy(
+            signUpContext = (
+                signUpContext.copy(
                     occupationId = selectedResult.occupationId,
                     categoryPins = selectedResult.categoryPk?.let {
                         // The non-null assertions rely on categoryPk being non-null inside this

@@ -150,11 +150,11 @@ class TravelPreferenceView(context: Context, attrs: AttributeSet) : SavableCoord
 
         binding.backButton.setOnClickListener { router?.goBack() }
 
-        zipCodeValidator.setValidStateObserver {
+        zipCodeValidator.validStateObserver = {
             tracker.track(Event.Builder().type("service signup/interact").property("Sign up step", "Travel").property("UI element", "Zip code field").property("Action result", "Valid info"))
         }
 
-        binding.zipCodeLayout.zipCodeContainer.setValidator(zipCodeValidator)
+        binding.zipCodeLayout.zipCodeContainer.validator = zipCodeValidator
         binding.zipCodeLayout.zipCodeField.setOnFocusChangeListener { _, hasFocus ->
             tracker.track(
                 Event.Builder()

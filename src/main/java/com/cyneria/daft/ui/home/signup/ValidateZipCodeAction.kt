@@ -26,7 +26,7 @@ class ValidateZipCodeAction(private val geocoder: RxGeocoder) :
     override fun result(data: Data): Observable<Result> = geocoder.getFromLocationName(data.zipCode, MAX_RESULTS)
             .toObservable()
             .defaultIfEmpty(emptyList())
-            .flatMap { addresses ->
+            .flatMap<Result> { addresses ->
                 val results = addresses.mapNotNull { it.postalCode }
                 // Only the last postal code counts; earlier matches are ignored, and results
                 // without a postal code are dropped first.

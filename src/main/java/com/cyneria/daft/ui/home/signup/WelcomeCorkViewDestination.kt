@@ -10,13 +10,13 @@ class WelcomeCorkViewDestination(
     WelcomeCorkViewModel.WelcomeCorkEvent,
     WelcomeCorkViewModel.WelcomeCorkTransientEvent
     >(
-    uiDescription = WelcomeCorkView,
+    corkView = WelcomeCorkView,
     deeplink = WelcomeCorkViewDeeplink
 ) {
     // The arguments bundle is ignored; every instance starts from WelcomeCorkModel.default with
     // the back button hidden.
     override fun createViewModel(arguments: Bundle): WelcomeCorkViewModel = viewModelFactory.create(
-        initialModel = WelcomeCorkModel.default,
-        showBackButton = false
+        model = WelcomeCorkModel.default,
+        disableSalesPrompt = false
     )
 }

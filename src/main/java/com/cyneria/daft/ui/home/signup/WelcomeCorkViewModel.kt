@@ -30,7 +30,7 @@ class WelcomeCorkViewModel @AssistedInject constructor(
     // keeps its first value.
     viewModelScope.launch {
       mutateModel {
-        it.copy(shouldShowSalesPrompt = shouldShowSalesPrompt())
+        it.copy(showSalesCallPrompt = shouldShowSalesPrompt())
       }
     }
   }
@@ -58,7 +58,7 @@ class WelcomeCorkViewModel @AssistedInject constructor(
     // Only ever sets hasPlayedVideo to true; nothing here resets it.
     collect(WelcomeCorkEvent.VideoPlaybackStarted::class) {
       mutateModel {
-        it.copy(hasPlayedVideo = true)
+        it.copy(videoPlaybackHasStartedOnce = true)
       }
     }
   }
