@@ -77,7 +77,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
     @Composable
     @Suppress("LongMethod")
     override fun ViewScope<PriceEstimateEvent, NoTransientEvent>.Content(modelState: State<PriceEstimateModel>) {
-        val isDirtyDraft = modelState.derived { it.isDirtyDraft }
+        val isDirtyDraft = modelState.derived { !it.isCleanDraft }
         val deleteAction = { emitEvent(PriceEstimateEvent.Delete) }
         val duplicateAndEditAction = { emitEvent(PriceEstimateEvent.DuplicateAndEdit) }
         val viewingState = modelState.derived { it.viewingState }
@@ -134,12 +134,12 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                     state = lazyListState,
                     modifier = Modifier.weight(1f)
                 ) {
-                    model.header?.let { header ->
+                    model.contentModel?.headerModel?.let { header ->
                         item { PriceEstimateHeader(header) }
                     }
                     // Only drafts get swipe-to-delete. Preview and fixed estimates show the same
                     // line items read-only.
-                    items(model.lineItems) { lineItem ->
+                    items(model.contentModel?.lineItemModels.orEmpty()) { lineItem ->
                         if (model.viewingState == ViewingState.DRAFT) {
                             // An explicit receiver is needed because inside the LazyColumn builder
                             // the ViewScope extension is not in implicit scope.
@@ -148,13 +148,13 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                             StaticLineItem(lineItem)
                         }
                     }
-                    model.summary?.let { summary ->
+                    model.contentModel?.summaryModel?.let { summary ->
                         item { this@Content.PriceEstimateSummary(summary) }
                     }
-                    model.notes?.let { notes ->
+                    model.contentModel?.notesModel?.let { notes ->
                         item { this@Content.PriceEstimateNotes(notes) }
                     }
-                    model.contactInfo?.let { contactInfo ->
+                    model.contentModel?.contactInfo?.let { contactInfo ->
                         item { PriceEstimateContactInfo(contactInfo) }
                     }
                 }
@@ -163,7 +163,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
                 this@Content.PriceEstimateCTAs(
                     isPreview = model.viewingState == ViewingState.PREVIEW,
                     isDirtyDraft = isDirtyDraft.value,
-                    model = model.ctas
+                    model = model.contentModel?.ctasModel
                 )
             }
         }
@@ -296,22 +296,22 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         // rule.
         val showCtas = model.viewingState == ViewingState.DRAFT
 
-        PriceEstimateContactInfo(
-            showCtas = showCtas,
+        com.cyneria.daft.ui.messenger.price.cork.PriceEstimateContactInfo(
+            isInDraftMode = showCtas,
             customerName = customerInfo.name,
-            customerEmail = customerInfo.email?.emailAddress,
-            customerPhone = customerInfo.phone?.phoneNumber,
-            customerAddressStreet01 = customerAddress?.street1,
-            customerAddressStreet02 = customerAddress?.street2,
-            customerAddressCityStateZip = customerAddress?.cityStateZipText,
+            customerEmailAddress = customerInfo.email?.emailAddress,
+            customerPhoneNumber = customerInfo.phone?.phoneNumber,
+            customerStreetLine1 = customerAddress?.street1,
+            customerStreetLine2 = customerAddress?.street2,
+            customerCityStateZip = customerAddress?.cityStateZipText,
             proName = proContactInfo.name,
-            proEmail = proContactInfo.email?.emailAddress,
-            proPhone = proContactInfo.phone?.phoneNumber,
-            proAddressStreet01 = proAddress?.street1,
-            proAddressStreet02 = proAddress?.street2,
-            proAddressCityStateZip = proAddress?.cityStateZipText,
-            proWebsite = proContactInfo.website?.url,
-            proAvatar = proContactInfo.avatar?.imageUrl,
+            proEmailAddress = proContactInfo.email?.emailAddress,
+            proPhoneNumber = proContactInfo.phone?.phoneNumber,
+            proStreetLine1 = proAddress?.street1,
+            proStreetLine2 = proAddress?.street2,
+            proCityStateZip = proAddress?.cityStateZipText,
+            proWebsiteUrl = proContactInfo.website?.url,
+            proAvatarUrl = proContactInfo.avatar?.imageUrl,
             footer = model.footer
         )
     }
@@ -362,11 +362,11 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
 
     @Composable
     fun PriceEstimateHeader(model: PriceEstimateHeaderModel) {
-        PriceEstimateHeader(
+        com.cyneria.daft.ui.messenger.price.cork.PriceEstimateHeader(
             viewingState = model.viewingState,
-            newVersionAvailable = model.newVersionAvailable,
+            isNewVersionAvailable = model.newVersionAvailable,
             dateAndVersionText = model.dateAndVersionText,
-            description = model.description
+            descriptionText = model.description
         )
     }
 
@@ -377,12 +377,12 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         val commentModel = model.comment
         val termsModel = model.terms
         val showCtas = model.viewingState == ViewingState.DRAFT
-        PriceEstimateNotes(
-            showCtas = showCtas,
-            comment = commentModel?.text,
-            terms = termsModel?.text,
-            onEdit = { emitEvent(PriceEstimateEvent.EditComment) },
-            onEditTerms = { emitEvent(PriceEstimateEvent.EditTerms) }
+        com.cyneria.daft.ui.messenger.price.cork.PriceEstimateNotes(
+            isInDraftMode = showCtas,
+            commentText = commentModel?.text,
+            termsText = termsModel?.text,
+            onCommentClick = PriceEstimateCorkViewPriceEstimateNotes11(this),
+            onTermsClick = PriceEstimateCorkViewPriceEstimateNotes21(this)
         )
     }
 
@@ -396,15 +396,15 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
 
         // Discount and tax may be absent and are passed as null. Subtotal and total are always
         // present.
-        PriceEstimateSummary(
-            showCtas = showCtas,
-            discount = discountModel?.price?.priceDollarsFormatted,
-            tax = taxModel?.price?.priceDollarsFormatted,
-            subtotal = model.subtotalPrice.priceDollarsFormatted,
-            total = model.totalPrice.priceDollarsFormatted,
-            onEditDiscount = { emitEvent(PriceEstimateEvent.EditDiscount) },
-            onEditTax = { emitEvent(PriceEstimateEvent.EditTax) },
-            onEditTotal = { emitEvent(PriceEstimateEvent.EditTotal) }
+        com.cyneria.daft.ui.messenger.price.cork.PriceEstimateSummary(
+            inDraftMode = showCtas,
+            discountFormatted = discountModel?.price?.priceDollarsFormatted,
+            taxFormatted = taxModel?.price?.priceDollarsFormatted,
+            subtotalFormatted = model.subtotalPrice.priceDollarsFormatted,
+            totalFormatted = model.totalPrice.priceDollarsFormatted,
+            onAddItemCtaClicked = PriceEstimateCorkViewPriceEstimateSummary11(this),
+            onEditDiscountClicked = PriceEstimateCorkViewPriceEstimateSummary21(this),
+            onEditTaxClicked = PriceEstimateCorkViewPriceEstimateSummary31(this)
         )
     }
 

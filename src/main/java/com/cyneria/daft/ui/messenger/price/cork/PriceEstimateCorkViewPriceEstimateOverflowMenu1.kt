@@ -15,7 +15,7 @@ internal class PriceEstimateCorkViewPriceEstimateOverflowMenu1(
   override fun invoke() {
     DropdownMenuItem(
         onClick = onDuplicateAndEdit,
-        content = `ComposableSingletons$PriceEstimateCorkViewKt`.INSTANCE.`getLambda_2$com_cyneria_pro_696_373_1_publicProductionRelease`()
+        content = ComposableSingletonsPriceEstimateCorkView.lambda2
     )
   }
 }

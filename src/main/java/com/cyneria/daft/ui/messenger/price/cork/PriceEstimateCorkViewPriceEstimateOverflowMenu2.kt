@@ -15,7 +15,7 @@ internal class PriceEstimateCorkViewPriceEstimateOverflowMenu2(
   override fun invoke() {
     DropdownMenuItem(
         onClick = onDelete,
-        content = `ComposableSingletons$PriceEstimateCorkViewKt`.INSTANCE.`getLambda_3$com_cyneria_pro_696_373_1_publicProductionRelease`()
+        content = ComposableSingletonsPriceEstimateCorkView.lambda3
     )
   }
 }

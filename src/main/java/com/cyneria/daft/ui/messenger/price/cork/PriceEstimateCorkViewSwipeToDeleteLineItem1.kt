@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 internal class PriceEstimateCorkViewSwipeToDeleteLineItem1(
   private val dismissState: DismissState,
 
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
   @Composable
   override fun invoke(swipeToDismiss: RowScope) {
     // Read once so the null check and the call below see the same direction value.
