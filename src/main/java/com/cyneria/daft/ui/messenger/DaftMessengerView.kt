@@ -387,7 +387,7 @@ class DaftMessengerView(
     binding.dropInBanner.root.clickHandler = {
       if (it != null) {
         tracker.track(
-          event = getTracker().type(TRACKING_EVENT_BANNER_CLICK)
+          getTracker().type(TRACKING_EVENT_BANNER_CLICK)
             .property("Type", binding.dropInBanner.root.bannerName)
         )
         uiEvents.onNext(OpenNativeUrlWithFallbackUIEvent(it))
@@ -573,7 +573,7 @@ class DaftMessengerView(
       // CTA Pill tracking
       if (!footerCtaTracked && footerCtas.shouldShowCta()) {
         tracker.track(
-          event = Event.Builder()
+          Event.Builder()
             .type(TRACKING_EVENT_FOOTER_CTA_VIEW)
             .property(TRACKING_EVENT_FOOTER_CTA_VIEW_TYPE, footerCtas.ctaTrackingOrigin)
             .property("bid_pk", uiModel.quotePk)
@@ -644,11 +644,11 @@ class DaftMessengerView(
       } else if (showTooltipForQuotePk) {
         if (savedRepliesSharedPreferences.showTooltipBasedOnUsage()) {
           tracker.track(
-            event = savedRepliesTracking.messageBubbleTooltipDisplay(LongPressedType.FIRST_MESSAGE.tracking)
+            savedRepliesTracking.messageBubbleTooltipDisplay(LongPressedType.FIRST_MESSAGE.tracking)
           )
         } else {
           tracker.track(
-            event = savedRepliesTracking.messageBubbleTooltipNoDisplay(
+            savedRepliesTracking.messageBubbleTooltipNoDisplay(
               longPressCount = savedRepliesSharedPreferences.longPressUsage
             )
           )
@@ -670,7 +670,7 @@ class DaftMessengerView(
       // The list view is tracked only when replies go from collapsed to expanded.
       if (!isSavedRepliesExpanded) {
         initialUIModel.savedReplies?.let {
-          tracker.track(event = savedRepliesTracking.listView(it.size))
+          tracker.track(savedRepliesTracking.listView(it.size))
         }
       }
 
@@ -690,7 +690,7 @@ class DaftMessengerView(
         quickReplyDialog.setup(quickReplyBottomSheet.title, quickReplyBottomSheet.description, quickReplyBottomSheet.options)
         quickReplyDialog.show()
         quickReplyBottomSheet.viewTrackingEvent?.let { view ->
-          tracker.track(event = Event.Builder().type(view).property("bidPk", uiModel.messengerViewModel.quoteIdOrPk))
+          tracker.track(Event.Builder().type(view).property("bidPk", uiModel.messengerViewModel.quoteIdOrPk))
         }
       }
     } else if (uiModel.hasShownQuickReplyModal && quickReplyDialog.isShowing) {
@@ -737,7 +737,7 @@ class DaftMessengerView(
           )
         )
       } else {
-        tracker.track(event = savedRepliesTracking.messengerTextActionNoDisplay())
+        tracker.track(savedRepliesTracking.messengerTextActionNoDisplay())
         binding.messengerActionsView.showTextAction(textAction = null)
       }
     } else {
@@ -877,7 +877,7 @@ class DaftMessengerView(
    */
   override fun onMenuItemClick(item: MenuItem): Boolean {
     tracker.track(
-      event = Event.Builder()
+      Event.Builder()
         .type(TRACKING_EVENT_CLICK_MORE_OPTIONS)
         .addUserPkForTracking()
     )
@@ -1450,7 +1450,7 @@ class DaftMessengerView(
 
   private fun trackOptionsMenuSelection(option: String?) {
     tracker.track(
-      event = Event.Builder()
+      Event.Builder()
         .type(TRACKING_EVENT_SELECT_MORE_OPTIONS)
         .addUserPkForTracking()
         .property(TRACKING_VALUE_OVERFLOW_OPTION, option)

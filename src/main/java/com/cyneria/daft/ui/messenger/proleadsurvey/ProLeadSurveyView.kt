@@ -71,7 +71,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                     LoadingView()
                 }
 
-                modelState.safeValue { model: ProLeadSurveyModel -> model.errorPage != null } -> {
+                modelState.safeValue { model: ProLeadSurveyModel -> model.error } -> {
                     ErrorContent()
                 }
 
@@ -105,7 +105,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
         HandprintErrorPage(
             HandprintButtonModel(
                 text = stringResource(R.string.retryAction),
-                onClick = { errorContentRetry() }
+                onClick = { RetryAction(this@ErrorContent)() }
             ),
             AnnotatedString(stringResource(R.string.checkNetworkError))
         )
@@ -136,10 +136,10 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
             // Each field is derived separately, so the footer recomposes only when the values it
             // reads change, not on every model update.
             FooterSection(
-                enabledState = modelState.derived { model: ProLeadSurveyModel -> model.footerCta.enabled },
-                loadingState = modelState.derived { model: ProLeadSurveyModel -> model.footerCta.loading },
+                enabledState = modelState.derived { model: ProLeadSurveyModel -> NextEnabledSelector(model) },
+                loadingState = modelState.derived { model: ProLeadSurveyModel -> SubmitLoadingSelector(model) },
                 currentPage = modelState.derived { model: ProLeadSurveyModel -> model.currentPage },
-                ctaState = modelState.derived { model: ProLeadSurveyModel -> model.footerCta.cta }
+                ctaState = modelState.derived { model: ProLeadSurveyModel -> CurrentCtaSelector(model) }
             )
         }
         // Called after the pager so it shares the same pagerState; it is the only thing that moves
@@ -161,7 +161,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
             // Title and body are read only when the content is the Intro variant; for any other
             // content both are null and their Text is skipped.
             val introTitle = modelState.safeValue { model: ProLeadSurveyModel ->
-                (model.content as? ProLeadSurveyContent.Intro)?.title
+                model.content?.intro?.title
             }
             introTitle?.let {
                 Text(
@@ -175,7 +175,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                 )
             }
             val introBody = modelState.safeValue { model: ProLeadSurveyModel ->
-                (model.content as? ProLeadSurveyContent.Intro)?.body
+                model.content?.intro?.subtitle
             }
             introBody?.let {
                 Text(
@@ -188,7 +188,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                     style = Thumbprint.typography.body2,
                 )
             }
-            val likedStatus = modelState.safeValue { model: ProLeadSurveyModel -> model.introLikedStatus }
+            val likedStatus = modelState.safeValue { model: ProLeadSurveyModel -> model.thumbsUp }
 
             Row(
                 modifier = Modifier
@@ -201,7 +201,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                     modifier = Modifier
                         .padding(end = Thumbprint.space2)
                         .clickable {
-                            introLikeAction()
+                            ThumbsUpAction(this@Intro)()
                         }
                 ) {
                     // A null liked status greys out both thumbs; only true or false highlights one
@@ -219,7 +219,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                 Box(
                     modifier = Modifier
                         .clickable {
-                            introDislikeAction()
+                            ThumbsDownAction(this@Intro)()
                         }
                 ) {
                     val colorDislike =
@@ -248,7 +248,7 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
             // Nothing is drawn unless the content is the Survey variant, so this page stays blank
             // while the intro content is current.
             modelState.safeValue { model: ProLeadSurveyModel ->
-                model.content as? ProLeadSurveyContent.Survey
+                model.currentSurvey
             }?.let { content ->
                 content.sections.forEach { section ->
                     ReviewSection(section)
@@ -285,13 +285,13 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                                 start = CHIP_PADDING.dp,
                                 bottom = CHIP_PADDING.dp
                             ),
-                            onSelectedChanged = { reviewChipAction(section, model) }
+                            onSelectedChanged = ChipSelectedAction(this@ReviewSection, section, model)
                         )
                     }
                 }
             )
             AnimatedVisibility(
-                visible = section.options.any { it.selected && it.isOther() },
+                visible = section.options.any { it.selected && it.isOther },
                 label = "otherInput"
             ) {
                 // The receiver is passed explicitly so the input can send events from inside the
@@ -322,11 +322,11 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
         val cta = ctaState.value ?: return
 
         HandprintFooterActionBar(
-            model = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = cta.text,
                 loading = loading,
                 enabled = enabled,
-                onClick = { footerSectionAction(coroutineScope, isLastPage) }
+                onClick = FooterAction(coroutineScope, isLastPage, this@FooterSection)
             ),
             showDivider = true
         )

@@ -168,7 +168,7 @@ class ProLeadSurveyViewModel(
             mutateModel { m -> with(m) {
                 // Failure is cleared before each fetch, so a retry hides the error state while
                 // loading.
-                copy(loading = true, failure = false)
+                copy(loading = true, error = false)
             } }
             val model = queryModel()
             val response = repository.fetchSurvey(model.quotePk, model.origin)
@@ -182,7 +182,7 @@ class ProLeadSurveyViewModel(
                 }
                 is ApolloQueryResult.Failure -> {
                     mutateModel { m -> with(m) {
-                        copy(loading = false, failure = true)
+                        copy(loading = false, error = true)
                     } }
                 }
                 else -> Unit

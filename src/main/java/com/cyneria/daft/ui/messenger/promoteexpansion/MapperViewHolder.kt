@@ -32,8 +32,8 @@ class MapperViewHolder constructor(itemView: View) :
    */
   private fun setUpMap(model: MapViewModel) {
     try {
-      binding.mapView.b(null)
-      binding.mapView.f()
+      binding.mapView.onCreate(null)
+      binding.mapView.onResume()
     } catch (ex: Exception) {
       // A cause of TransactionTooLargeException is logged with its own message so oversized saved
       // state can be told apart from other failures.
@@ -45,9 +45,9 @@ class MapperViewHolder constructor(itemView: View) :
       }
     }
 
-    binding.mapView.a { map ->
+    binding.mapView.getMapAsync { map ->
       // A failure while applying the map settings is only logged.
-      runCatching { map.g().d(false) }
+      runCatching { map.uiSettings.setMapToolbarEnabled(false) }
         .getOrLog { "Cannot complete the map setup" }
     }
 
@@ -58,19 +58,19 @@ class MapperViewHolder constructor(itemView: View) :
     // Disable clicks on the map view.
     binding.mapView.isClickable = false
 
-    binding.mapView.a { googleMap ->
-      googleMap.g().k(false)
-      googleMap.g().g(false)
+    binding.mapView.getMapAsync { googleMap ->
+      googleMap.uiSettings.setZoomGesturesEnabled(false)
+      googleMap.uiSettings.setScrollGesturesEnabled(false)
 
       val listLatLng = model.boundaries
       // With no boundary points there is nothing to draw and no bounds to fit, so the camera is
       // left where it is.
-      if (listLatLng.isEmpty()) return@a
+      if (listLatLng.isEmpty()) return@getMapAsync
 
       if (model.isHighlighted) {
         val polygonOptions = PolygonOptions()
-          .q(listLatLng)
-          .A0(1F)
+          .addAll(listLatLng)
+          .strokeWidth(1F)
           .fillColor(model.highlightColor)
         googleMap.addPolygon(polygonOptions)
       }
@@ -85,8 +85,8 @@ class MapperViewHolder constructor(itemView: View) :
 
       // The bounds update waits for the map's callback here, because fitting bounds needs the view
       // to have a size.
-      googleMap.E {
-        googleMap.h(cameraUpdate)
+      googleMap.setOnMapLoadedCallback {
+        googleMap.animateCamera(cameraUpdate)
       }
     }
   }
