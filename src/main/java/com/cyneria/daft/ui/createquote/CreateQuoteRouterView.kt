@@ -521,7 +521,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
                 secondaryButtonTextRes = string.emr_secondary_button,
                 source = EnforceMinimumRequirementTracker.Source.QUOTE
         )
-        val confirmationView = ConfirmationView.newInstance(
+        val confirmationView = ConfirmationView.newInstance<ConfirmationView>(
                 container, confirmationModel
         )
         openBlockingView(confirmationView, false)

@@ -200,7 +200,7 @@ class OccupationCategorySelectorView(
 
                 SubmitUIEvent(
                     incentivePayload = categoryPayload,
-                    rcCategoryPayload = occupationPayload,
+                    enableCategoriesPayload = occupationPayload,
                     servicePk = uiModel.servicePk
                 )
             }
@@ -253,8 +253,7 @@ class OccupationCategorySelectorView(
                 }
             } else {
                 toolbarBinding.bind(
-                    showSelectAndDeselectButton = true,
-                    selectAndDeselectButtonTitle = when (uiModel.isSelectAll) {
+                    actionButtonText = when (uiModel.isSelectAll) {
                         true -> context.getString(R.string.select_all)
                         false -> context.getString(R.string.deselect_all)
                     }
@@ -332,12 +331,12 @@ class OccupationCategorySelectorView(
                 com.cyneria.shared.R.drawable.horizontal_line_divider_gray_300
             )?.also {
                 binding.categoryList.addItemDecoration(IndentDividerItemDecoration(
-                    drawable = it,
-                    indentList = uiModel.occupationCategories.categories.map {
+                    divider = it,
+                    indents = uiModel.occupationCategories.categories.map {
                         1
                     },
-                    indentSize = com.cyneria.thumbprint.R.dimen.tp_space_4,
-                    indentColor = com.cyneria.thumbprint.R.color.tp_gray_300
+                    indentWidth = com.cyneria.thumbprint.R.dimen.tp_space_4,
+                    dividerColor = com.cyneria.thumbprint.R.color.tp_gray_300
                 ))
             }
         }
@@ -360,7 +359,7 @@ class OccupationCategorySelectorView(
                         servicePk = it,
                         categoryPk = uiModel.categoryPk,
                         occupationId = uiModel.occupationId,
-                        isPostOnboardingRCPage = uiModel.isPostOnboardingRCLandingPage
+                        isPostOnboardingCategorySetup = uiModel.isPostOnboardingRCLandingPage
                     )
                 }
             }

@@ -195,7 +195,7 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
         when (event) {
             is SignUpMethodResult.GoToSignInTransientResult -> {
                 // Outside a SignUpRouter, the sign-in navigation is dropped without notice.
-                val router = getRouter() as? SignUpRouter ?: return
+                val router = this.router as? SignUpRouter ?: return
                 router.goToSignIn()
             }
             else -> {
@@ -205,7 +205,7 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
 
     @Suppress("ComplexMethod")
     private fun handleTransientValue(uiModel: SignUpMethodUIModel) {
-        val router = getRouter() as? SignUpRouter ?: return
+        val router = this.router as? SignUpRouter ?: return
         // Only the first matching key is handled; if several are set at once, the order of these
         // branches decides which one wins.
         when {
@@ -262,7 +262,7 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
     }
 
     private fun signUpWithFacebook() {
-        val router = getRouter() as? SignUpRouter ?: return
+        val router = this.router as? SignUpRouter ?: return
 
         // Any existing session is logged out first, so the login always runs again and the result
         // carries a fresh token for this sign-up.
@@ -307,7 +307,7 @@ class SignUpMethodView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
      * present.
      */
     private fun updateSignUpRouter(uiModel: SignUpMethodUIModel) {
-        val router = getRouter() as? SignUpRouter ?: return
+        val router = this.router as? SignUpRouter ?: return
         val signUpMethod = uiModel.signUpMethod ?: return
         val signUpContext = router.signUpContext
         val signUpViewModel = signUpContext.signUpViewModel ?: return

@@ -100,7 +100,7 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
 
         binding.searchResultView.adapter = adapter
 
-        transition.r0(0)
+        transition.setOrdering(0)
 
         if (largeProExperiment.isVariant()) {
             binding.signUpSubheader.text = context.resources.getString(R.string.signUpOccupation_subheaderTextVariant)
@@ -304,7 +304,7 @@ class SignUpSearchOccupationView(context: Context, attrs: AttributeSet) : AutoSa
             signUpContext = (
                 signUpContext.copy(
                     occupationId = selectedResult.occupationId,
-                    categoryPins = selectedResult.categoryPk?.let {
+                    categories = selectedResult.categoryPk?.let {
                         // The non-null assertions rely on categoryPk being non-null inside this
                         // let; categoryName must also be non-null whenever categoryPk is set, or
                         // this throws.

@@ -112,7 +112,7 @@ class ProSentimentSurveyView(context: Context, attrs: AttributeSet) :
                     // Set before setUiModel, because bind may call onExitListener and a lateinit
                     // read before assignment throws.
                     this.onExitListener = onExitListener
-                    setUiModel(
+                    uiModel = (
                         ProSentimentUIModel(
                             currentQuestion = response
                         )
