@@ -22,7 +22,7 @@ fun ApolloResponse<*>.getErrorDialog(): CobaltErrorDialog? {
 
 private fun ApolloResponse<*>.getErrorValues(): Map<*, *>? {
     // Reads the extensions of the first error only; later errors are ignored.
-    val extensions = d?.getOrNull(0)?.c()
+    val extensions = errors?.getOrNull(0)?.extensions
         ?.get(EXTENSIONS) as? MutableMap<*, *>
 
     return extensions

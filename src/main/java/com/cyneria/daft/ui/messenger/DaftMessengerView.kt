@@ -245,7 +245,7 @@ class DaftMessengerView(
 
   private val controlClosed = PublishSubject.create<Boolean>()
 
-  private val uiEvents = PublishSubject.create<UIEvent>()
+  internal val uiEvents = PublishSubject.create<UIEvent>()
 
   private var bottomSheet: SavedRepliesBottomSheet
   private lateinit var savedRepliesTracking: SavedRepliesTracking
@@ -954,7 +954,7 @@ class DaftMessengerView(
   private fun bindNewLeadSummary(newLeadSummary: NewLeadSummary, messengerViewModel: MessengerViewModel) {
       binding.quoteDetailsTitle.text = newLeadSummary.title
       binding.quoteDetailsSubtitle.text = newLeadSummary.subtitle
-      val ctaText = when (newLeadSummary.cancelButtonType) {
+      val ctaText = when (newLeadSummary.findCancelButtonType()) {
         NewLeadSummary.CancelButtonType.CANCEL -> R.string.cancel
         NewLeadSummary.CancelButtonType.MANAGE -> R.string.manage
         NewLeadSummary.CancelButtonType.RESCHEDULE -> R.string.reschedule

@@ -9,12 +9,13 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.messenger.MessengerItemViewModel
 import com.cyneria.shared.rx.architecture.RxItemAdapter
 import io.reactivex.Observer
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Row that only reserves space in the list; it carries no data.
  */
 class FloatingCtaPillPlaceHolderAdapter : RxItemAdapter<MessengerItemViewModel> {
-    override fun create(inflater: LayoutInflater, parent: ViewGroup?): RecyclerView.ViewHolder {
+    override fun create(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.floating_cta_place_holder, parent, false)
         return FloatingCtaPillPlaceHolderViewHolder(view)
     }
@@ -22,7 +23,7 @@ class FloatingCtaPillPlaceHolderAdapter : RxItemAdapter<MessengerItemViewModel> 
     /**
      * Nothing to bind, so the item may be of any view model type registered for this row.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, item: MessengerItemViewModel, uiEvents: Observer<UIEvent>) {
+    override fun bind(holder: RecyclerView.ViewHolder, item: MessengerItemViewModel, uiEvents: PublishSubject<UIEvent>) {
         // Placeholder row: nothing to bind.
     }
 

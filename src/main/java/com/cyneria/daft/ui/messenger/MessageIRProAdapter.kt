@@ -17,16 +17,17 @@ import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
 import com.cyneria.thumbprint.LinkSpan
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observer
+import io.reactivex.subjects.PublishSubject
 
 class MessageIRProAdapter : RxItemAdapter<MessengerItemViewModel> {
-    override fun create(inflater: LayoutInflater, parent: ViewGroup?): RecyclerView.ViewHolder {
+    override fun create(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return MessageIRProViewHolder(inflater.inflate(R.layout.messenger_ir_pro_view, parent, false))
     }
 
     override fun bind(
         holder: RecyclerView.ViewHolder,
         item: MessengerItemViewModel,
-        uiEvents: Observer<UIEvent>
+        uiEvents: PublishSubject<UIEvent>
     ) {
         // Casts assume the list adapter routes only IR_MESSAGE_PRO items to this adapter; any
         // other item throws here.

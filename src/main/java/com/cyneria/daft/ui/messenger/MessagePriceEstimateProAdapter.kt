@@ -16,15 +16,16 @@ import com.cyneria.shared.ui.widget.setStartDrawable
 import com.cyneria.thumbprint.icons.getThumbprintIconResource
 import com.cyneria.thumbprint.setVisibleIfTrue
 import io.reactivex.Observer
+import io.reactivex.subjects.PublishSubject
 
 class MessagePriceEstimateProAdapter : RxItemAdapter<MessengerItemViewModel> {
-    override fun create(inflater: LayoutInflater, parent: ViewGroup?): RecyclerView.ViewHolder =
+    override fun create(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         PriceEstimateMessageViewHolder(inflater.inflate(R.layout.messenger_price_estimate_view, parent, false))
 
     /**
      * Casts assume only PRICE_ESTIMATE_PRO items reach this adapter.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, item: MessengerItemViewModel, uiEvents: Observer<UIEvent>) =
+    override fun bind(holder: RecyclerView.ViewHolder, item: MessengerItemViewModel, uiEvents: PublishSubject<UIEvent>) =
         (holder as PriceEstimateMessageViewHolder).bind(item as MessengerPriceEstimateViewModel, uiEvents)
 
     class PriceEstimateMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -356,7 +356,7 @@ class MessengerRouterView(
         goToView(PromoteOneClickTakeoverView.newInstance(container, upsell, originFeature = OriginFeature.ONGOING_REFINEMENT, originPage = OriginPage.MESSENGER))
     }
 
-    fun onNewLeadResponded(quotePk: String, promoteUpsellGrouping: PromoteUpsellGrouping?, cameFromNotificationCenter: Boolean, entryPoint: String?, requestDetailPageUrl: String? = null, experimentName: String? = null, cameFromHomescreenFeed: Boolean = false) {
+    fun onNewLeadResponded(quotePk: String, promoteUpsellGrouping: PromoteUpsellGrouping?, showRateAppExactMatch: Boolean, servicePk: String?, successMessage: String? = null, linkText: String? = null, showBudgetOverserveUpsellAfterResponse: Boolean = false) {
         // Upsells are tried in a fixed priority: one-click, then expansion, then the plain promote
         // takeover. If a grouping is present but all three models are null, no screen is opened
         // and the main router is not notified either.
@@ -371,7 +371,7 @@ class MessengerRouterView(
                 goToPromoteTakeover(promoteUpsellGrouping.promoteUpsellModel, quotePk)
             }
         } else {
-            (router as? MainRouterView)?.onNewLeadResponded(quotePk, requestDetailPageUrl, experimentName, cameFromNotificationCenter, cameFromHomescreenFeed, entryPoint)
+            (router as? MainRouterView)?.onNewLeadResponded(quotePk, successMessage, linkText, showRateAppExactMatch, showBudgetOverserveUpsellAfterResponse, servicePk)
         }
     }
 

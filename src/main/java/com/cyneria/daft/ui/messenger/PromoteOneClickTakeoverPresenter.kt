@@ -169,7 +169,7 @@ class PromoteOneClickTakeoverPresenter(
 
             // Every incoming option gets that single carried-over flag, so mixed per-option values
             // from the result are overwritten. A null preference or null options stays null.
-            val newAvailabilityPreference = result.preference?.copy(options = result.preference.options?.map {
+            val newAvailabilityPreference = result.preference?.copy(options = result.preference.options.map {
                 it.copy(
                     showHours = showHours,
                 )
@@ -178,7 +178,7 @@ class PromoteOneClickTakeoverPresenter(
             // The availability preference is replaced wholesale by the result, and
             // isLoadingAvailability is set to true here rather than cleared.
             state.copy(
-                isLoadingAvailability = true,
+                isLoading = true,
                 availabilityPreference = newAvailabilityPreference
             )
         }
@@ -191,7 +191,7 @@ class PromoteOneClickTakeoverPresenter(
 
             // Each option is flipped independently, so options that already differ stay out of
             // sync with each other.
-            val newAvailabilityPreference = state.availabilityPreference?.copy(options = state.availabilityPreference.options?.map {
+            val newAvailabilityPreference = state.availabilityPreference?.copy(options = state.availabilityPreference.options.map {
                 it.copy(
                     showHours = !it.showHours,
                 )
@@ -204,7 +204,7 @@ class PromoteOneClickTakeoverPresenter(
         is ErrorResult -> {
             // The shared handler deals with the error first, then the state ends loading and turns
             // on the error flag. A later LoadingResult clears isError again.
-            defaultHandleError(result.value)
+            defaultHandleError(result.error)
             state.copy(isLoading = false, isError = true)
         }
         is NavigateResult -> state.withTransient(PromoteOneClickTakeoverUIModel.TransientKey.RouteToUrl, result.url)

@@ -71,7 +71,7 @@ class PromoteTakeoverPresenter(
                     )
                 )
                 // Marks the view as initialized.
-                state.copy(isInitialized = true)
+                state.copy(viewIsLoaded = true)
             }
             is ResetPromoteStepResultSuccess -> {
                 tracker.track(

@@ -44,7 +44,7 @@ class ReviewMessengerItemAdapter : RxItemAdapter<MessengerItemViewModel> {
 
     fun bind(viewModel: MessengerReviewViewModel) {
 
-      binding.ratingBar.setRating(viewModel.rating)
+      binding.ratingBar.rating = viewModel.rating
 
       // When the item bundles with the next one the image becomes INVISIBLE, keeping its space so
       // layouts align; the image is only bound when visible.

@@ -21,13 +21,13 @@ class ArchiveAction(
         // status dialog.
         if (it.shouldShowLeadStatusPrompt == true) {
           ArchiveResult(
-            composeNoticeAvailable = data.withMessage,
-            shouldShowRerportedStatusDialog = true,
+            withMessage = data.withMessage,
+            shouldShowLeadStatusPrompt = true,
             trigger = it.trigger ?: UpdateProReportedStatusTrigger.ARCHIVE_LEAD
           )
         } else {
           ArchiveResult(
-            composeNoticeAvailable = data.withMessage
+            withMessage = data.withMessage
           )
         }
       }

@@ -31,7 +31,7 @@ class ChargeDirectContactAction(
     /**
      * Every failure is folded into a result by onErrorReturn, so the returned stream never errors.
      */
-    override fun result(data: ChargeDirectContactUIEvent): Observable<out Any> {
+    override fun result(data: ChargeDirectContactUIEvent): Observable<Any> {
         return paymentNetwork
             .chargeForCustomDirectContact(data.quoteIdOrPk, ChargeForCustomDirectContactPayload(data.newBudgetCents))
             .map {

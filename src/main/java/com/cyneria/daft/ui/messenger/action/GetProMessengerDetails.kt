@@ -29,7 +29,7 @@ class GetProMessengerDetails(
          */
         val nativeImageInput = NativeImageInput(
             aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-            imageFileFormat = Optional.presentIfNotNull(ImageFileFormat.WEBP)
+            imageType = Optional.presentIfNotNull(ImageFileFormat.WEBP)
         )
         val proMessengerOnLoadQuery = ProMessengerOnLoadQuery(input, nativeImageInput)
         return apolloClient

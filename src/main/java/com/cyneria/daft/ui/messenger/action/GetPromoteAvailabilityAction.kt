@@ -17,8 +17,8 @@ class GetPromoteAvailabilityAction(
     val promoteAvailabilityUpsellSectionQuery = PromoteAvailabilityUpsellSectionQuery(
         servicePk = data.servicePk,
         categoryPk = data.categoryPk,
-        demandPk = data.requestPk,
-        overrideAvailability = Optional.Present(true))
+        requestPk = data.requestPk,
+        isEditMode = Optional.Present(true))
 
     // A response without the section throws at the non-null assertion, so the stream ends with an
     // error rather than an empty result.

@@ -19,8 +19,8 @@ class GetPromoteOneClickAvailabilityAction(
     val oneClickAvailabilityUpsellSectionQuery = PromoteOneClickAvailabilityUpsellSectionQuery(
         servicePk = data.servicePk,
         categoryPk = data.categoryPk,
-        demandPk = data.requestPk,
-        overrideAvailability = Optional.Present(false))
+        requestPk = data.requestPk,
+        isEditMode = Optional.Present(false))
 
     return apolloClient.rxQuery(oneClickAvailabilityUpsellSectionQuery)
         .map { response ->

@@ -23,8 +23,8 @@ class ReplyFeedbackAction(
             .create(
                 bidIdOrPk = data.quoteIdOrPk,
                 payload = BidFeedbackPayload(
-                    proPk = data.quoteIdOrPk,
-                    customerRejectionReason = 3,
+                    bidIdOrPk = data.quoteIdOrPk,
+                    feedbackType = 3,
                     emptyList(),
                     null
                 )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class CancelPaymentRequestBottomSheetDialogFragment(
     private val cancelPayRequestDialogModel: CancelPayRequestDialogModel,
-    override val view: CorkView<CancelPayRequestDialogModel, CancelPayRequestDialogClickEvent, NoTransientEvent>
+    override val corkView: CorkView<CancelPayRequestDialogModel, CancelPayRequestDialogClickEvent, NoTransientEvent>
 ) : CorkBottomSheetDialogFragment<CancelPayRequestDialogModel, CancelPayRequestDialogClickEvent, NoTransientEvent>() {
 
     @Inject
@@ -44,7 +44,7 @@ class CancelPaymentRequestBottomSheetDialogFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Init Dagger component for ViewModel Factory injection
         val appComponent = requireContext().applicationContext as DaftApplication
         // Injection has to run before super.onCreateView, since that call can reach

@@ -17,9 +17,8 @@ data class ConsultationReplyOptionUIModel(
      * The reply option's id doubles as the adapter item id, so two options sharing an id are
      * treated as one item.
      */
-    override fun getId(): String {
-        return replyOption.id
-    }
+    override val id: String
+        get() = replyOption.id
 
     override fun describeContents(): Int {
         return 0

@@ -23,14 +23,14 @@ class JobStatusUpdatedModalFragment(
     private val negotiationPk: String,
     private val requestReviewDelayDate: Long?,
 ) : CorkBottomSheetDialogFragment<JobStatusUpdatedUIModel, JobStatusUpdatedModalEvent, NoTransientEvent>() {
-    override val view: JobStatusUpdatedModalView = JobStatusUpdatedModalView
+    override val corkView: JobStatusUpdatedModalView = JobStatusUpdatedModalView
 
     override fun getTheme() = R.style.RoundedBottomSheetStyle
 
     @Inject
     lateinit var viewModelFactory: JobStatusUpdatedModalViewModel.Factory
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -126,7 +126,7 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
 
     override fun uiEvents(): Observable<UIEvent> {
         val amountChanges = binding.amountInput.textValidationUpdates { text ->
-                formattedPriceToCents(text)?.let {
+                text.formattedPriceToCents()?.let {
                     // An unparseable amount counts as invalid here, so the field shows an error
                     // until the text parses into the allowed range.
                     !hasInvalidMinAmount(it) && !hasInvalidMaxAmount(it)
@@ -134,7 +134,7 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
             }
             .debounce(200L, TimeUnit.MILLISECONDS, computationScheduler)
             .map { event ->
-                val cents = formattedPriceToCents(event.text)
+                val cents = event.text.formattedPriceToCents()
                 // The range checks run before the null check because both return false for null,
                 // so the INVALID_INPUT branch covers only text that does not parse.
                 val inputError = when {
@@ -147,7 +147,7 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
             }
 
         val taxChanges = binding.salesTaxInput.textValidationUpdates { text ->
-                (formattedPriceToCents(text) ?: 0).let { it in MIN_TAX_IN_CENTS..MAX_TAX_IN_CENTS }
+                (text.formattedPriceToCents() ?: 0).let { it in MIN_TAX_IN_CENTS..MAX_TAX_IN_CENTS }
             }
             .debounce(200L, TimeUnit.MILLISECONDS, computationScheduler)
             .map { TaxChangedUIEvent(it.isValid) }
@@ -191,8 +191,8 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
     private fun createRequestPaymentEvent(trackingData: TrackingData?): Observable<UIEvent> {
         val clickEvent = SendClickedUIEvent(
             quotePk = uiModel.quotePk,
-            amountInCents = formattedPriceToCents(binding.amountInput.textInput) ?: 0,
-            taxInCents = formattedPriceToCents(binding.salesTaxInput.textInput),
+            amountInCents = binding.amountInput.textInput.formattedPriceToCents() ?: 0,
+            taxInCents = binding.salesTaxInput.textInput.formattedPriceToCents(),
             description = binding.descriptionInput.text
         )
 
@@ -248,9 +248,9 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
         }
 
         warningText?.let {
-            binding.amountInput.warningText = it
+            binding.amountInput.setWarningText(it)
             binding.amountInput.toggleWarning(true)
-        } ?: run { binding.amountInput.warningText = "" }
+        } ?: run { binding.amountInput.setWarningText("") }
     }
 
     private fun setupDescriptionInput() {
@@ -269,11 +269,11 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
         }
 
         warningText?.let {
-            binding.descriptionInput.warningText = it
+            binding.descriptionInput.setWarningText(it)
             binding.descriptionInput.toggleWarning(true)
         } ?: run {
             binding.descriptionInput.toggleWarning(false)
-            binding.descriptionInput.warningText = ""
+            binding.descriptionInput.setWarningText("")
         }
     }
 
@@ -325,7 +325,7 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
                 context.theme)
             setStartDrawableWithTint(
                 icon = reminder.icon.toDrawableResource(IconSize.SMALL),
-                color = reminder.icon.color?.thumbprintColor())
+                tintColor = reminder.icon.color?.thumbprintColor())
             text = reminder.text.toSpannable(context)
         }
     }

@@ -97,11 +97,11 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
         when (model.lineItemType) {
             AbsolutePriceLineItemType.DISCOUNT -> QuotedPriceLineItemInputData(
                 lineItemId = model.lineItemId,
-                amountCents = price
+                discountCents = price
             )
             AbsolutePriceLineItemType.TAX -> QuotedPriceLineItemInputData(
                 lineItemId = model.lineItemId,
-                addedTaxCents = price
+                taxCents = price
             )
         }
 
@@ -118,7 +118,7 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
     private fun pageDataToActionInputData(model: PriceEstimateEditAbsolutePriceModel): Data {
         // A null result means the text did not parse as a price; it still goes out as the amount,
         // and since it is not zero an existing item is edited rather than deleted.
-        val price = formattedPriceToCents(binding.input.textInput)
+        val price = binding.input.textInput.formattedPriceToCents()
         return Data(
             quotedPriceId = model.quotedPriceId,
             lineItem = getLineItemData(model, price),
@@ -208,7 +208,7 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
     override fun uiEvents(): Observable<UIEvent> {
         // A price is valid while it stays below the limit; an unparsable price counts as valid.
         val priceValidated = binding.input.textValidationUpdates {
-            formattedPriceToCents(it)?.let { intCents ->
+            it.formattedPriceToCents()?.let { intCents ->
                 intCents < PRICE_LIMIT_CENTS
             } ?: true
         }.debounce(200, TimeUnit.MILLISECONDS, computationScheduler)
@@ -217,9 +217,9 @@ class PriceEstimateEditAbsolutePriceView(context: Context, attributeSet: Attribu
                 // The line item id is read from the current model when each event fires, not when
                 // the stream is built.
                 PriceChangedUIEvent(
-                    value = it.text,
+                    text = it.text,
                     lineItemId = uiModel.lineItemId,
-                    valid = it.isValid
+                    isValid = it.isValid
                 )
             }
         val addSaveObservable = binding.addSave.clicks().map { saveItem() }

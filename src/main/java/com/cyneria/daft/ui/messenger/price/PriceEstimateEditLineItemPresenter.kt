@@ -168,7 +168,7 @@ class PriceEstimateEditLineItemPresenter(
         fun priceAmountIsValid(priceString: String?): Boolean {
             // A null price counts as 0 cents and is valid; the limit is exclusive, so 9,999,999
             // cents passes and 10,000,000 fails.
-            return (priceString?.let { formattedPriceToCents(it) } ?: 0) < PRICE_LIMIT_CENTS
+            return (priceString?.let { it.formattedPriceToCents() } ?: 0) < PRICE_LIMIT_CENTS
         }
     }
 

@@ -148,7 +148,7 @@ class ProResponseView(
     // isFirstLoad is cleared later in setupSavedRepliesComponent, so the toast shows only on the
     // first show() call that carries a message, never again for this view instance.
     if (isFirstLoad && uiModel.toastMessage != null) {
-      Snackbar.make(this, uiModel.toastMessage!!, Snackbar.LENGTH_LONG).b0()
+      Snackbar.make(this, uiModel.toastMessage!!, Snackbar.LENGTH_LONG).show()
     }
 
     // Exactly one composer matches composerType; the matching block assigns responseView. If none
@@ -255,7 +255,7 @@ class ProResponseView(
       model.savedReplyText = null
       uiEvents.onNext(
         UpdateErrorMessageUIEvent(
-          errorMessage = (responseView.actionsView as? ProResponseIBMessageView)?.errorMessage,
+          errorMessage = (responseView.actionsView as? ProResponseIBMessageView)?.getErrorMessage(),
         ),
       )
     }
@@ -309,13 +309,13 @@ class ProResponseView(
 
   private fun collectAttachIconClicks(view: View) =
     view.throttledClicks().flatMap {
-      AttachUIEvent.withTracking(event = CommonMessengerEvents.clickMessageAction("attach", null))
+      AttachUIEvent.withTracking(builder = CommonMessengerEvents.clickMessageAction("attach", null))
     }
 
   private fun collectQuickReplyClicks(view: View) =
     view.throttledClicks().flatMap {
       ToggleQuickRepliesUIEvent.withTracking(
-        event = CommonMessengerEvents.clickMessageAction("saved_reply_list", uiModel.showSavedReplies),
+        builder = CommonMessengerEvents.clickMessageAction("saved_reply_list", uiModel.showSavedReplies),
       )
     }
 
@@ -436,7 +436,7 @@ class ProResponseView(
             } else {
               Observable.just<UIEvent>(
                 UpdateErrorMessageUIEvent(
-                  errorMessage = (responseView.actionsView as? ProResponseIBMessageView)?.errorMessage,
+                  errorMessage = (responseView.actionsView as? ProResponseIBMessageView)?.getErrorMessage(),
                 ),
               )
             }
@@ -510,13 +510,8 @@ class ProResponseView(
             quoteIdOrPk = quoteIdOrPk,
             requestIdOrPk = requestIdOrPk,
             servicePk = servicePk,
-            isRecommendedPro = isRecommendedPro,
+            showRateAppExactMatch = false,
             categoryPk = category,
-            serviceName = serviceName,
-            displayName = displayName,
-            isAddedToChannel = isAddedToChannel,
-            isImportedPro = isImportedPro,
-            trackingCtaType = ctaType,
           )
       }
     }
