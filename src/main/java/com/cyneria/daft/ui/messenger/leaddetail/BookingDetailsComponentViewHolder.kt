@@ -27,7 +27,7 @@ internal class BookingDetailsComponentViewHolder(itemView: View) : DynamicAdapte
         with(binding) {
             bookingDetailsHeader.text = model.title
             // A blank or null subtitle hides the text view instead of showing empty space.
-            setTextAndVisibilityIfNotBlank(bookingDetailsText, model.subtitle)
+            bookingDetailsText.setTextAndVisibilityIfNotBlank(model.subtitle)
 
             // Holders are recycled, so old rows are cleared first; without this items would pile
             // up on every bind.

@@ -31,7 +31,7 @@ internal class BookingEducationBottomSheet(context: Context)
         setContentView(view)
         binding = BookingEducationModalBinding.bind(view)
         // Opens the sheet fully expanded rather than at its peek height.
-        forceExpandFully(this)
+        forceExpandFully()
     }
 
     override fun uiEvents(): Observable<UIEvent> = uiEvents
@@ -41,9 +41,9 @@ internal class BookingEducationBottomSheet(context: Context)
      * reported.
      */
     fun bind(modal: BookingEducation, quotePk: String) {
-        setTextAndVisibilityIfNotBlank(binding.title, modal.title)
-        setTextAndVisibilityIfNotBlank(binding.subTitle, modal.subtitle)
-        setTextAndVisibilityIfNotBlank(binding.cta, modal.buttonText)
+        binding.title.setTextAndVisibilityIfNotBlank(modal.title)
+        binding.subTitle.setTextAndVisibilityIfNotBlank(modal.subtitle)
+        binding.cta.setTextAndVisibilityIfNotBlank(modal.buttonText)
 
         // Tapping the button only dismisses; reporting happens in the dismiss listener for every
         // way of closing.

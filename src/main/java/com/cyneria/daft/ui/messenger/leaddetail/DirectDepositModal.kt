@@ -30,7 +30,7 @@ class DirectDepositModal(context: Context) : BottomSheetDialog(context), Managed
         // Content is set during construction so the sheet can be force-expanded before bind()
         // fills its text.
         setContentView(it.root)
-        forceExpandFully(this)
+        forceExpandFully()
     }
 
     fun bind(data: SetupDirectDepositModal) {

@@ -61,7 +61,7 @@ class FulfillmentDetailsView(
       // For a preclaim view, the stack is set up so that going back leads to the opportunities
       // list. If MainView is already on the stack, the router returns to it. Otherwise the whole
       // stack is replaced with a fresh MainView on the leads tab.
-      if (view.uiModel.isPreclaimView) {
+      if (view.uiModel.isPreclaimView()) {
         if (!router.goBackToView(MainView::class.java)) {
           router.replaceAllWith(
               MainView.newInstance(LayoutInflater.from(router.context), router, R.id.tab_leads)
@@ -235,7 +235,7 @@ class FulfillmentDetailsView(
               add(CustomerInfoViewHolderModel(
                   data = it,
                   fontUtil = fontUtil,
-                  isPreclaimView = uiModel.isPreclaimView
+                  isPreclaimView = uiModel.isPreclaimView()
               ))
             }
             using(DividerComponentViewHolder) {

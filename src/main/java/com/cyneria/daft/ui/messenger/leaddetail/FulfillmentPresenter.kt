@@ -199,7 +199,7 @@ class FulfillmentPresenter(
 
   private fun shouldShowPreClaimEducation() : Boolean {
     val occurrences = eventStorage.numOccurred(SEEN_PRE_CLAIM_DETAILS_NUM_TIMES)
-    val occurredOnceInLastDay = eventStorage.hasOccurred(SEEN_PRE_CLAIM_DETAILS_NUM_TIMES, withinMillis = DateUtils.DAY_IN_MILLIS)
+    val occurredOnceInLastDay = eventStorage.hasOccurred(SEEN_PRE_CLAIM_DETAILS_NUM_TIMES, durationMillis = DateUtils.DAY_IN_MILLIS)
     // Education shows at most MAX_SHOW_INITIAL_EDUCATION (3) times in total and at most once per
     // day; with 2 prior views, the last one 25 hours ago, it shows and the count becomes 3, so it
     // never shows again.

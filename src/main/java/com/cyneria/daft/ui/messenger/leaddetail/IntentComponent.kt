@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import com.google.android.flexbox.FlexboxLayout
 import com.cyneria.daft.databinding.NewLeadSimplifiedIntentComponentBinding
-import com.cyneria.daft.leads.models.AdditionalInfoBox
+import com.cyneria.daft.leads.composables.AdditionalInfoBox
 import com.cyneria.daft.leads.models.toAdditionalInfoBox
 import com.cyneria.daft.ui.common.Pill
 import com.cyneria.rxarch.UIEvent
@@ -115,10 +115,10 @@ internal fun NewLeadSimplifiedIntentComponentBinding.bind(
     model.component.additionalInfoBox?.let { box ->
         additionalInfoBox.setContent {
             // If the box cannot be converted, the view is still marked visible but draws nothing.
-            toAdditionalInfoBox(box)?.let {
+            box.toAdditionalInfoBox()?.let {
                 ThumbprintTheme {
                     AdditionalInfoBox(
-                        box = it,
+                        additionalInfoBox = it,
                         modifier = Modifier
                             .padding(top = Thumbprint.space4)
                             .clickable(onClick = { uiEvents.onNext(BannerClickUIEvent) }),

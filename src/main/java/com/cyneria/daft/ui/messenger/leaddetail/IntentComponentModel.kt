@@ -8,7 +8,7 @@ import java.util.Date
 /**
  * A null background color keeps the row's current background.
  */
-internal data class IntentComponentModel(
+data class IntentComponentModel(
     val component: IntentComponent,
     val shouldHideDivider: Boolean,
     @ColorInt

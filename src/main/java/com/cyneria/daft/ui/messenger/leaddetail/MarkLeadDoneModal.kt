@@ -23,7 +23,7 @@ class MarkLeadDoneModal(context: Context) : SimpleVerticalModal(context) {
     data.model.let { model ->
       this.modalData = model
       setTitle(model.title)
-      setText(model.subtitle)
+      text = model.subtitle
 
       // Button order is confirm, then pass, then an optional report issue button.
       val ctaData = mutableListOf<CtaData>()

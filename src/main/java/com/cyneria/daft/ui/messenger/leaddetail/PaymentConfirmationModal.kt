@@ -95,5 +95,5 @@ internal class PaymentConfirmationModal(context: Context) : AlertDialog(context)
         )
     }
 
-    override fun uiEvents(): Observable<out UIEvent> = uiEvents
+    override fun uiEvents(): Observable<UIEvent> = uiEvents
 }

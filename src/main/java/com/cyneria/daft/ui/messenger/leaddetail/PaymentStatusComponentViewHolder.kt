@@ -75,7 +75,7 @@ class PaymentStatusComponentViewHolder(itemView: View) :
           styledPriceText = component.styledPriceText,
         ) else null
         // Empty strings are not filtered out
-        val priceLineItems = listOf(
+        val priceLineItems = listOfNotNull(
           if (component.topLinePriceTitle != null && component.topLinePriceText != null) PriceLineItemRow(
             title = component.topLinePriceTitle,
             value = component.topLinePriceText,
@@ -84,10 +84,10 @@ class PaymentStatusComponentViewHolder(itemView: View) :
           ) else null,
           if (component.discountPriceTitle != null && component.discountPriceText != null) PriceLineItemRow(
             title = component.discountPriceTitle,
-            priceText = component.discountPriceText,
+            value = component.discountPriceText,
             titleColor = Thumbprint.colors.black300,
             valueColor = Thumbprint.colors.green500,
-            fontWeight = FontWeight.SemiBold,
+            valueFontWeight = FontWeight.SemiBold,
           ) else null
         )
 

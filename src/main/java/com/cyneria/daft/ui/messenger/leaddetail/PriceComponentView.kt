@@ -60,7 +60,7 @@ class PriceComponentView @Throws(ActivityNotFoundFromContextException::class) co
         }
         // Both casts are safe, so a supplier of another component type is skipped and the walk
         // continues upward.
-        component = (context1 as? ActivityComponentSupplier<*>)?.getActivityComponent()
+        component = (context1 as? ActivityComponentSupplier)?.activityComponent
           as? DaftMainActivityComponent
         if (component != null) {
           break

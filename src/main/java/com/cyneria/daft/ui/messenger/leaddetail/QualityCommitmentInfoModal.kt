@@ -49,7 +49,7 @@ class QualityCommitmentInfoModal(context: Context) :
         binding = QualityCommitmentInfoModalBinding.bind(root)
         setContentView(root)
         // Opens fully expanded so both sections and the buttons are visible without dragging.
-        forceExpandFully(this)
+        forceExpandFully()
         // Goes to super directly, because the override below would otherwise wrap it in a second
         // tracking call.
         super.setOnDismissListener {

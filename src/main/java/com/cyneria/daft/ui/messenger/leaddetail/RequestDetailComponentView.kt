@@ -262,7 +262,7 @@ class RequestDetailComponentView @Throws(ActivityNotFoundFromContextException::c
                             converter.toSpannableStringBuilder(lineItem.styledTitle)
                         }
                         lineItem.formattedTitle != null -> {
-                            toSpannable(lineItem.formattedTitle, context, uiEvents)
+                            lineItem.formattedTitle.toSpannable(context, uiEvents)
                         }
                         else -> null
                     }
@@ -275,7 +275,7 @@ class RequestDetailComponentView @Throws(ActivityNotFoundFromContextException::c
                             converter.toSpannableStringBuilder(it.styledTitle)
                         }
                         it.formattedTitle != null -> {
-                            toSpannable(it.formattedTitle, context, uiEvents)
+                            it.formattedTitle.toSpannable(context, uiEvents)
                         }
                         else -> null
                     }

@@ -78,6 +78,7 @@ class RequestPaymentPresenter(
             is GetRequestPaymentPageAction.Result.Success -> {
                 tracker.track(TrackingData(result.proRequestPaymentPage.viewTrackingData.trackingDataFields))
             }
+            else -> {}
         }
     }
 
@@ -93,11 +94,11 @@ class RequestPaymentPresenter(
             }
 
             is GetRequestPaymentPageAction.Result.Loading -> {
-                state.copy(isLoading = true, hasError = false)
+                state.copy(isLoading = true, pageLoadError = false)
             }
 
             is GetRequestPaymentPageAction.Result.Error -> {
-                state.copy(isLoading = false, hasError = true)
+                state.copy(isLoading = false, pageLoadError = true)
             }
 
             is LoadingResult -> {
@@ -109,7 +110,7 @@ class RequestPaymentPresenter(
             is GoBackResult -> {
                 // A successful send is turned into GoBackResult in reactToEvents, so sending and
                 // pressing back both close the screen through this one state change.
-                state.copy(goingBack = true)
+                state.copy(goBack = true)
             }
 
             is AmountUpdatedResult -> {

@@ -76,7 +76,7 @@ class PriceEstimateEditAbsolutePricePresenter @Inject constructor(
         is ErrorResult -> {
             // Shows the shared error handling before clearing the loading flag so the user can
             // retry.
-            defaultHandleError(result.value)
+            defaultHandleError(result.error)
             state.copy(isLoading = false)
         }
         else -> super.applyResultToState(state, result)
@@ -102,7 +102,7 @@ class PriceEstimateEditAbsolutePricePresenter @Inject constructor(
                     priceInCents?.toInt() == 0 // Cost can't be 0 in add mode. Cost can be 0 in edit mode
                 // Save needs a parseable price, a nonzero price unless editing, and a valid event;
                 // a text that parses to no cents always disables save.
-                val canSave = priceInCents != null && (!priceIsZero || isEditMode) && priceChangedUIEvent.isValid()
+                val canSave = priceInCents != null && (!priceIsZero || isEditMode) && priceChangedUIEvent.isValid
                 return EditPriceInputResult(priceText, canSave)
             }
         }

@@ -32,7 +32,7 @@ class PriceEstimateEditCommentPresenter(
     private val updateQuotedPriceLineItemAction: UpdateQuotedPriceLineItemAction
 ) : RxPresenter<RxControl<PriceEstimateEditCommentModel>, PriceEstimateEditCommentModel>() {
 
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<out Any> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Dialog and clear-text events are passed straight through as results and handled in the
         // reducer.
         return Observable.mergeArray(
@@ -84,7 +84,7 @@ class PriceEstimateEditCommentPresenter(
         is ErrorResult -> {
             // The error is handled before isLoading is reset, so loading stops even when the error
             // is shown.
-            defaultHandleError(result.value)
+            defaultHandleError(result.error)
             state.copy(isLoading = false)
         }
         is ShowUnsavedChangesDialog -> state.copy(

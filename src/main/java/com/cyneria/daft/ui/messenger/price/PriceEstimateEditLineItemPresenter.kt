@@ -89,7 +89,7 @@ class PriceEstimateEditLineItemPresenter(
                     priceText = result.priceText(state),
                     title = result.titleText(state),
                     description = result.descriptionText(state),
-                    isSaveEnabled = isSaveEnabled,
+                    addSaveEnabled = isSaveEnabled,
                     hasUnsavedChanges = state.hasUnsavedChanges || result.hasAnyFieldChanged(state)
                 )
             }
@@ -111,10 +111,10 @@ class PriceEstimateEditLineItemPresenter(
                 state.copy(
                     hasUnsavedChanges = result.keepEditing,
                     showUnsavedChangesDialog = false,
-                    discardChanges = !result.keepEditing)
+                    goBack = !result.keepEditing)
             }
             is ToggleDeletionDialogEvent -> {
-                state.copy(showDeletionDialog = result.showDialog)
+                state.copy(showDeletionWarningDialog = result.showDialog)
             }
             else -> super.applyResultToState(state, result)
         }

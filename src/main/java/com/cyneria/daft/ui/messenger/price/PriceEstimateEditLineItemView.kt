@@ -122,11 +122,11 @@ class PriceEstimateEditLineItemView(
             binding.priceInput
                 .textValidationUpdates { PriceEstimateEditLineItemPresenter.priceAmountIsValid(it) }
                 .debounce(200, TimeUnit.MILLISECONDS, computationScheduler)
-                .map { PriceChangedUIEvent(it.text, valid = it.isValid) },
+                .map { PriceChangedUIEvent(it.text, isValid = it.isValid) },
             binding.descriptionInput
                 .textValidationUpdates { PriceEstimateEditLineItemPresenter.descriptionLengthIsValid(it) }
                 .debounce(200, TimeUnit.MILLISECONDS, computationScheduler)
-                .map { DescriptionChangedUIEvent(it.text, valid = it.isValid) },
+                .map { DescriptionChangedUIEvent(it.text, isValid = it.isValid) },
             binding.delete
                 .clicks().map { ToggleDeletionDialogEvent(true) },
             binding.addSave
@@ -219,7 +219,7 @@ class PriceEstimateEditLineItemView(
                     // Quantity exactly "1" sends only a total price. Any other text sends the
                     // price as a per-unit amount plus the parsed quantity, which is null when the
                     // text is not a whole number.
-                    PricedBreakdown(price = binding.priceInput.textInput.formattedPriceToCents())
+                    PricedBreakdown(priceCents = binding.priceInput.textInput.formattedPriceToCents())
                 } else {
                     PricedBreakdown(
                         null,

@@ -123,7 +123,7 @@ class PriceEstimatePresenter(
                                     .Data.from(
                                             lineItemType = uiEvent.lineItemType,
                                             quotedPriceId = uiEvent.quotedPriceId,
-                                            priceEstimateAbsolutePriceItem = uiEvent
+                                            item = uiEvent
                                                     .priceEstimateAbsolutePriceItem,
                                             priceFormatter = priceFormatter,
                                     ),
@@ -137,7 +137,7 @@ class PriceEstimatePresenter(
                             data = PriceEstimateEditCommentDeeplink.Data.from(
                                     commentType = uiEvent.commentType,
                                     quotedPriceId = uiEvent.quotedPriceId,
-                                    textLineItem = uiEvent.textLineItem,
+                                    item = uiEvent.textLineItem,
                             ),
                     )
                 }
@@ -253,7 +253,7 @@ class PriceEstimatePresenter(
         // Success results rebuild the model from the returned QuotedPrice, which drops local
         // fields such as lineItemDeletion. Other results modify the current state instead.
         return when (result) {
-            is LoadingResult -> state.copy(lineItemDeletion = null)
+            is LoadingResult -> state.copy(priceEstimateLineItemDeletion = null)
                     .withTransient(PriceEstimateUIModel.TransientKey.LOADING)
             is CreateQuotedPriceAction.Result.Success ->
                 PriceEstimateUIModel.from(result.quotedPrice, priceFormatter)
@@ -265,12 +265,12 @@ class PriceEstimatePresenter(
                 PriceEstimateUIModel.from(result.quotedPrice, priceFormatter)
             is SwipeToDeleteLineItemResult ->
                 state.copy(
-                        lineItemDeletion = PriceEstimatesLineItemDeletionModel(
+                        priceEstimateLineItemDeletion = PriceEstimatesLineItemDeletionModel(
                                 result.quotedPriceId,
                                 result.lineItemId,
                                 result.lineItemPosition,
                         ))
-            is CancelDeleteLineItemResult -> state.copy(lineItemDeletion = null)
+            is CancelDeleteLineItemResult -> state.copy(priceEstimateLineItemDeletion = null)
             is TogglePreviewPriceEstimateEvent -> {
                 // showPreview true maps to PREVIEW, and false maps to DRAFT.
                 val viewingState = if (result.showPreview) {
@@ -292,7 +292,7 @@ class PriceEstimatePresenter(
                 Timber.e(result.error, result.message)
                 // A failed line-item update clears the pending deletion, so the swiped row is not
                 // left marked for deletion, and shows a toast rather than a full-screen error.
-                state.copy(lineItemDeletion = null).withTransient(PriceEstimateUIModel.TransientKey.TOAST_ERROR)
+                state.copy(priceEstimateLineItemDeletion = null).withTransient(PriceEstimateUIModel.TransientKey.TOAST_ERROR)
             }
             is UpdateQuotedPriceAction.Result.Error -> {
                 Timber.e(result.error, result.message)

@@ -310,7 +310,7 @@ class PriceEstimateView : DynamicListView<PriceEstimateUIModel>, ItemSwipeListen
         binding.primaryButton.isEnabled = uiModel.priceEstimatesCtasModel?.saveEnabled ?: true
         binding.primaryButton.setLoading(uiModel.hasTransientKey(PriceEstimateUIModel.TransientKey.LOADING))
         // Preview is disabled for a clean draft, meaning one with no changes to preview.
-        binding.secondaryButton.isEnabled = !uiModel.isCleanDraft()
+        binding.secondaryButton.isEnabled = !uiModel.isCleanDraft
 
         binding.loadingOverlay.setVisibleIfTrue(uiModel.hasTransientKey(PriceEstimateUIModel.TransientKey.LOADING))
         binding.errorOverlay.setVisibleIfTrue(uiModel.hasTransientKey(PriceEstimateUIModel.TransientKey.FULL_SCREEN_ERROR))
@@ -347,7 +347,7 @@ class PriceEstimateView : DynamicListView<PriceEstimateUIModel>, ItemSwipeListen
         when (uiModel.viewingState) {
             ViewingState.DRAFT -> {
                 // We do not show the menu item when the draft has not been saved
-                deleteMenuItem.isVisible = !uiModel.isCleanDraft()
+                deleteMenuItem.isVisible = !uiModel.isCleanDraft
                 duplicateMenuItem.isVisible = false
                 downloadPdfMenuItem.isVisible = false
             }

@@ -66,7 +66,7 @@ class CreateEditSavedReplyView : ConstraintLayout {
                 }
                 // A supplier whose component is a different type is skipped, so the walk keeps
                 // going to the next base context.
-                component = (current as? ActivityComponentSupplier<*>)?.activityComponent as? DaftMainActivityComponent
+                component = (current as? ActivityComponentSupplier)?.activityComponent as? DaftMainActivityComponent
                 if (component != null) {
                     break
                 }

@@ -74,7 +74,7 @@ class PriceEstimateViewModel @AssistedInject constructor(
                         // together with setting hasError, so the row does not stay in its delete
                         // state.
                         handleError(result.error, result.message) {
-                            it.copy(lineItemIdToDelete = null)
+                            it.copy(lineItemDeleteId = null)
                         }
                     }
                 }
@@ -127,7 +127,7 @@ class PriceEstimateViewModel @AssistedInject constructor(
         collect(PriceEstimateEvent.ShowEditComment::class) { event ->
             val commentType = event.commentType
             queryModel().contentModel?.notesModel?.let { notes ->
-                notes.quotedPriceId?.let {
+                notes.quotedPricePk?.let {
                     // Only COMMENT and TERMS_CONDITIONS map to stored text; other comment types
                     // open the editor with null.
                     val lineItem = when (commentType) {
@@ -163,13 +163,13 @@ class PriceEstimateViewModel @AssistedInject constructor(
             mutateModelAsync {
                 // Records the row awaiting delete confirmation; only one id is held, so a second
                 // swipe replaces the first.
-                it.copy(lineItemIdToDelete = event.lineItemId)
+                it.copy(lineItemDeleteId = event.lineItemId)
             }
         }
 
         collect(PriceEstimateEvent.CancelSwipeToDelete::class) {
             mutateModelAsync {
-                it.copy(lineItemIdToDelete = null)
+                it.copy(lineItemDeleteId = null)
             }
         }
 
@@ -230,7 +230,7 @@ class PriceEstimateViewModel @AssistedInject constructor(
     private fun setup(model: PriceEstimateModel) {
         // An already-initialized model skips every fetch and create below, so no request is made
         // for it.
-        if (model.isInitialized()) return
+        if (model.isInitialized) return
 
         // An existing quotedPriceId wins over entityPk: fetch the estimate if there is one,
         // otherwise create one for the entity, otherwise mark the model as errored.
