@@ -467,7 +467,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                 (router as? MainRouterView)?.let { mainRouterView ->
                     mainRouterView.goToWebView(
                         eventString,
-                        showToolbar = true,
+                        showDoneButton = true,
                         rules = mainRouterView.getEmrRules() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
                             mainRouterView.goToProfile()
                             IdentityResubmissionSuccessDialog(context).show()

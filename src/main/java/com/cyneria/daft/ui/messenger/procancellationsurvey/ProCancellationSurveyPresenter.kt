@@ -93,7 +93,7 @@ class ProCancellationSurveyPresenter(
       )
       is ProCancellationSurveyResult.StartGetCancellationRequest -> state.copy(isLoading = true)
       is GetCancellationQuestionnaireAction.Result.Success -> state.copy(
-        questionnaire = result.model,
+        cancellationSurvey = result.model,
         isLoading = false
       )
       is GetCancellationQuestionnaireAction.Result.Error -> {

@@ -109,8 +109,8 @@ class ProCancellationSurveyView(context: Context, attrs: AttributeSet) :
           uiModel.cancellationSurvey?.singleSelectWithTextBox?.options?.forEach {
             val cancelOptionModel = CancelOptionModel(
               answerId = it.id,
-              label = it.label,
-              selected = it.id == uiModel.selectedAnswerId
+              text = it.label,
+              isChecked = it.id == uiModel.selectedAnswerId
             )
             add(cancelOptionModel)
           }

@@ -34,8 +34,8 @@ public class ProLeadSurveyTracker(private val tracker: Tracker) {
    */
   fun surveyOptionClick(trackingData: TrackingData?, question: String?, option: String, didSelect: Boolean) {
     tracker.track(
-      trackingData = trackingData,
-      extraData = mapOfNotNullValues(
+      trackingData,
+      mapOfNotNullValues(
         PARAM_QUESTION to question,
         PARAM_OPTION to option,
         PARAM_SELECTED to didSelect,

@@ -91,6 +91,6 @@ class PriceQualityBottomSheet(context: Context) : BottomSheetDialog(context), Ma
           PriceQualityUIEvent.EditPrice.withTracking(modalData.modal.primaryCta?.clickTrackingData)
         },
       binding.secondaryCta.throttledClicks()
-        .map { modalData.originalSendEvent.copy(clickTrackingData = modalData.modal.secondaryCta?.clickTrackingData, type = modalData.modal.type) }
+        .map { modalData.originalSendEvent.copy(ctaTrackingData = modalData.modal.secondaryCta?.clickTrackingData, priceGuidanceType = modalData.modal.type) }
     )
 }

@@ -66,7 +66,7 @@ class ProResponseConsultationMessageView(
       gravity = Gravity.TOP
       isScrollContainer = true
       setTextStyle(TextStyle.ThumbprintBody1Regular)
-      scroller = Scroller(context)
+      setScroller(Scroller(context))
       isVerticalScrollBarEnabled = true
       movementMethod = ScrollingMovementMethod()
       // Keeps the parent from stealing scroll gestures while the text box has focus.

@@ -624,14 +624,14 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
             val minValue = intNumberBoxValidator?.minValue ?: 0
             context.getString(
                 R.string.proResponseView_errorMessage_priceTooLow,
-                priceFormatter.formatWithCurrency(minValue, false, false)
+                priceFormatter.formatWithCurrency(minValue.toFloat(), false, false)
             )
         }
 
         PRICE_TOO_HIGH -> {
             context.getString(
                 R.string.proResponseView_errorMessage_priceTooHigh,
-                priceFormatter.formatWithCurrency(getMaxPrice(intNumberBoxValidator), false, false)
+                priceFormatter.formatWithCurrency(getMaxPrice(intNumberBoxValidator).toFloat(), false, false)
             )
         }
 

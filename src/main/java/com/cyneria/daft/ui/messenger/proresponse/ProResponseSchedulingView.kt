@@ -69,7 +69,7 @@ class ProResponseSchedulingView(context: Context, attrs: AttributeSet) : Constra
             gravity = Gravity.TOP
             isScrollContainer = true
             setTextStyle(TextStyle.ThumbprintBody1Regular)
-            scroller = Scroller(this.context)
+            setScroller(Scroller(this.context))
             isVerticalScrollBarEnabled = true
             movementMethod = ScrollingMovementMethod()
             // Keeps the parent from stealing vertical drags while the field is focused, so its own

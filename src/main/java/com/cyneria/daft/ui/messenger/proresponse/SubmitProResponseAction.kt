@@ -23,9 +23,8 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
             SubmitProResponseMutation(
                 SubmitProResponseInput(
                     attachments = data.attachments.map { AttachmentInput(
-                        type = Optional.Absent,
                         filename = it.filename,
-                        imageSHA = it.sha1
+                        sha1 = it.sha1
                     ) },
                     eventDurationHours = Optional.presentIfNotNull(data.eventDurationHours),
                     includeMinimums = Optional.presentIfNotNull(data.includeMinimums),
