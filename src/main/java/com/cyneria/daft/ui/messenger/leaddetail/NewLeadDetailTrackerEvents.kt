@@ -4,13 +4,13 @@ import com.cyneria.events.data.Event
 
 object NewLeadDetailTrackerEvents {
     object Types {
+        private const val NEW_LEAD_DETAIL = "new lead detail"
+
         /**
          * Type resolves to "new lead detail/click". Referencing the private constant declared
          * below is fine because const values are inlined at compile time.
          */
         const val NEW_LEAD_DETAIL_CLICK = "$NEW_LEAD_DETAIL/click"
-
-        private const val NEW_LEAD_DETAIL = "new lead detail"
     }
 
     object Value {

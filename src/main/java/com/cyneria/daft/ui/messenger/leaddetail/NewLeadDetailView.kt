@@ -234,9 +234,9 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
         }, delay)
     }
 
-    private var priceEducationPillAnimator: ValueAnimator? = null
+    internal var priceEducationPillAnimator: ValueAnimator? = null
 
-    private fun getTrackerWithSource(): Event.Builder {
+    internal fun getTrackerWithSource(): Event.Builder {
         val trackerWithSource = Event.Builder()
         addCommonProperties(trackerWithSource)
         trackerWithSource.property("service_pk", uiModel.messengerViewModel?.serviceIdOrPk)

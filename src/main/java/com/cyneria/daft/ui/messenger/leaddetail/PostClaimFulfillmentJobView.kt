@@ -169,7 +169,7 @@ class PostClaimFulfillmentJobView(context: Context, attrs: AttributeSet) :
 
         if (!uiModel.viewIsInitialized && uiModel.viewModel != null) {
             binding.confettiAnimation.setVisibleIfTrue(uiModel.shouldShowConfetti)
-            binding.confettiAnimation.v()
+            binding.confettiAnimation.playAnimation()
 
             binding.recyclerView.bindAdapter {
                 using(PostClaimFulfillmentTitleViewHolder) {

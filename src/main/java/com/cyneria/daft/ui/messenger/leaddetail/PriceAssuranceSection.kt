@@ -21,7 +21,7 @@ internal class PriceAssuranceSection(
         component as PriceAssuranceComponent,
         isLast,
         background,
-        view.uiModel.isProLeadSurveyEligible()
+        view.uiModel.isProLeadSurveyEligible
       )
     )
   }

@@ -22,7 +22,7 @@ internal class PriceSection(
         component as PriceComponent,
         isLast,
         background,
-        view.trackerWithSource,
+        view.getTrackerWithSource(),
         view.router
       )
     )

@@ -7,6 +7,6 @@ internal class ProLeadSurveyCtaSection(private val survey: RateLeadSurvey) : Fun
   override fun invoke(builder: SectionBuilder) {
     // Only the instant booking intro flag is taken from the survey; no other survey data reaches
     // the row.
-    builder.add(ProLeadSurveyCtaComponent(survey.isInstantBookingIntroType()))
+    builder.add(ProLeadSurveyCtaComponent(survey.isInstantBookingIntroType))
   }
 }

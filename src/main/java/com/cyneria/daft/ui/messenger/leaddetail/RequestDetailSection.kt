@@ -24,7 +24,7 @@ internal class RequestDetailSection(
         promoteUpsellModal,
         expandUpsellModal,
         promoteOneClickUpsellModal,
-        view.trackerWithSource
+        view.getTrackerWithSource()
       )
     )
   }

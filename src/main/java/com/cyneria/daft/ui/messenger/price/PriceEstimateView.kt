@@ -267,7 +267,7 @@ class PriceEstimateView : DynamicListView<PriceEstimateUIModel>, ItemSwipeListen
             }
             using(PriceEstimateLineItemViewHolder) {
                 uiModel.priceEstimateLineItemModels?.let {
-                    addAll(it)
+                    it.forEach(::add)
                 }
             }
             using(PriceEstimateSummaryViewHolder) {

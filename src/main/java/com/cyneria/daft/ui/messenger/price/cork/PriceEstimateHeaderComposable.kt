@@ -168,10 +168,10 @@ private fun PriceEstimateHeaderTitle(dateAndVersionText: String) {
 @ExcludeFromGeneratedCoverage
 fun PriceEstimateHeaderPreview(
     model: PriceEstimateHeaderModel = PriceEstimateHeaderModel(
-        dateAndVersionText = "2019-09-01",
+        date = "2019-09-01",
         viewingState = ViewingState.FIXED,
-        title = "House Cleaning",
-        expirationText = "Version 3",
+        description = "House Cleaning",
+        version = "Version 3",
     )
 ) {
 

@@ -16,7 +16,7 @@ private class PriceEstimateOverflowContent(
   private val modelState: State<PriceEstimateModel>,
   private val deleteAction: () -> Unit,
   private val duplicateAndEditAction: () -> Unit
-) : @Composable RowScope.() -> Unit by {
+) : @Composable (RowScope) -> Unit by {
   PriceEstimateCorkView.PriceEstimateOverflowMenu(
     viewingState,
     isDirtyDraft,

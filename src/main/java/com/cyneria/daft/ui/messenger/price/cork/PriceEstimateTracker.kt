@@ -23,7 +23,7 @@ class PriceEstimateTracker(
      * The caller builds the tracking data, and it is passed on unchanged.
      */
     fun trackChangeViewingStateToPreview(
-        data: TrackingData
+        data: TrackingData?
     ) {
         tracker.track(data)
     }
@@ -44,7 +44,7 @@ class PriceEstimateTracker(
     /**
      * The caller builds the tracking data, and it is passed on unchanged.
      */
-    fun trackShare(data: TrackingData) {
+    fun trackShare(data: TrackingData?) {
         tracker.track(data)
     }
 }
