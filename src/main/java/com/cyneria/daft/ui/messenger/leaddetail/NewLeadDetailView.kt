@@ -260,7 +260,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
             newLeadDetailsViewTracker.trackBackClick(source, uiModel)
             uiEvents.onNext(BackButtonClickedUIEvent)
         }
-        binding.scrollableContent.setOnScrollChangedListener(object : NestedScrollViewWithScrollListener.OnScrollChangedListener {
+        binding.scrollableContent.onScrollChangedListener = (object : NestedScrollViewWithScrollListener.OnScrollChangedListener {
             override fun onScrollChanged() {
                 // Selects the app bar once the content has scrolled away from the top.
                 binding.appBarLayout.isSelected = binding.scrollableContent.scrollY > 0

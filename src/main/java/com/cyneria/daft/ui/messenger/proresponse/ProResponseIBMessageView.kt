@@ -303,8 +303,7 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
 
                     is NumberBox.DecimalNumberBox -> {
                         when (val estimateText = uiModel.estimateTextDecimal?.takeIf {
-                            validateDoubleBetween(
-                                it,
+                            it.validateDoubleBetween(
                                 priceInput,
                                 maxDigits
                             )
@@ -323,8 +322,7 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
 
                     is NumberBox.IntNumberBox -> {
                         when (val estimateText = uiModel.estimateTextInt?.takeIf {
-                            validateIntBetween(
-                                it,
+                            it.validateIntBetween(
                                 priceInput,
                                 maxDigits
                             )

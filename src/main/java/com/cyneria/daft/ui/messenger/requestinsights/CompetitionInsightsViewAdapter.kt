@@ -342,7 +342,7 @@ class CompetitionInsightsViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
             // The padding is only ever added and never reset, so a recycled holder that was once
             // the first section keeps the top padding.
             if (firstSection) {
-                binding.root.setPaddingFromDimen(top = DimensionIds.sectionHeaderTopPadding)
+                binding.root.setPaddingFromDimen(paddingTopDimen = DimensionIds.sectionHeaderTopPadding)
             }
             binding.root.setText(title)
         }

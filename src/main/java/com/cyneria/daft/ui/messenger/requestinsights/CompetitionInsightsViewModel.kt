@@ -65,12 +65,12 @@ class CompetitionInsightsViewModel @AssistedInject constructor(
       tracker.viewCompetitionInsights(model.servicePk, model.requestPk)
       // A successful result with null insights still clears loading, leaving contentModel null
       // rather than setting error.
-      mutateModel { m -> with(m) { copy(isLoading = false, contentModel = insights?.let(converter::from)) } }
+      mutateModel { m -> with(m) { copy(isLoading = false, content = insights?.let(converter::from)) } }
     }.onFailure {
       tracker.errorViewingCompetitionInsights(model.servicePk, model.requestPk)
       // Error and loading are set together so the screen never shows a spinner over the error
       // state.
-      mutateModel { m -> with(m) { copy(isLoading = false, error = true) } }
+      mutateModel { m -> with(m) { copy(isLoading = false, isError = true) } }
     }
   }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.SavedReplyListBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
@@ -46,7 +46,7 @@ class SavedRepliesView @JvmOverloads constructor(
      * Rebuilt wholesale by setList through bindAdapter; rows always use SavedReplyViewHolder.
      */
     private val adapter: RxDynamicAdapter = RxDynamicAdapter(false)
-    private val snapHelper = u_2()
+    private val snapHelper = PagerSnapHelper()
     /**
      * Lazy so the views are bound only after inflation has added the children this binding looks
      * up.
@@ -97,7 +97,7 @@ class SavedRepliesView @JvmOverloads constructor(
         binding.savedReplies.setPaddingWithDefaults(left = paddingH, right = paddingH)
         // Attached after padding and layout manager are set so snapping uses the padded carousel.
         snapHelper.attachToRecyclerView(binding.savedReplies)
-        binding.indicator.d(binding.savedReplies)
+        binding.indicator.attachToRecyclerView(binding.savedReplies)
     }
 
     fun uiEvents(): Observable<UIEvent> {

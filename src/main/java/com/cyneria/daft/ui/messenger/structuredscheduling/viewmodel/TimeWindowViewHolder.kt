@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.cyneria.daft.databinding.StructuredSchedulingTimeWindowViewBinding
 import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
@@ -30,7 +30,7 @@ class TimeWindowViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TimeWin
     binding.slotsRecyclerView.layoutManager = layoutManager
     // Attaches the u_2 helper to the slot list; this runs once per holder in init, so rebinding
     // never attaches it twice.
-    u_2().b(binding.slotsRecyclerView)
+    PagerSnapHelper().attachToRecyclerView(binding.slotsRecyclerView)
   }
 
   override fun bind() {
@@ -60,7 +60,7 @@ class TimeWindowViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TimeWin
     )
 
     // Set spacing above title.
-    binding.title.setPaddingFromDimen(top =
+    binding.title.setPaddingFromDimen(paddingTopDimen =
       when {
         model.isConsultationRequest -> DimensionIds.spacing_larger
         model.isFirstTimeWindowForDate -> DimensionIds.spacing_large
@@ -71,11 +71,11 @@ class TimeWindowViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TimeWin
     // layout or a prior bind left.
     if (model.isConsultationRequest) {
       // Set spacing below title.
-      binding.title.setPaddingFromDimen(bottom = DimensionIds.spacing_base)
+      binding.title.setPaddingFromDimen(paddingBottomDimen = DimensionIds.spacing_base)
     }
 
     // Set spacing below slots.
-    binding.timeWindow.setPaddingFromDimen(bottom = if (model.isLastTimeWindowForDate) DimensionIds.spacing_large else R.dimen.spacing_smaller)
+    binding.timeWindow.setPaddingFromDimen(paddingBottomDimen = if (model.isLastTimeWindowForDate) DimensionIds.spacing_large else R.dimen.spacing_smaller)
 
     // Show/hide the top divider.
     binding.topDivider.setVisibleIfTrue(!model.isConsultationRequest && model.isFirstTimeWindowForDate)
