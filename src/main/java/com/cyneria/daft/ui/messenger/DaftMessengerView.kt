@@ -1226,7 +1226,7 @@ class DaftMessengerView(
         val actions = mutableListOf<MessengerAction>(
           ToggleQuickReplies(
             this@DaftMessengerView.initialUIModel.savedReplyData.expandQuickReplies,
-            icon = IconR.drawable.chat__medium
+            iconInt = IconR.drawable.chat__medium
           ),
           ActionAttach()
         )
@@ -1240,12 +1240,12 @@ class DaftMessengerView(
           isUnconfirmedOrOptedOutPro -> ActionNavToSetUpCyneriaPay(
             false,
             event = PaymentIconClickToSetUpCyneriaPayEvent(quotePk),
-            trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+            trackIconClick = PayIconClickAction(this@DaftMessengerView, quotePk)
           )
           this@DaftMessengerView.initialUIModel.messengerViewModel.showPaymentRequestOverflow != null ->
             ActionRequestPayment(
               false,
-              trackIconClick = { this@DaftMessengerView.presenter.trackRequestPayIconClick(quotePk) }
+              trackIconClick = PayIconClickWithFlagAction(this@DaftMessengerView, quotePk)
             )
           else -> null
         }
@@ -1549,7 +1549,7 @@ class DaftMessengerView(
     }
 
     when {
-      urlSpecs != null -> router?.goToWebView(result.url, result.title, list = listOf(
+      urlSpecs != null -> router?.goToWebView(result.url, result.title, rules = listOf(
           urlSpecs
         )
       )

@@ -75,7 +75,7 @@ class SavedRepliesContainerPresenter(
               type = CreateEditSavedReplyType.EDIT_CARD,
               id = result.savedReplyId,
               title = result.title,
-              messageText = result.messageText,
+              message = result.messageText,
               recommendationCardOrigin = state.recommendationCardOrigin,
               servicePk = state.servicePk
 
@@ -93,7 +93,7 @@ class SavedRepliesContainerPresenter(
       )
       is ErrorResult -> {
         // Errors are reported through the default handler and leave the state unchanged.
-        defaultHandleError(result.value)
+        defaultHandleError(result.error)
         state
       }
       is HideBottomSheetResult -> state.copy(bottomSheetResult = null)

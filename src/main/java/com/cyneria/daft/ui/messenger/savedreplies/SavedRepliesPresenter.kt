@@ -117,7 +117,7 @@ class SavedRepliesPresenter(
                     OpenCreateModeData(
                         CreateEditSavedReplyType.LONG_PRESS_SAVE,
                         null,
-                        content = it.content,
+                        message = it.content,
                         title = it.title,
                         source = SavedRepliesUploadData.Source.LONG_PRESS_AND_EDIT
                     )

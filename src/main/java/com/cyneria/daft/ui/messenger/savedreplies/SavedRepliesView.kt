@@ -124,7 +124,7 @@ class SavedRepliesView @JvmOverloads constructor(
         if (list.isEmpty()) {
             binding.savedReplies.bindAdapter {
                 using(SavedReplyViewHolder) {
-                    add(SavedReplyModel(position = null, true, 0))
+                    add(SavedReplyModel(savedReply = null, true, 0))
                 }
             }
         } else {
@@ -142,7 +142,7 @@ class SavedRepliesView @JvmOverloads constructor(
                     using(SavedReplyViewHolder) {
                         add(
                             SavedReplyModel(
-                                position = null,
+                                savedReply = null,
                                 false,
                                 list.size
                             )
