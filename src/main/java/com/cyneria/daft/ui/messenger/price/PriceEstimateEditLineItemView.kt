@@ -187,7 +187,7 @@ class PriceEstimateEditLineItemView(
                 // The item label is lowercased with the device locale before being placed into the
                 // confirmation text.
                 val itemName = context.getString(R.string.price_estimates_item)
-                    .toLowerCase(Locale.getDefault())
+                    .lowercase(Locale.getDefault())
                 unsavedChangesDialog =
                     createDialogWithTheme(context).apply {
                         title(res = R.string.price_estimates_exit_confirmation_title)

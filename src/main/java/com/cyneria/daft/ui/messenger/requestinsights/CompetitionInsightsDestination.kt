@@ -31,7 +31,7 @@ class CompetitionInsightsDestination(
       CompetitionInsightsModel(
         servicePk = servicePk,
         requestPk = requestPk,
-        initialLoad = true
+        isLoading = true
       )
     )
   }

@@ -110,7 +110,7 @@ class CompetitionInsightsView(
 
   override fun bind(viewModel: CompetitionInsightsContentModel) {
     adapter.bind(viewModel,
-      loadingUrl = { activityUrl ->
+      linkClickCallback = { activityUrl ->
         if (CustomerDemoUpsell.CUSTOMER_DEMO_URL_REGEX.matches(activityUrl)) {
           // The tracking event fires only for customer demo URLs that carry an entry_source query
           // parameter; other URLs open without tracking.
@@ -128,7 +128,7 @@ class CompetitionInsightsView(
           shouldHideShareIcon = true
         )
       },
-      onUserNameClick = { chatWebviewUrl ->
+      deeplinkClickCallback = { chatWebviewUrl ->
         router?.goToUrl(chatWebviewUrl)
       }
     )
