@@ -65,7 +65,7 @@ class SimplifiedIntentComponentViewHolder(itemView: View) :
         )
 
     override fun bind() {
-        bind(binding, context, model, dateUtil, fontUtil, uiEvents)
+        binding.bind(context, model, dateUtil, fontUtil, uiEvents)
     }
 
     override fun uiEvents(): Observable<UIEvent> {
