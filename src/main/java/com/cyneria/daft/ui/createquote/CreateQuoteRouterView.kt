@@ -436,7 +436,7 @@ class CreateQuoteRouterView : DaftRouterView, SaveDraftCallback, AttachmentRoute
         goToUrl(deeplink.urlFor(data, pathResolver).toString())
     }
 
-    override fun goToAddCard(successCallback: () -> Unit, isFirstPaymentMethod: Boolean) {
+    override fun goToAddCard(successCallback: (() -> Unit)?, isFirstPaymentMethod: Boolean) {
         val addCardView = AddCardView.newInstance(inflater, container)
         addCardView.successCallback = successCallback
         addCardView.setAsFirstPaymentMethod(isFirstPaymentMethod)
