@@ -46,7 +46,7 @@ class RequestDetailComponentViewHolder(itemView: View) :
         // absent from the previous read: [A, B] then [B, C] sends [C].
         val viewTrackingEvents =
             Observable.merge(scrollEvents.filter { it == RecyclerView.SCROLL_STATE_IDLE }, viewRendered)
-                .map { binding.requestDetailComponentView.root.getViewTrackingEvents() }
+                .map { binding.requestDetailComponentView.root.getViewTrackingEvents().filterNotNull() }
                 // Keep the latest events and the ones not present in the previous emission
                 .scan(Pair(emptyList<TrackingData>(), emptyList<TrackingData>())) { old, new ->
                     Pair(new, new.filter { !old.first.contains(it) } )

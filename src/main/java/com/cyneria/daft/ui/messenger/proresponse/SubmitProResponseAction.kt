@@ -31,7 +31,6 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
                     message = Optional.presentIfNotNull(data.message),
                     negotiationPk = data.negotiationPk,
                     price = Optional.presentIfNotNull(data.price),
-                    type = Optional.Absent,
                     fromModal = Optional.presentIfNotNull(data.fromModal)
                 )
             )

@@ -78,7 +78,7 @@ class UploadImageForProResponseAction(private val attachPhotoAction: AttachPhoto
             }
     }
 
-    private class PhotoActionException(override val message: String) : Exception(message)
+    private class PhotoActionException(override val message: String?) : Exception(message)
 
     internal fun convertToSharedAttachment(attachment: Attachment): com.cyneria.shared.action.AttachPhotoAction.Attachment {
         return com.cyneria.shared.action.AttachPhotoAction.Attachment(
