@@ -119,7 +119,7 @@ class ProResponseConsultationMessageView(
     binding.chosenTimeSlotHeader.setVisibleIfNonNull(uiModel.viewModel?.chosenTimeSlotHeader)
         ?.andThen {
           text = it
-          uiModel.viewModel?.chosenTimeSlotHeaderIcon?.let { icon -> setStartDrawable(icon.getDrawable()) }
+          uiModel.viewModel?.chosenTimeSlotHeaderIcon?.let { icon -> setStartDrawable(icon.drawable) }
           compoundDrawablePadding =
             context.resources.getDimensionPixelOffset(R.dimen.tp_space_1)
         }

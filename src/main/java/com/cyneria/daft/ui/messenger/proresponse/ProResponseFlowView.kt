@@ -64,7 +64,7 @@ class ProResponseFlowView @JvmOverloads constructor(
     actionsView = binding.flowComposer
     // The composer keeps its text after a send, so the draft survives if the flow steps back or
     // the send is rejected.
-    binding.flowComposer.setShouldResetAfterSend(false)
+    binding.flowComposer.shouldResetAfterSend = false
 
     binding.flowComposer.binding.sendEditText.run {
       minLines = SEND_EDIT_TEXT_MIN_LINES
