@@ -238,7 +238,7 @@ class NewLeadDetailPresenter(
                                             // The survey model is copied with this event's quote
                                             // id so the survey is tied to the declined quote.
                                             ShowGenericSurveyResult(
-                                                    surveyResult.genericSurveyUIModel.copy(quoteIdOrPk = event.quoteIdOrPk))
+                                                    surveyResult.genericSurveyUIModel.copy(negotiationPk = event.quoteIdOrPk))
                                         } else {
                                             // If the survey fetch does not succeed, the original
                                             // decline result is emitted instead, so the decline
