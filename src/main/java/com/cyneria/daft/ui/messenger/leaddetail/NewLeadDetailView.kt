@@ -234,9 +234,9 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
         }, delay)
     }
 
-    private var priceEducationPillAnimator: ValueAnimator? = null
+    internal var priceEducationPillAnimator: ValueAnimator? = null
 
-    private fun getTrackerWithSource(): Event.Builder {
+    internal fun getTrackerWithSource(): Event.Builder {
         val trackerWithSource = Event.Builder()
         addCommonProperties(trackerWithSource)
         trackerWithSource.property("service_pk", uiModel.messengerViewModel?.serviceIdOrPk)
@@ -260,7 +260,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
             newLeadDetailsViewTracker.trackBackClick(source, uiModel)
             uiEvents.onNext(BackButtonClickedUIEvent)
         }
-        binding.scrollableContent.setOnScrollChangedListener(object : NestedScrollViewWithScrollListener.OnScrollChangedListener {
+        binding.scrollableContent.onScrollChangedListener = (object : NestedScrollViewWithScrollListener.OnScrollChangedListener {
             override fun onScrollChanged() {
                 // Selects the app bar once the content has scrolled away from the top.
                 binding.appBarLayout.isSelected = binding.scrollableContent.scrollY > 0

@@ -89,7 +89,7 @@ class PriceEstimateEditLineItemPresenter(
                     priceText = result.priceText(state),
                     title = result.titleText(state),
                     description = result.descriptionText(state),
-                    isSaveEnabled = isSaveEnabled,
+                    addSaveEnabled = isSaveEnabled,
                     hasUnsavedChanges = state.hasUnsavedChanges || result.hasAnyFieldChanged(state)
                 )
             }
@@ -111,10 +111,10 @@ class PriceEstimateEditLineItemPresenter(
                 state.copy(
                     hasUnsavedChanges = result.keepEditing,
                     showUnsavedChangesDialog = false,
-                    discardChanges = !result.keepEditing)
+                    goBack = !result.keepEditing)
             }
             is ToggleDeletionDialogEvent -> {
-                state.copy(showDeletionDialog = result.showDialog)
+                state.copy(showDeletionWarningDialog = result.showDialog)
             }
             else -> super.applyResultToState(state, result)
         }
@@ -168,7 +168,7 @@ class PriceEstimateEditLineItemPresenter(
         fun priceAmountIsValid(priceString: String?): Boolean {
             // A null price counts as 0 cents and is valid; the limit is exclusive, so 9,999,999
             // cents passes and 10,000,000 fails.
-            return (priceString?.let { formattedPriceToCents(it) } ?: 0) < PRICE_LIMIT_CENTS
+            return (priceString?.let { it.formattedPriceToCents() } ?: 0) < PRICE_LIMIT_CENTS
         }
     }
 
