@@ -24,6 +24,7 @@ import com.cyneria.daft.ui.instantbook.connecttobook.optin.ConnectToBookOptInSuc
 import com.cyneria.daft.ui.jobs.JobSettingsFooter
 import com.cyneria.daft.ui.main.MainPageContainer
 import com.cyneria.daft.ui.messenger.ConfirmBannerContainer
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalFragment
 import com.cyneria.daft.ui.messenger.PromoteFullscreenTakeover
 import com.cyneria.daft.ui.messenger.cancelpaymentrequest.CancelPaymentRequestBottomSheetDialogFragment
 import com.cyneria.daft.ui.messenger.leaddetail.QualityCommitmentInfoModal
@@ -184,6 +185,8 @@ interface DaftApplicationComponent : ApplicationComponent<DaftApplication>,
   fun inject(templateComponent: TemplateComponent)
 
   fun inject(templatePage: TemplatePage)
+
+  fun inject(jobStatusUpdatedModalFragment: JobStatusUpdatedModalFragment)
 
   fun inject(hiddenBusinessBanner: HiddenBusinessBanner)
 

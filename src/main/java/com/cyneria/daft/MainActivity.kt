@@ -6,12 +6,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import com.facebook.CallbackManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.api.ApiException
 import com.google.android.material.snackbar.Snackbar
 import com.iterable.iterableapi.IterableApi
 import com.cyneria.auth.captcha.CaptchaProvider
 import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.di.DaftMainActivityModule
+import com.cyneria.daft.model.GoogleSignInResponse
 import com.cyneria.daft.model.StripeResponse
 import com.cyneria.daft.repository.GlobalBannerRepository
 import com.cyneria.daft.repository.GooglePayRepository
@@ -114,6 +117,7 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
 
     private var stripe: Stripe? = null
     private var stripeResponseSubject: PublishSubject<StripeResponse>? = null
+    private var googleSignInSubject: PublishSubject<GoogleSignInResponse>? = null
 
     override fun createRouterView(): RouterView = MainRouterView(this, null)
 
@@ -140,6 +144,17 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         callbackManager.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == GOOGLE_SIGN_IN_REQUEST_CODE) {
+            googleSignInSubject?.let { subject ->
+                try {
+                    val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
+                    subject.onNext(GoogleSignInResponse.Success(account))
+                } catch (e: ApiException) {
+                    subject.onNext(GoogleSignInResponse.Error(e))
+                }
+            }
+            return
+        }
         val subject = stripeResponseSubject ?: return
         // A Stripe confirmation (payment or setup) comes back here; its outcome goes to the subject
         // the payment action handed over in setStripeInstance.
@@ -160,6 +175,13 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
             }
         }
         stripe?.let { it.onPaymentResult(requestCode, data, callback) || it.onSetupResult(requestCode, data, callback) }
+    }
+
+    /**
+     * Keeps the subject that the next Google sign-in result (request code 10001) is pushed into.
+     */
+    fun setGoogleSignInSubject(subject: PublishSubject<GoogleSignInResponse>) {
+        googleSignInSubject = subject
     }
 
     /**
@@ -185,6 +207,9 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     }
 
     companion object {
+        /** The request code GoogleSignInAction starts the sign-in intent with. */
+        private const val GOOGLE_SIGN_IN_REQUEST_CODE = 10001
+
         @JvmStatic
         fun newIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
 

@@ -35,6 +35,7 @@ import com.cyneria.daft.ui.geopreferences.GeoToolView
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.SignInView
 import com.cyneria.daft.ui.home.signup.AccountInfoVariantView
+import com.cyneria.daft.ui.home.signup.WelcomeViewVariant
 import com.cyneria.daft.ui.home.signup.OccupationCategorySelectorView
 import com.cyneria.daft.ui.home.signup.SignUpMethodView
 import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
@@ -389,4 +390,5 @@ interface DaftMainActivityComponent :
     fun inject(view: BudgetView)
     fun inject(view: SpendingStrategyCategorySelectorView)
     fun inject(view: SpendingStrategyAnnouncementView)
+    fun inject(view: WelcomeViewVariant)
 }

@@ -126,9 +126,9 @@ interface OnboardingNetwork {
     fun getOccupationCategories(
         @Path("occupationId") occupationId: String,
         @Query("isPostOnboardingRCLandingPage") isPostOnboardingRCLandingPage: Boolean?,
-        @Query("service_pk") servicePk: String,
-        @Query("category_pk") categoryPk: String,
-        @Query("zipcode") zipcode: String
+        @Query("service_pk") servicePk: String?,
+        @Query("category_pk") categoryPk: String?,
+        @Query("zipcode") zipcode: String?
     ): Single<OccupationCategories>
 
     /**

@@ -11,6 +11,6 @@ import com.cyneria.shared.ui.CyneriaPresenter
  */
 interface InboxPage<T : CyneriaPresenter<*>> : MainPage<T, MainRouterView> {
   fun reset()
-  fun setQuoteFilter(quoteFilter: DisplayableQuoteFilter)
+  fun setQuoteFilter(quoteFilter: DisplayableQuoteFilter?)
   fun removeItem(inboxItemViewModel: InboxItemViewModel)
 }
