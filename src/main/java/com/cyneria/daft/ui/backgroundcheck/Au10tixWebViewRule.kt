@@ -9,8 +9,8 @@ import com.cyneria.shared.ui.webview.HostAndSchemeRule
 class Au10tixWebViewRule(
     openInExternalBrowser: (String) -> Unit
 ) : HostAndSchemeRule(
-    urlPrefix = productionUrl,
-    onImplicitMatch = { url, _ ->
+    url = productionUrl,
+    actionWithParams = { url, _ ->
         openInExternalBrowser(url)
         true
     }

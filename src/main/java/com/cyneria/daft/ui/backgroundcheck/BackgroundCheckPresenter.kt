@@ -66,15 +66,15 @@ class BackgroundCheckPresenter constructor(
       is BackgroundCheckQueryAction.BackgroundCheckActionResult.Error -> {
         // Query and submit errors both store the message and clear loading, leaving any earlier
         // view model in place.
-        state.copy(isLoading = false, userMessage = result.userMessage)
+        state.copy(isLoading = false, error = result.userMessage)
 
       }
       is BackgroundCheckSubmitAction.BackgroundCheckSubmitResult.Error -> {
-        state.copy(isLoading = false, userMessage = result.userMessage)
+        state.copy(isLoading = false, error = result.userMessage)
       }
       is RetryAfterErrorResult -> {
         // Only the message is cleared; loading and view model stay as they were.
-        val updatedModel = state.copy(userMessage = null)
+        val updatedModel = state.copy(error = null)
         updatedModel
       }
       is SelectedOptionChangedResult -> {

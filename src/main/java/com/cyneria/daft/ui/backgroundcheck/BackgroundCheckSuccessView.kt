@@ -118,10 +118,10 @@ class BackgroundCheckSuccessView(
 
     override fun bind(uiModel: BackgroundCheckSuccessUIModel, previousUIModel: BackgroundCheckSuccessUIModel) {
         toolbarBinding.bind(
-            title = R.string.backgroundCheck_title,
-            showCloseButton = uiModel.onboardingContext.canBack,
-            allowExit = uiModel.allowExit,
-            percentComplete = uiModel.onboardingContext.percentComplete
+            titleRes = R.string.backgroundCheck_title,
+            showBackButton = uiModel.onboardingContext.canBack,
+            showCloseButton = uiModel.allowExit,
+            progressPercentage = uiModel.onboardingContext.percentComplete
         )
         // Reads the stored uiModel rather than the parameter, so it relies on uiModel already
         // holding the model being bound.
@@ -191,7 +191,7 @@ class BackgroundCheckSuccessView(
                 // Starts with no view model and no error, so bind leaves title, subtitle, button
                 // text and pill as inflated until a later model supplies viewModel.
                 uiModel = BackgroundCheckSuccessUIModel(
-                    showSuccess = true,
+                    isLoading = true,
                     isError = false,
                     onboardingContext = onboardingContext,
                     allowExit = allowExit,

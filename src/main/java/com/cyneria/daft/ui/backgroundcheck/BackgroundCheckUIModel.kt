@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.backgroundcheck
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.ui.shared.OnboardingContext
+import kotlinx.parcelize.parcelableCreator
 
 data class BackgroundCheckUIModel(
     val isLoading: Boolean,
@@ -22,7 +23,7 @@ data class BackgroundCheckUIModel(
         parcel.readInt() != 0,
         parcel.readString(),
         parcel.readInt() != 0,
-        OnboardingContext.CREATOR.createFromParcel(parcel),
+        parcelableCreator<OnboardingContext>().createFromParcel(parcel),
         parcel.readInt() != 0,
         if (parcel.readInt() != 0) BackgroundCheckViewModel.CREATOR.createFromParcel(parcel) else null,
         parcel.readInt() != 0,

@@ -17,7 +17,6 @@ import com.cyneria.daft.ui.onboarding.GrayDividerItemDecoration
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.onboarding.bind
 import com.cyneria.daft.ui.shared.OnboardingContext
-import com.cyneria.deeplinks.parse
 import com.cyneria.dynamicadapter.bindAdapter
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
@@ -107,10 +106,10 @@ class BackgroundCheckView : AutoSaveConstraintLayout<BackgroundCheckUIModel> {
     displayErrorIfNecessary(uiModel.error)
 
     toolbarBinding.bind(
-      toolbarTitle = R.string.backgroundCheck_title,
-      allowBackNavigation = uiModel.onboardingContext.canBack,
-      allowExitNavigation = uiModel.allowExit,
-      percentComplete = uiModel.onboardingContext.percentComplete,
+      titleRes = R.string.backgroundCheck_title,
+      showBackButton = uiModel.onboardingContext.canBack,
+      showCloseButton = uiModel.allowExit,
+      progressPercentage = uiModel.onboardingContext.percentComplete,
     )
 
     // Content is bound only once loading has finished without an error, so the overlays are never
@@ -227,14 +226,14 @@ class BackgroundCheckView : AutoSaveConstraintLayout<BackgroundCheckUIModel> {
     }
 
     override fun createViewWithRouter(router: RouterView, bundle: Bundle): BackgroundCheckView {
-      val data = BackgroundCheckDeeplink.parse(bundle)
+      val data = BackgroundCheckDeeplink.parse<BackgroundCheckDeeplink.Data>(bundle)
       return newInstance(
         inflater = LayoutInflater.from(router.context),
         parent = router,
         onboardingContext = OnboardingContext(
           servicePk = data.servicePk,
           categoryPk = data.categoryPk,
-          origin = data.stepName,
+          stepName = data.stepName,
           onboardingToken = data.onboardingToken,
           percentComplete = data.percentComplete?.toIntOrNull(),
           canBack = data.canBack,

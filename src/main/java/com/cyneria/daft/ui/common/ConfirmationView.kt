@@ -33,13 +33,9 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
      * Never set to true in this class, so history is not kept unless a subclass or outside code
      * changes it.
      */
-    private var shouldKeepHistory = false
-    override fun getLayoutResource(): Int {
+    override var shouldKeepHistory = false
+    override val layoutResource: Int get() {
         return R.layout.full_screen_confirmation_view
-    }
-
-    override fun getShouldKeepHistory(): Boolean {
-        return shouldKeepHistory
     }
 
     override fun uiEvents(): Observable<UIEvent> {
@@ -99,7 +95,7 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                 EMRLearnMoreRule { url ->
                                     it.goToWebView(
                                         url = url,
-                                        title = R.string.learn_more
+                                        titleRes = R.string.learn_more
                                     )
                                 },
                                 EMRDoneRule(it::goBack)
@@ -110,7 +106,7 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                         // The main router is looked up once per click, and the rules reach it only
                         // through safe calls. If it is null, those routes do nothing while
                         // learn-more and done still work.
-                        val mainRouter = it.getMainRouterView()
+                        val mainRouter = it.mainRouterView
                         it.goToWebView(
                             model.primaryButtonUrl!!,
                             null,
@@ -119,14 +115,14 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                             false,
                             listOf(
                                 EMRGetReviewsRule(
-                                    onRouteReviews = { serviceJobPk, emrTreatment ->
+                                    routing = { serviceJobPk, emrTreatment ->
                                         mainRouter?.goToAskForReviews(
                                             onboardingContext = OnboardingContext(serviceJobPk, null),
                                             emrTreatment = emrTreatment
                                         )
                                     }
                                 ),
-                                EMRServiceSettingsRule(onRouteServiceSettings = { servicePk, categoryPk ->
+                                EMRServiceSettingsRule(routing = { servicePk, categoryPk ->
                                     mainRouter?.goToJobSettingsHub(
                                         servicePk = servicePk,
                                         categoryPk = categoryPk,
@@ -135,13 +131,13 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                         jobState = JobCardModel.JobState.UNKNOWN
                                     )
                                 }),
-                                EMRServiceSetupRule(onRouteMerchantOnboarding = { servicePk, categoryPk ->
+                                EMRServiceSetupRule(routing = { servicePk, categoryPk ->
                                     mainRouter?.goToNext(servicePk, categoryPk, true, null, false)
                                 }),
-                                EMRLearnMoreRule(onRouteLearnMore = { url ->
+                                EMRLearnMoreRule(routing = { url ->
                                     it.goToWebView(
                                         url = url,
-                                        title = R.string.learn_more
+                                        titleRes = R.string.learn_more
                                     )
                                 }),
                                 EMRDoneRule(it::goBack)
@@ -192,7 +188,7 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
     private val binding: FullScreenConfirmationViewBinding by lazy { FullScreenConfirmationViewBinding.bind(this) }
 
     companion object: RxControl.ComponentBuilder<ConfirmationUIModel>() {
-        override fun getLayoutRes() = R.layout.full_screen_confirmation_view
+        override val layoutRes get() = R.layout.full_screen_confirmation_view
 
         /**
          * A fresh model is created whatever the bundle holds, so content comes only from later

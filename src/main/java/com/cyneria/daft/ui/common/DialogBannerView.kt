@@ -57,7 +57,7 @@ class DialogBannerView(context: Context, attrs: AttributeSet) :
 
     var parentRouter: DaftRouterView? = null
 
-    var clickHandler: ((url: String) -> Boolean)? = null
+    var clickHandler: ((url: String?) -> Boolean)? = null
 
     var additionalTrackingProperties: Map<String, Any> = emptyMap()
 

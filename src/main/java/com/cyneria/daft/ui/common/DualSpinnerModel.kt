@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.cyneria.api.fragment.SingleSelectFields
 import com.cyneria.dynamicadapter.DynamicAdapter
 import kotlin.math.max
+import kotlinx.parcelize.parcelableCreator
 
 data class DualSpinnerModel(
     val leftId: String,
@@ -51,10 +52,10 @@ data class DualSpinnerModel(
         override fun createFromParcel(parcel: Parcel): DualSpinnerModel =
             DualSpinnerModel(
                 parcel.readString()!!,
-                (0 until parcel.readInt()).map { SpinnerOption.CREATOR.createFromParcel(parcel) },
+                (0 until parcel.readInt()).map { parcelableCreator<SpinnerOption>().createFromParcel(parcel) },
                 parcel.readInt(),
                 parcel.readString()!!,
-                (0 until parcel.readInt()).map { SpinnerOption.CREATOR.createFromParcel(parcel) },
+                (0 until parcel.readInt()).map { parcelableCreator<SpinnerOption>().createFromParcel(parcel) },
                 parcel.readInt()
             )
 

@@ -102,7 +102,7 @@ class Pill(
         // With no icon, no start drawable or tint is set.
         if (icon != null) {
             textView.setStartDrawable(icon)
-            textView.setDrawableTintCompat(color)
+            textView.drawableTintCompat = color
         }
         return textView
     }

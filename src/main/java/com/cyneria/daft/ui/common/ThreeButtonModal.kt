@@ -7,7 +7,6 @@ import com.cyneria.daft.databinding.ThreeButtonModalBinding
 import com.cyneria.shared.ui.SavableDialog
 import com.cyneria.shared.ui.createDialogWithTheme
 import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
-import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt
 import com.afollestad.materialdialogs.customview.customView
 
 /**

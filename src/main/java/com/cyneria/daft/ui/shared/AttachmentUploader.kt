@@ -27,8 +27,8 @@ class AttachmentUploader(
             .map { da ->
                 draftAttachmentConverter.fromDraftAttachment(
                     da,
-                    !da.attachmentPk.isNullOrEmpty() || da.isFailed,
-                    !da.isFailed
+                    !da.attachmentPk.isNullOrEmpty() || da.isFailed(),
+                    !da.isFailed()
                 )
             }
             .toList()

@@ -14,6 +14,12 @@ class BackAwareEditText @JvmOverloads constructor(context: Context, attrs: Attri
 
     var onBackPressedListener: OnBackPressedListener? = null
 
+    fun setOnBackPressedListener(listener: (BackAwareEditText) -> Unit) {
+        onBackPressedListener = object : OnBackPressedListener {
+            override fun onImeBack(editText: BackAwareEditText) = listener(editText)
+        }
+    }
+
     /**
      * Fires on key release only, so the listener runs once per press; the event still goes on to
      * normal dispatch.

@@ -36,7 +36,7 @@ class BusinessSelectorDialog(private val businesses: List<BaseBusiness>, private
             val behavior = BottomSheetBehavior.from(parentView)
             // The sheet height is known only once the dialog is shown, so the peek height is set
             // in the show listener.
-            dialog.setOnShowListener { behavior.n0(view.height) }
+            dialog.setOnShowListener { behavior.peekHeight = view.height }
         }
         businesses.forEach { business ->
             val child = inflater.inflate(R.layout.business_selector_item, binding.businessSelector, false) as RadioButton

@@ -92,7 +92,7 @@ open class CheckedTextView(context: Context?, attributes: AttributeSet?) : Linea
         binding.nameText.text = answer.name
         // Setting the box here can fire onCheckChanged and notify listeners during bind, with the
         // new answer already assigned.
-        setChecked(answer.isSelected)
+        isChecked = answer.isSelected
         binding.nameText.typeface = if (answer.isSelected) {
             fontUtil.markBold
         } else {
@@ -104,8 +104,6 @@ open class CheckedTextView(context: Context?, attributes: AttributeSet?) : Linea
     fun getName() = binding.nameText.text.toString()
 
     fun getValue() = answer.value
-
-    fun isChecked() = binding.checkBox.isChecked
 
     /**
      * Listeners get the questionId from the last two-argument bind, or null if only bind(answer)
@@ -122,7 +120,9 @@ open class CheckedTextView(context: Context?, attributes: AttributeSet?) : Linea
         }
     }
 
-    fun setChecked(isChecked: Boolean) {
+    var isChecked: Boolean
+        get() = binding.checkBox.isChecked
+        set(isChecked) {
         binding.checkBox.isChecked = isChecked
         binding.nameText.typeface = if (isChecked) {
             fontUtil.markBold

@@ -29,7 +29,7 @@ class ChooseServicePresenter(
         control?.setLoading(true)
         // The subscription is kept in disposables so it can be disposed with the presenter.
         disposables += chooseServiceRepository
-            .services
+            .getServices()
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe {

@@ -131,7 +131,7 @@ class ChooseServiceView(
         findViewById<TextView>(R.id.service_name).text = service.name
         findViewById<View>(R.id.is_hidden_text).setVisibleIfTrue(service.isHidden)
         setOnClickListener {
-          router?.continueWithService(service.servicePk, multipleServices, fromAutoContinue = false)
+          router?.continueWithService(service.servicePk, multipleServices, false)
         }
         binding.container.addView(this)
       }

@@ -64,10 +64,10 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
   init {
     // The single-letter popup calls are used as they stand; only their arguments and order here
     // are relied on.
-    popup.T(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-    popup.R(1)
-    popup.U(ViewGroup.LayoutParams.WRAP_CONTENT)
-    popup.J(ViewGroup.LayoutParams.WRAP_CONTENT)
+    popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+    popup.setPromptPosition(1)
+    popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
+    popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
     popup.setOnItemClickListener(DropDownItemClickListener())
     popup.setOnDismissListener {
       // Dismiss time is recorded so a tap on the drop-down area right after a dismiss does not
@@ -121,7 +121,7 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
 
   @Suppress("ReturnCount")
   override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
-    return if (popup.C(keyCode, event)) {
+    return if (popup.onKeyUp(keyCode, event)) {
       // special case for the ENTER key for completion
       if (keyCode == KeyEvent.KEYCODE_ENTER ||
           keyCode == KeyEvent.KEYCODE_DPAD_CENTER ||
@@ -145,7 +145,7 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
 
   @Suppress("ReturnCount")
   override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-    return if (popup.B(keyCode, event)) {
+    return if (popup.onKeyDown(keyCode, event)) {
       true
     } else if (isPopupShowing && keyCode == KeyEvent.KEYCODE_TAB && event.hasNoModifiers()) {
       // while the drop-down list is showing, TAB completes on key up
@@ -217,15 +217,15 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
   }
 
   fun showDropDown() {
-    if (popup.r() == null) {
-      popup.E(this)
+    if (popup.anchorView == null) {
+      popup.anchorView = this
     }
     if (!isPopupShowing) {
-      popup.K(1)
+      popup.inputMethodMode = 1
     }
     requestFocus()
     popup.show()
-    popup.n()?.overScrollMode = View.OVER_SCROLL_ALWAYS
+    popup.listView?.overScrollMode = View.OVER_SCROLL_ALWAYS
     onShowListener?.invoke()
   }
 
@@ -239,7 +239,7 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
     get() = popup.isShowing()
 
   fun clearListSelection() {
-    popup.p()
+    popup.clearListSelection()
   }
 
   /**
@@ -262,7 +262,7 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
       val selectedItem: Any = if (position < 0) {
         // Position -1 means take the popup's current selection; with none, nothing is replaced but
         // the dismiss step still runs.
-        popup.t() ?: return
+        popup.selectedItem ?: return
       } else {
         adapter?.getItem(position) ?: return
       }
@@ -270,11 +270,11 @@ class CompletableEditText(context: Context, attrs: AttributeSet) : AppCompatEdit
       onItemClickListener?.run {
         // Dispatch normal onItemClick events.
         if (selectedView != null && position >= 0) {
-          onItemClick(popup.n(), selectedView, position, id)
+          onItemClick(popup.listView, selectedView, position, id)
         } else {
           // Without a clicked view, the listener receives the popup's selected view, position and
           // id instead.
-          onItemClick(popup.n(), popup.w(), popup.v(), popup.u())
+          onItemClick(popup.listView, popup.selectedView, popup.selectedItemPosition, popup.selectedItemId)
         }
       }
     }

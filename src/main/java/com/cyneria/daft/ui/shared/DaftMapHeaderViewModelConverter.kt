@@ -35,9 +35,9 @@ class DaftMapHeaderViewModelConverter(private val context: Context, private val 
     return MapHeaderViewModel(
         mapViewModel = mapViewModel,
         title = key,
-        userName = key,
-        imageViewModel = imageViewModel,
-        addressText = context.getString(
+        requesterName = key,
+        profileImage = imageViewModel,
+        description = context.getString(
             R.string.cityStateZipTemplate,
             request.requestCity,
             request.requestState,

@@ -43,8 +43,8 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
     }
     mapView = try {
       binding.fullscreenMap.apply {
-        b(null)
-        a { it.g().d(false) }
+        onCreate(null)
+        getMapAsync { it.uiSettings.isMapToolbarEnabled = false }
       }
     } catch (exception: Throwable) {
       // Only a TransactionTooLargeException as the direct cause gets its own log type; every other
@@ -63,19 +63,19 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    mapView?.f()
+    mapView?.onResume()
   }
 
   override fun onDetachedFromWindow() {
     // Paired with the call in onAttachedToWindow so the map is stopped before the view leaves the
     // window.
-    mapView?.e()
+    mapView?.onPause()
     super.onDetachedFromWindow()
   }
 
   private fun removeMap() {
     mapView?.run {
-      c()
+      onDestroy()
       this@FullscreenMapView.removeView(this)
     }
     mapView = null
@@ -83,7 +83,7 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
 
   override fun close() {
     // close() may run while attached, so the map is stopped here too before being removed.
-    mapView?.e()
+    mapView?.onPause()
     removeMap()
     super.close()
   }
@@ -113,9 +113,9 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
         }
         // Drawing waits for the async map callback, and if bindMapHeader runs before inflation has
         // set mapView, the header is dropped without being stored.
-        mapView.a { googleMap ->
-          googleMap.E {
-            googleMap.E(null)
+        mapView.getMapAsync { googleMap ->
+          googleMap.setOnMapLoadedCallback {
+            googleMap.setOnMapLoadedCallback(null)
             mapHeader.mapViewModel.boundaries.run {
               // With no boundary points nothing is drawn and the camera stays where it is, since
               // bounds cannot be built from an empty set.
@@ -123,16 +123,16 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
                 val mapViewModel = mapHeader.mapViewModel
                 if (mapViewModel.isHighlighted) {
                   val polylineOptions = PolylineOptions()
-                    .C(this)
-                    .O(mapViewModel.highlightColor)
-                  googleMap.c(polylineOptions)
+                    .addAll(this)
+                    .color(mapViewModel.highlightColor)
+                  googleMap.addPolyline(polylineOptions)
                 }
 
-                val builder = LatLngBounds.C()
-                forEach(builder::b)
+                val builder = LatLngBounds.builder()
+                forEach(builder::include)
                 // camera padding
                 val bounds = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(builder.build(), MAP_PADDING)
-                googleMap.h(bounds)
+                googleMap.moveCamera(bounds)
               }
             }
           }
@@ -190,7 +190,7 @@ class FullscreenMapView(context: Context, attrs: AttributeSet?) :
         mapHeader = MapHeaderViewModel(
           mapViewModel = MapViewModel(
             boundaries = com.google.maps.android.PolyUtil.decode(data.polyline),
-            highlightColor = androidx.core.content.a_2.c(
+            highlightColor = androidx.core.content.ContextCompat.getColor(
               router.context, R.color.map_fill)
           ),
           title = data.title,

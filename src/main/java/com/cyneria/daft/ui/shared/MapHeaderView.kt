@@ -48,7 +48,7 @@ class MapHeaderView : CoordinatorLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { _, insets ->
-            currentWindowInsetTop = insets.l()
+            currentWindowInsetTop = insets.systemWindowInsetTop
             insets
         }
 
@@ -154,7 +154,7 @@ class MapHeaderView : CoordinatorLayout {
     private fun setUpMap() {
         try {
             @Suppress("DEPRECATION")
-            binding.map.b(null)
+            binding.map.onCreate(null)
             isMapInitialized = true
 
         } catch (e: Exception) {
@@ -167,9 +167,9 @@ class MapHeaderView : CoordinatorLayout {
             }
         }
 
-        binding.map.a { googleMap ->
+        binding.map.getMapAsync { googleMap ->
             try {
-                googleMap.g().d(false)
+                googleMap.uiSettings.isMapToolbarEnabled = false
             } catch (e: Exception) {
                 Timber.e(e, "Cannot complete the map setup")
             }
@@ -187,7 +187,7 @@ class MapHeaderView : CoordinatorLayout {
 
     private fun setupToolbar() {
         binding.mapAppBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset: Int ->
-            val thumbSizeDiff = ViewCompat.C(binding.toolbarLayout) * 2
+            val thumbSizeDiff = ViewCompat.getMinimumHeight(binding.toolbarLayout) * 2
             // The title shows once the visible toolbar height drops below twice the value taken
             // from toolbarLayout plus the top inset recorded from window insets.
             if (binding.toolbarLayout.height + verticalOffset < thumbSizeDiff + currentWindowInsetTop) {
@@ -218,27 +218,27 @@ class MapHeaderView : CoordinatorLayout {
         headerViewProvider.updateHeader(model)
 
         binding.map.isClickable = true
-        binding.map.a { googleMap ->
-            googleMap.D {
+        binding.map.getMapAsync { googleMap ->
+            googleMap.setOnMapClickListener {
                 onMapClickListener?.invoke(model)
             }
         }
         binding.toolbarTitle.text = model.title
 
-        binding.map.a {  map ->
+        binding.map.getMapAsync {  map ->
             val mapViewModel = model.mapViewModel
             val boundaries = mapViewModel.boundaries
 
             // With no boundaries the highlight and camera fit are both skipped.
             if (boundaries.isEmpty()) {
-                return@a
+                return@getMapAsync
             }
 
             if (mapViewModel.isHighlighted) {
-                map.c(
+                map.addPolygon(
                     com.google.android.gms.maps.model.PolygonOptions().addAll(boundaries)
-                        .A0(1f)
-                        .E(mapViewModel.highlightColor)
+                        .strokeWidth(1f)
+                        .fillColor(mapViewModel.highlightColor)
                 )
             }
 
@@ -252,8 +252,8 @@ class MapHeaderView : CoordinatorLayout {
             val cameraUpdate = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(bounds, MAP_PADDING)
             // Defers the camera move until the map has loaded, since fitting bounds needs the
             // map's size.
-            map.E {
-                map.h(cameraUpdate)
+            map.setOnMapLoadedCallback {
+                map.moveCamera(cameraUpdate)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 import com.cyneria.shared.ui.SelectableTextViewModel
 
-abstract class MultiSelectItemContainer<T : SelectableTextViewModel>(context: Context, attr: AttributeSet) : LinearLayout(context, attr),
+abstract class MultiSelectItemContainer<T : SelectableTextViewModel>(context: Context, attr: AttributeSet?) : LinearLayout(context, attr),
     SelectableItemContainer<List<T>> {
 
   /**
@@ -30,7 +30,7 @@ abstract class MultiSelectItemContainer<T : SelectableTextViewModel>(context: Co
   /**
    * Rebinding drops all previous views and their checked state before inflating one view per item.
    */
-  override fun bind(items: List<T>) {
+  override fun bind(items: List<SelectableTextViewModel>) {
     removeAllViews()
     itemViews.clear()
     val layoutInflater = LayoutInflater.from(context)
@@ -43,7 +43,7 @@ abstract class MultiSelectItemContainer<T : SelectableTextViewModel>(context: Co
     }
   }
 
-  override fun setListener(listener: SelectableItemContainerListener?) {
-    selectableItemContainerListener = listener
-  }
+  override var listener: SelectableItemContainerListener?
+    get() = selectableItemContainerListener
+    set(listener) { selectableItemContainerListener = listener }
 }

@@ -57,7 +57,7 @@ data class QuestionViewModel(
                     answers = question.answers.mapIndexed { answerIndex, answer ->
                         CheckedTextViewModel(
                             value = answerIndex,
-                            description = answer.text,
+                            name = answer.text,
                             isSelected = answer.isSelected,
                             answerTagId = answer.id
                         )

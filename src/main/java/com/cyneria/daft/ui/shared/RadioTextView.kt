@@ -64,7 +64,7 @@ class RadioTextView constructor(context: Context, attrs: AttributeSet) : LinearL
     binding.nameText.text = answer.name
     // Checking the button also fires the listener from onFinishInflate, which styles the button's
     // own text.
-    setChecked(answer.isSelected)
+    isChecked = answer.isSelected
 
     // Bold the text on selection
     binding.nameText.typeface = if (answer.isSelected) {
@@ -90,7 +90,9 @@ class RadioTextView constructor(context: Context, attrs: AttributeSet) : LinearL
     }
   }
 
-  fun setChecked(isChecked: Boolean) {
+  var isChecked: Boolean
+    get() = binding.radioButton.isChecked
+    set(isChecked) {
     binding.radioButton.isChecked = isChecked
   }
 

@@ -57,18 +57,18 @@ data class RequestDetailsViewModel(
      */
     private fun getPillViewModel(request: Request) = when {
       request.discountPercentage != null -> PillViewModel(
-        tagText = context.getString(R.string.requestDetails_discountPillText, request.discountPercentage),
-        color = ThumbprintPillColor.YELLOW,
-        icon = IconR.drawable.price_tag__small,
-        description = null,
+        pillText = context.getString(R.string.requestDetails_discountPillText, request.discountPercentage),
+        pillColor = ThumbprintPillColor.YELLOW,
+        pillIcon = IconR.drawable.price_tag__small,
+        pillSubtext = null,
       )
       // Hot jobs that are request-a-quote never get the best-chance pill. The customer's first
       // name may be null and is formatted into the description as is.
       request.isHotJob && !request.isRequestAQuote -> PillViewModel(
-        tagText = context.getString(R.string.bestChance_tagText),
-        color = ThumbprintPillColor.GREEN,
-        icon = null,
-        description = resources.getString(R.string.bestChance_description, request.user?.firstName),
+        pillText = context.getString(R.string.bestChance_tagText),
+        pillColor = ThumbprintPillColor.GREEN,
+        pillIcon = null,
+        pillSubtext = resources.getString(R.string.bestChance_description, request.user?.firstName),
       )
       else -> null
     }
@@ -78,7 +78,7 @@ data class RequestDetailsViewModel(
      * request.
      */
     fun fromRequest(jobsFeedItem: JobsFeedItem): RequestDetailsViewModel {
-      val request = jobsFeedItem.request
+      val request = jobsFeedItem.request!!
       return RequestDetailsViewModel(
         serviceIdOrPk = jobsFeedItem.servicePk,
         categoryIdOrPk = request.categoryPk,

@@ -86,7 +86,7 @@ class ReverseCheckedTextView @Throws(ActivityNotFoundFromContextException::class
 
   fun setAnswer(answer: CheckedTextViewModel) {
     checkedAnswer = answer
-    super.setAnswer(answer)
+    this.answer = answer
   }
 
   fun setAction(listener: View.OnClickListener?) {

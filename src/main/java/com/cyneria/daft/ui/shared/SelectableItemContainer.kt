@@ -6,7 +6,7 @@ import com.cyneria.shared.ui.SelectableTextViewModel
  * T is the type of the current selection, which the container reports through selected.
  */
 interface SelectableItemContainer<T> {
-  val selected: T
+  val selected: T?
   fun bind(items: List<SelectableTextViewModel>)
-  fun setListener(listener: SelectableItemContainerListener)
+  var listener: SelectableItemContainerListener?
 }

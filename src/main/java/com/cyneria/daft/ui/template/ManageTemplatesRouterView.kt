@@ -27,7 +27,7 @@ import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 class ManageTemplatesRouterView(context: Context, attrs: AttributeSet) :
     DaftRouterView(context, attrs), ChooseServiceRouter, AttachmentRouter {
 
-    private var openAttachmentCallback: OpenAttachmentCallback? = null
+    override lateinit var openAttachmentCallback: OpenAttachmentCallback
 
     override val layoutResource = layoutRes
 
@@ -86,9 +86,6 @@ class ManageTemplatesRouterView(context: Context, attrs: AttributeSet) :
         replaceWithView(templatePreviewView)
     }
 
-    override fun getOpenAttachmentCallback(): OpenAttachmentCallback? {
-        return openAttachmentCallback
-    }
 
     /**
      * A no-op, so opening an attachment from these screens does not navigate anywhere.

@@ -91,11 +91,11 @@ class TemplateFormPresenter(
     val price = getPrice(control, priceString, priceType) ?: return
 
     val template = CreateTemplatePayload(
-      serviceIdOrPk = serviceIdOrPk,
-      content = message,
-      amount = price,
-      amountType = priceType,
-      name = templateTitle
+      servicePk = serviceIdOrPk,
+      message = message,
+      price = price,
+      estimateType = priceType,
+      templateName = templateTitle
     )
 
     val payload = CreateTemplatesPayload(listOf(template))
@@ -166,10 +166,10 @@ class TemplateFormPresenter(
     }
 
     val template = UpdateTemplatePayload(
-      name = templateTitle,
-      content = message,
-      amount = price,
-      amountType = priceType,
+      templateName = templateTitle,
+      message = message,
+      price = price,
+      estimateType = priceType,
       previousAttachments = previousAttachments
     )
 

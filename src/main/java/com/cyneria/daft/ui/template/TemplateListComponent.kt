@@ -62,7 +62,7 @@ class TemplateListComponent(context: Context, attrs: AttributeSet) :
       }
     }
 
-    setProgressBar(binding.progressBar)
+    progressBar = binding.progressBar
     setNetworkErrorContainer(binding.networkErrorContainer)
   }
 

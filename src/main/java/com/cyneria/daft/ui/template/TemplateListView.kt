@@ -45,7 +45,7 @@ class TemplateListView(context: Context, attrs: AttributeSet?)
                 router?.goToCreateTemplate(it, template)
             }
         }
-        templateListComponent.setSource("Quote template management")
+        templateListComponent.source = "Quote template management"
 
         binding.previewButton.setOnClickListener { goToTemplatePreview() }
         binding.addButton.setOnClickListener { goToTemplateForm() }
@@ -89,7 +89,7 @@ class TemplateListView(context: Context, attrs: AttributeSet?)
         get() = super.router
         set(router) {
             // A null router is not passed down, so the list component keeps its previous router.
-            router?.run { templateListComponent.router = router }
+            router?.run { templateListComponent.setRouter(router) }
             super.router = router
         }
 
@@ -112,7 +112,7 @@ class TemplateListView(context: Context, attrs: AttributeSet?)
                     // otherwise it only needs the id and binds the given list directly.
                     templates == null -> templateListComponent.loadTemplates(serviceIdOrPk, null)
                     else -> {
-                        templateListComponent.setServiceIdOrPk(serviceIdOrPk)
+                        templateListComponent.serviceIdOrPk = serviceIdOrPk
                         templateListComponent.bind(templates)
                     }
                 }

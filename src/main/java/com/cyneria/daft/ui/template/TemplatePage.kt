@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * TemplatePage represents one page within the template preview ViewPager.
  */
-internal class TemplatePage(context: Context?, attrs: AttributeSet?) : ScrollView(context, attrs) {
+class TemplatePage(context: Context?, attrs: AttributeSet?) : ScrollView(context, attrs) {
     /**
      * Lazy because the child views exist only after inflation.
      */

@@ -11,7 +11,7 @@ import com.cyneria.shared.util.NetworkState
 import com.cyneria.shared.util.ThreadUtil
 import io.reactivex.Scheduler
 
-internal class TemplatePresenter(
+class TemplatePresenter(
   threadUtil: ThreadUtil,
   @IoScheduler ioScheduler: Scheduler,
   @MainScheduler mainScheduler: Scheduler,
@@ -51,7 +51,7 @@ internal class TemplatePresenter(
   }
 
   fun saveName(template: TemplateViewModel, name: String) {
-    val payload = UpdateTemplatePayload(name = name)
+    val payload = UpdateTemplatePayload(templateName = name)
     // The list is refetched only after the update completes, so the reloaded templates include the
     // new name; a failed update skips the refetch and goes to defaultHandleError.
     val disposable = templateRepository

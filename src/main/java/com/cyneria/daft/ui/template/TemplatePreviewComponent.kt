@@ -26,7 +26,7 @@ internal class TemplatePreviewComponent(context: Context, attrs: AttributeSet?) 
   override var templates  = adapter.templates
     set(value) {
       field = value
-      adapter.templates = value
+      adapter.setTemplates(value)
     }
 
   override fun bind(templates: List<TemplateViewModel>) {
@@ -34,7 +34,7 @@ internal class TemplatePreviewComponent(context: Context, attrs: AttributeSet?) 
     // The save listener is set on every bind so renames always route through the presenter, which
     // answers via templatesLoaded.
     adapter.saveNameListener = { template, name -> presenter.saveName(template, name) }
-    adapter.templates = templates
+    adapter.setTemplates(templates)
     adapter.source = source
     // An empty list keeps the previous lastTemplate; onPageChange clears it if the adapter is
     // still empty then.

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  *  See also [GatingIdentityUIEvents]
  */
 @Parcelize
-internal data class GatingIdentityUIModel(
+data class GatingIdentityUIModel(
   val onboardingContext: OnboardingContext,
   val hasNoMiddleName: Boolean,
   val autocompleteSuggestions: List<PlaceViewModel>? = null,

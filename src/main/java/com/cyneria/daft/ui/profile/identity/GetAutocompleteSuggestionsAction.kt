@@ -12,7 +12,7 @@ import io.reactivex.subjects.SingleSubject
  * Restricts predictions to US addresses. The result stream emits AutocompleteLoading first, then
  * the Places response object or an error.
  */
-internal class GetAutocompleteSuggestionsAction(private val client: PlacesClient) : RxAction.For<String, Any> {
+class GetAutocompleteSuggestionsAction(private val client: PlacesClient) : RxAction.For<String, Any> {
   /**
    * One session token per action instance, shared by every query it issues, so all requests from
    * this instance count as one autocomplete session.

@@ -8,7 +8,7 @@ import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import io.reactivex.subjects.SingleSubject
 
-internal class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GoogleApiPlaceDetails> {
+class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GoogleApiPlaceDetails> {
 
   override fun result(data: String): Observable<GoogleApiPlaceDetails> {
     val subject = SingleSubject.create<GoogleApiPlaceDetails>()

@@ -4,7 +4,7 @@ package com.cyneria.daft.ui.profile.cork.businessInfo
  * User actions on the business info section. Every entry is a stateless object, so instances
  * compare equal and carry no payload.
  */
-internal sealed class ProfileBusinessInfoEvent {
+sealed class ProfileBusinessInfoEvent {
   object OnAddressClick : ProfileBusinessInfoEvent()
 
   object OnPhoneNumberClick : ProfileBusinessInfoEvent()

@@ -6,7 +6,7 @@ import com.cyneria.daft.ui.profile.ProfileViewModel
  * All fields default to null, so an empty model is valid before the profile loads; display code
  * must handle each field missing.
  */
-internal data class ProfileBusinessInfoModel(
+data class ProfileBusinessInfoModel(
   val idOrPk: String? = null,
   val address: String? = null,
   val phoneNumber: String? = null,

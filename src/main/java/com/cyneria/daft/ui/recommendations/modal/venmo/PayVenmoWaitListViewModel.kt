@@ -13,7 +13,7 @@ import com.cyneria.shared.tracking.Tracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
-internal class PayVenmoWaitListViewModel(
+class PayVenmoWaitListViewModel(
     private val initialModel: PayVenmoWaitListUIModel = InitialLoadingBlank(),
     private val payVenmoWaitListRepository: PayVenmoWaitListRepository,
     @IoDispatcher override val computationDispatcher: CoroutineDispatcher,

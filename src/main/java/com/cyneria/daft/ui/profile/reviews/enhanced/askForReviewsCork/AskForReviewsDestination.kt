@@ -8,7 +8,7 @@ import com.cyneria.cork.navigation.CorkDestinationSlideAnimation
 import com.cyneria.daft.deeplink.AskForReviewsDeepLink
 import com.cyneria.daft.ui.shared.OnboardingContext
 
-internal class AskForReviewsDestination(
+class AskForReviewsDestination(
   private val viewModelFactory: AskForReviewsCorkViewModel.Factory,
 ) : CorkDestination<AskForReviewsModel, AskForReviewsEvent, AskForReviewsTransientEvent>(
   corkView = AskForReviewsCorkView,
