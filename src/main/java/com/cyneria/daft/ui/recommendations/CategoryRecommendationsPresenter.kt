@@ -55,8 +55,8 @@ class CategoryRecommendationsPresenter(
               // emitted below.
               recommendationsTracker.viewCategoryRecommendationsPage(
                 servicePk = event.servicePk,
-                selectedCategoryServiceIdList = it.categoryRecommendations.map { it.categoryPk },
-                isFreeLeadsAvailable = it.categoryRecommendations.any { it.numFreeLeads > 0 }
+                categoryPks = it.categoryRecommendations.map { it.categoryPk },
+                incentivized = it.categoryRecommendations.any { it.numFreeLeads > 0 }
               )
             }
             // The original result is re-emitted so the reducer can update the state after tracking
@@ -74,8 +74,8 @@ class CategoryRecommendationsPresenter(
           // enabling or accepting fails.
           recommendationsTracker.clickCategoryRecommendationsPageCTA(
             servicePk = event.servicePk,
-            selectedCategoryServiceIdList = event.selectedCategories.map { it.categoryPk },
-            isFreeLeadsAvailable = event.selectedCategories.any { it.numFreeLeads > 0 }
+            selectedCategoryPks = event.selectedCategories.map { it.categoryPk },
+            incentivized = event.selectedCategories.any { it.numFreeLeads > 0 }
           )
 
           // The enable call must complete before the accept action runs, because andThen only
@@ -91,7 +91,7 @@ class CategoryRecommendationsPresenter(
               acceptCategoryRecommendationsAction.result(
                 AcceptCategoryRecommendationsAction.Input(
                   servicePk = event.servicePk,
-                  categoryPks = selectedCategoryPks
+                  categoryIdsOrPks = selectedCategoryPks
                 )
               )
             )

@@ -22,7 +22,7 @@ class RecommendationsTracker(private val tracker: Tracker) {
         categoryPks: List<String>,
         incentivized: Boolean
     ) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.CATEGORY_RECOMMENDATIONS_PAGE_VIEW)
             property("servicePk", servicePk)
             // The pks are sent as one comma-joined string; for example, ["12", "34"] becomes
@@ -31,7 +31,7 @@ class RecommendationsTracker(private val tracker: Tracker) {
             // Sent as the string "true" or "false", whereas the carousel event passes its flag as
             // a Boolean.
             property(Properties.IS_INCENTIVIZED, incentivized.toString())
-        }
+        })
     }
 
     /**
@@ -47,14 +47,14 @@ class RecommendationsTracker(private val tracker: Tracker) {
         selectedCategoryPks: List<String>,
         incentivized: Boolean
     ) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.CATEGORY_RECOMMENDATIONS_PAGE_CTA_CLICK)
             // The "servicePk" key is written inline in every event rather than taken from
             // Properties.
             property("servicePk", servicePk)
             property(Properties.SELECTED_CATEGORY_PKS, selectedCategoryPks.joinToString(","))
             property(Properties.IS_INCENTIVIZED, incentivized.toString())
-        }
+        })
     }
 
     /**
@@ -66,7 +66,7 @@ class RecommendationsTracker(private val tracker: Tracker) {
         page: Page,
         isEmptyState: Boolean
     ) {
-        tracker.track {
+        tracker.track(Event.Builder().apply {
             type(Types.RECOMMENDATIONS_CAROUSEL_VIEW)
             property("servicePk", servicePk)
             property(Properties.NUM_RECOMMENDATIONS, numRecommendations)
@@ -74,7 +74,7 @@ class RecommendationsTracker(private val tracker: Tracker) {
             // reported value.
             property(Properties.PAGE, page.pageName)
             property(Properties.IS_EMPTY_STATE, isEmptyState)
-        }
+        })
     }
 
     enum class Page(

@@ -153,10 +153,10 @@ class GatingIdentityPresenter(
     return when (result) {
       is AutocompleteLoading -> {
         // Suggestions stay loading until a predictions response or an error clears this flag.
-        state.copy(autocompleteLoading = true)
+        state.copy(autocompleteIsLoading = true)
       }
       is GatingIdentityLoading -> {
-        state.copy(loading = true)
+        state.copy(pageIsLoading = true)
       }
       is FindAutocompletePredictionsResponse -> {
         state.copy(
@@ -164,28 +164,28 @@ class GatingIdentityPresenter(
             placesConverter.from(
               GoogleApiPlace(
                 placeId = it.placeId,
-                fullName = it.getFullText(null).toString()
+                fullText = it.getFullText(null).toString()
               )
             )
           },
-          autocompleteLoading = false
+          autocompleteIsLoading = false
         )
       }
       is GoogleApiPlaceDetails -> {
-        state.copy(address = placesConverter.from(result))
+        state.copy(autocompleteDetails = placesConverter.from(result))
       }
       is AutocompletedResult -> {
         // A free-text autocomplete drops any place that was picked earlier, so a stale address is
         // never submitted with edited text.
-        state.copy(address = null)
+        state.copy(autocompleteDetails = null)
       }
       is IdentitySubmitted -> {
         // Submitting the identity alone ends the flow without clearing loading, since the screen
         // closes.
-        state.copy(terminated = true)
+        state.copy(goToNext = true)
       }
       is BirthDateSetResult -> {
-        state.copy(birthDate = result.date)
+        state.copy(selectedDate = result.date)
       }
       is HasNoMiddleNameResult -> {
         state.copy(
@@ -197,21 +197,21 @@ class GatingIdentityPresenter(
         // request stops the loading indicators.
         super.applyResultToState(
           state.copy(
-            autocompleteLoading = false,
-            loading = false
+            autocompleteIsLoading = false,
+            pageIsLoading = false
           ),
           result
         )
       }
       is BackgroundCheckSubmitAction.BackgroundCheckSubmitResult.Loading -> {
         state.copy(
-          loading = true
+          pageIsLoading = true
         )
       }
       is BackgroundCheckSubmitAction.BackgroundCheckSubmitResult.Success -> {
         state.copy(
-          loading = false,
-          terminated = true
+          pageIsLoading = false,
+          goToNext = true
         )
       }
       is GoToNextPageResult -> {
@@ -219,7 +219,7 @@ class GatingIdentityPresenter(
         // it could open again when state is re-rendered.
         state
             .copy(
-              loading = false
+              pageIsLoading = false
             )
             .apply { addTransient(GatingIdentityUIModel.TransientKey.GO_TO_URL, result.nextPageUrl) }
       }

@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.AdapterView
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
@@ -167,16 +168,16 @@ class GatingIdentityView @JvmOverloads constructor(
     ).styleHtml()
 
     placesAutocompleteAdapter = PlacesAutocompleteAdapter(context)
-    binding.addressLine1Field.setAdapter(placesAutocompleteAdapter)
+    binding.addressLine1Field.adapter = placesAutocompleteAdapter
     binding.addressLine1Field.inputThreshold = ADDRESS_INPUT_THRESHOLD
 
-    binding.addressLine1Field.setItemConverter { item ->
+    binding.addressLine1Field.itemConverter = { item ->
       val place = item as PlaceViewModel
       autoCompleteCityStateZip(place)
       place.addressLine
     }
 
-    binding.addressLine1Field.setOnItemClickListener { _, _, position, _ ->
+    binding.addressLine1Field.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
       (placesAutocompleteAdapter.getItem(position) as PlaceViewModel?)?.placeId?.let {
         uiEvents.onNext(GatingIdentityUIEvents.ClickAutocompleteSuggestion(it))
       }
@@ -282,14 +283,14 @@ class GatingIdentityView @JvmOverloads constructor(
     val backgroundCheckParameters = uiModel.backgroundCheckParameters
 
     toolbarBinding.bind(
-      title = if (backgroundCheckParameters != null) {
+      titleRes = if (backgroundCheckParameters != null) {
         R.string.backgroundCheck_title
       } else {
         null
       },
-      withBackButton = canBack,
-      withCloseButton = allowExit,
-      percentComplete = onboardingContext.percentComplete
+      showBackButton = canBack,
+      showCloseButton = allowExit,
+      progressPercentage = onboardingContext.percentComplete
     )
 
     // Moving on happens only when the router is an onboarding router. Any other router ignores
@@ -306,7 +307,7 @@ class GatingIdentityView @JvmOverloads constructor(
         router?.goToWebView(
           url = url,
           title = resources.getString(R.string.backgroundCheck_title),
-          additionalRules = listOf(
+          rules = listOf(
             Au10tixWebViewRule {
               router?.goToExternalUrl(url, null)
             }
@@ -528,11 +529,11 @@ class GatingIdentityView @JvmOverloads constructor(
       firstName = binding.firstNameField.text.toString(),
       middleName = binding.middleNameField.text?.toString(),
       lastName = binding.lastNameField.text.toString(),
-      dob = LocalDate(identityDate).toMonthDayYearPayload(),
-      addressLine1 = binding.addressLine1Field.text.toString(),
-      addressLine2 = binding.addressLine2Field.text.toString(),
+      dateOfBirth = LocalDate(identityDate).toMonthDayYearPayload(),
+      streetAddress = binding.addressLine1Field.text.toString(),
+      apartment = binding.addressLine2Field.text.toString(),
       city = binding.cityField.text.toString(),
-      stateOrRegion = binding.stateCodeField.text.toString(),
+      stateCode = binding.stateCodeField.text.toString(),
       zipCode = binding.zipCodeField.text.toString(),
       identitySubmittedPage = IdentitySubmittedPage.ONBOARDING
     )

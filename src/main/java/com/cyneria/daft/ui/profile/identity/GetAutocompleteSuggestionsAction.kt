@@ -25,7 +25,7 @@ class GetAutocompleteSuggestionsAction(private val client: PlacesClient) : RxAct
     val request = FindAutocompletePredictionsRequest.builder()
       .setTypesFilter(listOf(PlaceTypes.ADDRESS))
       .setSessionToken(token)
-      .setCountry("US")
+      .setCountries("US")
       .setQuery(data)
       .build()
 

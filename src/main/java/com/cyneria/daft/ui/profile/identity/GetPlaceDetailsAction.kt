@@ -14,7 +14,7 @@ class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<Str
     val subject = SingleSubject.create<GoogleApiPlaceDetails>()
 
     // Requests only ID and ADDRESS, so the other fields of the returned Place are not filled.
-    val request = FetchPlaceRequest.builder(data, listOf(Place.Field.ID, Place.Field.ADDRESS)).build()
+    val request = FetchPlaceRequest.builder(data, listOf(Place.Field.ID, Place.Field.FORMATTED_ADDRESS)).build()
 
     val placeRequest = client.fetchPlace(request)
 
@@ -23,7 +23,7 @@ class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<Str
       // details. Callers cannot tell missing from blank.
       val details = GoogleApiPlaceDetails(
         it.place.id ?: "",
-        it.place.address ?: ""
+        it.place.formattedAddress ?: ""
       )
       subject.onSuccess(details)
     }

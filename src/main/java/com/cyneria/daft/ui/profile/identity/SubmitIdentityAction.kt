@@ -18,7 +18,7 @@ class SubmitIdentityAction(
     override fun result(data: IdentityPayload): Observable<Any> {
         // Emits GatingIdentityLoading first, then IdentitySubmitted once the mutation completes;
         // errors from pk or the request end the stream instead.
-        return userRepository.pk
+        return userRepository.getPk()
             .flatMapCompletable {
                 // The request is built per pk emission, so the user key always comes from the
                 // repository, never from the payload.

@@ -96,8 +96,8 @@ class RecommendationListEmbeddedViewModel(
   }
 
   private fun collectRefreshEvents() {
-    collectInViewModelScope(recommendationsExternalRefreshRepository.refreshFlow) { event ->
-      val businessPk = event.businessPk ?: queryModel().servicePk
+    recommendationsExternalRefreshRepository.refreshFlow.collectInViewModelScope {
+      val businessPk = this.businessPk ?: queryModel().servicePk
       refreshData(businessPk)
     }
   }

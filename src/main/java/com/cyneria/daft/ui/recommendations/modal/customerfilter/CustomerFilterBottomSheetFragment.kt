@@ -52,7 +52,7 @@ class CustomerFilterBottomSheetFragment : CorkBottomSheetDialogFragment<Customer
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
         // An absent argument falls back to an empty id. It is assigned before super.onCreateView
         // so the lateinit is set before the base class builds its view.
@@ -81,7 +81,7 @@ class CustomerFilterBottomSheetFragment : CorkBottomSheetDialogFragment<Customer
         }
     }
 
-    override fun getFilterView() = view
+    override val corkView get() = view
 
     companion object {
         private const val EMPTY_RECOMMENDATION_ID = ""

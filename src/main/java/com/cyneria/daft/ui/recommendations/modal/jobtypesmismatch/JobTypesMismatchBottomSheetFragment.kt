@@ -23,7 +23,7 @@ class JobTypesMismatchBottomSheetFragment : CorkBottomSheetDialogFragment<JobTyp
     @Inject
     lateinit var viewModelFactory: JobTypesMismatchBottomSheetViewModel.Factory
 
-    override val jobTypesMismatchView: JobTypesMismatchView = JobTypesMismatchView
+    override val corkView: JobTypesMismatchView = JobTypesMismatchView
 
     internal lateinit var recommendationId: String
     /**
@@ -34,7 +34,7 @@ class JobTypesMismatchBottomSheetFragment : CorkBottomSheetDialogFragment<JobTyp
 
     override fun getTheme() = R.style.RoundedBottomSheetStyle
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
         // A missing argument falls back to an empty id instead of throwing.
         recommendationId = requireArguments().getString(RECOMMENDATION_ID_BUNDLE_KEY, EMPTY_RECOMMENDATION_ID)

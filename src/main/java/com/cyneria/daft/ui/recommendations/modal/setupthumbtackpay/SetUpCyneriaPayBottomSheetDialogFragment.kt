@@ -21,13 +21,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class SetUpCyneriaPayBottomSheetDialogFragment(
-    override val view: CorkView<SetUpCyneriaPayModalUIModel, SetUpTTPayModalEvent, NoTransientEvent>
+    override val corkView: CorkView<SetUpCyneriaPayModalUIModel, SetUpTTPayModalEvent, NoTransientEvent>
 ) : CorkBottomSheetDialogFragment<SetUpCyneriaPayModalUIModel, SetUpTTPayModalEvent, NoTransientEvent>(),
     RecommendationBottomSheet {
     @Inject lateinit var apolloClientWrapper: ApolloClientWrapper
     @Inject lateinit var viewModelFactory: SetUpCyneriaPayModalViewModel.Factory
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * than built here.
  */
 class PayVenmoWaitListBottomSheetDialogFragment(
-    override val view: CorkView<
+    override val corkView: CorkView<
         PayVenmoWaitListUIModel,
         PayVenmoWaitListModalEvent,
         PayVenmoWaitListModalNavigationEvent
@@ -70,7 +70,7 @@ class PayVenmoWaitListBottomSheetDialogFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         (requireContext().applicationContext as DaftApplication)
             .appComponent
             .inject(this)
@@ -89,7 +89,7 @@ class PayVenmoWaitListBottomSheetDialogFragment(
     override fun show(manager: FragmentManager) {
         // Skips a second show while already showing, so repeated calls do not stack duplicate
         // sheets under the same tag.
-        if (!isShowing()) {
+        if (!isShowing) {
             show(manager, PayVenmoWaitListBottomSheetDialogFragment::class.simpleName)
         }
     }

@@ -37,9 +37,7 @@ class BudgetFomoBottomSheetDialogFragment :
 
     private val modalView = BudgetFomoModalView()
 
-    override fun getView(): BudgetFomoModalView {
-        return modalView
-    }
+    override val corkView: BudgetFomoModalView get() = modalView
 
     override fun createViewModel(): CorkViewModel<UiState<BudgetFomoModalModel, Throwable>, BudgetFomoEvent, NoTransientEvent> {
         viewModel = viewModelFactory.create(recommendationId = recommendationId)
@@ -84,7 +82,7 @@ class BudgetFomoBottomSheetDialogFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         (requireContext().applicationContext as DaftApplication).appComponent.inject(this)
 
         // Injection and the id must be ready before super.onCreateView, because createViewModel
