@@ -94,8 +94,8 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                 EMRServiceSetupRule(it::goToServiceSetup),
                                 EMRLearnMoreRule { url ->
                                     it.goToWebView(
-                                        url = url,
-                                        titleRes = R.string.learn_more
+                                        url,
+                                        R.string.learn_more, false, false, false, null
                                     )
                                 },
                                 EMRDoneRule(it::goBack)
@@ -124,10 +124,10 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                 ),
                                 EMRServiceSettingsRule(routing = { servicePk, categoryPk ->
                                     mainRouter?.goToJobSettingsHub(
-                                        servicePk = servicePk,
-                                        categoryPk = categoryPk,
-                                        showAutoReplyBanner = false,
-                                        contactId = "",
+                                        serviceIdOrPk = servicePk,
+                                        categoryIdOrPk = categoryPk,
+                                        toBeReviewed = false,
+                                        jobName = "",
                                         jobState = JobCardModel.JobState.UNKNOWN
                                     )
                                 }),
@@ -136,8 +136,8 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                 }),
                                 EMRLearnMoreRule(routing = { url ->
                                     it.goToWebView(
-                                        url = url,
-                                        titleRes = R.string.learn_more
+                                        url,
+                                        R.string.learn_more, false, false, false, null
                                     )
                                 }),
                                 EMRDoneRule(it::goBack)

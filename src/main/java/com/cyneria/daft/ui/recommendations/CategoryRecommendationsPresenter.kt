@@ -84,14 +84,14 @@ class CategoryRecommendationsPresenter(
           categoryEnablementRepository.setCategoryEnabled(
               event.servicePk,
               EnableCategoryPayload(
-                categoryPks = selectedCategoryPks,
+                categoryIdsOrPks = selectedCategoryPks,
                 isEnabled = true
               )
             ).andThen(
               acceptCategoryRecommendationsAction.result(
                 AcceptCategoryRecommendationsAction.Input(
                   servicePk = event.servicePk,
-                  categoryIdsOrPks = selectedCategoryPks
+                  categoryPks = selectedCategoryPks
                 )
               )
             )

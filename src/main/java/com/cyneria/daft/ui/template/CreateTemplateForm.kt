@@ -157,7 +157,7 @@ class CreateTemplateForm(context: Context, attrs: AttributeSet?) :
         return if (templateHasUnsavedChanges()) {
             createDialogWithTheme(context).show {
                 message(R.string.profile_backConfirmationMessage)
-                positiveButton(R.string.profile_discardAction) { router?.goBack(animate = false) }
+                positiveButton(R.string.profile_discardAction) { router?.goBack(false) }
                 negativeButton(android.R.string.cancel)
             }
             true
