@@ -13,6 +13,6 @@ internal class Address1FieldFactory(
      */
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
-            BusinessInfoTextField(title = address1Title, value = model.address1.orEmpty())
+            BusinessInfoTextField(question = address1Title, originalAnswer = model.address1.orEmpty())
         )
 }

@@ -13,6 +13,6 @@ internal class Address2FieldFactory(
      */
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
-            BusinessInfoTextField(title = address2Title, value = model.address2.orEmpty())
+            BusinessInfoTextField(question = address2Title, originalAnswer = model.address2.orEmpty())
         )
 }

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
  * recomposes only when that field changes.
  */
 @Suppress("LongParameterList")
-data class BusinessInfoState(
+internal data class BusinessInfoState(
     val yearFounded: State<BusinessInfoTextField>,
     val numEmployees: State<BusinessInfoTextField>,
     val phoneNumber: State<BusinessInfoTextField>,

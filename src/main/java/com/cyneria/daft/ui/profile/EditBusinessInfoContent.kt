@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -27,9 +28,9 @@ internal class EditBusinessInfoContent(
   private val coroutineScope: CoroutineScope,
   private val modelState: State<EditBusinessInfoModel>,
   private val lazyListState: LazyListState
-) : @Composable RowScope.() -> Unit {
+) {
   @Composable
-  override fun invoke(thumbprintScope: RowScope) {
+  operator fun invoke(thumbprintScope: RowScope) {
     // Keyed on formStates so a new form object rebuilds the derived state; reads of field states
     // inside keep it updated.
     val isFormChanged by
@@ -88,9 +89,9 @@ internal class EditBusinessInfoContent(
                   // field's state observers are notified again.
                   val errorMessage = it.first.value.currentErrorMessage
                   if (errorMessage != null) {
-                    it.first.value =
+                    (it.first as MutableState<BusinessInfoTextField>).value =
                       it.first.value.copy(
-                        currentErrorMessage = errorMessage,
+                        errorMessage = errorMessage,
                       )
                     it.second
                   } else {
@@ -101,7 +102,7 @@ internal class EditBusinessInfoContent(
             // Entries are listed bottom-to-top, so last() is the topmost failing field; for
             // example, with errors at 7 and 1 it scrolls to 1.
             if (errors.isNotEmpty()) {
-              coroutineScope.launch { lazyListState.L(errors.last()) }
+              coroutineScope.launch { lazyListState.animateScrollToItem(errors.last()) }
             } else {
               // A changed zip code needs confirmation first; saving then happens from the zip-code
               // dialog response.

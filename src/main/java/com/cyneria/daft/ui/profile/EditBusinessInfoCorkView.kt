@@ -62,7 +62,7 @@ object EditBusinessInfoCorkView : CorkView<EditBusinessInfoModel, EditBusinessIn
             title = stringResource(R.string.profile_businessInfo_title),
             scaffoldState = scaffoldState,
             onBackPressed = { emitEvent(EditBusinessInfoEvent.GoBack) },
-            actions = EditBusinessInfoContent(formStates, scope, coroutineScope, modelState, lazyListState),
+            actions = { EditBusinessInfoContent(formStates, scope, coroutineScope, modelState, lazyListState)(this) },
         ) {
             ThumbprintScaffoldContent(scope, scaffoldState, lazyListState, modelState, formStates)(this)
         }

@@ -9,8 +9,8 @@ const val BUSINESS_INFO_SECTION = "field"
 const val PARAM_SERVICE_PK = "servicePk"
 
 object EditBusinessInfoDeeplink : Deeplink<EditBusinessInfoDeeplink.Data>(
-    primaryPath = Deeplink.Path("/pro/internal/profile/business-info/{$PARAM_SERVICE_PK}", absolute = false),
-    handleFromOtherApps = true
+    primaryPath = Deeplink.Path("/pro/internal/profile/business-info/{$PARAM_SERVICE_PK}", webLinkCompatible = false),
+    authenticated = true
 ) {
     data class Data(
         @Deeplink.Parameter(key = PARAM_SERVICE_PK) val servicePk: String,

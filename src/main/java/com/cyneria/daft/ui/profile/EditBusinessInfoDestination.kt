@@ -18,7 +18,7 @@ class EditBusinessInfoDestination(
     override fun createViewModel(arguments: Bundle): EditBusinessInfoViewModel =
         viewModelFactory.create(
             EditBusinessInfoModel(
-                isDraft = true,
+                isLoading = true,
                 servicePk = arguments.getString(PARAM_SERVICE_PK)
                     ?: throw EditBusinessInfoException("servicePk not provided to EditBusinessInfo"),
                 fields = arguments.getString(BUSINESS_INFO_SECTION)

@@ -60,7 +60,7 @@ class EditBusinessInfoViewModel @AssistedInject constructor(
     collect<GoBackConfirmationDialogResponse> { event ->
       mutateModel { model ->
         model.copy(
-          isNavigatingBack = false,
+          showGoBackConfirmationDialog = false,
           discardUnsavedChanges = event.discardUnsavedChanges
         )
       }
@@ -104,7 +104,7 @@ class EditBusinessInfoViewModel @AssistedInject constructor(
         val updatedModel = mutateModel { model ->
           model.copy(
             isLoading = false,
-            businessInfo = businessInfo.copy(phoneNumber = businessInfo.phoneNumber?.filter(Char::isDigit))
+            businessInfoModel = businessInfo.copy(phoneNumber = businessInfo.phoneNumber?.filter(Char::isDigit))
           )
         }
 
@@ -149,7 +149,7 @@ class EditBusinessInfoViewModel @AssistedInject constructor(
               .property("Section name", "Business info")
           )
           val updatedModel = mutateModel { currentModel ->
-            currentModel.copy(isLoading = false, businessInfo = model)
+            currentModel.copy(isLoading = false, businessInfoModel = model)
           }
           // Only a non-null model update ends this emission; otherwise the Saved event has already
           // fired and Error follows it.
@@ -169,7 +169,7 @@ class EditBusinessInfoViewModel @AssistedInject constructor(
     if (model.hasUnsavedChanges && !model.discardUnsavedChanges) {
       viewModelScope.launch {
         mutateModel { model ->
-          model.copy(isNavigatingBack = true)
+          model.copy(showGoBackConfirmationDialog = true)
         }
       }
     } else {

@@ -14,9 +14,9 @@ internal class EmployeeCountFieldFactory(
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
             BusinessInfoTextField(
-                title = employeeCountTitle,
-                value = model.employeeCount.orEmpty(),
-                transform = EmployeeCountFilter,
+                question = employeeCountTitle,
+                originalAnswer = model.employeeCount.orEmpty(),
+                transformNewValue = EmployeeCountFilter,
             )
         )
 }

@@ -15,7 +15,7 @@ internal class FacebookFieldState(
             BusinessInfoTextField(
                 facebookTitle,
                 model.facebookUrl ?: "",
-                validator = FacebookUrlFormatValidator(facebookFormatError)
+                getCurrentError = FacebookUrlFormatValidator(facebookFormatError)
             )
         )
     }

@@ -16,10 +16,10 @@ internal class FoundingYearFieldFactory(
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
             BusinessInfoTextField(
-                title = yearFoundedTitle,
-                value = model.foundingYear.orEmpty(),
-                transform = YearDigitsFilter,
-                validate = MinLength4Validator(yearFormatError),
+                question = yearFoundedTitle,
+                originalAnswer = model.foundingYear.orEmpty(),
+                transformNewValue = YearDigitsFilter,
+                getCurrentError = MinLength4Validator(yearFormatError),
             )
         )
 }

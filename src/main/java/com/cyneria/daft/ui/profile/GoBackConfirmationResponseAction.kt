@@ -2,7 +2,7 @@ package com.cyneria.daft.ui.profile
 
 import com.cyneria.cork.ViewScope
 
-private class GoBackConfirmationResponseAction(
+internal class GoBackConfirmationResponseAction(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>
 ) : (Boolean) -> Unit {
   /**

@@ -16,9 +16,9 @@ internal class InstagramUrlFieldFactory(
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
             BusinessInfoTextField(
-                title = instagramTitle,
-                value = model.instagramUrl.orEmpty(),
-                validate = InstagramUrlValidator(instagramFormatError),
+                question = instagramTitle,
+                originalAnswer = model.instagramUrl.orEmpty(),
+                getCurrentError = InstagramUrlValidator(instagramFormatError),
             )
         )
 }

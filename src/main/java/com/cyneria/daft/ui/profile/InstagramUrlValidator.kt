@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile
 
-private class InstagramUrlValidator(
+internal class InstagramUrlValidator(
     private val instagramFormatError: String,
 ) : Function1<String, String?> {
     /**

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile
 
-private class MinLength10Validator(
+internal class MinLength10Validator(
     private val phoneNumberFormatError: String,
 ) : Function1<String, String?> {
     /**

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile
 
-private class MinLength4Validator(
+internal class MinLength4Validator(
     private val yearFormatError: String,
 ) : Function1<String, String?> {
     /**

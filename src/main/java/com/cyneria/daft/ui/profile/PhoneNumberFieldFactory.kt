@@ -16,10 +16,10 @@ internal class PhoneNumberFieldFactory(
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
             BusinessInfoTextField(
-                title = phoneNumberTitle,
-                value = model.phoneNumber.orEmpty(),
-                transform = PhoneDigitsFilter,
-                validate = MinLength10Validator(phoneNumberFormatError),
+                question = phoneNumberTitle,
+                originalAnswer = model.phoneNumber.orEmpty(),
+                transformNewValue = PhoneDigitsFilter,
+                getCurrentError = MinLength10Validator(phoneNumberFormatError),
             )
         )
 }

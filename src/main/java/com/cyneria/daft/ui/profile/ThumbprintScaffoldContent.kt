@@ -22,7 +22,7 @@ import androidx.compose.runtime.State
  * appear only when the model flags say so, and a null formStates hides both the form and the zip
  * code dialog.
  */
-class ThumbprintScaffoldContent(
+internal class ThumbprintScaffoldContent(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val scaffoldState: ScaffoldState,
   private val lazyListState: LazyListState,
@@ -42,21 +42,21 @@ class ThumbprintScaffoldContent(
             contentAlignment = Alignment.TopStart,
         ) {
             EditBusinessInfoCorkView.HandleTransientEvents(scope.transientEventFlow, scaffoldState, lazyListState)
-            if (modelState.safeValue { it.showGoBackDialog }) {
+            if (modelState.safeValue { it.showGoBackConfirmationDialog }) {
                 // Keyed on scope so the same handler is reused across recompositions instead of
                 // being rebuilt each time.
-                EditBusinessInfoCorkView.HandleGoBackConfirmationDialog(remember(scope) { goBackResponseHandler(scope) })
+                EditBusinessInfoCorkView.HandleGoBackConfirmationDialog(remember(scope) { GoBackConfirmationResponseAction(scope) })
             }
             // The zip code dialog needs formStates to build its handler, so it stays hidden while
             // formStates is null even if the flag is set.
-            if (modelState.safeValue { it.showZipCodeDialog } && formStates != null) {
+            if (modelState.safeValue { it.showZipCodeChangedDialog } && formStates != null) {
                 EditBusinessInfoCorkView.HandleZipCodeChangedDialog(remember(scope, modelState, formStates) {
-                    zipCodeResponseHandler(scope, modelState, formStates)
+                    ZipCodeChangedDialogResponseAction(scope, modelState, formStates)
                 })
             }
             formStates?.let { EditBusinessInfoCorkView.MainContent(it, lazyListState) }
             // The 0.8 alpha white background dims the content underneath without hiding it fully.
-            if (modelState.safeValue { it.showLoading }) {
+            if (modelState.safeValue { it.isLoading }) {
                 LoadingIndicator(
                     modifier = Modifier
                         .fillMaxSize()

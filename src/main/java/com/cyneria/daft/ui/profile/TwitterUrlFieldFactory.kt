@@ -16,9 +16,9 @@ internal class TwitterUrlFieldFactory(
     override fun invoke(): MutableState<BusinessInfoTextField> =
         mutableStateOf(
             BusinessInfoTextField(
-                title = twitterTitle,
-                value = model.twitterUrl.orEmpty(),
-                validate = TwitterUrlValidator(twitterFormatError),
+                question = twitterTitle,
+                originalAnswer = model.twitterUrl.orEmpty(),
+                getCurrentError = TwitterUrlValidator(twitterFormatError),
             )
         )
 }

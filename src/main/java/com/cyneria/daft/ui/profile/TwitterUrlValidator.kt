@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.profile
 
-private class TwitterUrlValidator(
+internal class TwitterUrlValidator(
     private val twitterFormatError: String,
 ) : Function1<String, String?> {
     /**

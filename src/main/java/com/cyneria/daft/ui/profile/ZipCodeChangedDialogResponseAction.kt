@@ -9,7 +9,7 @@ import com.cyneria.daft.repository.EditBusinessInfoModel
  * Handles the zip-code change confirmation; formStates may be null and is passed to the save event
  * unchanged.
  */
-private class ZipCodeChangedDialogResponseAction(
+internal class ZipCodeChangedDialogResponseAction(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val modelState: State<EditBusinessInfoModel>,
   private val formStates: BusinessInfoState?

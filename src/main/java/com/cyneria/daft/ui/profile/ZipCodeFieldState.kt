@@ -16,8 +16,8 @@ internal class ZipCodeFieldState(
             BusinessInfoTextField(
                 zipCodeTitle,
                 model.zipCode ?: "",
-                filter = ZipCodeFilter,
-                validator = ZipCodeFormatValidator(zipCodeFormatError),
+                transformNewValue = MaxLength5Filter,
+                getCurrentError = ZipCodeFormatValidator(zipCodeFormatError),
             )
         )
     }

@@ -6,8 +6,8 @@ interface RecommendationUIModel : DynamicAdapter.ParcelableModel {
   val title: String
   val details: String
   val header: String
-  val noRecommendationsText: String
-  val recommendations: List<RecommendationModel?>
+  val noRecommendationsText: String?
+  val recommendations: List<RecommendationModel>
   val maxFreeLeads: Int
 
   /**

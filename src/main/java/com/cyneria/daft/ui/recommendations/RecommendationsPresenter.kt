@@ -50,10 +50,10 @@ class RecommendationsPresenter(
     override fun applyResultToState(state: RecommendationsUIModel, result: Any): RecommendationsUIModel =
             when (result) {
                 is LoadingResult ->
-                    state.copy(loading = result.loading)
+                    state.copy(isLoading = result.loading)
 
                 is SupplyShapingViewModel ->
-                    state.copy(loading = false, supplyShapingViewModel = result)
+                    state.copy(isLoading = false, model = result)
 
                 is RecommendationClickResult ->
                     state.withTransient(RecommendationsUIModel.TransientKey.GO_TO_CATEGORY, result.categoryPk)

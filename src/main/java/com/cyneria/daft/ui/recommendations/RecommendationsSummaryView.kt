@@ -135,7 +135,7 @@ class RecommendationsSummaryView(
       router.goToView(
           SupplyShapingView.newInstance(
               LayoutInflater.from(router.context), router, uiModel.servicePk, uiModel.origin ?: "", model.copy(
-              categoryPk = category.categoryPk
+              currentCategoryPk = category.categoryPk
           )
           )
       )

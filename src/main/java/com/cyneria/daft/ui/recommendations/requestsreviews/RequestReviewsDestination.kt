@@ -15,7 +15,7 @@ class RequestReviewsDestination
   constructor(
     private val viewModelFactory: RequestReviewsViewModel.Factory,
   ) : CorkDestination<RequestReviewsUIModel, RequestReviewsEvent, RequestReviewsTransientEvent>(
-      screen = RequestReviewsView,
+      corkView = RequestReviewsView,
       deeplink = RequestReviewsDeeplink,
     ) {
     // The deeplink arguments carry only the business key; the modal starts empty (null) and is
@@ -24,7 +24,7 @@ class RequestReviewsDestination
       return viewModelFactory.create(
         RequestReviewsUIModel(
           businessPk = RequestReviewsDeeplink.parse<RequestReviewsDeeplink.Data>(arguments).businessPk,
-          modalModel = null,
+          requestReviewsModel = null,
         ),
       )
     }

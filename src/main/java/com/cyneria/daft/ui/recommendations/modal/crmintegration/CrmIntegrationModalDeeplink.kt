@@ -8,8 +8,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object CrmIntegrationModalDeeplink : Deeplink<CrmIntegrationModalDeeplink.Data>(
   Deeplink.Path("/pro/integrations/instructions", true),
-  hidden = true,
-  oldDeeplink = setOf(
+  true,
+  setOf(
     Deeplink.Path("/pro/onboarding/partner-integration", true),
     Deeplink.Path("/pro/onboarding/partner-integration/", true),
   ),

@@ -12,7 +12,7 @@ import com.cyneria.daft.ui.shared.ServiceSettingsContext
 class CrmIntegrationModalDestination(
   private val viewModelFactory: CrmIntegrationViewModel.Factory,
 ) : CorkDestination<CrmIntegrationModalUIModel, CrmIntegrationModalEvent, CrmIntegrationModalTransientEvent>(
-  viewFactory = CrmIntegrationView,
+  corkView = CrmIntegrationView,
   deeplink = CrmIntegrationModalDeeplink,
 ) {
   /**

@@ -30,8 +30,8 @@ class PayVenmoModalView : CorkView<PayVenmoWaitListUIModel, PayVenmoWaitListModa
                 // Enroll sends the typed email together with the loaded model, and close sends
                 // that model's close tracking data.
                 PayVenmoWaitListComposable(
-                    model = tempModel,
-                    onEnrollButtonClick = { emailAddress ->
+                    uiModel = tempModel,
+                    onTryEnroll = { emailAddress ->
                         emitEvent(
                             PayVenmoWaitListModalEvent.TryEnrollEvent(
                                 emailAddress,
@@ -42,7 +42,7 @@ class PayVenmoModalView : CorkView<PayVenmoWaitListUIModel, PayVenmoWaitListModa
                     onClose = {
                         emitEvent(PayVenmoWaitListModalEvent.TryCloseModalEvent(tempModel.model.closeTrackingData))
                     },
-                    onOpenExternalUrl = {
+                    onUrlClick = {
                         emitEvent(PayVenmoWaitListModalEvent.TryNavigateToUrl(it))
                     }
                 )

@@ -44,7 +44,7 @@ class PayVenmoWaitListViewModel(
                     ModalLoadSuccess(
                         isLoading = false,
                         model = it.model,
-                        isEnrollSuccessful = result,
+                        enrollmentResult = result,
                     )
                 }
             }
