@@ -45,12 +45,12 @@ fun <
 fun ViewScope<*, *>.navigateLegacy(
   metricsRoute: String,
   parentView: View,
-  navigate: BaseRouter.() -> Unit
+  navigate: (BaseRouter) -> Unit
 ) {
   // When no router view is found, neither the metric nor the navigation happens, so the route is
   // never reported as started.
   parentView.findRouterView()?.let { routerView ->
     CorkMetrics.emit(MetricEvent.RouteStarted.FromNavGraph(path = metricsRoute))
-    routerView.navigate()
+    navigate(routerView)
   }
 }

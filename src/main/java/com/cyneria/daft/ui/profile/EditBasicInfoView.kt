@@ -93,10 +93,10 @@ class EditBasicInfoView(
         binding.profileImage.bind(profile.profileImage.url)
         binding.businessNameContainer.apply {
             setInitialText(profile.businessName)
-            setMaxLength(BUSINESS_NAME_MAX_LENGTH)
+            maxLength = BUSINESS_NAME_MAX_LENGTH
             setCounterEnabled(true)
             setCounterMaxLength(BUSINESS_NAME_MAX_LENGTH)
-            setExcessLengthErrorMessage(context.getString(R.string.profile_businessName_lengthError))
+            excessLengthErrorMessage = context.getString(R.string.profile_businessName_lengthError)
         }
         if (profile.basicInfoPhotoExamples.isNullOrEmpty()) {
             binding.photoExamplesRecyclerView.isVisible = false
@@ -127,7 +127,7 @@ class EditBasicInfoView(
     }
 
     override fun onError(error: AttachmentPickerError, message: String?) {
-        getSnackbarContainer()?.let {
+        snackbarContainer?.let {
             Snackbar.make(it, error.errorMessage, Snackbar.LENGTH_LONG).show()
         }
     }
@@ -179,7 +179,7 @@ class EditBasicInfoView(
     }
 
     override fun showProfilePictureError() {
-        getSnackbarContainer()?.let {
+        snackbarContainer?.let {
             Snackbar.make(it, ResourceIds.string.profile_uploadImageError, Snackbar.LENGTH_LONG)
                 .show()
         }

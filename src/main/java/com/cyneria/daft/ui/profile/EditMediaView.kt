@@ -186,12 +186,12 @@ class EditMediaView(context: Context, attrs: AttributeSet?) :
             if (attachment == null) {
                 onError(AttachmentPickerError.UNSUPPORTED_MIME_TYPE, "")
             } else {
-                presenter.uploadMediaPicture(profile.getIdOrPk(), attachment)
+                presenter.uploadMediaPicture(profile.idOrPk, attachment)
             }
         }
     }
 
-    override fun onAttachmentsListPicked(attachments: MutableList<AttachmentViewModel>) {
+    override fun onAttachmentsListPicked(attachments: List<AttachmentViewModel>) {
         // noop
     }
 
@@ -225,13 +225,13 @@ class EditMediaView(context: Context, attrs: AttributeSet?) :
     override fun showLoading() {
         super.showLoading()
 
-        mediaAdapter.setEnabled(false)
+        mediaAdapter.enabled = false
     }
 
     override fun stopLoading() {
         super.stopLoading()
 
-        mediaAdapter.setEnabled(true)
+        mediaAdapter.enabled = true
     }
 
     override fun moved() {

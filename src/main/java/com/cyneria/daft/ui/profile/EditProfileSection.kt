@@ -200,7 +200,7 @@ abstract class EditProfileSection<T : BaseControl>(
     }
 
     override fun showSuccess() {
-        getSnackbarContainer()?.let {
+        snackbarContainer?.let {
             Snackbar.make(
                 it,
                 R.string.profile_savedMessage,
@@ -221,7 +221,7 @@ abstract class EditProfileSection<T : BaseControl>(
         saveButton.isEnabled = false
         toolbar.setNavigationOnClickListener(null)
 
-        fieldContainerCache?.isEnabled = false
+        fieldContainerCache?.setEnabled(false)
     }
 
     override fun stopLoading() {
@@ -231,7 +231,7 @@ abstract class EditProfileSection<T : BaseControl>(
         // Restores the back handler that showLoading removed.
         setupToolbarNavigation()
 
-        fieldContainerCache?.isEnabled = true
+        fieldContainerCache?.setEnabled(true)
     }
 
     companion object {

@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.cyneria.thumbprint.compose.components.ThumbprintCheckbox
 
@@ -17,28 +18,28 @@ internal class MainContentLazyListContent(
      * formState.
      */
     override fun invoke(scope: LazyListScope) {
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.lambda_1)
-        scope.item { mainContentItem1(formState) }
-        scope.item { mainContentItem2(formState) }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.lambda_2)
-        scope.item { mainContentItem3(formState) }
-        scope.item { mainContentItem4(formState) }
-        scope.item { mainContentItem5(formState) }
-        scope.item { mainContentItem6(formState) }
-        scope.item { mainContentItem7(formState) }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.lambda_3)
+        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-1`)
+        scope.item { YearFoundedQuestion(formState) }
+        scope.item { NumEmployeesQuestion(formState) }
+        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-2`)
+        scope.item { PhoneNumberQuestion(formState) }
+        scope.item { Address1Question(formState) }
+        scope.item { Address2Question(formState) }
+        scope.item { ZipCodeQuestion(formState) }
+        scope.item { WebsiteQuestion(formState) }
+        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-3`)
         val paymentMethods = formState.paymentMethods
         // One checkbox per payment method, placed between the third and fourth static sections; an
         // empty list emits no rows. remember(field) keeps one toggle callback per field across
         // recompositions.
         scope.items(paymentMethods) { field ->
             ThumbprintCheckbox(checked = (field.value as PaymentMethodField).currentIsEnabled,
-                onCheckedChange = remember(field) { paymentMethodToggle(field) },
+                onCheckedChange = remember(field) { PaymentMethodToggle(field as MutableState<PaymentMethodField>) },
                 label = (field.value as PaymentMethodField).name)
         }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.lambda_4)
-        scope.item { mainContentItem9(formState) }
-        scope.item { mainContentItem10(formState) }
-        scope.item { mainContentItem11(formState) }
+        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-4`)
+        scope.item { FacebookUrlQuestion(formState) }
+        scope.item { TwitterUrlQuestion(formState) }
+        scope.item { InstagramUrlQuestion(formState) }
     }
 }

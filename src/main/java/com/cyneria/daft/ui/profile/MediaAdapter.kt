@@ -106,6 +106,8 @@ class MediaAdapter(
 
     fun resetBackToSynced() = setAll(syncedProfileMediaList)
 
+    fun getMediaList(): List<MediaViewModel> = syncedProfileMediaList.toList()
+
     /**
      * Copies element references, so later buffer moves do not alter the synced order.
      */

@@ -73,7 +73,7 @@ class MediaDetailViewModel(
         collect<MediaDetailEvent.DeleteClicked> { 
             mutateModel { model ->
                 model.copy(
-                    showDeleteDialog = true
+                    showDeleteConfirmationDialog = true
                 )
             }
         }
@@ -81,7 +81,7 @@ class MediaDetailViewModel(
         collect<MediaDetailEvent.DeleteConfirmationResponse> { 
             mutateModel { model ->
                 model.copy(
-                    showDeleteDialog = false,
+                    showDeleteConfirmationDialog = false,
                     isLoading = it.procceedWithDeletion
                 )
             }

@@ -12,7 +12,7 @@ internal fun LazyItemScope.NumEmployeesQuestion(formState: BusinessInfoState) {
     state = formState.numEmployees,
     keyboardOptions =
       KeyboardOptions(
-        keyboardType = KeyboardType.d(),
+        keyboardType = KeyboardType.Number,
       )
   )
 }

@@ -53,7 +53,7 @@ class PaymentMethodCard : ConstraintLayout {
         binding.cyneriaPayGroup.setVisibleIfTrue(profileViewModel.directDepositCardTitle != null)
         binding.updateCyneriaPayTitle.setTextAndVisibilityIfNotBlank(profileViewModel.directDepositCardTitle)
         // Only segments with a URL get a LinkSpan. With a null router, link taps do nothing.
-        binding.updateCyneriaPayDescription.text = profileViewModel.directDepositCardDescription?.toSpannable(context, createLinkDelegate = { segment ->
+        binding.updateCyneriaPayDescription.text = profileViewModel.directDepositCardDescription?.toSpannable(context, customUrl = { segment ->
             segment.url?.let { url ->
                 LinkSpan {
                     router?.goToUrl(url)

@@ -11,7 +11,7 @@ internal fun LazyItemScope.PhoneNumberQuestion(formState: BusinessInfoState) {
   // The transformation changes only how the number is shown. The state keeps the raw typed text.
   EditBusinessInfoCorkView.TextQuestion(
     state = formState.phoneNumber,
-    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.d()),
+    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
     visualTransformation = USPhoneNumberTransformation()
   )
 }

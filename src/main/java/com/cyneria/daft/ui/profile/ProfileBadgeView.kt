@@ -54,7 +54,7 @@ class ProfileBadgeView(context: Context, attrs: AttributeSet) : ConstraintLayout
                 // A supplier whose component is of another type does not stop the walk; it
                 // continues to the base context.
                 mainActivityComponent = (currentContext as? ActivityComponentSupplier)
-                    ?.getActivityComponent() as? DaftMainActivityComponent
+                    ?.activityComponent as? DaftMainActivityComponent
                 if (mainActivityComponent != null) {
                     break
                 }

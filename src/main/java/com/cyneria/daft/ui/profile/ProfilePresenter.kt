@@ -189,7 +189,7 @@ class ProfilePresenter(
 
         // The badge stream is tied to disposables, so it ends when the presenter's disposables are
         // cleared.
-        calendarBadgeRepository.getShowBadgeObservable()
+        calendarBadgeRepository.showBadgeObservable
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe { control?.showCalendarBadge(it) }

@@ -6,7 +6,7 @@ import com.cyneria.cork.CorkViewModel
 import com.cyneria.daft.network.payload.Answer
 import com.cyneria.daft.repository.ServiceQuestionsRepository
 import com.cyneria.di.ComputationDispatcher
-import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -36,7 +36,7 @@ class QuestionsViewModel(
                 mutateModel { m -> with(m) {
                     // Questions are keyed by pk, so a later question with a duplicate pk replaces
                     // the earlier one.
-                    copy(serviceQuestions = questions.associateBy { it.pk }.toImmutableMap(), isLoading = false)
+                    copy(serviceQuestions = questions.associateBy { it.pk }.toPersistentMap(), isLoading = false)
                 } }
             } else {
                 mutateModel { m -> with(m) { copy(isLoading = false) } }
@@ -60,7 +60,7 @@ class QuestionsViewModel(
                         mutableServiceQuestions[it.questionId] = existingQuestion.copy(answer = it.answer)
                     }
                     copy(
-                        serviceQuestions = mutableServiceQuestions.toImmutableMap(),
+                        serviceQuestions = mutableServiceQuestions.toPersistentMap(),
                         isLoading = false,
                         hasUnsavedChanges = false
                     )
@@ -85,7 +85,7 @@ class QuestionsViewModel(
         }
 
         collect(QuestionsEvent.GoBackConfirmationDialogResponse::class) { event ->
-            mutateModel { m -> with(m) { copy(isExiting = false, discardUnsavedChanges = event.discardUnsavedChanges) } }
+            mutateModel { m -> with(m) { copy(showGoBackConfirmationDialog = false, discardUnsavedChanges = event.discardUnsavedChanges) } }
             // Keeping the changes only clears isExiting. Discarding stores discardUnsavedChanges
             // first, so the onBack check lets navigation through.
             if (event.discardUnsavedChanges) {
@@ -102,7 +102,7 @@ class QuestionsViewModel(
         // A pending exit with unsaved changes only sets isExiting, which leaves the screen open;
         // once the user has chosen to discard, the same call navigates back instead.
         if (model.hasUnsavedChanges && !model.discardUnsavedChanges) {
-            viewModelScope.launch { mutateModel { m -> with(m) { copy(isExiting = true) } } }
+            viewModelScope.launch { mutateModel { m -> with(m) { copy(showGoBackConfirmationDialog = true) } } }
         } else {
             navigate(CorkNavigationEvent.GoBack)
         }

@@ -13,7 +13,7 @@ internal fun LazyItemScope.YearFoundedQuestion(formState: BusinessInfoState) {
     state = formState.yearFounded,
     keyboardOptions =
       KeyboardOptions(
-        keyboardType = KeyboardType.d(),
+        keyboardType = KeyboardType.Number,
       )
   )
 }

@@ -12,7 +12,7 @@ internal fun LazyItemScope.ZipCodeQuestion(formState: BusinessInfoState) {
     state = formState.zipCode,
     keyboardOptions =
       KeyboardOptions(
-        keyboardType = KeyboardType.d(),
+        keyboardType = KeyboardType.Number,
       )
   )
 }

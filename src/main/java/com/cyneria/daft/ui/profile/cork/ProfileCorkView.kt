@@ -66,16 +66,16 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
             // The top bar is drawn in every state and reads only profiles, selection and badge, so
             // it does not depend on the section models.
             TopBar(
-                profiles = modelState.derived { it.profiles },
+                profiles = modelState.derived { it.profileViewModels },
                 selectedProfile = modelState.derived { it.selectedProfile },
-                showBadgeState = modelState.derived { it.showBadge },
+                showBadgeState = modelState.derived { it.showCalendarBadge },
             )
 
             // Loading is checked before error, so a model with both flags set shows the spinner.
             // Only when neither is set are the section models read and the list shown.
             when {
-                modelState.safeValue { it.isLoading } -> LoadingView()
-                modelState.safeValue { it.isError } ->
+                modelState.safeValue { it.loading } -> LoadingView()
+                modelState.safeValue { it.error } ->
                     ErrorContent()
 
                 else -> LoadedContent(
@@ -136,7 +136,7 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
         val retry = stringResource(R.string.retryAction)
         // remember(this) keeps one callback instance for the button across recompositions and
         // builds a new one only if the ViewScope changes.
-        val onRetryCallback = remember(this) { { onRetry() } }
+        val onRetryCallback = remember(this) { RetryAction(this) }
         HandprintErrorPage(
             model = HandprintButtonModel(
                 text = retry,
@@ -162,7 +162,7 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
         // must be emitted under that same key or the callback never fires.
         val listStateWithCallbacks = listState.onItemBecomeVisible(
             itemKey = KEY_PHOTOS,
-            onItemVisible = remember(this) { { photosVisible() } },
+            onItemVisible = remember(this) { PhotosVisibleAction(this) },
         )
 
         // Keyed on the State holders rather than their current values, so the builder lambda is
@@ -211,6 +211,6 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
     private fun ViewScope<ProfileEvent, ProfileTransientEvent>.HandleLifecycle() {
         // Remembered per ViewScope so OnResume gets the same callback instance across
         // recompositions.
-        OnResume(remember(this) { { onResumeAction() } })
+        OnResume(remember(this) { RefreshAction(this) })
     }
 }

@@ -154,7 +154,7 @@ class ProfileCorkViewModel(
                     ProfileTransientEvent.GoToSettings(
                         serviceId = profile.idOrPk,
                         deeplinkAdapter = deeplinkAdapter,
-                        isSettingsBadged = profile.banner != null,
+                        showNewProGuideUpsell = profile.banner != null,
                     )
                 )
             }
@@ -168,7 +168,7 @@ class ProfileCorkViewModel(
         scope.launch {
             // The spinner shows only on the first load; a refresh with profiles already present
             // keeps them on screen and clears a previous error.
-            mutateModel { model -> model.copy(isLoading = model.profileViewModels.isEmpty(), isError = false) }
+            mutateModel { model -> model.copy(loading = model.profileViewModels.isEmpty(), error = false) }
             serviceRepository.indexFlow()
                 .map { servicesResponse ->
                     servicesResponse.services.map { service ->
@@ -181,8 +181,8 @@ class ProfileCorkViewModel(
                     mutateModel { model ->
                         model.copy(
                             profileViewModels = emptyList(),
-                            isError = true,
-                            isLoading = false,
+                            error = true,
+                            loading = false,
                         )
                     }
                 }
@@ -195,8 +195,8 @@ class ProfileCorkViewModel(
                             it.idOrPk == model.selectedProfile?.idOrPk
                         } ?: profileViewModels.first()
                         model.copy(
-                            isLoading = false,
-                            isError = false,
+                            loading = false,
+                            error = false,
                             profileViewModels = profileViewModels,
                             selectedProfile = currentSelectedProfile,
                         )
@@ -280,12 +280,12 @@ class ProfileCorkViewModel(
                     // recreated.
                     Timber.e(it)
                     mutateModel {
-                        it.copy(isCalendarBadged = false)
+                        it.copy(showCalendarBadge = false)
                     }
                 }
                 .collect { isCalendarBadged ->
                     mutateModel {
-                        it.copy(isCalendarBadged = isCalendarBadged)
+                        it.copy(showCalendarBadge = isCalendarBadged)
                     }
                 }
         }

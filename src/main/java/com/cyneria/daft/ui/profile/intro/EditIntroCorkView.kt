@@ -4,7 +4,6 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.Preview
-import com.cyneria.daft.R
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.text.InputType
@@ -67,7 +66,7 @@ fun EditIntroCorkViewWithValidText() {
 @ExcludeFromGeneratedCoverage
 fun EditIntroCorkViewWithInvalidText() {
     // Pairs short text with the too-short message to preview the error state.
-    EditIntroCorkViewPreview("Too short", R.string.profile_intro_too_short)
+    EditIntroCorkViewPreview("Too short", AppResources.string.profile_intro_too_short)
 }
 
 /**

@@ -27,7 +27,7 @@ class EditIntroViewModel(
                 mutateModelAsync { oldModel ->
                     oldModel.copy(
                         description = text,
-                        isSaving = false
+                        isLoading = false
                     )
                 }
             }
@@ -35,14 +35,14 @@ class EditIntroViewModel(
             // Description is already present, only reset the saving flag
             mutateModelAsync { oldModel ->
                 oldModel.copy(
-                    isSaving = false
+                    isLoading = false
                 )
             }
         }
         // Once an error is shown it is cleared as soon as the text validates again, while the new
         // text is always stored.
         collect(EditIntroEvent.DescriptionUpdated::class) { event ->
-            mutateModel { m -> with(m) {
+            mutateModel { it -> with(it) {
                 val updatedModel = if (it.errorMessage != null &&
                     profileDescriptionValidator.validate(event.text) == 0
                 ) {

@@ -198,20 +198,20 @@ private fun ViewScope<ProfileHeaderEvent, ProfileHeaderTransientEvent>.HandleTra
     transientEventFlow.collect { transientEvent ->
       when (transientEvent) {
         is ProfileHeaderTransientEvent.GoToEdit -> navigateLegacy(
-          legacyRoute = "profile/edit/basic",
+          metricsRoute = "profile/edit/basic",
           parentView = view,
-          onNavigated = { mainRouter ->
+          navigate = { mainRouter ->
             (mainRouter as? MainRouterView)?.goToBasicInfo(
               profile = transientEvent.profile,
-              focusField = transientEvent.field
+              sectionField = transientEvent.field
             )
           }
         )
 
         is ProfileHeaderTransientEvent.GoToRank -> navigate(
           CorkNavigationEvent.GoToRoute(
-            path = "WebView",
-            destination = WebViewDestination.Extras(
+            route = "WebView",
+            extras = WebViewDestination.Extras(
               url = transientEvent.route,
               title = webViewTitle
             )
@@ -220,8 +220,8 @@ private fun ViewScope<ProfileHeaderEvent, ProfileHeaderTransientEvent>.HandleTra
 
         is ProfileHeaderTransientEvent.GoToPreview -> navigate(
           CorkNavigationEvent.GoToRoute(
-            path = "WebView",
-            destination = WebViewDestination.Extras(
+            route = "WebView",
+            extras = WebViewDestination.Extras(
               url = transientEvent.route,
               title = webViewTitle
             )

@@ -87,9 +87,9 @@ class ProfileCorkHeaderViewModel @AssistedInject constructor(
     viewModelScope.launch {
       mutateModel { let { model ->
         model.copy(
-          pk = profileViewModel?.idOrPk,
+          idOrPk = profileViewModel?.idOrPk,
           businessName = profileViewModel?.businessName,
-          image = profileViewModel?.profileImage,
+          profileImage = profileViewModel?.profileImage,
           userPk = profileViewModel?.userPk,
           firstName = profileViewModel?.firstName,
           lastName = profileViewModel?.lastName,
