@@ -23,7 +23,7 @@ data class DismissRecommendationAction(
           successToast = dismissAction.toast?.let { UndoToast.from(it.toast) },
           trackingData =
               TrackingData(
-                  trackingDataFields = dismissAction.clickTrackingData.trackingDataFields
+                  cobaltModel = dismissAction.clickTrackingData.trackingDataFields
               ),
       )
     }

@@ -105,26 +105,26 @@ data class RecommendationListModel(
           val categoryPill =
             it.categoryPill?.let { pill ->
               CategoryPill(
-                title = pill.text,
+                text = pill.text,
                 colorTheme = pill.colorTheme,
                 icon = pill.icon?.icon?.let { icon -> Icon(icon) },
               )
-            } ?: CategoryPill(title = null, colorTheme = null, icon = null)
+            } ?: CategoryPill(text = null, colorTheme = null, icon = null)
           recommendationCards.add(
             RecommendationListCardModel(
-              id = recommendationId,
+              recommendationId = recommendationId,
               categoryPill = categoryPill,
-              details = it.details?.map { details -> FormattedText(details.formattedText) }
+              details = it.details?.map { details -> FormattedText(details!!.formattedText) }
                 ?: listOf(),
-              imageUrl = it.image?.nativeImageUrl,
+              imageUri = it.image?.nativeImageUrl,
               percentage = it.percentage,
               progressBarColor = it.progressBarColor,
-              ctaAction = it.ctaType?.let { CtaActionType.from(it) },
+              ctaActionType = it.ctaType?.let { CtaActionType.from(it) },
               cta = it.cta?.cta?.let { Cta(it) },
-              modalAction = it.modalAction?.let { CtaModalType.from(it) },
+              modalType = it.modalAction?.let { CtaModalType.from(it) },
               dismissAction = it.dismissAction?.let { dismissAction ->
                 DismissRecommendationAction(
-                  undoToast = dismissAction.dismissAction.toast?.toast?.let { toast ->
+                  successToast = dismissAction.dismissAction.toast?.toast?.let { toast ->
                     UndoToast.from(
                       toast,
                     )

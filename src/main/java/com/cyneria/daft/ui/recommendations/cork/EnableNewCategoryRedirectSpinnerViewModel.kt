@@ -32,9 +32,9 @@ class EnableNewCategoryRedirectSpinnerViewModel(
     addCategoryAction
       .result(
         AddCategoryAction.Data(
-          businessPk = initialModel.businessPk,
+          servicePk = initialModel.businessPk,
           categoryPk = initialModel.categoryPk,
-          locationPk = ""
+          categoryName = ""
         )
       )
       .asFlow()
@@ -52,7 +52,7 @@ class EnableNewCategoryRedirectSpinnerViewModel(
           deeplinkAdapter.toCorkNavigationEvent(
             deeplink = CategorySetupDeeplink,
             data = CategorySetupDeeplink.Data(
-              businessPk = model.businessPk,
+              servicePk = model.businessPk,
               categoryPk = model.categoryPk
             )
           )

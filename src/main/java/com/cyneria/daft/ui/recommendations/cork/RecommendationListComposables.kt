@@ -94,7 +94,7 @@ fun ViewScope<RecommendationListEvent, RecommendationTransientEvent>.Recommendat
     val showRecommendations = modelState.safeValue {
       // The list is hidden when there is no model or every card has been dismissed; the empty
       // state above is decided separately, so both can appear.
-      it != null && !it.isFullyDismissed()
+      it != null && !it.isFullyDismissed
     }
 
     if (showRecommendations) {

@@ -115,7 +115,7 @@ class RecommendationListEmbeddedViewModel(
         ?: return@launch
       val position = recommendations.indexOf(cardToEmit)
       cardToEmit.dismissAction?.trackingData?.let {
-        tracking.trackDismissCard(trackingData = it, position = position)
+        tracking.trackDismissCard(trackingData = it, index = position)
       }
       // Position and card are saved before the model drops the card, so undo can reinsert it at
       // the same index; both maps are cleared once the dismissal is committed.
@@ -125,7 +125,7 @@ class RecommendationListEmbeddedViewModel(
       val toastText = cardToEmit.dismissAction?.successToast?.text
       mutateModel { let { model ->
         val rlm = model.recommendationListModel?.copy(
-          recommendations = model.recommendationListModel.recommendations?.filterNot {
+          recommendations = model.recommendationListModel.recommendations.filterNot {
             it.recommendationId == recommendationId
           }
         )
@@ -146,9 +146,9 @@ class RecommendationListEmbeddedViewModel(
         }
 
         model.copy(
-          empty = isEmpty,
+          isFullyDismissed = isEmpty,
           recommendationListModel = rlm,
-          recommendations = updatedRecs,
+          visibleCards = updatedRecs,
         )
       } }
 
@@ -203,7 +203,7 @@ class RecommendationListEmbeddedViewModel(
         val recommendations = result.recommendationListModel.recommendations
         mutateModel { let { model ->
           model.copy(
-            recommendations = recommendations.take(
+            visibleCards = recommendations.take(
               if (page == CarouselPage.LEADS) {
                 recommendations.size
               } else {
@@ -234,7 +234,7 @@ class RecommendationListEmbeddedViewModel(
 
   private suspend fun refreshData(businessPk: String?) {
     // The key is written to the model before reloading; a null value is stored as is.
-    mutateModel { let { model -> model.copy(businessPk = businessPk) } }
+    mutateModel { let { model -> model.copy(servicePk = businessPk) } }
     loadRecommendations()
     tracking.trackCardsView(
       queryModel().visibleCards.mapNotNull { it.viewTrackingData }
@@ -317,7 +317,7 @@ class RecommendationListEmbeddedViewModel(
         val recommendations = model.recommendationListModel?.recommendations ?: return
         mutateModel { let { model ->
           model.copy(
-            recommendations = recommendations,
+            visibleCards = recommendations,
             cardsShownState = CardsShownState.Expanded,
           )
         } }
@@ -332,7 +332,7 @@ class RecommendationListEmbeddedViewModel(
 
         mutateModel { let { model ->
           model.copy(
-            recommendations = remainingRecs,
+            visibleCards = remainingRecs,
             cardsShownState = CardsShownState.Shortened(
               remainingRecCount - RECOMMENDATION_LIST_COLLAPSED_SIZE
             ),
@@ -379,9 +379,9 @@ class RecommendationListEmbeddedViewModel(
           }
         }
         model.copy(
-          empty = empty,
+          isFullyDismissed = empty,
           recommendationListModel = listModel,
-          recommendations = totalCollapsedRecommendations,
+          visibleCards = totalCollapsedRecommendations,
         )
       } }
     }

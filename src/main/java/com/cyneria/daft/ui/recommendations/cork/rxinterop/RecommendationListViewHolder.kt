@@ -27,9 +27,8 @@ class RecommendationListViewHolder(
       // State is read inside the content block, so the list is built from the owner's state at
       // composition time.
       val modelStateOwner = model.modelStateOwner
-      RecommendationList(
-        modelStateOwner,
-        modelStateOwner.getState(),
+      modelStateOwner.RecommendationList(
+        modelStateOwner.state,
         model.onNavigate
       )
     }

@@ -29,7 +29,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
     private val tracking: CustomerFilterTracking,
     @Assisted initModel: CustomerFilterUIModel,
 ) : CorkViewModel<CustomerFilterUIModel, CustomerSearchFilterEvent, NoTransientEvent>(
-    initModel = initModel
+    initialModel = initModel
 ) {
 
     /**
@@ -49,7 +49,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
     }
 
     private suspend fun checkBoxClick(tagId: String) {
-        mutateModel { m -> with(m) {
+        mutateModel { it -> with(it) {
             // Clicks before the filter model has loaded are ignored and the state is returned
             // unchanged.
             val filterModel = it.customerSearchFilterModel ?: return@mutateModel it
@@ -61,7 +61,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
                         // toggled answer is returned, so tracking never affects the new checked
                         // state.
                         filterModel.clickTrackingData?.let { tracking ->
-                            this.tracking.checkboxClickEvent(
+                            this@CustomerFilterViewModel.tracking.checkboxClickEvent(
                                 filterModel.businessPk,
                                 filterModel.categoryPk,
                                 updatedValue.checked,
@@ -97,7 +97,7 @@ class CustomerFilterViewModel @AssistedInject constructor(
             }
 
             is RecommendationModalRepository.FetchCustomerSearchFilterResult.Success -> {
-                mutateModel { m -> with(m) {
+                mutateModel { it -> with(it) {
                     // The open-modal tracking runs inside the mutation block, once per successful
                     // load.
                     data.customerSearchFilterModel.viewTrackingData?.let { model ->

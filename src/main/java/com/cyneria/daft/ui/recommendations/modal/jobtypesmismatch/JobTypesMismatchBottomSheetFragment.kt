@@ -51,7 +51,7 @@ class JobTypesMismatchBottomSheetFragment : CorkBottomSheetDialogFragment<JobTyp
         return viewModelFactory.create(
             JobTypeMismatchModalUIModel(
                 recommendationId,
-                modal = null
+                model = null
             )
         ).apply {
             // Null toasts are dropped; collection is tied to the fragment's lifecycleScope, so it

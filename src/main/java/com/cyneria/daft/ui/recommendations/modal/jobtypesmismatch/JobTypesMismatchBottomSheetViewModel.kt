@@ -44,7 +44,7 @@ class JobTypesMismatchBottomSheetViewModel(
                     bottomSheetTracker.trackModalLoadedEvent(result.model)
                     // The flip animation flag is reset on every successful load, so each new model
                     // starts its animation from the beginning.
-                    mutateModel { m -> with(m) { copy(flipAnimationComplete = false, model = result.model) } }
+                    mutateModel { m -> with(m) { copy(isLoading = false, model = result.model) } }
                 }
                 is FetchJobTypeMismatchModalAction.Result.Error -> {
                     // Setting the toast before navigating back lets the screen underneath show the
@@ -64,8 +64,8 @@ class JobTypesMismatchBottomSheetViewModel(
                     modalRepository.addJobType(
                         servicePk = data.servicePk,
                         categoryPk = data.categoryPk,
-                        questionTagId = data.questionTagId,
-                        answerTagId = data.answerTagId
+                        questionId = data.questionTagId,
+                        answerId = data.answerTagId
                     )
                 ) { result ->
                     when (result) {

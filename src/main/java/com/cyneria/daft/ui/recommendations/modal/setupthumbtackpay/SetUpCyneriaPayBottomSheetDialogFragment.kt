@@ -67,6 +67,7 @@ class SetUpCyneriaPayBottomSheetDialogFragment(
                             dismiss()
                             this@apply.reset()
                         }
+                        null -> Unit
                     }
                 }
             }

@@ -17,7 +17,7 @@ class DefaultBudgetFomoRepository(
         return apolloClientWrapper.queryApolloResult(
             BudgetFomoModalQuery(
                 input = BudgetFomoModalInput(
-                    actionID = recommendationID
+                    recommendationId = recommendationID
                 ),
                 nativeImageInput = NativeImageInput()
             ),

@@ -23,8 +23,8 @@ import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 internal fun BudgetFomoModalContent(
   model: BudgetFomoModalModel,
   onClose: () -> Unit,
-  onPrimaryCtaClick: (String) -> Unit,
-  onSecondaryCtaClick: (String) -> Unit,
+  onPrimaryCtaClick: (String?) -> Unit,
+  onSecondaryCtaClick: (String?) -> Unit,
   modifier: Modifier = Modifier,
 ) {
   // The column's padding is fixed; the modifier parameter reaches only the close button row, so

@@ -66,6 +66,7 @@ class BudgetFomoBottomSheetDialogFragment :
                         dismiss()
                         viewModel.reset()
                     }
+                    null -> Unit
                 }
             }
         }

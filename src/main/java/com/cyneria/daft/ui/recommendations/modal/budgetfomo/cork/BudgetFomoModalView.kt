@@ -28,7 +28,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Renders the budget FOMO modal from a UiState and turns its CTA clicks into BudgetFomoEvents; it
  * emits no transient events.
  */
-class BudgetFomoModalView : CorkView<BudgetFomoModalModel, BudgetFomoEvent, NoTransientEvent> {
+class BudgetFomoModalView : CorkView<UiState<BudgetFomoModalModel, Throwable>, BudgetFomoEvent, NoTransientEvent> {
 
   @Composable
   override fun ViewScope<BudgetFomoEvent, NoTransientEvent>.Content(
@@ -87,7 +87,7 @@ class BudgetFomoModalView : CorkView<BudgetFomoModalModel, BudgetFomoEvent, NoTr
                         ))
                   }
                 },
-                onTertiaryCtaClick = { toastText ->
+                onSecondaryCtaClick = { toastText ->
                   emitEvent(
                       BudgetFomoEvent.TertiaryCtaClick(
                           toastText,

@@ -54,8 +54,9 @@ class BudgetFomoModalViewModel constructor(
       // Loading is set in its own mutation first, so the spinner shows while the fetch suspends in
       // the next one.
       mutateModel { m -> with(m) { queryModel().copyLoading(true) } }
+      val result = budgetFomoRepository.fetchOrUpdateModal(recommendationId)
       mutateModel { m -> with(m) {
-        when (val result = budgetFomoRepository.fetchOrUpdateModal(recommendationId)) {
+        when (result) {
           is ApolloQueryResult.Success -> {
             tracker.track(result.data.viewTrackingData)
             Success(result.data, false)
@@ -72,7 +73,7 @@ class BudgetFomoModalViewModel constructor(
       tracker.track(queryModel().run { if (this is Success) data.dismissTracking else null })
       _navigationEvents.value = BudgetFomoNavigationEvent.NavigateBack
     }
-    collect<BudgetFomoEvent.PrimaryCtaClick> {
+    collect<BudgetFomoEvent.PrimaryCtaClick> { event -> with(event) {
       mutateModel { m -> with(m) { queryModel().copyLoading(true) } }
       tracker.track(trackingData)
       val result = budgetFomoRepository.updateBudget(saveBudgetInput, toastMessageSuccess)
@@ -85,11 +86,11 @@ class BudgetFomoModalViewModel constructor(
       // Loading is cleared after the navigation event is set, so the spinner stays until the
       // screen is told to leave.
       mutateModel { m -> with(m) { queryModel().copyLoading(false) } }
-    }
-    collect<BudgetFomoEvent.TertiaryCtaClick> {
+    } }
+    collect<BudgetFomoEvent.TertiaryCtaClick> { event -> with(event) {
       tracker.track(trackingData)
       _navigationEvents.value = BudgetFomoNavigationEvent.NavigateToRoute(url)
-    }
+    } }
   }
 
   interface Factory {
