@@ -1,8 +1,8 @@
 package com.cyneria.daft.ui.recommendations
 
 sealed class CobaltRecommendationViewModel(
-        override val recommendationId: String,
-        override val dismissAction: DismissRecommendationAction? = null
+        open val recommendationId: String,
+        open val dismissAction: DismissRecommendationAction? = null
 ) : RecommendationViewModel() {
 
   /**

@@ -3,10 +3,10 @@ package com.cyneria.daft.ui.recommendations
 import com.cyneria.dynamicadapter.DynamicAdapter
 
 sealed class RecommendationViewModel(
-  open val recommendationId: String = "",
+  open val recommendationId: String,
   open val dismissAction: DismissRecommendationAction? = null,
-  open val modalType: CtaModalType? = null,
-  open val ctaActionType: CtaActionType? = null,
+  open val modalType: CtaModalType?,
+  open val ctaActionType: CtaActionType?,
 ) : DynamicAdapter.ParcelableModel {
 
   /**

@@ -46,7 +46,7 @@ class CrmIntegrationModalDestination(
         partnerType = partnerType,
         origin = origin,
         model = null,
-        serviceSettingsContext = serviceSettingsContext,
+        settingsContext = serviceSettingsContext,
       ),
     )
   }

@@ -120,7 +120,7 @@ fun CrmIntegrationViewOnboardingPreview() {
       model = testModel.copy(
         secondaryCta = Cta(label = "Skip"),
       ),
-      serviceSettingsContext = ServiceSettingsContext(
+      settingsContext = ServiceSettingsContext(
         categoryPk = "123",
         servicePk = "456",
         isOnboarding = true,
@@ -140,7 +140,7 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
         val context = modelState.derived { it.settingsContext }.value
         // Only an onboarding context gets the scaffold with title and progress; a null context or
         // a non-onboarding one falls through to the bare page with its own close button.
-        if (context != null && context.isOnboarding()) {
+        if (context != null && context.isOnboarding) {
             val stepName = context.stepName.orEmpty()
             // A top-level percentComplete wins; the nested progress value is used only when it is
             // null, and both may be null.
@@ -199,7 +199,7 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
                 val hasError = modelState.derived { it.error }.value
                 if (hasError) {
                     OnboardingErrorRetryView(
-                        onClick = { emitEvent(CrmIntegrationModalEvent.ErrorRetryClick) }
+                        onRetry = { emitEvent(CrmIntegrationModalEvent.ErrorRetryClick) }
                     )
                 } else {
                     // Without a model nothing else is composed, not even the transient event handling
@@ -225,8 +225,8 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
                         val primaryCta = HandprintButtonModel(
                             text = model.primaryCta.text,
                             onClick = { emitEvent(CrmIntegrationModalEvent.PrimaryCtaClick) },
-                            isLoading = isCtaActionLoading,
-                            isEnabled = !isCtaActionLoading,
+                            loading = isCtaActionLoading,
+                            enabled = !isCtaActionLoading,
 
                             )
                         // The footer shows a single button when the model has no secondary CTA.
@@ -234,8 +234,8 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
                             HandprintButtonModel(
                                 text = it.text,
                                 onClick = { emitEvent(CrmIntegrationModalEvent.SecondaryCtaClick) },
-                                isLoading = isCtaActionLoading,
-                                isEnabled = !isCtaActionLoading,
+                                loading = isCtaActionLoading,
+                                enabled = !isCtaActionLoading,
                             )
                         }
                         HandprintFooterActionBar(

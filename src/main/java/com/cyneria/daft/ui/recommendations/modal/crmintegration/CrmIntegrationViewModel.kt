@@ -18,6 +18,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import kotlinx.coroutines.rx2.await
 
 class CrmIntegrationViewModel @AssistedInject constructor(
   @MainDispatcher override val computationDispatcher: CoroutineDispatcher,
@@ -66,7 +67,7 @@ class CrmIntegrationViewModel @AssistedInject constructor(
       try {
         val onboardingContext = queryModel().settingsContext
         if (onboardingContext != null && onboardingContext.isOnboarding) {
-          onboardingRepository.goToNext(onboardingContext).d()
+          onboardingRepository.goToNext(onboardingContext).await()
         } else {
           navigate(CorkNavigationEvent.GoBack)
         }
@@ -82,12 +83,12 @@ class CrmIntegrationViewModel @AssistedInject constructor(
       val fetchResult = repository.fetchCrmIntegrationModal(queryModel().partnerType, origin = queryModel().origin)
       // On failure the previously loaded model is kept and only the error flag is raised.
       if (fetchResult.isFailure) {
-        mutateModel { it.copy(showError = true, isLoading = false) }
+        mutateModel { it.copy(error = true, isLoading = false) }
         return@launch
       }
       val result = fetchResult.getOrNull()
       // A success with a null value still clears the model.
-      mutateModel { it.copy(model = result, isLoading = false, showError = false) }
+      mutateModel { it.copy(model = result, isLoading = false, error = false) }
       result?.viewTrackingData?.let { tracker.track(it) }
     }
   }
@@ -96,16 +97,16 @@ class CrmIntegrationViewModel @AssistedInject constructor(
     // The partner type is read at click time, before the coroutine starts.
     val partnerType = queryModel().partnerType
     viewModelScope.launch {
-      mutateModel { it.copy(isEmailLoading = true) }
+      mutateModel { it.copy(isCtaActionLoading = true) }
       val emailResult = repository.sendCrmIntegrationEmail(partnerType)
       // An email failure sets the same showError flag as a fetch failure, so the retry action
       // re-fetches the content rather than resending the email.
       if (emailResult.isFailure) {
-        mutateModel { it.copy(showError = true, isEmailLoading = false) }
+        mutateModel { it.copy(error = true, isCtaActionLoading = false) }
         return@launch
       }
       val result = emailResult.getOrNull()
-      mutateModel { it.copy(isEmailLoading = false, showError = false) }
+      mutateModel { it.copy(isCtaActionLoading = false, error = false) }
       result?.viewTrackingData?.let { tracker.track(it) }
       result?.text?.let { emitTransientEvent(CrmIntegrationModalTransientEvent.EmailResultReceived(it)) }
     }
