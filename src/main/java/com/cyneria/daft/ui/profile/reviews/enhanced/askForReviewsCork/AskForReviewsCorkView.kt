@@ -87,8 +87,8 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 allowExitState = modelState.derived { it.allowExit },
                 errorState = modelState.derived { it.error },
                 contentState = modelState.derived { it.content },
-                nextLoadingState = modelState.derived { it.nextLoading },
-                isOnboarding = modelState.derived { it.isOnboarding },
+                nextLoadingState = modelState.derived { it.isSubmitting },
+                isOnboarding = modelState.derived { it.onboardingContext.isOnboarding },
                 showNext = showNext,
                 snackbarHostState = snackbarHostState,
             )
@@ -118,7 +118,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         ExitModalContent(
             scope = this,
             showExitModal = showExitModal,
-            exitModalState = modelState.derived { it.exitModal },
+            exitModalState = modelState.derived { it.content?.exitModal },
         ) {
             // Dismissing only hides the sheet locally; no event is sent, unlike the Exit and Stay
             // CTAs.

@@ -16,6 +16,7 @@ import com.cyneria.di.ComputationDispatcher
 import com.cyneria.shared.tracking.Tracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 
 class AskForReviewsCorkViewModel(
     initialModel: AskForReviewsModel,
@@ -88,7 +89,7 @@ class AskForReviewsCorkViewModel(
         // flag is set even when no URL exists.
         collect(AskForReviewsEvent.ImportGoogleReviews::class) {
             askForReviewsTracker.googleImportButtonClick()
-            mutateModel { it.copy(isGoogleImporting = true) }
+            mutateModel { it.copy(shouldRefresh = true) }
             queryModel().content
                 ?.googleImportUrl
                 ?.let { googleImportUrl ->
@@ -113,7 +114,7 @@ class AskForReviewsCorkViewModel(
                 emitTransientEvent(
                     AskForReviewsTransientEvent.ShowSelectBusinessModal(
                         servicePk = model.onboardingContext.servicePk,
-                        thirdPartyBusinessName = thirdPartyBusinessName,
+                        searchText = thirdPartyBusinessName,
                         destination = selectBusinessDestination,
                         noThirdPartyReviewModal = queryModel().content?.noThirdPartyReviewModal,
                     )
@@ -141,7 +142,7 @@ class AskForReviewsCorkViewModel(
             mutateModel { model ->
                 model.copy(
                     content = model.content?.copy(
-                        reviewImportOption = model.content.reviewImportOption?.copy(isSelected = true)
+                        reviewImportOption = model.content.reviewImportOption?.copy(isComplete = true)
                     )
                 )
             }
@@ -174,7 +175,7 @@ class AskForReviewsCorkViewModel(
         }
 
         collect(AskForReviewsEvent.Refresh::class) {
-            mutateModel { it.copy(isGoogleImporting = false) }
+            mutateModel { it.copy(shouldRefresh = false) }
             fetchData()
         }
     }
@@ -195,7 +196,7 @@ class AskForReviewsCorkViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            hasError = false,
+                            error = false,
                             content = result.viewModel,
                         )
                     }
@@ -206,7 +207,7 @@ class AskForReviewsCorkViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            hasError = true,
+                            error = true,
                         )
                     }
                 }
@@ -222,19 +223,19 @@ class AskForReviewsCorkViewModel(
     private suspend fun goToNext(): Boolean {
         val model = queryModel()
 
-        mutateModel { it.copy(isGoingToNext = true) }
+        mutateModel { it.copy(isSubmitting = true) }
         // Blocks this coroutine until the skip stream completes, so every result is collected
         // before the failure check.
-        val skipResults: List<SkipReviewAction.Result> = skipReviewAction.result(servicePk = model.onboardingContext.servicePk)
-            .blockingIterable().toList()
+        val skipResults: List<SkipReviewAction.Result> = skipReviewAction.result(data = model.onboardingContext.servicePk)
+            .blockingIterable().filterIsInstance<SkipReviewAction.Result>()
 
         // Clear the in-progress flag when skipping the review step failed
         if (skipResults.any { it is SkipReviewAction.Result.Failure }) {
-            mutateModel { it.copy(isGoingToNext = false) }
+            mutateModel { it.copy(isSubmitting = false) }
         }
 
-        return onboardingRepository.goToNext(model.onboardingContext).d().also {
-            mutateModel { model -> model.copy(isGoingToNext = false) }
+        return onboardingRepository.goToNext(model.onboardingContext).await().also {
+            mutateModel { model -> model.copy(isSubmitting = false) }
         }
     }
 
@@ -262,7 +263,7 @@ class AskForReviewsCorkViewModel(
         askForReviewsTracker.passGateStep()
 
         val model = queryModel()
-        val viewReviewUrlResults = viewReviewUrlAction.result(servicePk = model.onboardingContext.servicePk)
+        val viewReviewUrlResults = viewReviewUrlAction.result(data = model.onboardingContext.servicePk)
             .blockingIterable().toList()
 
         return viewReviewUrlResults.any { it is ViewReviewUrlAction.Result.Success }
