@@ -14,7 +14,7 @@ internal suspend fun observeCaptionChanges(
 ) {
   // Re-emits on each page change, reporting whether that page's stored caption differs from the
   // original.
-  snapshotFlow { pagerState.w() }
+  snapshotFlow { pagerState.currentPage }
     .collect { currentPage ->
       with(captionStates[currentPage]) {
         val initialCaption = content.value[currentPage].caption

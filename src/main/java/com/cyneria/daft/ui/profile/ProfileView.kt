@@ -398,7 +398,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
       setOnClickListener {
         profile.rankCta?.route?.let {
           profileTracker.trackSeeHowYouRankClick()
-          router?.goToWebView(externalUrl = it, titleId = R.string.profile_customerView)
+          router?.goToWebView(it, R.string.profile_customerView, false, false, false, null)
         }
       }
     }
@@ -410,7 +410,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
       setOnClickListener {
         profile.customerViewCta?.route?.let {
           profileTracker.trackPreviewProfileClick()
-          router?.goToWebView(externalUrl = it, titleId = R.string.profile_customerView)
+          router?.goToWebView(it, R.string.profile_customerView, false, false, false, null)
         }
       }
     }
@@ -728,7 +728,7 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
   ) {
     val settingsUrl = SettingsDeeplink.urlForPathSegments(SettingsDeeplink.Data(deeplinkPrefill, showSavedBannerLink), pathResolver).toString()
     router?.goToUrl(settingsUrl)
-    tracker.track(Event.Builder().type("Menu select").property(name = "Item", "settings"))
+    tracker.track(Event.Builder().type("Menu select").property(key = "Item", "settings"))
   }
 
   private fun showSettingsTooltip(view: View): Boolean {
@@ -746,9 +746,9 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
     // empty URL does not show it.
     if (image == null) {
       binding.profilePhotoTipCard.setContent(
-          titleId = R.string.profile_photoTipCard_title,
-          descriptionId = R.string.profile_photoTipCard_description,
-          buttonTextId = R.string.profile_photoTipCard_button,
+          tipCardTitle = R.string.profile_photoTipCard_title,
+          tipCardBody = R.string.profile_photoTipCard_description,
+          tipCardButtonLabel = R.string.profile_photoTipCard_button,
       )
       binding.profilePhotoTipCard.setButtonTapListener { editProfileImage() }
       binding.profilePhotoTipCard.visibility = View.VISIBLE
@@ -867,11 +867,11 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
     val addProjectRedirectListener: () -> Unit = {
       profile?.let {
         router?.goToWebView(
-            externalUrl = WebviewUrl.getAddPastProjectUrl(
-                serviceIdOrPk = it.idOrPk,
+            WebviewUrl.getAddPastProjectUrl(
+                profilePk = it.idOrPk,
             ),
-            titleId = R.string.profile_pastProject_webviewAddProjectTitle,
-            emrRules = listOf(pastProjectWebviewCloseRule),
+            R.string.profile_pastProject_webviewAddProjectTitle, false, false, false,
+            listOf(pastProjectWebviewCloseRule),
         )
       }
     }
@@ -879,12 +879,12 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
     val editProjectRedirectListener: (String) -> Unit = { projectId: String ->
       profile?.let {
         router?.goToWebView(
-            externalUrl = WebviewUrl.getEditPastProjectUrl(
-                serviceIdOrPk = it.idOrPk,
+            WebviewUrl.getEditPastProjectUrl(
+                profilePk = it.idOrPk,
                 projectId = projectId,
             ),
-            titleId = R.string.profile_pastProject_webviewEditProjectTitle,
-            emrRules = listOf(pastProjectWebviewCloseRule),
+            R.string.profile_pastProject_webviewEditProjectTitle, false, false, false,
+            listOf(pastProjectWebviewCloseRule),
         )
       }
     }
@@ -923,9 +923,9 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
     // "show more" extends what is already on screen.
     binding.pastProjectsView.bindSummary(
         summary.copy(summaryItems = pastProjectList),
-        onAddPastProjectTap = addProjectRedirectListener,
-        onEditPastProjectTap = editProjectRedirectListener,
-        onShowMoreTap = showMoreRequestListener,
+        addProjectListener = addProjectRedirectListener,
+        editProjectListener = editProjectRedirectListener,
+        showMoreProjectsListener = showMoreRequestListener,
     )
   }
 }

@@ -39,7 +39,7 @@ class ServiceQuestionView : LinearLayout, Field {
             // ServiceQuestionView.
             val view = inflater.inflate(R.layout.service_question_view, parent, false) as ServiceQuestionView
             view.bindServiceQuestion(serviceQuestion)
-            view.binding.questionContainer.setRequired(serviceQuestion.isRequired)
+            view.binding.questionContainer.isRequired = serviceQuestion.isRequired
             return view
         }
     }

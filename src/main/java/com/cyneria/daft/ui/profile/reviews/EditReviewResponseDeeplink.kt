@@ -4,7 +4,7 @@ import com.cyneria.deeplinks.Deeplink
 
 object EditReviewResponseDeeplink : Deeplink<EditReviewResponseDeeplink.Data>(
   primaryPath = Path("/pro/internal/services/{servicePk}/reviews/{reviewPk}", false),
-  removeFromBackstack = true
+  authenticated = true
 ) {
   /**
    * Fields are filled from the matching path placeholders by key.

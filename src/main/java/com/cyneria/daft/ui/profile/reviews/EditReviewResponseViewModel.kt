@@ -64,7 +64,7 @@ class EditReviewResponseViewModel @AssistedInject constructor(
     if (model.hasUnsavedChanges && !model.discardUnsavedChanges) {
       viewModelScope.launch {
         mutateModel { m -> with(m) {
-          copy(showGoBackDialog = true)
+          copy(showGoBackConfirmationDialog = true)
         } }
       }
     } else {
@@ -121,7 +121,7 @@ class EditReviewResponseViewModel @AssistedInject constructor(
       mutateModel { m -> with(m) {
         // Stores the discard choice before calling onBack, so the check in onBack sees
         // discardUnsavedChanges as true and goes back.
-        copy(showGoBackDialog = false, discardUnsavedChanges = event.discardUnsavedChanges)
+        copy(showGoBackConfirmationDialog = false, discardUnsavedChanges = event.discardUnsavedChanges)
       } }
       when (event.discardUnsavedChanges) {
         true -> onBack(queryModel())

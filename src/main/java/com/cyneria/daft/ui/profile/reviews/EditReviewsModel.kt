@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.toImmutableList
 data class EditReviewsModel(
     val servicePk: String,
     val reviewsUrl: String,
-    val reviews: ImmutableList<ReviewViewModel> = emptyList().toImmutableList(),
+    val reviews: ImmutableList<ReviewViewModel> = emptyList<ReviewViewModel>().toImmutableList(),
     val isLoading: Boolean = false
 ) : ContentfulModel {
   /**

@@ -44,7 +44,7 @@ class EditReviewsViewModel(
             reviewsMetrics.signalViewAllReviews(
                 architectureType = CORK,
                 success = true,
-                loadedReviewItemsCount = loadedReviews.size,
+                numReviews = loadedReviews.size,
             )
           }
           .onFailure {
@@ -57,7 +57,7 @@ class EditReviewsViewModel(
             reviewsMetrics.signalViewAllReviews(
                 architectureType = CORK,
                 success = false,
-                loadedReviewItemsCount = 0,
+                numReviews = 0,
             )
           }
     }

@@ -17,5 +17,5 @@ interface ReviewControl : BaseControl {
   /**
    * Replaces a single review in place without a full reload.
    */
-  fun updateReview(profileViewModel: ProfileViewModel, reviewViewModel: ReviewViewModel)
+  fun updateReview(profileViewModel: ProfileViewModel, reviewViewModel: ReviewViewModel?)
 }

@@ -46,7 +46,7 @@ class ProfileCredentialsCorkViewModel(
         emitTransientEvent(
           ProfileCredentialsTransientEvent.GoToEditCredentials(
             deeplinkAdapter = deeplinkAdapter,
-            profileId = profile.idOrPk
+            serviceId = profile.idOrPk
           )
         )
       }
@@ -84,7 +84,7 @@ class ProfileCredentialsCorkViewModel(
       mutateModel { let { model ->
         model.copy(
           id = profileViewModel?.idOrPk,
-          licenses = profileViewModel?.serviceLicenses ?: emptyList(),
+          serviceLicenses = profileViewModel?.serviceLicenses ?: emptyList(),
           backgroundCheckerUrl = profileViewModel?.backgroundCheckerUrl,
           isBackgroundCheckPassed = profileViewModel?.isBackgroundCheckPassed ?: false,
           profileViewModel = profileViewModel

@@ -36,7 +36,7 @@ private fun ViewScope<ProfileIntroductionEvent, ProfileIntroductionTransientEven
             event.deeplinkAdapter.toCorkNavigationEvent(
               EditIntroDeeplink,
               EditIntroDeeplink.Data(
-                idOrPk = event.profile.idOrPk,
+                servicePk = event.profile.idOrPk,
                 description = event.profile.description
               )
             )
@@ -82,7 +82,7 @@ fun ViewScope<ProfileIntroductionEvent, ProfileIntroductionTransientEvent>.Profi
 
       // A null description shows the explanatory placeholder string instead, so an empty profile
       // still renders body text.
-      val description = safeValue(modelState) { it.description }
+      val description = modelState.safeValue { it.description }
       Text(
         text = description ?: stringResource(R.string.profile_intro_explanation),
         style = Thumbprint.typography.body2

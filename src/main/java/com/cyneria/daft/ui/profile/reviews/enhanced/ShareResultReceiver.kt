@@ -36,7 +36,7 @@ class ShareResultReceiver : BroadcastReceiver() {
             intent.extras?.getString("type")?.let { shareTypeStr ->
                 askForReviewsTracker.shareCompleted(
                     type = ShareAction.Type.valueOf(shareTypeStr),
-                    packageName = componentName.packageName
+                    chosenPackage = componentName.packageName
                 )
             }
         }

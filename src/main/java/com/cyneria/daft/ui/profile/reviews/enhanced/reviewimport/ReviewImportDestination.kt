@@ -10,7 +10,7 @@ class ReviewImportDestination(
     private val viewModelFactory: ReviewImportCorkViewModel.Factory,
 ) : CorkDestination<ReviewImportModel, ReviewImportEvent, ReviewImportTransientEvent>(
     corkView = ReviewImportCorkView,
-    destination = ReviewImportDeeplink
+    deeplink = ReviewImportDeeplink
 ) {
     /**
      * Arguments are ignored; every view model starts from a default model, which is loading with
