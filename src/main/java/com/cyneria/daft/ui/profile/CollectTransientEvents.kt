@@ -47,6 +47,7 @@ internal suspend fun collectTransientEvents(
                     }
                 }
             }
+            EditBusinessInfoTransientEvent.InvalidZipCode -> Unit
         }
     }
 }

@@ -35,7 +35,7 @@ internal class MainContentLazyListContent(
         scope.items(paymentMethods) { field ->
             ThumbprintCheckbox(checked = (field.value as PaymentMethodField).currentIsEnabled,
                 onCheckedChange = remember(field) { PaymentMethodToggle(field as MutableState<PaymentMethodField>) },
-                label = (field.value as PaymentMethodField).name)
+                text = (field.value as PaymentMethodField).name)
         }
         scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-4`)
         scope.item { FacebookUrlQuestion(formState) }

@@ -144,7 +144,7 @@ class MediaDetailViewModel(
                                 if (i == index) {
                                     // Only the caption at the saved index changes; the other items
                                     // keep their instances.
-                                    media.copy(comment = caption)
+                                    media.copy(caption = caption)
                                 } else {
                                     media
                                 }

@@ -8,6 +8,6 @@ internal class PaymentMethodToggle(private val paymentMethod: MutableState<Payme
   override fun invoke(enabled: Boolean) {
     // Writing a new copy to the state notifies readers, while every other field of the method is
     // kept.
-    paymentMethod.value = paymentMethod.value.copy(enabled = enabled)
+    paymentMethod.value = paymentMethod.value.copy(currentIsEnabled = enabled)
   }
 }

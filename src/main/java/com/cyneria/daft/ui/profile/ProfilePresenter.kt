@@ -182,7 +182,7 @@ class ProfilePresenter(
         // error handler on this chain.
         disposables += serviceRepository.getIncentivePill()
             .filter { it.pill != null }
-            .map { it.pill }
+            .map { it.pill!! }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe { control?.showPill(it) }

@@ -12,7 +12,7 @@ import com.cyneria.daft.repository.EditBusinessInfoModel
 internal class ZipCodeChangedDialogResponseAction(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val modelState: State<EditBusinessInfoModel>,
-  private val formStates: BusinessInfoState?
+  private val formStates: BusinessInfoState
 ) : (Boolean) -> Unit {
   override fun invoke(yes: Boolean) {
     // Confirming saves the whole form, including the new zip code; declining only closes the

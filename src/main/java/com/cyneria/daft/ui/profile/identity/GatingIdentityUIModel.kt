@@ -31,7 +31,7 @@ data class GatingIdentityUIModel(
    * re-render.
    */
   @Suppress("unused")
-  internal enum class TransientKey {
+  enum class TransientKey {
     GO_TO_URL,
     ;
   }

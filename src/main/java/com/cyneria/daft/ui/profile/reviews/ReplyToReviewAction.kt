@@ -47,7 +47,7 @@ class ReplyToReviewAction(
   }
 
   fun createReviewWithReply(review: ReviewViewModel, replyMessage: String, date: String): ReviewViewModel =
-    review.copy(isReplied = true, reply = replyMessage, replyDate = date)
+    review.copy(hasResponse = true, responseText = replyMessage, responseTime = date)
 
   class Data(val profile: ProfileViewModel, val review: ReviewViewModel, val reply: String)
 

@@ -84,7 +84,7 @@ class ProfileScoreView(
         }
         // Runs even in edit mode, where nothing was injected, so the layout preview would fail on
         // the uninitialized presenter.
-        profileScorePresenter.setProfileScoreView(this)
+        profileScorePresenter.profileScoreView = this
     }
 
     fun animateProgress() {

@@ -7,7 +7,7 @@ import com.cyneria.daft.ui.profile.ProfileViewModel
  * One-shot navigation requests. Both carry the full profile so the destination can open without
  * refetching it.
  */
-internal sealed class ProfileBusinessInfoTransientEvent {
+sealed class ProfileBusinessInfoTransientEvent {
   /**
    * The field names which business info entry the edit screen should focus.
    */

@@ -169,7 +169,7 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
         ) {
             // A null context counts as non-onboarding here, matching the branch in Content, so
             // exactly one close control is shown: this X or the scaffold's checkout action.
-            if (modelState.derived { it.settingsContext }.value?.isOnboarding() != true) {
+            if (modelState.derived { it.settingsContext }.value?.isOnboarding != true) {
                 // Non-onboarding display: Display a close X button
                 Column(
                     modifier = Modifier.fillMaxHeight(),

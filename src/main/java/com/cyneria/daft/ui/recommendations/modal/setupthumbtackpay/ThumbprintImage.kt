@@ -2,7 +2,6 @@ package com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay
 
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 
 /**
- * A drawable of the given size that calls [onClick] when tapped.
+ * A drawable of the given size.
  */
 @Composable
 fun ThumbprintImage(
@@ -18,11 +17,10 @@ fun ThumbprintImage(
     contentDescription: String?,
     size: Dp,
     modifier: Modifier = Modifier,
-    onClick: () -> Unit,
 ) {
     Image(
         painter = painterResource(icon),
         contentDescription = contentDescription,
-        modifier = modifier.size(size).clickable(onClick = onClick),
+        modifier = modifier.size(size),
     )
 }
