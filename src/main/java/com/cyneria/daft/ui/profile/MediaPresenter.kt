@@ -30,7 +30,7 @@ class MediaPresenter(
   userRepository: UserRepository,
   converter: ProfileViewModel.Converter
 ) :
-  EditMediaPresenter<MediaControl?>(
+  EditMediaPresenter<MediaControl>(
     threadUtil,
     ioScheduler,
     mainScheduler,

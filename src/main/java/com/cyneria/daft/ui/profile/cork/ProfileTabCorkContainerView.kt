@@ -110,7 +110,7 @@ class ProfileTabCorkContainerView(context: Context, set: AttributeSet?) :
     }
 
     override fun destroy() {
-        super.destroy()
+        super<SavableLinearLayout>.destroy()
         navGraphContainerView.destroy()
     }
 

@@ -63,7 +63,7 @@ class AskForReviewsCorkViewModel(
                             categoryPk = model.onboardingContext.categoryPk,
                             occupationId = model.onboardingContext.occupationId,
                             onboardingToken = model.onboardingContext.onboardingToken,
-                            isOnboarding = model.onboardingContext.isOnboarding,
+                            onboarding = model.onboardingContext.isOnboarding,
                             header = sendEmailsContentModel.header,
                             subheader = sendEmailsContentModel.subheader,
                             addFromContactsButtonText = sendEmailsContentModel.addFromContactsButtonText,

@@ -24,10 +24,10 @@ class AskForReviewsDestination(
       // content arrives.
       viewModelFactory.create(
         AskForReviewsModel(
-          context = OnboardingContext(
+          onboardingContext = OnboardingContext(
             servicePk = servicePk,
             categoryPk = categoryPk,
-            onboarding = onboarding,
+            isOnboarding = onboarding,
             stepName = stepName,
             occupationId = occupationId,
             onboardingToken = onboardingToken,

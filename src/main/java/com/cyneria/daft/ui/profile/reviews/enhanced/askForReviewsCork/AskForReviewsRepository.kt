@@ -93,17 +93,16 @@ class AskForReviewsRepository(
   }
 
   suspend fun fetch(
-    serviceId: String,
-    isEmr: Boolean = false,
+    servicePk: String,
+    isOnboarding: Boolean = false,
   ): Result { return try {
     val input = AskForReviewsPageInput(
-      smartPrompt = Optional.Absent,
-      isEMR = Optional.presentIfNotNull(isEmr),
-      servicePk = serviceId
+      isOnboarding = Optional.presentIfNotNull(isOnboarding),
+      servicePk = servicePk
     )
     val inputImageOptions = NativeImageInput(
       aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-      dpr = Optional.presentIfNotNull(context.resources.displayMetrics.density),
+      pixelDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble()),
       width = Optional.presentIfNotNull(imageWidthDp),
     )
     val query = AskForReviewsPageQuery(input, inputImageOptions)
@@ -182,7 +181,7 @@ class AskForReviewsRepository(
         )
       val unverifiedReviewsForm = askForReviewsPage.unverifiedReviewsCollectionForm.askForReviewsUrl
       val trackingData = TrackingData(askForReviewsPage.viewTrackingData.trackingDataFields)
-      val googleReviewUrl = generateGoogleReviewUrl(serviceId)
+      val googleReviewUrl = generateGoogleReviewUrl(servicePk)
       val viewLayout = askForReviewsPage.viewLayout.name
       // The business name, no-review modal and import content are all null whenever
       // thirdPartyReviewOption is absent.
