@@ -138,12 +138,12 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
         val review = reviewState.value ?: return
         ReviewSection(
             avatarUrl = review.profileImage?.url,
-            reviewerName = review.reviewerName,
-            dateString = review.reviewTime,
-            rating = review.rating,
+            reviewerName = review.reviewerName.orEmpty(),
+            reviewTime = review.reviewTime,
+            rating = review.rating.toFloat(),
             isVerified = review.isVerified,
-            isClaiming = review.reviewOrigin == 2,
-            text = review.text ?: ""
+            isFromFacebook = review.reviewOrigin == 2,
+            review = review.text ?: ""
         )
     }
 
@@ -164,7 +164,7 @@ object EditReviewResponseCorkView : CorkView<EditReviewResponseModel, EditReview
             val title = stringResource(
                 if (review.hasResponse) com.cyneria.shared.R.string.profile_review_response_to
                 else R.string.profile_review_reply_hint,
-                review.reviewerName
+                review.reviewerName.orEmpty()
             )
             Text(
                 text = title,

@@ -118,19 +118,19 @@ object EditReviewsCorkView : CorkView<EditReviewsModel, EditReviewsEvent, EditRe
           modifier = Modifier.clickable { emitEvent(EditReviewsEvent.EditReview(review.id)) }
         ) {
           ReviewSection(
-            profileImageUrl = review.profileImage?.url,
-            reviewerName = review.reviewerName,
+            avatarUrl = review.profileImage?.url,
+            reviewerName = review.reviewerName.orEmpty(),
             reviewTime = review.reviewTime,
-            rating = review.rating,
+            rating = review.rating.toFloat(),
             isVerified = review.isVerified,
-            isAosOrigin = review.reviewOrigin == 2,
-            text = review.text ?: ""
+            isFromFacebook = review.reviewOrigin == 2,
+            review = review.text ?: ""
           )
 
           // The reply block is shown only when hasResponse is true, whatever responseText holds.
           if (review.hasResponse)
             ReplySection(
-              personName = review.reviewerName,
+              reviewerName = review.reviewerName.orEmpty(),
               response = review.responseText,
               responseTime = review.responseTime
             )
