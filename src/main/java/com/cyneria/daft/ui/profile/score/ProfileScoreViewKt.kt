@@ -31,7 +31,7 @@ fun GuidanceActionType.handleWith(
     when (this) {
         GuidanceActionType.MEDIA -> router?.goToAddMedia(profile)
         GuidanceActionType.CREDENTIALS -> router?.goToEditCredentials(profile)
-        GuidanceActionType.Q_AND_A -> router?.goToQuestions(profile, null)
+        GuidanceActionType.Q_AND_A -> router?.goToQuestions(profile)
         GuidanceActionType.PAYMENT_METHOD -> router?.goToBusinessInfo(profile, EditBusinessInfoView.BusinessInfoSectionFields.PAYMENT_METHODS)
         GuidanceActionType.INTRODUCTION -> router?.goToEditIntro(profile)
         // REVIEWS and ENHANCED_REVIEWS lead to the same screen.
@@ -56,8 +56,8 @@ fun GuidanceActionType.handleWith(
                 router?.goToWebView(
                     WebviewUrl.getAddPastProjectUrl(
                         profile.idOrPk
-                    ), R.string.profile_pastProject_webviewAddProjectTitle,
-                    hostAndSchemeRule = listOf(it)
+                    ), R.string.profile_pastProject_webviewAddProjectTitle, false, false, false,
+                    listOf(it)
                 )
             }
         }

@@ -109,10 +109,10 @@ private fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>
                     navigate(
                         CorkNavigationEvent.GoToRoute(
                             "WebView",
-                            destination = WebViewDestination.Extras(
+                            extras = WebViewDestination.Extras(
                                 url = event.url,
                                 title = webTitle,
-                                webViewRules = listOf(
+                                rules = listOf(
                                     // Hands URLs matched by the rule over to the router as external links
                                     Au10tixWebViewRule { url ->
                                         view.findRouterView()?.goToExternalUrl(url, null)
@@ -141,7 +141,7 @@ private fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>
                         event.deeplinkAdapter.toCorkNavigationRouteEvent(
                             AddLicenseDeeplink,
                             AddLicenseDeeplink.Data(
-                                id = event.id
+                                serviceIdOrPk = event.id
                             )
                         )
                     )
@@ -256,10 +256,10 @@ fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>.Profile
                 ProfileCtaSection(
                     title = stringResource(id = R.string.profile_credentials_backgroundCheckTitle),
                     content = FormattedText.makeSimpleText(stringResource(id = R.string.profile_credentials_backgroundCheckExplanation)),
-                    buttonText = stringResource(id = R.string.profile_credentials_startBackgroundCheck),
+                    cta = stringResource(id = R.string.profile_credentials_startBackgroundCheck),
                     iconResourceId = IconR.drawable.background_check__small,
                     modifier = Modifier.padding(top = Thumbprint.space4, bottom = Thumbprint.space4),
-                    onClick = { emitEvent(ProfileCredentialsEvent.OnBackgroundCheckClick) }
+                    onCtaClick = { emitEvent(ProfileCredentialsEvent.OnBackgroundCheckClick) }
                 )
             }
             ContentDivider()
@@ -276,10 +276,10 @@ fun ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent>.Profile
                 ProfileCtaSection(
                     title = stringResource(id = R.string.profile_credentials_licenseTitle),
                     content = FormattedText.makeSimpleText(stringResource(id = R.string.profile_credentials_licenseExplanation)),
-                    buttonText = stringResource(id = R.string.profile_credentials_addLicense),
+                    cta = stringResource(id = R.string.profile_credentials_addLicense),
                     iconResourceId = IconR.drawable.background_check__small,
                     modifier = Modifier.padding(top = Thumbprint.space4),
-                    onClick = {
+                    onCtaClick = {
                         emitEvent(ProfileCredentialsEvent.OnAddLicenseClick)
                     }
                 )

@@ -58,9 +58,9 @@ fun ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.P
     val paymentMethodsCta = stringResource(AppResources.string.profile_paymentMethod_updatePaymentOptionsCta)
     ProfileCtaSection(
       title = paymentMethodsTitle,
-      subtitle = paymentMethodsFormattedText,
+      content = paymentMethodsFormattedText,
       cta = paymentMethodsCta,
-      iconResId = IconR.drawable.credit_card__small,
+      iconResourceId = IconR.drawable.credit_card__small,
       modifier = Modifier.padding(top = Thumbprint.space4, bottom = Thumbprint.space4),
       onCtaClick = remember(this@ProfilePaymentMethodsCorkView) {
         { emitEvent(ProfilePaymentMethodsEvent.OnAddClick) }
@@ -82,11 +82,11 @@ fun ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.P
         ?: stringResource(AppResources.string.profile_paymentMethod_directDepositCta)
       ProfileCtaSection(
         title = directDepositTitleFinal,
-        subtitle = directDepositSubtitle,
+        content = directDepositSubtitle,
         cta = directDepositCta,
-        iconResId = IconR.drawable.payment__small,
+        iconResourceId = IconR.drawable.payment__small,
         modifier = Modifier.padding(top = Thumbprint.space4, bottom = Thumbprint.space4),
-        onLearnMoreClick = remember(this@ProfilePaymentMethodsCorkView) {
+        onContentClick = remember(this@ProfilePaymentMethodsCorkView) {
           { emitEvent(ProfilePaymentMethodsEvent.OnLearnMoreClick) }
         },
         onCtaClick = remember(this@ProfilePaymentMethodsCorkView) {
