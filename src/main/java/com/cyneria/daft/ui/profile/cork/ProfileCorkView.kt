@@ -150,7 +150,7 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
 
     @Composable
     fun ViewScope<ProfileEvent, ProfileTransientEvent>.LoadedContent(
-        headerViewModel: State<ProfileCorkHeaderViewModel>,
+        headerViewModel: State<ProfileCorkHeaderViewModel?>,
         businessInfoViewModel: State<ProfileBusinessInfoCorkViewModel?>,
         introViewModel: State<ProfileIntroductionCorkViewModel?>,
         credentialsViewModel: State<ProfileCredentialsCorkViewModel?>,

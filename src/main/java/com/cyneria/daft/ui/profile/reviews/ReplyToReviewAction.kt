@@ -41,7 +41,7 @@ class ReplyToReviewAction(
     // error ends the stream without a Result.
     return serviceRepository
       .replyToReview(data.review.id, data.reply)
-      .toSingleDefault(result)
+      .toSingleDefault<Any>(result)
       .toObservable()
       .startWith(LoadingResult())
   }

@@ -184,13 +184,13 @@ object ReviewImportCorkView : CorkView<ReviewImportModel, ReviewImportEvent, Rev
     HandprintFooterActionBar(
       positiveButton = HandprintButtonModel(
         text = positiveCta.text,
-        isLoading = submitLoading.value,
+        loading = submitLoading.value,
         onClick = { emitEvent(ReviewImportEvent.PositiveCtaClick) }
       ),
       distribution = HandprintFooterActionBarDistribution.EQUAL,
       negativeButton = HandprintButtonModel(
         text = negativeCta?.text ?: "",
-        style = ThumbprintButton.ThumbprintButtonType.TERTIARY,
+        typeOverride = ThumbprintButton.ThumbprintButtonType.TERTIARY,
         onClick = { emitEvent(ReviewImportEvent.NegativeCtaClick) }
       ),
       showDivider = false

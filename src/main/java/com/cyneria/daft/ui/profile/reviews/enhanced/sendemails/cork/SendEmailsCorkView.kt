@@ -98,13 +98,13 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
                 HeaderSection(
                     header = remember { derivedStateOf { modelState.value.header } },
                     subheader = remember { derivedStateOf { modelState.value.subheader } },
-                    preview = remember { derivedStateOf { modelState.value.preview } },
+                    preview = remember { derivedStateOf { modelState.value.previewText } },
                 )
-                EnterEmailsSection(placeholder = remember { derivedStateOf { modelState.value.placeholder } })
-                AddFromContactsSection(text = remember { derivedStateOf { modelState.value.addFromContactsText } })
+                EnterEmailsSection(placeholder = remember { derivedStateOf { modelState.value.placeholderText } })
+                AddFromContactsSection(text = remember { derivedStateOf { modelState.value.addFromContactsButtonText } })
                 FooterSection(
-                    skipText = remember { derivedStateOf { modelState.value.skipText } },
-                    sendText = remember { derivedStateOf { modelState.value.sendText } },
+                    skipText = remember { derivedStateOf { modelState.value.skipButtonText } },
+                    sendText = remember { derivedStateOf { modelState.value.sendButtonText } },
                     sending = remember { derivedStateOf { modelState.value.sending } },
                     skipping = remember { derivedStateOf { modelState.value.skipping } },
                     isOnboarding = remember { derivedStateOf { modelState.value.isOnboarding } },
@@ -173,11 +173,11 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
                 // Skip is the primary action during onboarding. Both buttons are disabled while
                 // either request is in flight, so skip and send cannot run at the same time or
                 // twice.
-                OnboardingDoubleCtaFooter(primaryCtaText = skipText.value, secondaryCtaText = sendText.value, primaryCtaLoading = skipping.value, secondaryCtaLoading = sending.value, isSecondaryCtaEnabled = !sending.value && !skipping.value, isPrimaryCtaEnabled = !sending.value && !skipping.value, onPrimaryCtaClick = { emitEvent(SendEmailsEvent.Skip) }, onSecondaryCtaClick = { emitEvent(SendEmailsEvent.Send) })
+                OnboardingDoubleCtaFooter(rightCtaText = skipText.value, leftCtaText = sendText.value, rightLoading = skipping.value, leftLoading = sending.value, leftEnabled = !sending.value && !skipping.value, rightEnabled = !sending.value && !skipping.value, onRightCtaClick = { emitEvent(SendEmailsEvent.Skip) }, onLeftCtaClick = { emitEvent(SendEmailsEvent.Send) })
             } else {
                 // Outside onboarding there is no skip, so only an in-flight send disables the
                 // button.
-                OnboardingCtaFooter(text = sendText.value, isLoading = sending.value, isEnabled = !sending.value, onClick = { emitEvent(SendEmailsEvent.Send) })
+                OnboardingCtaFooter(text = sendText.value, loading = sending.value, enabled = !sending.value, onClick = { emitEvent(SendEmailsEvent.Send) })
             }
         }
     }
