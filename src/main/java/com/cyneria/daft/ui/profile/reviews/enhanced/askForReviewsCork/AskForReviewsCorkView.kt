@@ -194,7 +194,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             if (isOnboarding.value) {
                 FooterSection(
                     scope = scope,
-                    ctaState = contentState.derived { content -> content?.ctaState },
+                    ctaState = contentState.derived { content -> content?.skipCta?.text },
                     showNext = showNext,
                     loadingState = nextLoadingState,
                 )
@@ -217,10 +217,11 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         // composition. The router view, context, resources and callbacks captured on the first
         // pass are used for every later event.
         LaunchedEffect(Unit) {
-            scope.handleTransientEvents(
-                routerView = routerView,
-                openShowSkipDialog = onShowSkipDialog,
-                openNext = onShowNext,
+            collectTransientEvents(
+                scope = scope,
+                router = routerView,
+                onShowSkipDialog = onShowSkipDialog,
+                onShowNext = onShowNext,
                 context = context,
                 resources = resources,
                 snackbarHostState = snackbarHostState
@@ -247,10 +248,10 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 ctaState.value ?: ""
             }
             OnboardingCtaFooter(
-                cta = nextCta,
-                isLoading = loadingState.value,
-                enableNext = !loadingState.value,
-                footerButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
+                text = nextCta,
+                loading = loadingState.value,
+                enabled = !loadingState.value,
+                type = ThumbprintButton.ThumbprintButtonType.TERTIARY
             ) {
                 scope.emitEvent(AskForReviewsEvent.Skip(isNext = true))
             }
@@ -364,7 +365,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 showArrow = false,
                 isInReviewRush = content.isInReviewRush,
                 onClick = {
-                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
+                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.SHARE, content.askForReviewsUrl))
                 }
             )
         }
@@ -411,7 +412,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.message__small_vector,
             text = content.smsOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.askForReviewsUrl)) }
         )
     }
 
@@ -425,7 +426,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.mail__small_vector,
             text = content.emailOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.askForReviewsUrl)) }
         )
     }
 
