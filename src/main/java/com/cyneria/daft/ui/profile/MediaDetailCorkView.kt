@@ -78,41 +78,40 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
         var currentPage by remember { mutableIntStateOf(0) }
         ThumbprintScaffold(
             stringResource(R.string.profile_media_title),
-            { back() },
+            { emitEvent(MediaDetailEvent.GoBack) },
             scaffoldState,
             {
-                TextButton(onClick = { emitEvent(MediaDetailEvent.SaveCaption(editedCaption, currentPage)) }) {
+                TextButton(onClick = { emitEvent(MediaDetailEvent.SaveCaption(currentPage, editedCaption ?: "")) }) {
                     Text(text = stringResource(ResourceIds.string.save))
                 }
             }
-        ) { paddingValues ->
+        ) {
             val model = modelState.value
             HandleToast(scaffoldState)
             // Keeps the list behind a State, so LoadedContent and its effect read the current list
             // rather than the one from the first composition.
-            val media = remember { derivedStateOf { modelState.value.media } }
+            val media = remember { derivedStateOf { modelState.value.mediaList } }
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(paddingValues)
             ) {
                 // Called whenever the shown page changes and whenever its caption is edited. The
                 // pair then always names the caption shown on the current page.
-                LoadedContent(media, model.initialPage) { caption, page ->
+                LoadedContent(media, model.initialMediaIndex) { caption, page ->
                     editedCaption = caption
                     currentPage = page
                 }
             }
             // The dialog stays up while the model flag is set. Whatever answer is given goes back
             // as an event, and the model decides when the flag clears.
-            if (model.showGoBackConfirmation) {
+            if (model.showGoBackConfirmationDialog) {
                 HandleGoBackConfirmationDialog { confirmed ->
-                    emitEvent(MediaDetailEvent.GoBackConfirmed(confirmed))
+                    emitEvent(MediaDetailEvent.GoBackConfirmationDialogResponse(confirmed))
                 }
             }
-            if (model.showDeleteConfirmation) {
+            if (model.showDeleteConfirmationDialog) {
                 HandleDeleteConfirmationDialog { confirmed ->
-                    emitEvent(MediaDetailEvent.DeleteConfirmed(confirmed, currentPage))
+                    emitEvent(MediaDetailEvent.DeleteConfirmationResponse(confirmed, currentPage))
                 }
             }
         }
@@ -171,11 +170,12 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
         // The Unit key means this effect starts once and is never restarted. The messages it
         // receives are the strings resolved on that first composition.
         LaunchedEffect(Unit) {
-            handleToast(
+            collectTransientEvents(
+                scope = this@HandleToast,
                 scaffoldState = scaffoldState,
-                defaultErrorMessage = defaultErrorMessage,
-                saveSuccessMessage = { saveSuccessMessage },
-                deleteSuccessMessage = { deleteSuccessMessage }
+                errorMessage = defaultErrorMessage,
+                savedMessage = saveSuccessMessage,
+                deletedMessage = deleteSuccessMessage
             )
         }
     }
@@ -226,7 +226,7 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
                             captionStates[page].value = caption
                             onCaptionChange(caption, page)
                         },
-                        onDelete = { emitEvent(MediaDetailEvent.Delete(page)) },
+                        onDelete = { emitEvent(MediaDetailEvent.DeleteClicked) },
                         onOpenVideo = { videoUrl -> emitEvent(MediaDetailEvent.OpenVideo(videoUrl)) }
                     )
                 }
