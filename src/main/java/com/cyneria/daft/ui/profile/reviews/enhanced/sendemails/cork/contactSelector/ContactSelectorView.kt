@@ -61,7 +61,7 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
     ) {
       SearchBar()
       ContactsSection(
-        contactsState = derived(modelState) { it.filteredContacts },
+        contactsState = modelState.derived { it.filteredContacts },
         modifier = Modifier
           .fillMaxWidth()
           .weight(1f)
@@ -145,13 +145,12 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
     ) {
       // Items are keyed by each contact's key so row state follows the contact when the filtered
       // list changes. Every row reports content type 0, so all rows share one composition pool.
-      items(contacts, { it.key }, { 0 }) { contact ->
+      items(contacts, { it.queryModel().key }, { 0 }) { contact ->
         val childScope = childScope(contact)
         // Each row collects its own model flow, so a change to one contact recomposes only that
         // row and not the whole list.
         val modelState = contact.modelFlow.collectAsState()
-        ContactItemView(
-          scope = childScope,
+        childScope.ContactItemView(
           modelState = modelState
         )
       }

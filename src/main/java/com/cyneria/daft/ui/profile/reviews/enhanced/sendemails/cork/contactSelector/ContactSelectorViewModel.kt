@@ -46,8 +46,8 @@ class ContactSelectorViewModel @AssistedInject constructor(
     }
     collect<ContactSelectorEvent.Done> {
       val selectedEmails = queryModel().contacts.filter { contact ->
-        contact.selected
-      }.map { it.email }
+        contact.queryModel().selected
+      }.map { it.queryModel().email }
       // Done succeeds only with 1 to MAX_SELECTION_SIZE selected emails; none or 21+ shows the
       // invalid toast instead.
       if (selectedEmails.isNotEmpty() && selectedEmails.size <= MAX_SELECTION_SIZE) {
@@ -100,8 +100,8 @@ class ContactSelectorViewModel @AssistedInject constructor(
       // case.
       val lowercaseText = text.toString().lowercase(Locale.getDefault())
       contacts.filter { contact ->
-        contact.name.lowercase(Locale.getDefault()).contains(lowercaseText) ||
-          contact.email.lowercase(Locale.getDefault()).contains(lowercaseText)
+        contact.queryModel().name.lowercase(Locale.getDefault()).contains(lowercaseText) ||
+          contact.queryModel().email.lowercase(Locale.getDefault()).contains(lowercaseText)
       }
     }
   }
