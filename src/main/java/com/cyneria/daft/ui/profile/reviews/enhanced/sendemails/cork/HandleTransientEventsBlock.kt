@@ -84,6 +84,7 @@ internal suspend fun CoroutineScope.handleTransientEventsBlock(
                     }
                 }
             }
+            SendEmailsTransientEvent.ClearEmails -> Unit
         }
     }
 }

@@ -68,18 +68,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         // Keyed on Unit so collection starts once and is not restarted on recomposition;
         // restarting could drop or replay transient events.
         LaunchedEffect(Unit) {
-            collectOnLifecycle { transientEvent ->
-                when (transientEvent) {
-                    is SendEmailsTransientEvent.ShowSnackBar ->
-                        snackbarHostState.showSnackbar(resources.getString(transientEvent.message))
-                    is SendEmailsTransientEvent.ShowContactsPermissionSnackBar ->
-                        snackbarHostState.showSnackbar(
-                            message = resources.getString(transientEvent.message),
-                            actionLabel = resources.getString(transientEvent.action),
-                        ).also { result -> if (result == SnackbarResult.ActionPerformed) goToSettings(context) }
-                    else -> Unit
-                }
-            }
+            handleTransientEventsBlock(this@HandleTransientEvents, resources, snackbarHostState, context)
         }
     }
 
@@ -182,7 +171,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         }
     }
 
-    private fun goToSettings(context: Context) {
+    internal fun goToSettings(context: Context) {
         // The "package" scheme with this app's package name opens this app's own details page,
         // where the user can grant the contacts permission.
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply { data = Uri.fromParts("package", context.packageName, null) }

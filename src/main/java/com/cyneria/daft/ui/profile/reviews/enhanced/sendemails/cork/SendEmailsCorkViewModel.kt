@@ -15,6 +15,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
+import kotlinx.coroutines.rx2.await
 
 class SendEmailsCorkViewModel @AssistedInject constructor(
   @Assisted initialModel: SendEmailsModel,
@@ -141,7 +142,7 @@ class SendEmailsCorkViewModel @AssistedInject constructor(
         occupationId = model.occupationId,
         onboardingToken = model.onboardingToken
       )
-    if (!onboardingRepository.goToNext(context).isSuccessful()) {
+    if (!onboardingRepository.goToNext(context).await()) {
       emitTransientEvent(SendEmailsTransientEvent.ToastNetworkError)
     }
   }

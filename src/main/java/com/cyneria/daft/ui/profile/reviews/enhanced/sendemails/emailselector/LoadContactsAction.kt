@@ -28,7 +28,7 @@ class LoadContactsAction(
   override fun result(): Observable<Any> {
     // Filtering runs when result() is called, not per subscription; storage errors throw here
     // instead of becoming Failure.
-    val contacts = contactsStorage.contacts.filter { filterContactType(it) }
+    val contacts = contactsStorage.getContacts().filter { filterContactType(it) }
     return Observable.just(Result.Success(contacts))
   }
 }

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSele
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHostState
