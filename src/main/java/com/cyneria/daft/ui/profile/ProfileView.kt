@@ -234,9 +234,8 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
             )
           },
           modifier = Modifier.padding(start = Thumbprint.space3),
-          fabPageTitle = context.resources.getString(R.string.profile_title),
+          titleOverride = context.resources.getString(R.string.profile_title),
           selectedServiceId = profile?.idOrPk,
-          fabBackgroundColor = Color.Unspecified,
       )
       { onItemClick ->
         val model = profiles.firstOrNull { it.idOrPk == onItemClick.id }
@@ -362,8 +361,8 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
   private fun showCalendar(serviceIdOrPk: String) {
     profileTracker.trackCalendarClick()
     router?.goToView(CalendarScheduleView.newInstance(
-        routerView = this,
-        serviceIdOrPk = serviceIdOrPk,
+        container = this,
+        servicePk = serviceIdOrPk,
     ))
   }
 
