@@ -83,7 +83,7 @@ val testModel = CrmIntegrationModalModel(
   ),
   null,
   null,
-  Cta(label = "Send email"),
+  Cta(text = "Send email"),
   null,
 )
 
@@ -118,7 +118,7 @@ fun CrmIntegrationViewOnboardingPreview() {
     view = CrmIntegrationView,
     model = testUIModel.copy(
       model = testModel.copy(
-        secondaryCta = Cta(label = "Skip"),
+        secondaryCta = Cta(text = "Skip"),
       ),
       settingsContext = ServiceSettingsContext(
         categoryPk = "123",
@@ -149,9 +149,9 @@ object CrmIntegrationView : CorkView<CrmIntegrationModalUIModel, CrmIntegrationM
             val showProgress = context.canBack
             OnboardingScaffold(
                 title = stepName,
-                percentComplete = percentComplete,
-                showProgress = showProgress,
-                onCheckoutClick = { emitEvent(CrmIntegrationModalEvent.Close) },
+                progress = percentComplete.takeIf { showProgress },
+                canBack = showProgress,
+                onClose = { emitEvent(CrmIntegrationModalEvent.Close) },
                 content = { PageContent(modelState) }
             )
         } else {

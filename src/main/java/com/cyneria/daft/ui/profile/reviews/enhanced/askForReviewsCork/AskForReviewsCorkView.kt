@@ -153,9 +153,9 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         }
         OnboardingScaffold(
             title = toolbarTitle,
-            onboardingPercentComplete = onboardingContext.percentComplete,
+            progress = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
-            onCloseRequest = if (allowExitState.value) {
+            onClose = if (allowExitState.value) {
                 { emitEvent(AskForReviewsEvent.Skip(isNext = false)) }
             } else {
                 // A null close handler is passed when exiting is not allowed, so the scaffold gets

@@ -80,7 +80,7 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
     ) {
         OnboardingScaffold(
             title = stringResource(R.string.askForReviews_toolbar_title),
-            isBackEnabled = true,
+            canBack = true,
             snackbarHostState = snackbarHostState,
         ) {
             Column(modifier) {

@@ -57,7 +57,7 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
 
     OnboardingScaffold(
       title = toolbarTitle,
-      showBackButton = true,
+      canBack = true,
       snackbarHostState = snackbarHostState,
     ) {
       SearchBar()
