@@ -175,7 +175,7 @@ object CustomerFilterView : CorkView<CustomerFilterUIModel, CustomerSearchFilter
             checked = answer.checked,
             onCheckedChange = { onChecked(answer.answerTagId) },
             verticalAlignment = Alignment.Top,
-            label = {
+            content = {
                 Column(
                     modifier = Modifier.padding(
                         start = Thumbprint.space2,
