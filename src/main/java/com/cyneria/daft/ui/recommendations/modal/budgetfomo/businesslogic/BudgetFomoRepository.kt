@@ -9,7 +9,7 @@ interface BudgetFomoRepository {
     /**
      * A null recommendationID is passed through as the modal input's action ID.
      */
-    suspend fun fetchOrUpdateModal(recommendationID: String?): ApolloQueryResult<BudgetFomoModalModel>
+    suspend fun fetchOrUpdateModal(recommendationID: String): ApolloQueryResult<BudgetFomoModalModel>
     /**
      * The mutation result carries the caller's toast text, not server data.
      */

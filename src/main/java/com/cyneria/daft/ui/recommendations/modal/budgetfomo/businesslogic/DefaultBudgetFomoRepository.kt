@@ -13,7 +13,7 @@ import com.cyneria.graphql.ApolloQueryResult
 class DefaultBudgetFomoRepository(
     private val apolloClientWrapper: ApolloClientWrapper
 ) : BudgetFomoRepository {
-    override suspend fun fetchOrUpdateModal(recommendationID: String?): ApolloQueryResult<BudgetFomoModalModel> {
+    override suspend fun fetchOrUpdateModal(recommendationID: String): ApolloQueryResult<BudgetFomoModalModel> {
         return apolloClientWrapper.queryApolloResult(
             BudgetFomoModalQuery(
                 input = BudgetFomoModalInput(
