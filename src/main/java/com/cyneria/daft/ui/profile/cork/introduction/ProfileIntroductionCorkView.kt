@@ -110,7 +110,7 @@ internal fun ProfileIntroductionCorkViewPreview() {
     }
     // Fully qualified because inside the scope-less preview the extension must be resolved on the
     // preview scope; the call needs a receiver such as scope via with().
-    com.cyneria.daft.ui.profile.cork.introduction.ProfileIntroductionCorkView(
+    scope.ProfileIntroductionCorkView(
       modelState = modelState,
       modifier = Modifier.background(Thumbprint.colors.white)
     )

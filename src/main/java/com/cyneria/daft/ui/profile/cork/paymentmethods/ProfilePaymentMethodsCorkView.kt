@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
+import com.cyneria.cork.previewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.R as AppResources
 import com.cyneria.daft.ui.MainRouterView
@@ -106,10 +107,7 @@ fun ProfilePaymentMethodsCorkViewPreview() {
   ThumbprintTheme {
     // The fake scope's model is empty, but the view reads only modelState, so the preview renders
     // the "update" layout with "Credit card" as its subtitle.
-    FakeViewScope(
-      model = ProfilePaymentMethodsModel(),
-      onEvent = ProfilePaymentMethodsEvent::class
-    ).ProfilePaymentMethodsCorkView(
+    previewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>().ProfilePaymentMethodsCorkView(
       modelState = remember {
         mutableStateOf(ProfilePaymentMethodsModel(activePaymentMethods = "Credit card"))
       }
