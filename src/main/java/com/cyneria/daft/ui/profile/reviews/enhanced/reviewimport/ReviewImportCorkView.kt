@@ -182,13 +182,13 @@ object ReviewImportCorkView : CorkView<ReviewImportModel, ReviewImportEvent, Rev
     submitLoading: State<Boolean>
   ) {
     HandprintFooterActionBar(
-      positiveButton = HandprintButtonModel(
+      primaryButton = HandprintButtonModel(
         text = positiveCta.text,
         loading = submitLoading.value,
         onClick = { emitEvent(ReviewImportEvent.PositiveCtaClick) }
       ),
       distribution = HandprintFooterActionBarDistribution.EQUAL,
-      negativeButton = HandprintButtonModel(
+      secondaryButton = HandprintButtonModel(
         text = negativeCta?.text ?: "",
         typeOverride = ThumbprintButton.ThumbprintButtonType.TERTIARY,
         onClick = { emitEvent(ReviewImportEvent.NegativeCtaClick) }

@@ -47,5 +47,5 @@ class ReviewImportRepository(
         }
     }
 
-    class ReviewImportException(message: String) : Throwable(message)
+    class ReviewImportException(message: String?) : Throwable(message)
 }
