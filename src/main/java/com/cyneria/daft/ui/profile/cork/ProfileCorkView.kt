@@ -97,19 +97,19 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
 
     @Composable
     fun ViewScope<ProfileEvent, ProfileTransientEvent>.TopBar(
-        profiles: State<List<ProfileViewModel>?>,
+        profiles: State<List<ProfileViewModel>>,
         selectedProfile: State<ProfileViewModel?>,
         showBadgeState: State<Boolean>,
     ) {
         ThumbprintTopAppBar(
             title = {
-                topBarTitle(
-                    profilesState = profiles,
-                    selectedProfileState = selectedProfile,
-                    viewScope = this@TopBar,
-                )
+                ProfileCorkViewTopBarContent(
+                    profiles,
+                    selectedProfile,
+                    this@TopBar,
+                )()
             },
-            actions = { topBarActions(viewScope = this@TopBar, showBadgeState = showBadgeState) },
+            actions = profileTopBarActions(this@TopBar, showBadgeState),
         )
     }
 

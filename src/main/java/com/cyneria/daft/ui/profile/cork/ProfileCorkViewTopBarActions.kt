@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,11 +21,11 @@ import com.cyneria.thumbprint.icons.R as IconR
 /** Action buttons (calendar and settings) shown in the profile top app bar. */
 internal fun profileTopBarActions(
     scope: ViewScope<ProfileEvent, ProfileTransientEvent>,
-    showBadgeState: MutableState<Boolean>,
+    showBadgeState: State<Boolean>,
 ): @Composable RowScope.() -> Unit = {
   IconButton(
     modifier = Modifier.testTag("profileCalendarButton"),
-    onClick = remember(scope) { { scope.enqueueUiEvent(ProfileEvent.OnCalendarClick) } },
+    onClick = remember(scope) { { scope.emitEvent(ProfileEvent.OnCalendarClick) } },
   ) {
     // The Box lets the badge icon be aligned over the calendar icon's top-end corner.
     Box {
@@ -47,7 +47,7 @@ internal fun profileTopBarActions(
   }
   IconButton(
     modifier = Modifier.testTag("profileSettingsButton"),
-    onClick = remember(scope) { { scope.enqueueUiEvent(ProfileEvent.OnSettingsClick) } },
+    onClick = remember(scope) { { scope.emitEvent(ProfileEvent.OnSettingsClick) } },
   ) {
     // The content description is null, so these icons carry no spoken label of their own.
     Icon(

@@ -13,28 +13,28 @@ import com.cyneria.thumbprint.compose.Thumbprint
 /**
  * Top bar title doubles as a profile picker built from the profiles list.
  */
-private class ProfileCorkViewTopBarContent(
+internal class ProfileCorkViewTopBarContent(
   private val profiles: State<List<ProfileViewModel>>,
   private val selectedProfile: State<ProfileViewModel?>,
   private val scope: ViewScope<ProfileEvent, ProfileTransientEvent>
-) : @Composable () -> Unit {
+) {
   @Composable 
-  override operator fun invoke() {
+  operator fun invoke() {
     ServiceSelectorView(
         services = profiles.value.map {
           ServiceSelectorModel(
               id = it.idOrPk,
               name = it.businessName ?: "",
-              displayName = it.city
+              city = it.city
           )
         },
-        screenTitle = stringResource(R.string.profile_title),
-        fontWeight = Thumbprint.fontWeightNormal,
+        titleOverride = stringResource(R.string.profile_title),
+        titleFontWeight = Thumbprint.fontWeightNormal,
         selectedServiceId = selectedProfile.value?.idOrPk,
         onServiceSelected = {
           scope.emitEvent(
               ProfileEvent.OnServiceSelected(
-                  profileId = it.id
+                  serviceId = it.id
               )
           )
         }
