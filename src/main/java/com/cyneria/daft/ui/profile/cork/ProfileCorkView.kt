@@ -138,11 +138,11 @@ object ProfileCorkView : ThumbprintCorkView<ProfileModel, ProfileEvent, ProfileT
         // builds a new one only if the ViewScope changes.
         val onRetryCallback = remember(this) { RetryAction(this) }
         HandprintErrorPage(
-            model = HandprintButtonModel(
+            primaryButton = HandprintButtonModel(
                 text = retry,
                 onClick = onRetryCallback,
             ),
-            description = AnnotatedString(
+            title = AnnotatedString(
                 text = stringResource(R.string.checkNetworkError),
             ),
         )
