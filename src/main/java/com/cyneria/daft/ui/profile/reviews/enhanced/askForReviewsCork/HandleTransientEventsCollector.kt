@@ -25,7 +25,7 @@ import androidx.compose.material3.SnackbarHostState
  */
 internal suspend fun CoroutineScope.collectTransientEvents(
   scope: ViewScope<AskForReviewsEvent, AskForReviewsTransientEvent>,
-  router: RouterView,
+  router: RouterView?,
   onShowSkipDialog: () -> Unit,
   onShowNext: () -> Unit,
   context: Context,
