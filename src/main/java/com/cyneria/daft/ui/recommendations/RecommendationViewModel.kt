@@ -5,8 +5,8 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 sealed class RecommendationViewModel(
   open val recommendationId: String,
   open val dismissAction: DismissRecommendationAction? = null,
-  open val modalType: CtaModalType,
-  open val ctaActionType: CtaActionType,
+  open val modalType: CtaModalType?,
+  open val ctaActionType: CtaActionType?,
 ) : DynamicAdapter.ParcelableModel {
 
   /**

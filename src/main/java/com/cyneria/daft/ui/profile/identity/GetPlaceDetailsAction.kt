@@ -8,13 +8,13 @@ import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 import io.reactivex.subjects.SingleSubject
 
-internal class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GoogleApiPlaceDetails> {
+class GetPlaceDetailsAction(private val client: PlacesClient) : RxAction.For<String, GoogleApiPlaceDetails> {
 
   override fun result(data: String): Observable<GoogleApiPlaceDetails> {
     val subject = SingleSubject.create<GoogleApiPlaceDetails>()
 
     // Requests only ID and ADDRESS, so the other fields of the returned Place are not filled.
-    val request = FetchPlaceRequest.builder(data, listOf(Place.Field.ID, Place.Field.ADDRESS)).build()
+    val request = FetchPlaceRequest.builder(data, listOf(Place.Field.ID, Place.Field.FORMATTED_ADDRESS)).build()
 
     val placeRequest = client.fetchPlace(request)
 
@@ -23,7 +23,7 @@ internal class GetPlaceDetailsAction(private val client: PlacesClient) : RxActio
       // details. Callers cannot tell missing from blank.
       val details = GoogleApiPlaceDetails(
         it.place.id ?: "",
-        it.place.address ?: ""
+        it.place.formattedAddress ?: ""
       )
       subject.onSuccess(details)
     }

@@ -182,15 +182,15 @@ object ReviewImportCorkView : CorkView<ReviewImportModel, ReviewImportEvent, Rev
     submitLoading: State<Boolean>
   ) {
     HandprintFooterActionBar(
-      positiveButton = HandprintButtonModel(
+      primaryButton = HandprintButtonModel(
         text = positiveCta.text,
-        isLoading = submitLoading.value,
+        loading = submitLoading.value,
         onClick = { emitEvent(ReviewImportEvent.PositiveCtaClick) }
       ),
       distribution = HandprintFooterActionBarDistribution.EQUAL,
-      negativeButton = HandprintButtonModel(
+      secondaryButton = HandprintButtonModel(
         text = negativeCta?.text ?: "",
-        style = ThumbprintButton.ThumbprintButtonType.TERTIARY,
+        typeOverride = ThumbprintButton.ThumbprintButtonType.TERTIARY,
         onClick = { emitEvent(ReviewImportEvent.NegativeCtaClick) }
       ),
       showDivider = false

@@ -13,11 +13,11 @@ import com.cyneria.graphql.ApolloQueryResult
 class DefaultBudgetFomoRepository(
     private val apolloClientWrapper: ApolloClientWrapper
 ) : BudgetFomoRepository {
-    override suspend fun fetchOrUpdateModal(recommendationID: String?): ApolloQueryResult<BudgetFomoModalModel> {
+    override suspend fun fetchOrUpdateModal(recommendationID: String): ApolloQueryResult<BudgetFomoModalModel> {
         return apolloClientWrapper.queryApolloResult(
             BudgetFomoModalQuery(
                 input = BudgetFomoModalInput(
-                    actionID = recommendationID
+                    recommendationId = recommendationID
                 ),
                 nativeImageInput = NativeImageInput()
             ),
