@@ -38,7 +38,9 @@ import com.cyneria.daft.ui.postquoteupsell.PostQuoteUpsellDialog
 import com.cyneria.daft.ui.profile.reviews.enhanced.ShareResultReceiver
 import com.cyneria.daft.ui.quoteform.QuoteMessageField
 import com.cyneria.daft.ui.recommendations.ServiceRecommendationSummaryViewHolder
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationViewHolder
 import com.cyneria.daft.ui.recommendations.ServiceRecommendationsHeaderViewHolder
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationWithImageViewHolder
 import com.cyneria.daft.ui.recommendations.modal.budgetfomo.cork.BudgetFomoBottomSheetDialogFragment
 import com.cyneria.daft.ui.recommendations.modal.customerfilter.CustomerFilterBottomSheetFragment
 import com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch.JobTypesMismatchBottomSheetFragment
@@ -187,6 +189,10 @@ interface DaftApplicationComponent : ApplicationComponent<DaftApplication>,
   fun inject(templatePage: TemplatePage)
 
   fun inject(jobStatusUpdatedModalFragment: JobStatusUpdatedModalFragment)
+
+  fun inject(viewHolder: CarouselActionRecommendationViewHolder)
+
+  fun inject(viewHolder: CarouselActionRecommendationWithImageViewHolder)
 
   fun inject(hiddenBusinessBanner: HiddenBusinessBanner)
 

@@ -140,6 +140,7 @@ import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView
 import com.cyneria.daft.ui.profile.EditBasicInfoView
 import com.cyneria.daft.ui.profile.EditBusinessInfoView
 import com.cyneria.daft.ui.profile.EditMediaView
+import com.cyneria.daft.ui.profile.ProfileBadgeView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.profile.businesshours.BusinessHoursView
 import com.cyneria.daft.ui.profile.cork.ProfileTabCorkContainerView
@@ -147,6 +148,7 @@ import com.cyneria.daft.ui.profile.identity.GatingIdentityView
 import com.cyneria.daft.ui.profile.intro.IntroView
 import com.cyneria.daft.ui.profile.media.MediaView
 import com.cyneria.daft.ui.profile.reviews.ReviewsView
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorView
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationPrimerDialog
 import com.cyneria.daft.ui.pushnotificationupsell.PushNotificationUpsellView
 import com.cyneria.daft.ui.quoteform.EstimateInputView
@@ -391,4 +393,6 @@ interface DaftMainActivityComponent :
     fun inject(view: SpendingStrategyCategorySelectorView)
     fun inject(view: SpendingStrategyAnnouncementView)
     fun inject(view: WelcomeViewVariant)
+    fun inject(view: ProfileBadgeView)
+    fun inject(view: EmailSelectorView)
 }
