@@ -36,7 +36,7 @@ class AddCategoriesAction(
                     OCCUPATION_UPSELL
                 )
             )
-            .O<Result>(Result.Success(data.categoryPks[0]))
+            .toSingleDefault<Result>(Result.Success(data.categoryPks[0]))
             .toObservable()
             .onErrorReturn { throwable: Throwable -> Result.Error(throwable) }
     }

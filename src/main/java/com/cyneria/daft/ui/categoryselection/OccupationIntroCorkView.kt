@@ -23,7 +23,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 import com.cyneria.thumbprint.compose.components.ThumbprintButton
 
-internal object OccupationIntroCorkView : CorkView {
+internal object OccupationIntroCorkView : CorkView<OccupationIntroModel, OccupationIntroEvent, NoTransientEvent> {
   @Composable
   override fun ViewScope<OccupationIntroEvent, NoTransientEvent>.Content(
     modelState: State<OccupationIntroModel>,

@@ -15,7 +15,7 @@ import com.cyneria.cork.Preview
 fun OccupationIntroCorkPreview() {
   Preview(
     view = OccupationIntroCorkView,
-    initialModel =
+    model =
       OccupationIntroModel(
         servicePk = "1234",
         title = "Make sure you get every job you want.",

@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object OccupationIntroDeeplink :
   Deeplink<OccupationIntroDeeplink.Data>(
-    path = Path("/pro/internal/occupation-intro/{servicePk}", false),
-    hidePageBar = true,
+    primaryPath = Path("/pro/internal/occupation-intro/{servicePk}", false),
+    authenticated = true,
   ) {
 
   /**

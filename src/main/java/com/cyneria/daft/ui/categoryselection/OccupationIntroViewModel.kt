@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class OccupationIntroViewModel(
     private val model: OccupationIntroModel,
-    @ComputationDispatcher private val computationDispatcher: CoroutineDispatcher,
+    @ComputationDispatcher override val computationDispatcher: CoroutineDispatcher,
     private val tracker: OccupationIntroTracker
 ) : CorkViewModel<OccupationIntroModel, OccupationIntroEvent, NoTransientEvent>(model) {
 
@@ -26,8 +26,6 @@ class OccupationIntroViewModel(
         // Fires once per view model instance, when it is created, not on each recomposition.
         tracker.trackOccupationTakeoverView(queryModel().servicePk, true)
     }
-
-    override fun getComputationDispatcher(): CoroutineDispatcher = computationDispatcher
 
     interface Factory {
         fun create(model: OccupationIntroModel): OccupationIntroViewModel

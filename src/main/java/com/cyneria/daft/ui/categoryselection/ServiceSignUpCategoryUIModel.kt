@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.categoryselection
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.dynamicadapter.DynamicAdapter
 
 data class ServiceSignUpCategoryUIModel(
@@ -25,7 +26,7 @@ data class ServiceSignUpCategoryUIModel(
 
     companion object CREATOR : Parcelable.Creator<ServiceSignUpCategoryUIModel> {
         override fun createFromParcel(parcel: Parcel): ServiceSignUpCategoryUIModel =
-            ServiceSignUpCategoryUIModel(parcel.readString()!!, Category.CREATOR.createFromParcel(parcel))
+            ServiceSignUpCategoryUIModel(parcel.readString()!!, parcelableCreator<Category>().createFromParcel(parcel))
 
         override fun newArray(size: Int) = arrayOfNulls<ServiceSignUpCategoryUIModel?>(size)
     }

@@ -82,7 +82,7 @@ class ServiceSignUpCategoryViewHolder(container: View) :
         const val CUSTOMER_CUTOFF = 10
 
         fun factoryFor() = viewHolderFactory
-        private val viewHolderFactory = DynamicAdapter.ViewHolderFactory<ServiceSignUpCategoryUIModel>(
+        private val viewHolderFactory = DynamicAdapter.ViewHolderFactory(
             R.layout.service_sign_up_service_view,
             ::ServiceSignUpCategoryViewHolder
         )

@@ -40,7 +40,7 @@ class ServiceSignUpPresenter(
 
     val occupationRecommendationSet = LinkedHashSet<String>()
 
-    override fun reactToEvents(events: Observable<UIEvent>): Observable<*> {
+    override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // Load categories (returns data for the occupations and categories views)
         val loadCategoriesResult = events.ofType<LoadServicesUIEvent>().safeFlatMap { event ->
             servicePk = event.servicePk
@@ -102,9 +102,9 @@ class ServiceSignUpPresenter(
 
             is ErrorResult -> {
                 // Both load and save failures end here, so both spinner flags are cleared.
-                defaultHandleError(result.throwable)
+                defaultHandleError(result.error)
                 // Whether error occurred during category load or adding categories, hide loading spinner
-                state.copy(isLoading = false, isSaving = false)
+                state.copy(isLoading = false, isSubmitButtonLoading = false)
             }
 
             is ClickCategoryResult -> {
@@ -123,8 +123,8 @@ class ServiceSignUpPresenter(
 
                 state.copy(
                     searchResults = searchResults,
-                    allCategoriesSelected = selectedCategoryIdSet.size == categoryRecommendationSet.size,
-                    selectedCustomersCount = selectedCustomersCount
+                    shouldShowDeselectAllButton = selectedCategoryIdSet.size == categoryRecommendationSet.size,
+                    selectedCustomersSum = selectedCustomersCount
                 )
             }
 
@@ -135,7 +135,7 @@ class ServiceSignUpPresenter(
                     result.occupations.occupations.sumOf { it.categories.sumOf { cat -> cat.count } }
                 state.copy(
                     isLoading = false,
-                    allCategoriesSelected = true,
+                    shouldShowDeselectAllButton = true,
                     title = result.occupations.title,
                     subtitle = result.occupations.subtitle,
                     primaryCTA = result.occupations.primaryCTA,
@@ -148,7 +148,7 @@ class ServiceSignUpPresenter(
                         )
                     },
                     dismissModal = result.occupations.dismissModal,
-                    selectedCustomersCount = this.selectedCustomersCount
+                    selectedCustomersSum = this.selectedCustomersCount
                 )
                     .apply {
                         // These sets are only ever added to here and never cleared, so a second
@@ -168,7 +168,7 @@ class ServiceSignUpPresenter(
                 // The transient flag makes the move to the next screen a one-shot effect instead
                 // of part of the persistent state.
                 state.copy(
-                    isSaving = false,
+                    isSubmitButtonLoading = false,
                     nextUrl = result.nextUrl
                 )
                     .withTransient(ServiceSignUpUIModel.TransientKey.GO_TO_NEXT)
@@ -178,7 +178,7 @@ class ServiceSignUpPresenter(
             GetAddAllPreferencesURLAction.Result.Loading -> {
                 // Both save phases share one spinner, which stays up from the add request until
                 // the link result or an error.
-                state.copy(isSaving = true)
+                state.copy(isSubmitButtonLoading = true)
             }
 
             is SelectAllResult -> {
@@ -189,9 +189,9 @@ class ServiceSignUpPresenter(
                 // recommendations.
                 selectedCategoryIdSet.addAll(categoryRecommendationSet)
                 state.copy(
-                    allCategoriesSelected = true,
+                    shouldShowDeselectAllButton = true,
                     searchResults = searchResultsChangeAllIsCheckedFlags(true, state.searchResults),
-                    selectedCustomersCount = this.selectedCustomersCount
+                    selectedCustomersSum = this.selectedCustomersCount
                 )
             }
 
@@ -202,9 +202,9 @@ class ServiceSignUpPresenter(
                 selectedCategoryIdSet.clear()
 
                 state.copy(
-                    allCategoriesSelected = false,
+                    shouldShowDeselectAllButton = false,
                     searchResults = searchResultsChangeAllIsCheckedFlags(false, state.searchResults),
-                    selectedCustomersCount = this.selectedCustomersCount
+                    selectedCustomersSum = this.selectedCustomersCount
                 )
             }
 

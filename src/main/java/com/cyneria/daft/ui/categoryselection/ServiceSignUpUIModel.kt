@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.categoryselection
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.cyneria.rxarch.TransientUIModel
 
@@ -43,7 +44,7 @@ data class ServiceSignUpUIModel(
                     primaryCTA = parcel.readString()!!,
                     searchResults = mutableListOf<ServiceSignUpOccupationUIModel>().also { list ->
                         repeat(parcel.readInt()) {
-                            list.add(ServiceSignUpOccupationUIModel.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<ServiceSignUpOccupationUIModel>().createFromParcel(parcel))
                         }
                     },
                     dismissModal = DismissModal.CREATOR.createFromParcel(parcel),

@@ -18,6 +18,7 @@ import com.cyneria.daft.databinding.ServiceSignUpViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.ui.MainRouterView
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.messenger.price.EmptyUIEvent
 import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.dynamicadapter.rxarch.bindAdapter
 import com.cyneria.repository.UserRepository
@@ -94,7 +95,7 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
     binding.closeButton.setOnClickListener { goBack() }
 
     binding.occupationList.setAdapter(adapter)
-    binding.occupationList.addItemDecoration(DividerDecoration(context, horizontalDivider = false, verticalDivider = true))
+    binding.occupationList.addItemDecoration(DividerDecoration(context))
   }
 
   private val binding: ServiceSignUpViewBinding by lazy {
@@ -114,7 +115,7 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
       } else {
         // An occupation counts as selected when at least one of its categories is selected. Each
         // id is added once because this is a set.
-        val occupationIds = mutableSetOf<String>()
+        val occupationIds = linkedSetOf<String>()
         val selectedCategoryIds = presenter.selectedCategoryIdSet
         uiModel.searchResults.forEach {
           if (it.categories.any { category -> category.id in selectedCategoryIds }) {
@@ -125,10 +126,10 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
         serviceSignUpTracker.trackNextClicked(
           servicePk = uiModel.servicePk,
           userPk = userPk,
-          selectedCategoryIds = presenter.selectedCategoryIdSet,
-          categoryRecommendationIds = presenter.categoryRecommendationSet,
-          selectedOccupationIds = occupationIds,
-          occupationRecommendationIds = presenter.occupationRecommendationSet
+          categorySelections = presenter.selectedCategoryIdSet,
+          categoryRecommendations = presenter.categoryRecommendationSet,
+          occupationSelections = occupationIds,
+          occupationRecommendations = presenter.occupationRecommendationSet
         )
         SaveButtonUIEvent
       }
@@ -140,8 +141,8 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
       // the button showed when it was clicked.
       serviceSignUpTracker.trackToggleAll(
         userPk = userPk,
-        selectAll = !uiModel.shouldShowDeselectAllButton,
-        categoryRecommendationIds = presenter.categoryRecommendationSet
+        selected = !uiModel.shouldShowDeselectAllButton,
+        categoryRecommendations = presenter.categoryRecommendationSet
       )
       if (uiModel.shouldShowDeselectAllButton) DeselectAllUIEvent
       else SelectAllUIEvent
@@ -169,8 +170,8 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
       serviceSignUpTracker.trackServiceSignUpPageView(
         servicePk = uiModel.servicePk,
         userPk = userPk,
-        categoryRecommendationIds = presenter.categoryRecommendationSet,
-        occupationRecommendationIds = presenter.occupationRecommendationSet
+        categoryRecommendations = presenter.categoryRecommendationSet,
+        occupationRecommendations = presenter.occupationRecommendationSet
       )
       hasTrackedPageView = true
     }
@@ -232,15 +233,16 @@ class ServiceSignUpView(context: Context, attrs: AttributeSet) :
    * texts.
    */
   private val fomoDialog
-    get() = context.serviceSignUpFomoDialog(
-      headerText = uiModel.dismissModal.title,
-      positiveButtonText = uiModel.dismissModal.primaryCTA,
-      negativeButtonText = uiModel.dismissModal.secondaryCTA,
-      onPositiveButtonClick = {
+    get() = serviceSignUpFomoDialog(
+      context,
+      title = uiModel.dismissModal.title,
+      primaryCTA = uiModel.dismissModal.primaryCTA,
+      secondaryCTA = uiModel.dismissModal.secondaryCTA,
+      skipButtonAction = {
         serviceSignUpTracker.trackSkipClicked(uiModel.servicePk)
         (router as? MainRouterView)?.goBackToView(MainView::class.java)
       },
-      onNegativeButtonClick = {
+      backButtonAction = {
         serviceSignUpTracker.trackModalBackClicked(uiModel.servicePk)
       }
     )

@@ -31,7 +31,7 @@ import com.cyneria.thumbprint.compose.components.ThumbprintPill
 import com.cyneria.thumbprint.cork.ThumbprintScaffold
 import kotlinx.coroutines.flow.Flow
 
-object ChooseServiceCorkView : CorkView<ChooseServiceTransientEvent, ChooseServiceModel, ChooseServiceEvent> {
+object ChooseServiceCorkView : CorkView<ChooseServiceModel, ChooseServiceEvent, ChooseServiceTransientEvent> {
   /**
    * Format pattern for the hidden pill's test tag; the service key fills the placeholder, giving
    * one tag per hidden row.
@@ -51,7 +51,7 @@ object ChooseServiceCorkView : CorkView<ChooseServiceTransientEvent, ChooseServi
       HandleError(transientEventFlow, scaffoldState)
 
       // safeValue reads the services list from the model state.
-      val services = safeValue(modelState) { it.services }
+      val services = modelState.safeValue { it.services }
       // An empty list is taken as still loading, so a model with no services shows the spinner
       // rather than an empty list.
       if (services.isEmpty()) {

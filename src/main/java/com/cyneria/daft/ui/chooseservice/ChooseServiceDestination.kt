@@ -6,7 +6,7 @@ import com.cyneria.cork.navigation.CorkDestination
 class ChooseServiceDestination(
     private val viewModelFactory: ChooseServiceViewModel.Factory
 ) : CorkDestination<ChooseServiceModel, ChooseServiceEvent, ChooseServiceTransientEvent>(
-    view = ChooseServiceCorkView,
+    corkView = ChooseServiceCorkView,
     deeplink = ChooseServiceDeeplink
 ) {
 

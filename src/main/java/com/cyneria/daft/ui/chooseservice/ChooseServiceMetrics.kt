@@ -18,7 +18,7 @@ class ChooseServiceMetrics(private val metrics: Metrics) {
     metrics.measure(
       Measurement(
         kind = Measurement.Kind.CHOOSE_SERVICE,
-        components =
+        defaultComponents =
           listOf(
             Component.Tag(ARCHITECTURE_TAG, architectureType.name.lowercase()),
             Component.Count("count", 1),

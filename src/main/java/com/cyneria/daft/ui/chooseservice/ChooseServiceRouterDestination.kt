@@ -1,23 +1,23 @@
 package com.cyneria.daft.ui.chooseservice
 
 import android.os.Bundle
-import androidx.navigation.A_2
+import androidx.navigation.NavOptions
 import com.cyneria.daft.ui.shared.ChooseServiceRouter
 import com.cyneria.shared.cork.RouterViewCustomDestination
 import com.cyneria.shared.ui.viewstack.RouterView
 
 class ChooseServiceRouterDestination : RouterViewCustomDestination<ChooseServiceRouterDestinationParams, RouterView>(
-  destinationPath = CHOOSE_SERVICE_ROUTER_DESTINATION_PATH,
+  CHOOSE_SERVICE_ROUTER_DESTINATION_PATH,
 ) {
 
-  override fun navigate(viewGroup: RouterView, bundle: Bundle?, navigator: A_2?, data: ChooseServiceRouterDestinationParams?) {
+  override fun navigate(viewGroup: RouterView, bundle: Bundle?, navigator: NavOptions?, data: ChooseServiceRouterDestinationParams?) {
     // With params present, the host view must implement ChooseServiceRouter, or navigation throws
     // instead of silently doing nothing.
     data?.let {
       (viewGroup as? ChooseServiceRouter)?.continueWithService(
-        servicePk = it.servicePk,
-        hasMultipleServices = it.hasMultipleServices,
-        replace = it.replace
+        it.servicePk,
+        it.hasMultipleServices,
+        it.replace
       )
         ?: throw ChooseServiceRouterException(
           message = "ChooseServiceRouter is required to navigate from ChooseServiceView"

@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.chooseservice
 
-import androidx.navigation.F_2
+import androidx.navigation.Navigator
 
 /**
  * Everything ChooseServiceRouter.continueWithService needs, passed as navigation data.
@@ -9,4 +9,4 @@ data class ChooseServiceRouterDestinationParams(
     val servicePk: String,
     val hasMultipleServices: Boolean,
     val replace: Boolean
-) : F_2.a_2
+) : Navigator.Extras

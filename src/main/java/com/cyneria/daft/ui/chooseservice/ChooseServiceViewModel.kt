@@ -63,10 +63,10 @@ class ChooseServiceViewModel(
             navigate(
               CorkNavigationEvent.GoToRoute(
                 "choose_service_router_path",
-                params = ChooseServiceRouterDestinationParams(
+                extras = ChooseServiceRouterDestinationParams(
                   servicePk = services.first().servicePk,
-                  isDraft = queryModel().services.size > 1,
-                  waitForServiceAreaCheck = true,
+                  hasMultipleServices = queryModel().services.size > 1,
+                  replace = true,
                 ),
               )
             )
@@ -85,10 +85,10 @@ class ChooseServiceViewModel(
       navigate(
         CorkNavigationEvent.GoToRoute(
           "choose_service_router_path",
-          params = ChooseServiceRouterDestinationParams(
+          extras = ChooseServiceRouterDestinationParams(
             servicePk = event.servicePk,
-            isDraft = queryModel().services.size > 1,
-            waitForServiceAreaCheck = false,
+            hasMultipleServices = queryModel().services.size > 1,
+            replace = false,
           ),
         )
       )

@@ -42,12 +42,12 @@ class OfferSetupRouterView(context: Context, attrs: AttributeSet) :
     override fun onFinishInflate() {
         // The container, app bar, toolbar, primary action and footer must be handed to the base
         // class before super.onFinishInflate, which may use them.
-        super.setContainerView(binding.viewContainer.container)
-        super.setAppBarLayout(binding.viewContainer.appBarLayout)
-        super.setToolbarTitle(binding.viewContainer.toolBarTitle.root)
-        super.setToolbar(binding.viewContainer.toolbar)
-        super.setPrimaryAction(binding.viewContainer.primaryAction.root)
-        super.setFooter(binding.viewContainer.footer.root)
+        containerView = binding.viewContainer.container
+        appBarLayout = binding.viewContainer.appBarLayout
+        toolbarTitle = binding.viewContainer.toolBarTitle.root
+        toolbar = binding.viewContainer.toolbar
+        primaryAction = binding.viewContainer.primaryAction.root
+        footer = binding.viewContainer.footer.root
         super.onFinishInflate()
 
         if (!isInEditMode) {
@@ -88,10 +88,10 @@ class OfferSetupRouterView(context: Context, attrs: AttributeSet) :
     fun goToOfferSetup(useReplaceView: Boolean) {
         val view = OfferSetupWebView.newInstance(
             inflater = inflater,
-            container = container,
-            servicePk = settingsContext.servicePk,
-            parentJobCategoryId = settingsContext.categoryPk,
-            routerView = this,
+            parent = container,
+            serviceIdOrPk = settingsContext.servicePk,
+            categoryIdOrPk = settingsContext.categoryPk,
+            router = this,
             token = tokenStorage.token,
         )
         if (useReplaceView) {
@@ -207,10 +207,10 @@ class OfferSetupRouterView(context: Context, attrs: AttributeSet) :
             // tracker was injected during inflation in onFinishInflate, so it is ready here.
             view.tracker.track(
                 JobSettingsTrackingEvents.viewSettingsSection(
-                    serviceId = settingsContext.servicePk,
-                    categoryId = settingsContext.categoryPk,
-                    fromInstantSetup = settingsContext.isInstantSetup,
-                    sectionSlug = "pricing"
+                    serviceIdOrPk = settingsContext.servicePk,
+                    categoryIdOrPk = settingsContext.categoryPk,
+                    isSetup = settingsContext.isInstantSetup,
+                    sectionType = "pricing"
                 )
             )
 
