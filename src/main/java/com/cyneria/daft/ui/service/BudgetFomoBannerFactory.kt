@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.service
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import com.cyneria.daft.ui.spendingstrategy.BudgetFomoBanner
 import com.cyneria.shared.model.StyledSubtext
 import com.cyneria.shared.model.cobalt.Icon
@@ -18,11 +19,11 @@ internal class BudgetFomoBannerFactory(
     override fun invoke(alertText: List<StyledSubtext>?): BudgetFomoBanner? =
         alertText?.let {
             BudgetFomoBanner(
-                alertText = it,
+                text = it,
                 icon = icon,
-                backgroundColor = backgroundColor,
-                fontColor = fontColor,
-                onTap = if (linkString.value != null) {
+                backgroundColor = Color(backgroundColor),
+                fontColor = Color(fontColor),
+                onClick = if (linkString.value != null) {
                     {
                         // States are re-read at tap time, so the action reflects values current
                         // when tapped, not when built.

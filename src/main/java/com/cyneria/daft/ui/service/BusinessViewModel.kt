@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.service
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.daft.ui.shared.BaseBusiness
 
 data class BusinessViewModel(
@@ -66,7 +67,7 @@ data class BusinessViewModel(
       val businessName = parcel.readString()!!
       val businessLocation = parcel.readString()!!
       val sectionSize = parcel.readInt()
-      val sectionCreator = OccupationSectionViewModel.CREATOR
+      val sectionCreator = parcelableCreator<OccupationSectionViewModel>()
       // Reads exactly sectionSize sections; a count of 0 gives an empty list.
       val occupationSectionViewModel = (0 until sectionSize).map {
         sectionCreator.createFromParcel(parcel)

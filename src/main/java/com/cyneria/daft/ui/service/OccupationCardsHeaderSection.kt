@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
  */
 internal class OccupationCardsHeaderSection(
     private val view: ServiceListView,
-    private val url: String?
+    private val url: String
 ) : (DynamicAdapter.SectionBuilder) -> Unit {
     override fun invoke(section: DynamicAdapter.SectionBuilder) = section.run {
         add(
@@ -16,7 +16,7 @@ internal class OccupationCardsHeaderSection(
                 header = view.resources.getString(R.string.serviceList_occupation_cards_header),
                 subtitle = view.resources.getString(R.string.serviceList_occupation_cards_subtitle),
                 linkText = view.resources.getString(R.string.serviceList_occupation_cards_link_text),
-                url = url
+                linkUrl = url
             )
         )
     }

@@ -11,7 +11,7 @@ internal class OccupationHeaderSection(
         // The occupation name is formatted into the header resource string, not shown raw.
         add(
             OccupationHeaderModel(
-                occupationName = view.resources.getString(
+                header = view.resources.getString(
                     R.string.serviceList_occupation_section_header, occupation.occupationName
                 )
             )

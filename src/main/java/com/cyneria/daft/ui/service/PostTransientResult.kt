@@ -6,6 +6,6 @@ import com.cyneria.simplefeature.corkcomponentinterop.CorkModelStateOwner
 /**
  * Forwards the result unchanged to the owner as a transient event.
  */
-suspend fun postTransientResult(owner: CorkModelStateOwner, result: TransientResult) {
+suspend fun postTransientResult(owner: CorkModelStateOwner<*, *, TransientResult>, result: TransientResult) {
   owner.postTransientEvent(result)
 }

@@ -20,11 +20,11 @@ class SaveSingleJobPreferenceAction(
     // Sends a single question with a single answer, opted in to leads.
     val answers = listOf(
       UpdateJobPreferencesQuestion(
-        questionTagId = data.questionTagId,
+        id = data.questionTagId,
         answers = listOf(
           UpdateJobPreferencesAnswer(
-            answerTagId = data.answerTagId,
-            leads = true
+            id = data.answerTagId,
+            isChecked = true
           )
         )
       )

@@ -119,7 +119,7 @@ class ServiceInsightsBudgetUsageView : ConstraintLayout {
       if (displayedBudget == 0) {
         0.0f
       } else {
-        (budgetUsage.currentDirectLeadsSpendInDollars / displayedBudget).coerceAtMost(1.0f)
+        (budgetUsage.currentDirectLeadsSpendInDollars.toFloat() / displayedBudget).coerceAtMost(1.0f)
       }
 
     // Visibility is set on every bind. Content is replaced only when an alert exists, so the
@@ -155,7 +155,7 @@ class ServiceInsightsBudgetUsageView : ConstraintLayout {
       displayedBudget == 0 -> context.getString(R.string.servicesTab_budgetUsage_noBudget)
       else -> context.getString(
         R.string.servicesTab_budgetUsage_regularBudget,
-        priceFormatter.formatWithCurrency(displayedBudget)
+        priceFormatter.formatWithCurrency(displayedBudget.toFloat())
       )
     }
     // Blank text is treated as absent so the lowercase resource fallback is used below.
@@ -163,11 +163,11 @@ class ServiceInsightsBudgetUsageView : ConstraintLayout {
     // A DISABLED state dims the chart to half opacity.
     val opacity = if (budgetUsage.state == BudgetUsage.State.DISABLED) OPACITY_GRAY else OPACITY_NORMAL
     val opStringPair = BoldNumberStringPair(
-      priceFormatter.formatWithCurrency(budgetUsage.currentOpportunitiesSpendInDollars),
+      priceFormatter.formatWithCurrency(budgetUsage.currentOpportunitiesSpendInDollars.toFloat()),
       budgetUsage.opportunitiesSpendText ?: resources.getString(R.string.opportunities_lowercase)
     )
     val chartSectionData = ChartSectionData(
-      priceFormatter.formatWithCurrency(budgetUsage.currentDirectLeadsSpendInDollars),
+      priceFormatter.formatWithCurrency(budgetUsage.currentDirectLeadsSpendInDollars.toFloat()),
       budgetLimitText,
       directLeadsText ?: resources.getString(R.string.directLeads_lowercase),
       isDisabled,

@@ -107,7 +107,7 @@ class ServiceListPresenter(
                 recommendationListCorkViewModel = recommendationListCorkViewModelFactory.create(
                     RecommendationListEmbeddedModel(
                         businessPk,
-                        pageSource = CarouselPage.SERVICES,
+                        page = CarouselPage.SERVICES,
                     ),
                     presenterScope,
                 )
@@ -147,12 +147,12 @@ class ServiceListPresenter(
               },
           events.ofType<ServiceListUIEvent.FetchRecommendationModalEvent>()
               .map { FetchRecommendationModalResult(it.recommendationId) },
-          categoryEnablementRepository.getCategoryEnablementObservable().safeFlatMap {
+          categoryEnablementRepository.categoryEnablementObservable.safeFlatMap {
             // Reloads the list whenever category enablement changes, even if no UI event occurred.
             getServiceListAsyncAction
                 .result(GetServiceListAsyncAction.Data(queryModel().selectedBusinessPk))
           },
-          jobSettingsHubRepository.jobStateUpdatedObservable.safeFlatMap {
+          jobSettingsHubRepository.getJobStateUpdatedObservable().safeFlatMap {
             // Reloads the list whenever job settings report a state change.
             getServiceListAsyncAction
                 .result(GetServiceListAsyncAction.Data(queryModel().selectedBusinessPk))
@@ -207,7 +207,7 @@ class ServiceListPresenter(
                   "services",
               )
               true -> availabilityTracking.availabilitySectionTabClick(
-                  trackingJson = event.trackingData,
+                  tracking = event.trackingData,
                   origin = "services",
               )
             }
@@ -269,7 +269,7 @@ class ServiceListPresenter(
                     UpdateProLoyaltyModalSeenStatusAction.Data(
                         userPk = userRepository.getLoggedInUserOrThrow().pk
                             ?: throw NullPointerException("no user pk defined"),
-                        proLoyaltyServicesUpsellModalSeenStatus = true,
+                        discoveryModalSeen = true,
                     ),
                 ).cast<Any>()
                     .startWith(
@@ -291,14 +291,14 @@ class ServiceListPresenter(
   override fun applyResultToState(state: ServiceListUIModel, result: Any): ServiceListUIModel =
       when (result) {
         is RecommendationListEmbeddedModel -> {
-          state.copy(recommendationsCoral = result)
+          state.copy(recommendationListEmbeddedModel = result)
         }
 
         is GetServiceData.Result.RecklessExperimentEnabledResult -> {
           state
         }
 
-        is LoadingResult -> state.copy(isLoading = true)
+        is LoadingResult -> state.copy(isRefreshing = true)
 
         is ServiceListViewModel -> {
           // Reset the loading and error state when a new list arrives.
@@ -336,8 +336,8 @@ class ServiceListPresenter(
           }
 
           state.copy(
-              isLoading = isLoading,
-              hasError = error,
+              isRefreshing = isLoading,
+              isError = error,
               listModel = servicesListModel,
               selectedBusinessPk = businessPk,
           ).apply {
@@ -356,7 +356,7 @@ class ServiceListPresenter(
 
         is GetServiceListAsyncAction.Result.LoadServicesError -> {
           state.copy(
-              hasError = true,
+              isError = true,
           )
         }
 
@@ -378,10 +378,10 @@ class ServiceListPresenter(
             // already had an insight with budget usage before this result.
             state.listModel?.businessViewModels?.get(result.businessPk)?.businessInsight?.budgetUsage?.let { budgetUsage ->
               serviceListTracker.trackServiceDashSpentView(
-                  businessPk = result.businessPk,
-                  hardLimit = budgetUsage.hardLimitInDollars,
-                  leadsSpend = budgetUsage.currentDirectLeadsSpendInDollars,
-                  opportunitiesSpend = budgetUsage.currentOpportunitiesSpendInDollars,
+                  servicePk = result.businessPk,
+                  creationBudget = budgetUsage.hardLimitInDollars,
+                  spentSinceCreation = budgetUsage.currentDirectLeadsSpendInDollars,
+                  additionalSpentSinceCreation = budgetUsage.currentOpportunitiesSpendInDollars,
               )
             }
           }
@@ -433,7 +433,7 @@ class ServiceListPresenter(
         }
 
         is GoLiveAction.LoadingResult -> {
-          state.copy(isGoingLive = true)
+          state.copy(goLiveLoading = true)
         }
 
         is GoLiveAction.GoLiveResult -> {
@@ -443,13 +443,13 @@ class ServiceListPresenter(
                     if (key == result.servicePk) {
                       // Only the service that went live loses its go-live prompt and banner. The
                       // REFRESH transient then asks the view to reload.
-                      value.copy(showGoLive = false, goLiveBanner = null)
+                      value.copy(goLiveDate = null)
                     } else {
                       value
                     }
                   },
               ),
-              isGoingLive = false,
+              goLiveLoading = false,
           ).withTransient(ServiceListUIModel.TransientKey.SHOW_GO_LIVE_SUCCESS)
               .withTransient(ServiceListUIModel.TransientKey.REFRESH)
         }
@@ -507,7 +507,7 @@ class ServiceListPresenter(
 
         is ErrorResult -> {
           state.copy(
-              hasError = true,
+              isError = true,
           )
         }
 
@@ -539,9 +539,9 @@ class ServiceListPresenter(
           // again.
           state.copy(
               listModel = state.listModel?.copy(
-                  proLoyaltyUpsellModal = null,
+                  proLoyaltyPromotionalBottomsheetViewModel = null,
               ),
-              isProLoyaltyModalLaunched = true,
+              proLoyaltyDiscoveryModalSeen = true,
           )
         }
 
@@ -555,7 +555,7 @@ class ServiceListPresenter(
 
         is DismissPromoResult -> {
           // Dismissing a promo clears the loading flag.
-          state.copy(isLoading = false)
+          state.copy(isRefreshing = false)
         }
 
         else -> {
@@ -592,8 +592,8 @@ class ServiceListPresenter(
   internal fun getEmptyState(selectedTabPosition: Int): ServiceListEmptyStateUIModel? {
     return when (selectedTabPosition) {
       0 -> ServiceListEmptyStateUIModel(
-          title = AppResources.string.serviceList_emptyState_all_title,
-          detail = AppResources.string.serviceList_emptyState_all_description,
+          titleResource = AppResources.string.serviceList_emptyState_all_title,
+          descriptionResource = AppResources.string.serviceList_emptyState_all_description,
       )
 
       else -> null

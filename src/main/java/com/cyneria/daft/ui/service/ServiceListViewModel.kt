@@ -2,6 +2,7 @@ package com.cyneria.daft.ui.service
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.cyneria.daft.model.EarlyBidSettingsAccess
 import com.cyneria.daft.model.ProLoyaltyPromotionalBottomsheetViewModel
 import com.cyneria.daft.model.ServiceListModel
@@ -43,7 +44,7 @@ data class ServiceListViewModel(
           else ProLoyaltyPromotionalBottomsheetViewModel.CREATOR.createFromParcel(parcel),
           targetingHelpCenterLink = parcel.readString(),
           earlyBidSettingsAccess = if (parcel.readInt() == 0) null
-          else EarlyBidSettingsAccess.CREATOR.createFromParcel(parcel),
+          else parcelableCreator<EarlyBidSettingsAccess>().createFromParcel(parcel),
           hasBidMultiplierByService = if (parcel.readInt() == 0) null
           else {
             val count = parcel.readInt()
@@ -196,19 +197,19 @@ data class ServiceListViewModel(
             OccupationTakeoverViewModel(
               servicePk = business.pk,
               title = takeoverData.title,
-              description = takeoverData.description,
+              subtitle = takeoverData.description,
               ctaText = takeoverData.ctaText,
             )
           }
         business.pk to BusinessViewModel(
           businessPk = business.pk,
-          name = business.name,
-          location = business.location,
-          occupationSectionViewModels = occupationSectionViewModels,
-          isServiceHidden = business.isServiceHidden,
+          businessName = business.name,
+          businessLocation = business.location,
+          occupationSectionViewModel = occupationSectionViewModels,
+          isHidden = business.isServiceHidden,
           goLiveDate = goLiveDate,
-          insightViewModel = insightViewModel,
-          occupationTakeoverViewModel = occupationTakeoverModels,
+          businessInsight = insightViewModel,
+          occupationTaxonomyTakeover = occupationTakeoverModels,
         )
       } ?: emptyMap()
     }

@@ -30,13 +30,13 @@ class ServiceRankingViewModel(
                 weekChange = model.rankChange.value,
                 weekChangeLabel = model.rankChange.subtext,
                 rankCta = JobCtaItem(
-                    isCta = true,
+                    show = true,
                     text = model.cta.text,
                     url = model.cta.url,
                     pillText = null,
                     type = JobCtaItem.Type.SEARCH_RANKING.typeValue,
                     origin = JobCtaItem.Origin.SERVICES_PAGE.originType,
-                    lastVisit = null
+                    precedingPillText = null
                 ),
                 customerDemoCta = model.customerDemoCta
             )

@@ -18,16 +18,16 @@ internal class ServiceSelectorComposable(
             ServiceSelectorModel(
                 id = it.first,
                 name = it.second.businessName,
-                location = it.second.businessLocation
+                city = it.second.businessLocation
             )
         }
         // selectedBusinessPk comes from the UI model, so the highlighted entry follows state, not
         // the last click.
         ServiceSelectorView(
             services = props,
-            selectedBusinessPk = uiModel.selectedBusinessPk,
-            backgroundColor = FontWeight.Bold,
-            onServiceClicked = ServiceSelectedHandler(viewModels, view = view)
+            selectedServiceId = uiModel.selectedBusinessPk,
+            titleFontWeight = FontWeight.Bold,
+            onServiceSelected = ServiceSelectedHandler(viewModels, view = view)
         )
     }
 }

@@ -48,7 +48,7 @@ class ServicesTabComponentBuilder : ArchComponentBuilder {
             MainView.newInstance(
                 LayoutInflater.from(mainRouterView.context),
                 mainRouterView,
-                MainView.tabServices
+                MainView.getTabServices()
             ).also {
                 it.router = mainRouterView
                 mainRouterView.replaceAllWith(it)

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.service.insights.compose
 /**
  * Text, alpha and optional progress for an insights chart section.
  */
-internal data class ChartSectionData(
+data class ChartSectionData(
     val spentText: String,
     val totalBudgetText: String,
     val leadsAndBookingsText: String,

@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.service.insights.compose
 /**
  * Each pair is nullable, so a section can omit any of the four numbers.
  */
-internal data class NumberStringPairs(
+data class NumberStringPairs(
     val spentPair: BoldNumberStringPair?,
     val leadsPair: BoldNumberStringPair?,
     val viewsPair: BoldNumberStringPair?,

@@ -16,8 +16,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
 fun ChartTextPreview() {
   ThumbprintTheme {
     val text = "$100 weekly budget"
-    val budgetTextSections = listOf(TextSection(text = getBoldText(text)))
-    ChartText("ChartTextPreview", budgetTextSections, LinkUrls.WEBSITE_SETTINGS, {})
+    ChartText("ChartTextPreview", text, "Leads and bookings")
   }
 }
 
@@ -33,7 +32,7 @@ fun BoldTitleOverSmallTextItemPreview() {
 @Composable
 fun ChartSectionPreview() {
   ThumbprintTheme {
-    ServiceInsightsBudgetUsageChartSection(getChartSectionData())
+    ChartSection(getChartSectionData())
   }
 }
 
@@ -82,7 +81,7 @@ fun ServiceInsightsTopSection(
 @Composable
 fun OpportunitiesSection() {
   ThumbprintTheme {
-    StatSection(OpportunitiesSectionData("My opportunities", "192"))
+    BoldTitleOverSmallTextItem("192", "My opportunities")
   }
 }
 

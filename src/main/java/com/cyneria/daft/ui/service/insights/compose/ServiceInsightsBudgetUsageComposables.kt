@@ -78,7 +78,7 @@ fun ChartSection(chartSectionData: ChartSectionData, modifier: Modifier = Modifi
       if (!chartSectionData.hideDonut) {
         Chart(
           progress = it,
-          chartColorForProgress = { progress -> getChartProgressColor(warning, progress) },
+          chartColor = { progress -> getChartProgressColor(warning, progress) },
           modifier = Modifier.size(dimensionResource(id = R.dimen.services_chart_size))
         )
       }

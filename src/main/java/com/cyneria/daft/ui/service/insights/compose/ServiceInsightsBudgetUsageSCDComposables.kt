@@ -40,6 +40,7 @@ import com.cyneria.daft.ui.spendingstrategy.BudgetFomoBanner
 import com.cyneria.daft.ui.spendingstrategy.BudgetReminderBanner
 import com.cyneria.daft.ui.spendingstrategy.compose.header.BudgetReminderBannerComposable
 import com.cyneria.shared.model.StyledTextConverter
+import androidx.compose.ui.text.TextStyle
 import com.cyneria.shared.model.buildAnnotatedString
 import com.cyneria.shared.model.cobalt.IconSize
 import com.cyneria.shared.model.cobalt.Pill
@@ -287,7 +288,7 @@ fun SpendingSummaryCard(
                     text = editWeeklyBudgetItem.text,
                     subtext = editWeeklyBudgetItem.subtext,
                     pill = editWeeklyBudgetItem.pill,
-                    modifier = Modifier.clickable(onClick = { editWeeklyBudgetItem.onClick() })
+                    modifier = Modifier.clickable(onClick = { editWeeklyBudgetItem.route?.run { editWeeklyBudgetItem.onClick(this) } })
                         .padding(vertical = Thumbprint.space3)
                         .fillMaxWidth(),
                 )
@@ -298,7 +299,7 @@ fun SpendingSummaryCard(
                     text = maxLeadPricesItem.text,
                     subtext = maxLeadPricesItem.subtext,
                     pill = maxLeadPricesItem.pill,
-                    modifier = Modifier.clickable(onClick = { maxLeadPricesItem.onClick() })
+                    modifier = Modifier.clickable(onClick = { maxLeadPricesItem.route?.run { maxLeadPricesItem.onClick(this) } })
                         .padding(top = Thumbprint.space3)
                         .fillMaxWidth(),
                 )
@@ -363,7 +364,7 @@ fun AdditionalLinksCard(links: List<ServiceCardLineItem>, modifier: Modifier = M
                         text = lineItem.text,
                         subtext = null,
                         pill = lineItem.pill,
-                        modifier = Modifier.clickable(onClick = { lineItem.onClick() })
+                        modifier = Modifier.clickable(onClick = { lineItem.route?.run { lineItem.onClick(this) } })
                                 .fillMaxWidth()
                                 .wrapContentHeight(),
                 )
