@@ -262,7 +262,7 @@ class CalendarSchedulePresenter(
                 }
                 InstantBookFlowSettingsAction.Data(
                     servicePk = it.servicePk,
-                    instantBookFlowOrigin = instantBookFlowOrigin
+                    origin = instantBookFlowOrigin
                 )
             }
             .safeFlatMap { instantBookFlowSettingsAction.result(it) }
@@ -291,7 +291,7 @@ class CalendarSchedulePresenter(
                 displayNumber = success,
                 e164 = it.e164PhoneNumber,
                 source = "pro calendar",
-                promoCodeSwitchOn = false
+                showTip = false
             )
             ChoosePhoneNumberOptionResult.ShowDialogResult(data)
         }
@@ -389,7 +389,7 @@ class CalendarSchedulePresenter(
         val rescheduleOnClickResults = events.ofType<RescheduleClickUIEvent>().safeFlatMap {
             val data = ProLedReschedulingRecommendationsPageDeeplink.Data(
                 bidPk = it.bidPk,
-                isAutomated = false
+                isCustomer = false
             )
             deeplinkRouter.route(deeplink = ProLedReschedulingRecommendationsPageDeeplink, data = data)
         }
@@ -404,7 +404,7 @@ class CalendarSchedulePresenter(
 
         val calendarTabSelectedResults = events.ofType<CalendarTabSelectedUIEvent>().doOnNext {
             queryModel().servicePk?.let { servicePk ->
-                tracker.trackClientEvent(CalendarTrackingEvents.viewPage(servicePk, isCobaltSingleServiceView = true))
+                tracker.trackClientEvent(CalendarTrackingEvents.viewPage(servicePk, isTabView = true))
             }
         }.ignoreAll()
 
@@ -447,7 +447,7 @@ class CalendarSchedulePresenter(
                 isLoading = false,
                 isUpdatedCalendarSchedule = true,
                 isUpdatedDate = true,
-                shouldRefreshPromoQuery = result.triggeredBy == null,
+                focusScheduleOnDate = result.triggeredBy == null,
                 networkError = CalendarNetworkError.none(),
                 routeToDeeplink = null,
                 instantBookFlowSettings = null
@@ -632,7 +632,7 @@ class CalendarSchedulePresenter(
             state.copy(
                 instantBookFlowLoading = false,
                 instantBookFlowSettings = result.instantBookFlowSettings,
-                shouldRetryInstantBookFlow = false
+                startInstantBookFlow = false
             )
         }
         is InstantBookFlowSettingsAction.Result.Error -> {
@@ -641,7 +641,7 @@ class CalendarSchedulePresenter(
             state.copy(
                 instantBookFlowLoading = false,
                 showInstantBookFlowErrorMessage = true,
-                shouldRetryInstantBookFlow = false
+                startInstantBookFlow = false
             )
         }
         is ShowModalResult -> {
@@ -708,7 +708,7 @@ class CalendarSchedulePresenter(
         is ServiceSelectionRepository.Result -> {
             state.copy(
                 servicePk = result.selected.servicePk,
-                serviceSelectionModel = result.services
+                services = result.services
             )
         }
         else -> super.applyResultToState(state, result)
@@ -721,7 +721,7 @@ class CalendarSchedulePresenter(
      * sets servicePk before the schedule arrives. If the repository stream completes without
      * emitting, this fails with NoSuchElementException.
      */
-    private fun getPage(servicePk: String?, date: LocalDate?): Observable<Any> {
+    private fun getPage(servicePk: String?, date: LocalDate): Observable<Any> {
         return serviceSelectionRepository.selectedServiceObservable(servicePk).firstOrError().toObservable()
             .flatMap { result ->
                 pageAction.result(PageAction.Data(result.selected.servicePk, date))

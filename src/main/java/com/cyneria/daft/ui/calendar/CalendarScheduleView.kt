@@ -305,7 +305,7 @@ class CalendarScheduleView(
                 },
 
             // Track the view of an upsell card once it becomes entirely visible
-            binding.recyclerView.itemVisibilityChanges(becameEntirelyVisible = true)
+            binding.recyclerView.itemVisibilityChanges(below = true)
                 .flatMap {
                     // Only items that become entirely visible are tracked here. The stream never
                     // emits UI events, so it exists purely for its tracking side effect.

@@ -15,7 +15,7 @@ class AvailabilityErrorTextViewHolder(itemView: View) : DynamicAdapter.ViewHolde
       // Padding is only ever added here, never cleared, so a recycled view can keep top padding
       // from an earlier padded item.
       if (it.padTop) {
-        binding.errorText.setPaddingFromDimen(top = DimensionIds.paddingTop)
+        binding.errorText.setPaddingFromDimen(paddingTopDimen = DimensionIds.paddingTop)
       }
       binding.errorText.text = it.text
     }

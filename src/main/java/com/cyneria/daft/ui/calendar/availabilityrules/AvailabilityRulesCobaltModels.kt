@@ -12,7 +12,7 @@ internal fun SingleSelectFields.createSpinnerModelFromCobaltRes(title: String): 
     // Null options become an empty list, which leaves the selected position at -1.
     val selectOptions = options?.map { selectOption ->
         SpinnerOption(
-            displayName = selectOption.optionFields.label,
+            label = selectOption.optionFields.label,
             id = selectOption.optionFields.id
         )
     } ?: emptyList()
@@ -24,8 +24,8 @@ internal fun SingleSelectFields.createSpinnerModelFromCobaltRes(title: String): 
     }
 
     return SpinnerModel(
-        title = title,
+        spinnerId = title,
         spinnerOptions = selectOptions,
-        selectedPosition = selectedPosition
+        selectedIndex = selectedPosition
     )
 }

@@ -74,8 +74,8 @@ class AvailabilityRulesCobaltPresenter(
             AvailabilityTypeSelectorModel(options.map { option ->
               AvailabilityTypeSelectorItemModel(
                 id = option.optionFields.id,
-                label = option.optionFields.label,
-                subLabel = option.optionFields.subLabel,
+                title = option.optionFields.label,
+                subtitle = option.optionFields.subLabel,
                 selected = option.optionFields.id == selector.value
               )
             })
@@ -85,20 +85,20 @@ class AvailabilityRulesCobaltPresenter(
         // isValid to true, and a successful save sets it back to false.
         state.copy(
           serviceIdOrPk = result.serviceIdOrPk,
-          servicePkForTracking = result.availabilityPage.id,
-          subHeader = result.availabilityPage.header?.title.toString(),
-          headerViewsModel = HeaderModel(
+          updateId = result.availabilityPage.id,
+          heading = result.availabilityPage.header?.title.toString(),
+          subheading = HeaderModel(
             result.availabilityPage.header?.heading.toString(),
             result.availabilityPage.header?.subHeading.toString()
           ),
-          dayRulesHeaderViewsModel = SectionHeaderModel(result.availabilityPage.businessHoursOptionsCard?.header.toString()),
-          leadTimeViewsModel = SubHeaderTooltipModel(
-            text = result.availabilityPage.businessHoursOptionsCard?.leadTimeHeading.toString(),
-            tooltip = if (result.availabilityPage.tooltipPosition == AvailabilityTooltipPosition.BUSINESS_HOURS_LEAD_TIME) convertToMismatchInsightsTooltipModel(result) else null
+          leadHeader = SectionHeaderModel(result.availabilityPage.businessHoursOptionsCard?.header.toString()),
+          leadTimeHeading = SubHeaderTooltipModel(
+            subHeader = result.availabilityPage.businessHoursOptionsCard?.leadTimeHeading.toString(),
+            mismatchAvailabilityTooltipModel = if (result.availabilityPage.tooltipPosition == AvailabilityTooltipPosition.BUSINESS_HOURS_LEAD_TIME) convertToMismatchInsightsTooltipModel(result) else null
           ),
-          maxTimeViewsModel = SubHeaderTooltipModel(
-            text = result.availabilityPage.businessHoursOptionsCard?.maxTimeHeading.toString(),
-            tooltip = if (result.availabilityPage.tooltipPosition == AvailabilityTooltipPosition.BUSINESS_HOURS_MAX_TIME) convertToMismatchInsightsTooltipModel(result) else null
+          maxTimeHeading = SubHeaderTooltipModel(
+            subHeader = result.availabilityPage.businessHoursOptionsCard?.maxTimeHeading.toString(),
+            mismatchAvailabilityTooltipModel = if (result.availabilityPage.tooltipPosition == AvailabilityTooltipPosition.BUSINESS_HOURS_MAX_TIME) convertToMismatchInsightsTooltipModel(result) else null
           ),
           timeZoneHeading = SubheaderModel(result.availabilityPage.businessHoursOptionsCard?.timeZoneHeading.toString()),
           timeZoneSelect = SpinnerModel.fromTimeZoneFields(
@@ -121,22 +121,22 @@ class AvailabilityRulesCobaltPresenter(
           ),
           saveTargetedTimesCtaText = result.availabilityPage.saveTargetedTimesCtaText,
           availabilityPerDayItems = availabilityPerDayItems,
-          calendarUpsellModel = CalendarUpsellCardModel.from(result.availabilityPage.calendarUpsellCard),
-          totalHoursPerDayHeader = result.availabilityPage.businessHoursPerDayCard?.helpText?.let {
+          calendarUpsellCard = CalendarUpsellCardModel.from(result.availabilityPage.calendarUpsellCard),
+          helpTextModel = result.availabilityPage.businessHoursPerDayCard?.helpText?.let {
             HelpTextModel(it)
           },
-          showGoToCalendar = true,
-          isValid = false,
+          isLoaded = true,
+          hasChangedValues = false,
           minimumBusinessHours = result.availabilityPage.businessHoursPerDayCard?.minimumHours,
-          invalidSelectionMessage = result.availabilityPage.businessHoursPerDayCard?.invalidHoursText?.let {
+          invalidHoursText = result.availabilityPage.businessHoursPerDayCard?.invalidHoursText?.let {
             AvailabilityErrorTextModel(it)
           },
-          hasInvalidBusinessHours = hasInvalidBusinessHours(
+          invalidBusinessHours = hasInvalidBusinessHours(
             availabilityPerDayItems,
             result.availabilityPage.businessHoursPerDayCard?.minimumHours,
             scheduleSelector
           ),
-          invalidMinIntervalMessage = result.availabilityPage.businessHoursOptionsCard?.invalidLeadTimeMessage?.let {
+          invalidLeadTimeMessage = result.availabilityPage.businessHoursOptionsCard?.invalidLeadTimeMessage?.let {
             AvailabilityErrorTextModel(it, true)
           },
           invalidMaxLeadTimeMessage = result.availabilityPage.businessHoursOptionsCard?.invalidMaxLeadTimeMessage?.let {
@@ -144,15 +144,15 @@ class AvailabilityRulesCobaltPresenter(
             // lead-time message. When both exist, only the lead-time message is built with true.
             AvailabilityErrorTextModel(it, result.availabilityPage.businessHoursOptionsCard?.invalidLeadTimeMessage == null)
           },
-          subtext = result.availabilityPage.businessHoursOptionsCard?.subHeading?.let {
+          leadTimeSectionSubHeading = result.availabilityPage.businessHoursOptionsCard?.subHeading?.let {
             AvailabilitySubheadingTextModel(it, true)
           },
-          tooltipPosition = result.availabilityPage.tooltipPosition,
+          mismatchInsightsTooltipPosition = result.availabilityPage.tooltipPosition,
           teamCapacityCard = result.availabilityPage.teamCapacityCard?.let {
             TeamCapacityCardModel(it)
           },
           pageCta = com.cyneria.shared.model.cobalt.Cta(result.availabilityPage.pageCta.cta),
-          trackingData = result.availabilityPage.cancelTrackingData?.let {
+          cancelTrackingData = result.availabilityPage.cancelTrackingData?.let {
             TrackingData(it.trackingDataFields)
           },
           availabilityTypeSelector = scheduleSelector,
@@ -180,11 +180,11 @@ class AvailabilityRulesCobaltPresenter(
         newDayRules[newDayRules.indexOf(currentDayRule)] = newDayRule
         state.copy(
           dayRules = newDayRules,
-          isValid = true
+          hasChangedValues = true
         )
       }
       is SelectSpinnerItemResult -> {
-        val updatedState = state.copy(isValid = true)
+        val updatedState = state.copy(hasChangedValues = true)
         applySpinnerSelectionToState(updatedState, result.id, result.selectedIndex)
       }
       is SelectCategorySpinnerItemResult -> {
@@ -225,7 +225,7 @@ class AvailabilityRulesCobaltPresenter(
         }
         // FINISHED is a transient state, so it is delivered once and is not kept as part of the
         // state.
-        state.copy(isValid = false).withTransient(AvailabilityRulesUIModel.TransientKey.FINISHED)
+        state.copy(hasChangedValues = false).withTransient(AvailabilityRulesUIModel.TransientKey.FINISHED)
       }
       is PerDayStartEditingResult -> {
         state.copy(
@@ -256,8 +256,8 @@ class AvailabilityRulesCobaltPresenter(
 
         state.copy(
           availabilityPerDayItems = newAvailabilityPerDayItems,
-          isValid = true,
-          hasInvalidBusinessHours = hasInvalidBusinessHours(
+          hasChangedValues = true,
+          invalidBusinessHours = hasInvalidBusinessHours(
             newAvailabilityPerDayItems,
             minimumBusinessHours = state.minimumBusinessHours,
             scheduleSelector = state.availabilityTypeSelector
@@ -268,8 +268,8 @@ class AvailabilityRulesCobaltPresenter(
         val newAvailabilityPerDayItems = state.availabilityPerDayItems.map { model ->
           if (result.id == model.id) {
             model.copy(
-              startTimeId = result.startTimeId,
-              endTimeId = result.endTimeId,
+              startTime = result.startTimeId,
+              endTime = result.endTimeId,
               showOvernightWarning = result.showOvernightWarning,
               showSameHourWarning = result.showSameHourWarning
             )
@@ -280,8 +280,8 @@ class AvailabilityRulesCobaltPresenter(
 
         state.copy(
           availabilityPerDayItems = newAvailabilityPerDayItems,
-          isValid = true,
-          hasInvalidBusinessHours = hasInvalidBusinessHours(
+          hasChangedValues = true,
+          invalidBusinessHours = hasInvalidBusinessHours(
             newAvailabilityPerDayItems,
             minimumBusinessHours = state.minimumBusinessHours,
             scheduleSelector = state.availabilityTypeSelector
@@ -296,16 +296,16 @@ class AvailabilityRulesCobaltPresenter(
         // Afterwards, the hour-minimum check is run again.
         val newAvailabilityPerDayItems = state.availabilityPerDayItems.map { model ->
           model.copy(
-            startTimeId = result.startTimeId,
-            endTimeId = result.endTimeId,
+            startTime = result.startTimeId,
+            endTime = result.endTimeId,
             showOvernightWarning = result.showOvernightWarning,
             showSameHourWarning = result.showSameHourWarning
           )
         }
         state.copy(
           availabilityPerDayItems = newAvailabilityPerDayItems,
-          isValid = true,
-          hasInvalidBusinessHours = hasInvalidBusinessHours(
+          hasChangedValues = true,
+          invalidBusinessHours = hasInvalidBusinessHours(
             newAvailabilityPerDayItems,
             minimumBusinessHours = state.minimumBusinessHours,
             scheduleSelector = state.availabilityTypeSelector
@@ -318,13 +318,13 @@ class AvailabilityRulesCobaltPresenter(
         val newScheduleSelector = state.availabilityTypeSelector?.copy(
           items = state.availabilityTypeSelector.items.map {
             it.copy(
-              isSelected = it.id == result.id
+              selected = it.id == result.id
             )
           }
         )
         state.copy(
           availabilityTypeSelector = newScheduleSelector,
-          hasInvalidBusinessHours = hasInvalidBusinessHours(
+          invalidBusinessHours = hasInvalidBusinessHours(
             state.availabilityPerDayItems,
             minimumBusinessHours = state.minimumBusinessHours,
             scheduleSelector = newScheduleSelector
@@ -507,7 +507,7 @@ class AvailabilityRulesCobaltPresenter(
         .flatMap {
           // Service ids that are not already a pk are resolved to a pk through the repository
           // before loading, so the load action is always given the pk form.
-          return@flatMap if (!it.serviceIdOrPk.isPk()) {
+          return@flatMap if (!isPk(it.serviceIdOrPk)) {
             serviceRepository.getPkForService(it.serviceIdOrPk).toObservable()
           } else Single.just(it.serviceIdOrPk).toObservable()
         }.safeFlatMap {

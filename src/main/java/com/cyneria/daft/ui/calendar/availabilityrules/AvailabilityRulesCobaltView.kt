@@ -50,7 +50,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
                 .inflate(R.layout.availability_rules, container, false) as AvailabilityRulesCobaltView
             val uiModel = AvailabilityRulesUIModel(
                 serviceIdOrPk = serviceIdOrPk,
-                headerText = rulesView.context.getString(R.string.availabilityRules_loadingText),
+                heading = rulesView.context.getString(R.string.availabilityRules_loadingText),
                 categoryIdOrPk = categoryIdOrPk,
                 isOnboarding = isOnboarding,
                 isSetup = isSetup
@@ -129,12 +129,12 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
             val bottomPadding = EmptySpaceModel(
                 context.resources.getDimensionPixelSize(R.dimen.availability_bottom_padding)
             )
-            binding.recyclerView.bindAdapter(uiModel.availabilityRulesBindAdapter(this, extraTopSpace, bottomPadding))
+            binding.recyclerView.bindAdapter(AvailabilityRulesBindAdapter(uiModel, this, extraTopSpace, bottomPadding))
         } else {
             // Until the model is loaded, a loading list is shown and a load event is emitted on
             // every bind of an unloaded model, so repeated binds before loading can request the
             // rules more than once.
-            binding.recyclerView.bindAdapter(loadingBindAdapter)
+            binding.recyclerView.bindAdapter(AvailabilityRulesLoadingAdapter())
             uiEvents.onNext(LoadAvailabilityRulesUIEvent(uiModel.serviceIdOrPk, uiModel.categoryIdOrPk))
         }
 
@@ -194,7 +194,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
         return Observable.merge(
             adapter.uiEvents(),
             binding.recyclerView.itemVisibilityChanges(
-                emitOnPageSelectedWhenVisible = false
+                entering = false
             ).flatMap { visibilityChange ->
                 if (visibilityChange is VisibilityChange.BecameEntirelyVisible) {
                     // getOrNull guards against a visibility index that no longer maps to an item
@@ -287,10 +287,10 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
             uiModel.updateId,
             uiModel.availabilityPerDayItems.filter { it.isAvailableThisDay }.map { it.id },
             uiModel.timeZoneSelect?.selectedId,
-            uiModel.leadTimeId,
-            uiModel.leadTimeUnitId,
-            uiModel.maxTimeId,
-            uiModel.maxTimeUnitId,
+            uiModel.getLeadTimeId(),
+            uiModel.getLeadTimeUnitId(),
+            uiModel.getMaxTimeId(),
+            uiModel.getMaxTimeUnitId(),
             uiModel.availabilityPerDayItems.filter { it.isAvailableThisDay }.map {
                 SaveAvailabilityPerDayOption(it.id, it.startTime, it.endTime)
             },

@@ -128,13 +128,13 @@ class AvailabilityRulesTracker(private val tracker: Tracker) {
             .property(PROPERTY_IS_ONBOARDING, isOnboarding)
             .property(PROPERTY_SEC_SLUG, PROPERTY_SEC_SLUG_AVAILABILITY)
             .idOrPkProperty(
-                idProperty = "serviceId",
-                pkProperty = "servicePk",
+                idKey = "serviceId",
+                pkKey = "servicePk",
                 value = serviceIdOrPk
             )
             .idOrPkProperty(
-                idProperty = "categoryId",
-                pkProperty = "categoryPk",
+                idKey = "categoryId",
+                pkKey = "categoryPk",
                 value = categoryIdOrPk ?: ""
             )
     }

@@ -24,7 +24,7 @@ class AvailabilitySubheadingTextViewHolder(itemView: View) : DynamicAdapter.View
             // keep top padding from an earlier bind.
             if (it.padTop) {
                 binding.subHeadingText.setPaddingFromDimen(
-                    top = DimensionIds.topPadding
+                    paddingTopDimen = DimensionIds.topPadding
                 )
 
             }

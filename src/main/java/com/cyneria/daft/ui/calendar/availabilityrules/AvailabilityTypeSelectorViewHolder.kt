@@ -11,7 +11,7 @@ import io.reactivex.Observable
 
 class AvailabilityTypeSelectorViewHolder(view: View) : RxDynamicAdapter.ViewHolder<AvailabilityTypeSelectorModel>(view) {
     companion object :
-        DynamicAdapter.ViewHolderFactory<AvailabilityTypeSelectorViewHolder>(R.layout.availability_type_selector_view, ::AvailabilityTypeSelectorViewHolder)
+        DynamicAdapter.ViewHolderFactory(R.layout.availability_type_selector_view, ::AvailabilityTypeSelectorViewHolder)
 
     private val binding = AvailabilityTypeSelectorViewBinding.bind(itemView)
 

@@ -12,7 +12,7 @@ class AvailableHoursCardViewHolder(view: View) :
     DynamicAdapter.ViewHolder(view) {
 
     companion object :
-        DynamicAdapter.ViewHolderFactory<AvailableHoursCardViewHolder>(R.layout.promote_availability_card, ::AvailableHoursCardViewHolder)
+        DynamicAdapter.ViewHolderFactory(R.layout.promote_availability_card, ::AvailableHoursCardViewHolder)
 
     private val binding = PromoteAvailabilityCardBinding.bind(itemView)
 

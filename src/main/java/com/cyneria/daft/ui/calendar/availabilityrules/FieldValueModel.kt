@@ -23,5 +23,5 @@ data class FieldValueModel(
    * Id joins class name, field and value, so subtext changes keep the same id.
    */
   override val id: String
-    get() = FieldValueModel::class.java.name + field + value
+    get() = FieldValueModel::class.java.name + this.field + value
 }

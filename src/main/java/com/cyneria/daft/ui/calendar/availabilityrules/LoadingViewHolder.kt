@@ -9,7 +9,7 @@ class LoadingViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
      * This binds LoadingModel to the availability_rules_loading layout. The holder adds no
      * behavior of its own.
      */
-    companion object : DynamicAdapter.ViewHolderFactory<LoadingModel>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.availability_rules_loading,
         ::LoadingViewHolder
     )

@@ -12,7 +12,7 @@ import com.cyneria.dynamicadapter.DynamicAdapter
 
 class PromoteAvailabilityCardOptionViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
 
-    companion object : DynamicAdapter.ViewHolderFactory<PromoteAvailabilityCardOptionViewHolder>(
+    companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.promote_availability_card_option,
         ::PromoteAvailabilityCardOptionViewHolder
     )

@@ -75,12 +75,12 @@ class PromoteAvailabilityOptionViewHolder(itemView: View) :
                     MismatchInsightsTooltipViewModel(
                         context = context,
                         anchorView = binding.availabilityOptionTitle,
-                        tooltipText = tooltipModel.text,
-                        linkText = tooltipModel.cta?.text,
-                        onLinkClick = {
+                        header = tooltipModel.text,
+                        ctaText = tooltipModel.cta?.text,
+                        onDismissClickListener = {
                             tooltipModel.cta?.clickTrackingData?.let { uiEvents.onNext(TrackingUIEvent(it)) }
                         },
-                        onImpression = {
+                        onShowListener = {
                             tooltipModel.viewTrackingData?.let { uiEvents.onNext(TrackingUIEvent(it)) }
                         },
                         gravity = Gravity.BOTTOM,

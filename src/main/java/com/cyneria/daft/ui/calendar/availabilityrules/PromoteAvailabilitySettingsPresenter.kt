@@ -139,8 +139,8 @@ class PromoteAvailabilitySettingsPresenter(
                 val showTeamCapacityCard =  !isOnboarding && capacityData != null
 
                 return state.copy(
-                    heading = PromoteAvailabilityHeaderUIModel(result.promoteAvailabilityPage.heading.toString()),
-                    subHeading = PromoteAvailabilitySubheaderUIModel(result.promoteAvailabilityPage.subHeading.toString()),
+                    title = PromoteAvailabilityHeaderUIModel(result.promoteAvailabilityPage.heading.toString()),
+                    subtitle = PromoteAvailabilitySubheaderUIModel(result.promoteAvailabilityPage.subHeading.toString()),
                     state = PromoteAvailabilitySettingsUIModel.State.LOADED_PAGE,
                     promoteAvailabilityOptions = result.promoteAvailabilityPage.promotedAvailabilitySelect?.options?.map { option ->
                         PromoteAvailabilityOptionUIModel(
@@ -148,14 +148,14 @@ class PromoteAvailabilitySettingsPresenter(
                             title = option.title ?: "",
                             subtitle = option.subtitle,
                             isSelected = (selectedId == option.id),
-                            schedule = option.promotedBusinessHoursCard?.businessHourSummaries?.map { summary ->
+                            promoteAvailabilitySchedules = option.promotedBusinessHoursCard?.businessHourSummaries?.map { summary ->
                                 PromoteAvailabilityScheduleUIModel(
                                     id = summary.dayLabel,
-                                    dayOfWeek = summary.dayLabel,
-                                    businessHours = summary.businessHoursLabel
+                                    dayLabel = summary.dayLabel,
+                                    hoursLabel = summary.businessHoursLabel
                                 )
                             } ?: emptyList(),
-                            editBusinessHours = option.promotedBusinessHoursCard?.editBusinessHoursText,
+                            editText = option.promotedBusinessHoursCard?.editBusinessHoursText,
                             categoryPk = state.onboardingContext.categoryPk,
                             promoteStatus = state.onboardingContext.promoteStatus,
                             mismatchAvailabilityTooltipModel = if (option.promotedBusinessHoursCard?.businessHourSummaries != null) {
@@ -176,7 +176,7 @@ class PromoteAvailabilitySettingsPresenter(
                             }
                         )
                     } ?: emptyList(),
-                    availableHoursCard = result.promoteAvailabilityPage.availableHoursCard?.let { AvailableHoursCardModel(
+                    availableHoursCardModel = result.promoteAvailabilityPage.availableHoursCard?.let { AvailableHoursCardModel(
                         it) },
                     leadTimesCard = result.promoteAvailabilityPage.leadTimesCard?.let { AvailabilityInformationCardModel(
                         it.availabilityInformationCardFields) },
@@ -188,8 +188,8 @@ class PromoteAvailabilitySettingsPresenter(
                     pageCta = Cta(result.promoteAvailabilityPage.pageCta.cta),
                     cancelTrackingData = result.promoteAvailabilityPage.cancelTrackingData?.let{ TrackingData(
                         it.trackingDataFields) },
-                    isPromoteAvailabilityPage = showTeamCapacityCard,
-                    proCalendarLinkCard = result.promoteAvailabilityPage.proCalendarLinkCard?.let {
+                    useV2Experience = showTeamCapacityCard,
+                    proCalendarUpsellCardModel = result.promoteAvailabilityPage.proCalendarLinkCard?.let {
                         // The calendar URL is passed twice, filling two separate constructor slots
                         // of the upsell card model.
                         ProCalendarUpsellCardModel(
@@ -215,7 +215,7 @@ class PromoteAvailabilitySettingsPresenter(
             is EditBusinessHoursResult -> {
                 return state.copy(
                     state = PromoteAvailabilitySettingsUIModel.State.EDITING_BUSINESS_HOURS,
-                    isEditingBusinessHours = true
+                    wentToEdit = true
                 )
             }
             is SavePromoteAvailabilityRulesResult -> {

@@ -161,10 +161,10 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
     override fun bind(uiModel: PromoteAvailabilitySettingsUIModel, previousUIModel: PromoteAvailabilitySettingsUIModel) {
         with(toolbarBinding) {
             this.bind(
-                titleResId = R.string.serviceSettings_dayAndTime,
-                percentComplete = uiModel.onboardingContext.percentComplete,
-                hasBack = uiModel.canBack,
-                hasClose = uiModel.onboardingContext.showPromoteFomo && uiModel.allowExit
+                titleRes = R.string.serviceSettings_dayAndTime,
+                progressPercentage = uiModel.onboardingContext.percentComplete,
+                showBackButton = uiModel.canBack,
+                showCloseButton = uiModel.onboardingContext.showPromoteFomo && uiModel.allowExit
             )
 
             // The close listener is attached only when FOMO is shown. A button that stays from an
@@ -315,10 +315,10 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
         binding.primaryActionButton.text = context.getText(R.string.save)
         recyclerView.bindAdapter {
             using(PromoteAvailabilityTitleViewHolder) {
-                add(uiModel.header)
+                add(uiModel.title)
             }
             using(PromoteAvailabilitySubtitleViewHolder) {
-                add(uiModel.header)
+                uiModel.subtitle?.let { add(it) }
             }
             using(PromoteAvailabilityOptionViewHolder) {
                 uiModel.promoteAvailabilityOptions.forEach { option -> add(option) }
@@ -353,14 +353,14 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
             pageCta?.text?.let { binding.primaryActionButton.text = it }
             recyclerView.bindAdapter {
                 using(PromoteAvailabilityTitleViewHolder) {
-                    add(uiModel.header)
+                    add(uiModel.title)
                 }
                 using(PromoteAvailabilitySubtitleViewHolder) {
-                    add(uiModel.header)
+                    uiModel.subtitle?.let { add(it) }
                 }
 
                 using(AvailableHoursCardViewHolder) {
-                    add(uiModel)
+                    availableHoursCardModel?.let { add(it) }
                 }
 
                 // Each optional card comes after its own spacer, so when a card is absent no gap

@@ -36,9 +36,9 @@ class SavePerDayAvailabilityRulesAction(
 
             val dayOptions = Optional.presentIfNotNull(perDayOptions.map {
                 DayOptionInput(
-                    endTime = it.endTimeId,
+                    endHourID = it.endTimeId,
                     id = it.dayId,
-                    startTime = it.startTimeId
+                    startHourID = it.startTimeId
                 )
             })
 
@@ -50,25 +50,25 @@ class SavePerDayAvailabilityRulesAction(
             // for it.
             val appointmentDurationParam = Optional.presentIfNotNull(categoryDurations?.map {
                 AppointmentDurationInput(
-                    categoryId = it.categoryId,
-                    timeId = it.timeId
+                    categoryPk = it.categoryId,
+                    id = it.timeId
                 )
             })
 
             UpdateAvailabilityRulesMutation(
                 UpdateAvailabilityInput(
-                    appointmentDurations = appointmentDurationParam,
-                    days = dayIdsParam,
+                    appointmentDuration = appointmentDurationParam,
+                    dayIDs = dayIdsParam,
                     dayOptions = dayOptions,
                     flexibleHours = flexibleHoursParam,
-                    leadTime = leadTimeIdParam,
-                    leadTimeUnit = leadTimeUnitIdParam,
-                    maxTime = maxTimeIdParam,
-                    maxTimeUnit = maxTimeUnitIdParam,
+                    leadTimeID = leadTimeIdParam,
+                    leadTimeUnitID = leadTimeUnitIdParam,
+                    maxTimeID = maxTimeIdParam,
+                    maxTimeUnitID = maxTimeUnitIdParam,
                     teamCapacity = teamCapacityParam,
-                    timeZone = timeZoneIdParam,
+                    timeZoneID = timeZoneIdParam,
                     travelTime = travelTimeParam,
-                    updateId = updateIdParam
+                    updateID = updateIdParam
                 )
             )
         }

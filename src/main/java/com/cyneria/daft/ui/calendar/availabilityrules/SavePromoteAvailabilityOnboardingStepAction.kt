@@ -21,8 +21,8 @@ class SavePromoteAvailabilityOnboardingStepAction(private val promoteAvailabilit
                 data.servicePk,
                 RequestPreferenceProgressPayload(
                     categoryId = data.categoryPk,
-                    progress = 5,
-                    isRevisited = false
+                    state = 5,
+                    isProfileFacts = false
                 )
             )
             .toSingleDefault<Any>(SavePromoteAvailabilityOnboardingStepActionResult)

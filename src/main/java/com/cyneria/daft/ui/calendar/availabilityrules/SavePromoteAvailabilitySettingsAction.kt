@@ -22,7 +22,7 @@ class SavePromoteAvailabilitySettingsAction(
         return apolloClient.rxMutation(
             UpdatePromoteAvailabilityMutation(
                 UpdatePromoteAvailabilityInput(
-                    availabilitySettingId = data.selectedId,
+                    promotedAvailabilityOptionID = data.selectedId,
                     servicePK = data.servicePk,
                 )
             )

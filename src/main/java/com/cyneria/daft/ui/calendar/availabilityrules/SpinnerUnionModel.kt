@@ -7,7 +7,7 @@ import com.cyneria.daft.ui.common.SpinnerModel
 import com.cyneria.daft.ui.common.SpinnerOption
 import kotlinx.parcelize.Parcelize
 
-internal sealed class SpinnerUnionModel : Parcelable {
+sealed class SpinnerUnionModel : Parcelable {
   @Parcelize
   data class SingleSpinnerWithUnit(
     val spinner: SpinnerModel,
@@ -21,7 +21,7 @@ internal sealed class SpinnerUnionModel : Parcelable {
     constructor(spinnerId: String, select: SingleSelectWithUnit) : this(
       spinner = SpinnerModel(
         spinnerId = spinnerId,
-        listOfOptions = parseOptionsFromCobaltRes(select),
+        spinnerOptions = parseOptionsFromCobaltRes(select),
         selectedIndex = getFirstIndexFromCobaltRes(select),
       ),
       unit = select.unit,
@@ -98,15 +98,15 @@ internal sealed class SpinnerUnionModel : Parcelable {
       secondarySpinnerOptions = pairedSelector.createSecondarySpinnerOptions(),
       dualSpinners = createDualSpinnersFrom(
         primaryId = primaryId,
-        primarySelectedIndex = pairedSelector.primaryIndex,
+        primarySelectedIndex = pairedSelector.getPrimaryIndex(),
         primarySelectFields = pairedSelector.createPrimarySpinnerOptions(),
         secondaryId = secondaryId,
         secondarySelectFields = pairedSelector.createSecondarySpinnerOptions(),
-        secondarySelectedIndex = pairedSelector.secondaryIndex,
+        secondarySelectedIndex = pairedSelector.getSecondaryIndex(),
         primarySpinner = primarySpinner,
       ),
       primarySpinner = primarySpinner,
-      activePrimaryIndex = pairedSelector.primaryIndex,
+      activePrimaryIndex = pairedSelector.getPrimaryIndex(),
       activeSecondarySpinnerMap = pairedSelector.createActiveSecondarySpinnerMap(),
     )
 
@@ -166,9 +166,9 @@ internal sealed class SpinnerUnionModel : Parcelable {
         // and newIndex 1, the right index becomes 0.
         isLhs && primarySpinner == PrimarySpinnerSelection.LEFT -> {
           dualSpinners.copy(
-            leftIndex = newIndex,
-            rightOptions = secondarySpinnerOptions[newIndex],
-            rightIndex = activeSecondarySpinnerMap[newIndex],
+            leftSelectedIndex = newIndex,
+            rightSpinnerOptions = secondarySpinnerOptions[newIndex],
+            rightSelectedIndex = activeSecondarySpinnerMap[newIndex],
           )
         }
         // Primary on the right: the left spinner holds the secondary options, so it is the side
@@ -176,15 +176,15 @@ internal sealed class SpinnerUnionModel : Parcelable {
         // activeSecondarySpinnerMap.
         isLhs && primarySpinner == PrimarySpinnerSelection.RIGHT -> {
           dualSpinners.copy(
-            leftOptions = secondarySpinnerOptions[newIndex],
-            leftIndex = activeSecondarySpinnerMap[newIndex],
-            rightIndex = newIndex,
+            leftSpinnerOptions = secondarySpinnerOptions[newIndex],
+            leftSelectedIndex = activeSecondarySpinnerMap[newIndex],
+            rightSelectedIndex = newIndex,
           )
         }
         // Not a primary change, so only the secondary spinner's index moves. Its options stay tied
         // to the current primary.
-        primarySpinner == PrimarySpinnerSelection.LEFT -> dualSpinners.copy(rightIndex = newIndex)
-        else -> dualSpinners.copy(leftIndex = newIndex)
+        primarySpinner == PrimarySpinnerSelection.LEFT -> dualSpinners.copy(rightSelectedIndex = newIndex)
+        else -> dualSpinners.copy(leftSelectedIndex = newIndex)
       }
     }
 
@@ -224,7 +224,7 @@ internal sealed class SpinnerUnionModel : Parcelable {
         val isLhsPrimary = primarySpinner == PrimarySpinnerSelection.LEFT
         return DualSpinnerModel(
           leftId = if (isLhsPrimary) primaryId else secondaryId,
-          leftOptions = if (isLhsPrimary) {
+          leftSpinnerOptions = if (isLhsPrimary) {
             primarySelectFields
           } else {
             // The secondary options shown are the row for the selected primary index.
@@ -232,14 +232,14 @@ internal sealed class SpinnerUnionModel : Parcelable {
             // throws.
             secondarySelectFields[primarySelectedIndex]
           },
-          leftIndex = if (isLhsPrimary) primarySelectedIndex else secondarySelectedIndex,
+          leftSelectedIndex = if (isLhsPrimary) primarySelectedIndex else secondarySelectedIndex,
           rightId = if (isLhsPrimary) secondaryId else primaryId,
-          rightOptions = if (isLhsPrimary) {
+          rightSpinnerOptions = if (isLhsPrimary) {
             secondarySelectFields[primarySelectedIndex]
           } else {
             primarySelectFields
           },
-          rightIndex = if (isLhsPrimary) secondarySelectedIndex else primarySelectedIndex,
+          rightSelectedIndex = if (isLhsPrimary) secondarySelectedIndex else primarySelectedIndex,
         )
       }
     }

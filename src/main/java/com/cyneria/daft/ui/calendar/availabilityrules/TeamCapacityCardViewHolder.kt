@@ -35,7 +35,7 @@ class TeamCapacityCardViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<Te
   override fun uiEvents(): Observable<UIEvent> = binding.spinner.itemSelections().map { position ->
     SelectSpinnerItemUIEvent(
       id = model.spinner.spinnerId,
-      selectedOptionIndex = position
+      selectedIndex = position
     )
   }
 

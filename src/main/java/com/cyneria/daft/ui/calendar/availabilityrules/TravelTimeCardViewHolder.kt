@@ -33,7 +33,7 @@ class TravelTimeCardViewHolder(itemView: View): RxDynamicAdapter.ViewHolder<Trav
   override fun uiEvents(): Observable<UIEvent> = binding.spinner.itemSelections().map { position ->
     SelectSpinnerItemUIEvent(
       id = model.spinner.spinnerId,
-      selectedOptionIndex = position
+      selectedIndex = position
     )
   }
 
