@@ -544,7 +544,7 @@ class CalendarScheduleView(
     private fun bindRecycler() {
         // The list is not rebuilt while a modal is showing. The focal scroll below is skipped as
         // well.
-        if (modalManager.currentModal?.isShowing == true) return
+        if (modalManager.currentModal?.isShowing() == true) return
         val recyclerModel: CalendarScheduleRecyclerModel = uiModel.toRecyclerModel()
         if (uiModel.isUpdatedCalendarSchedule) {
             // Remove all the itemDecorations
@@ -557,9 +557,7 @@ class CalendarScheduleView(
 
             // Place the upsell card relative to today without going past the last schedule item.
             val upsellCardIndex = min(recyclerModel.scheduleItemModels.size - 1, (uiModel.today.dayOfMonth - 1) + upsellCard - 1)
-            binding.recyclerView.bindAdapter {
-                addScheduleItems(recyclerModel, upsellCardIndex, uiModel)
-            }
+            binding.recyclerView.bindAdapter(CalendarScheduleViewBindRecycler1(recyclerModel, upsellCardIndex, this))
 
             // Add an additional item decoration to give extra padding above the upsellCard
             val marginSpace = if (uiModel.calendarSchedule?.upsellCard != null || uiModel.calendarSchedule?.upsellCardV2 != null) {
@@ -567,9 +565,9 @@ class CalendarScheduleView(
                 upsellCardIndex + 1 to resources.getDimensionPixelSize(SpacingDimens.m)
             } else null
             val decoration = DailyScheduleItemDecoration(
-                itemPositionIndices = recyclerModel.finalItemPositions,
-                horizontalMargin = resources.getDimensionPixelSize(SpacingDimens.k),
-                extraVerticalMarginForPosition = marginSpace)
+                itemsToPad = recyclerModel.finalItemPositions,
+                generalBottomPadding = resources.getDimensionPixelSize(SpacingDimens.k),
+                promotionCardInfo = marginSpace)
             binding.recyclerView.addItemDecoration(decoration)
         }
         // Whenever a focal position is given, the list scrolls to it on every bind, even when the
@@ -594,17 +592,7 @@ class CalendarScheduleView(
 
     private fun bindServiceSelector(uiModel: CalendarScheduleUIModel) {
         binding.serviceSelector.setContent {
-            CalendarScheduleServiceSelector(
-                data = uiModel.serviceSelectorMenuModels,
-                activeServiceId = uiModel.servicePk,
-                toCalendar = {
-                    this@CalendarScheduleView.uiModel = uiModel.copy(servicePk = it)
-                    uiEvents.onNext(ServiceSelectionUIEvent(it))
-                },
-                toCreateService = { uiEvents.onNext(CreateServiceUIEvent) },
-                toAddService = { uiEvents.onNext(AddVerticalUIEvent) },
-                toManageServices = { uiEvents.onNext(ManageServicesUIEvent) },
-                onTabView = { uiEvents.onNext(CalendarTabSelectedUIEvent) })
+            CalendarScheduleViewBindServiceSelector1(uiModel, this)()
         }
     }
 
@@ -625,7 +613,7 @@ class CalendarScheduleView(
                     promoOrigin,
                     context,
                     it.lifecycleScope,
-                    { uiModel.calendarSchedule },
+                    CalendarScheduleViewPromoModalAction(this@CalendarScheduleView),
                     true
                 )
             }

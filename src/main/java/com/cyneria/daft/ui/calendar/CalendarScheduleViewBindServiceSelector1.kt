@@ -16,10 +16,10 @@ internal class CalendarScheduleViewBindServiceSelector1(
     // Selecting a service emits a change event with the chosen id; the initial selection comes
     // from the model.
     ServiceSelectorView(
-      models = uiModel.services
+      services = uiModel.services
         .map { ServiceSelectorModel(it.servicePk, it.name, it.city) },
-      initialServiceId = uiModel.servicePk,
-      color = FontWeight.Normal
+      selectedServiceId = uiModel.servicePk,
+      titleFontWeight = FontWeight.Normal
     ) {
       view.uiEvents.onNext(CalendarServiceChangeUIEvent(it.id))
     }

@@ -31,7 +31,7 @@ class MoreActionsModal(context: Context) : BottomSheetDialog(context), ManagedMo
                 forceExpandFully()
                 // behavior.r0 is called with true after binding and expanding; its effect is not
                 // shown here.
-                behavior.r0(true)
+                behavior.skipCollapsed = true
             }
         }
     }

@@ -39,7 +39,7 @@ class ExternalCalendarActionViewHolder(
     val uiEvent = when {
       // A connect modal takes precedence even when a redirect URL is also present; reordering
       // these branches changes which flow a click opens.
-      model.connectModal != null -> ConnectActionClickUIEvent(connectModal = model.connectModal)
+      model.connectModal != null -> ConnectActionClickUIEvent(connectorModal = model.connectModal)
 
       redirectUrl != null -> OAuthActionClickUIEvent(url = redirectUrl)
 

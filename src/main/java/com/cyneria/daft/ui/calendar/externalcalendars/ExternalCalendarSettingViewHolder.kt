@@ -41,7 +41,7 @@ class ExternalCalendarSettingViewHolder(
         }
     }
 
-    override fun bind() = with(binding) {
+    override fun bind(): Unit = with(binding) {
         calendarName.text = model.name
 
         icon.setVisibleIfNonNull(model.icon)?.andThen {
@@ -65,7 +65,7 @@ class ExternalCalendarSettingViewHolder(
         }
 
         pill.setVisibleIfNonNull(model.pill)?.andThen {
-            pillText = it.text
+            setPillText(it.text)
             setPillColor(it.colorTheme)
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jakewharton.rxbinding3.view.clicks
-import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.subjects.PublishSubject
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.ExternalCalendarsConnectorBottomSheetBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
@@ -24,7 +24,7 @@ import io.reactivex.Observable
 class ExternalCalendarsConnectorBottomSheet(context: Context) : BottomSheetDialog(context), ManagedModal {
   private val binding = ExternalCalendarsConnectorBottomSheetBinding.inflate(LayoutInflater.from(context), null, false)
 
-  private val uiEvents: PublishRelay<UIEvent> = PublishRelay.create()
+  private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create()
   private val toolbarBinding: ToolbarOnboardingBinding
 
   init {
@@ -104,7 +104,7 @@ class ExternalCalendarsConnectorBottomSheet(context: Context) : BottomSheetDialo
         val createdModal = ExternalCalendarsConnectorBottomSheet(context)
         createdModal.bind(data)
         // Called on the behavior before the modal is returned, so it applies from first display.
-        createdModal.behavior.r0(true)
+        createdModal.behavior.skipCollapsed = true
         return createdModal
       } else return null
     }

@@ -124,7 +124,7 @@ class ExternalCalendarsSelectorBottomSheet(
                 it.bind(data)
                 // bind runs before show, so modalData and importAdapter are set before uiEvents or
                 // updateButtonState can read them.
-                it.behavior.r0(true)
+                it.behavior.skipCollapsed = true
             }
         }
     }

@@ -58,9 +58,9 @@ class ManageExternalCalendarsPresenter(
       getExternalCalendarsPageAction.result(
         GetExternalCalendarsPageAction.Data(
           control.initialUIModel.servicePk,
-          showLoadingIndicator = false,
+          showSuccessToast = false,
           googleAuthSuccess = control.initialUIModel.googleAuthSuccess,
-          calendarOnboardingOrigin = control.initialUIModel.origin
+          origin = control.initialUIModel.origin
         )
       )
     }.doOnNext {
@@ -106,7 +106,7 @@ class ManageExternalCalendarsPresenter(
             getExternalCalendarsPageAction.result(
               GetExternalCalendarsPageAction.Data(
                 servicePk = control.initialUIModel.servicePk,
-                showLoadingIndicator = true,
+                showSuccessToast = true,
                 googleAuthSuccess = null,
               )
             )

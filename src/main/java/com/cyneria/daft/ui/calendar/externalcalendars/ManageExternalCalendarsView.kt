@@ -90,7 +90,7 @@ class ManageExternalCalendarsView(context: Context, attrs: AttributeSet) : AutoS
     toolbarBinding.toolbar.setNavigationOnClickListener { router?.goBack() }
 
     binding.recyclerView.adapter = adapter
-    binding.recyclerView.addItemDecoration(DividerDecoration(context = context, shouldStartInsetLeft = true, shouldStartInsetRight = true))
+    binding.recyclerView.addItemDecoration(DividerDecoration(context = context))
     binding.subheader.movementMethod = LinkMovementMethod.getInstance()
 
     // Every Modal value that the UI model can set should have a renderer registered here before

@@ -31,11 +31,11 @@ class UpdateExternalCalendarsAction(
    */
   override fun result(data: Data): Observable<Result> {
     val input = UpdateExternalCalendarsInput(
-      servicePk = data.servicePk,
+      businessPk = data.servicePk,
       exportedCalendars = data.exportedCalendars.map { calendarEntry ->
         CalendarInputV2(
           id = calendarEntry.id,
-          externalId = calendarEntry.externalId,
+          externalCalendarId = calendarEntry.externalId,
           name = calendarEntry.name,
           selected = calendarEntry.selected,
           source = calendarEntry.source,
@@ -44,7 +44,7 @@ class UpdateExternalCalendarsAction(
       importedCalendars = data.importedCalendars.map { calendarEntry ->
         CalendarInputV2(
           id = calendarEntry.id,
-          externalId = calendarEntry.externalId,
+          externalCalendarId = calendarEntry.externalId,
           name = calendarEntry.name,
           selected = calendarEntry.selected,
           source = calendarEntry.source,

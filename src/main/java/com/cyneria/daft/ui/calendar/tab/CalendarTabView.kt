@@ -72,7 +72,7 @@ class CalendarTabView(
   private fun addCalendarView() {
     // Created after inflation finishes so the schedule view is added on top of the inflated layout
     // children.
-    _calendarScheduleView = CalendarScheduleView.newInstance(this, null, isCalendarTab = true).also {
+    _calendarScheduleView = CalendarScheduleView.newInstance(this, null, inTab = true).also {
       addView(it)
     }
   }
@@ -109,7 +109,7 @@ class CalendarTabView(
     }
 
     // Re-selecting the calendar tab notifies the schedule view each time.
-    router?.setCalendarTabSelectedListener {
+    router?.calendarTabSelectedListener = {
       _calendarScheduleView?.onTabView()
     }
   }
