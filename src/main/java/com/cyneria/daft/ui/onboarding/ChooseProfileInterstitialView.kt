@@ -57,7 +57,7 @@ class ChooseProfileInterstitialView(context: Context, attrs: AttributeSet?) :
                     numReviewsText.setText(option.numReviews)
                     // Rounds the rating to a whole number of stars, e.g. 4.6 shows 5 and 4.4 shows
                     // 4.
-                    stars.rating = option.rating.roundToInt().toFloat()
+                    stars.rating = option.rating.roundToInt()
                     blurbText.setText(option.blurb)
                     profileContainer.addView(root)
                     root.setOnClickListener { router?.goToProfile(option.topProfile) }

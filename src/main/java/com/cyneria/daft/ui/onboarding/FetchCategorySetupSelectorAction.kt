@@ -11,7 +11,7 @@ class FetchCategorySetupSelectorAction(val onboardingNetwork: OnboardingNetwork)
         // Network failures become an ErrorResult item instead of terminating the stream, so later
         // events can still fetch.
         return onboardingNetwork.getCategoriesForService(data.servicePk)
-            .map {
+            .map<Any> {
                 OpenCategorySetupSelectorResult(it.categories)
             }.onErrorReturn { ErrorResult(it) }.toObservable()
     }

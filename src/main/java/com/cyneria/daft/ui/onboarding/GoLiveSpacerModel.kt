@@ -11,7 +11,7 @@ import java.util.UUID
  * Spacer row model; a random id by default keeps each spacer distinct to the adapter even though
  * spacers carry no other data.
  */
-data class GoLiveSpacerModel(val id: String = UUID.randomUUID().toString()) : DynamicAdapter.ParcelableModel {
+data class GoLiveSpacerModel(override val id: String = UUID.randomUUID().toString()) : DynamicAdapter.ParcelableModel {
   override fun describeContents() = 0
 
   override fun writeToParcel(out: Parcel, flags: Int) {

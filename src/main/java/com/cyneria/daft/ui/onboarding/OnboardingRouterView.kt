@@ -218,9 +218,9 @@ class OnboardingRouterView @JvmOverloads constructor(
      * An explicit isServiceSetup overrides the router's own flag. The current step counters are
      * always forwarded from the last parsed step url.
      */
-    fun goToNext(servicePk: String?, categoryPk: String? = null, requestPk: String? = null, occupationId: String? = null, nextUrl: String? = null, thirdPartyBusiness: ThirdPartyBusiness? = null, shouldCallFinalize: Boolean = false, isServiceSetup: Boolean? = null, isJobPreferencesSetup: Boolean? = null, isBudgetSetup: Boolean? = null, isPostOnboardingCategorySetup: Boolean = false) {
+    fun goToNext(servicePk: String?, categoryPk: String? = null, requestPk: String? = null, occupationId: String? = null, onboardingToken: String? = null, thirdPartyBusiness: ThirdPartyBusiness? = null, shouldCallFinalize: Boolean = false, isServiceSetup: Boolean? = null, isJobPreferencesSetup: Boolean? = null, isBudgetSetup: Boolean? = null, isPostOnboardingCategorySetup: Boolean = false) {
         presenter.getNext(servicePk, categoryPk, requestPk, isServiceSetup
-            ?: this.isServiceSetup, currentStep, totalSteps, occupationId, isSetUpAllCategories, nextUrl, thirdPartyBusiness, shouldCallFinalize, isJobPreferencesSetup, isBudgetSetup, isPostOnboardingCategorySetup)
+            ?: this.isServiceSetup, currentStep, totalSteps, occupationId, isSetUpAllCategories, onboardingToken, thirdPartyBusiness, shouldCallFinalize, isJobPreferencesSetup, isBudgetSetup, isPostOnboardingCategorySetup)
     }
 
     fun goToNext(onboardingContext: OnboardingContext, thirdPartyBusiness: ThirdPartyBusiness? = null) {
@@ -549,7 +549,7 @@ class OnboardingRouterView @JvmOverloads constructor(
      * The request pk is passed as the next url.
      */
     override fun onAskedForReviews(requestPk: String?, servicePk: String) {
-        goToNext(servicePk, nextUrl = requestPk)
+        goToNext(servicePk, onboardingToken = requestPk)
     }
 
     /**

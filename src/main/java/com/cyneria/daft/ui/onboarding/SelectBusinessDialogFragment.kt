@@ -106,7 +106,7 @@ class SelectBusinessDialogFragment : BottomSheetDialogFragment(), ThirdPartyBusi
       // recreation of the view.
       val adapter = viewModel.adapter ?: ThirdPartyBusinessAdapter()
       adapter.setData(viewModel.businesses, viewModel.selectedBusinessItem)
-      adapter.setListener(this@SelectBusinessDialogFragment)
+      adapter.listener = this@SelectBusinessDialogFragment
       viewModel.adapter = adapter
 
       businessRecycler.adapter = adapter

@@ -37,8 +37,8 @@ object ServiceSetupDoneEvents {
     builder.property("sectionSlug", "finish setup")
     // Records the service key under an id or a pk property, as idOrPkProperty decides from the
     // value.
-    idOrPkProperty(builder, "serviceId", "servicePk", context.servicePk)
-    idOrPkProperty(builder, "categoryId", "categoryPk", context.categoryPk)
+    builder.idOrPkProperty("serviceId", "servicePk", context.servicePk)
+    builder.idOrPkProperty("categoryId", "categoryPk", context.categoryPk)
     return builder
   }
 }

@@ -149,7 +149,7 @@ class ServiceSetupDoneView(context: Context, attributeSet: AttributeSet) :
     binding.promoteSubtitleText.setTextAndVisibilityIfNotBlank(uiModel.viewModel?.subtitle)
 
     binding.bullets.bindAdapter {
-      using<ServiceSetupDoneModel.Subsection>(BulletViewHolder) {
+      using(BulletViewHolder) {
         // With a null model or null subsections the adapter is rebound empty, clearing earlier
         // bullets.
         uiModel.viewModel?.subsections?.forEach { add(it) }

@@ -19,7 +19,7 @@ data class AvailabilityInformationCardModel(
   constructor(fields: AvailabilityInformationCardFields) : this(
     FormattedText(fields.title.formattedText),
     fields.description?.let { FormattedText(it.formattedText) },
-    fields.fieldValues.map { FieldValueModel(it) })
+    fields.fieldValues.filterNotNull().map { FieldValueModel(it) })
 
   override fun describeContents() = 0
 

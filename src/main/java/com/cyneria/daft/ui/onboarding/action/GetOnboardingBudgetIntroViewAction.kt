@@ -38,7 +38,7 @@ class GetOnboardingBudgetIntroViewAction(
         OnboardingBudgetIntroViewModel(
           header = page.header,
           title = page.title,
-          description = page.content,
+          content = page.content,
           cta = page.cta
         )
       }

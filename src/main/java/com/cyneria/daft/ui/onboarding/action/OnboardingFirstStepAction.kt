@@ -30,7 +30,7 @@ class OnboardingFirstStepAction(
                 input = ProOnboardingStartInput(
                     categoryPk = Optional.presentIfNotNull(data.categoryPk),
                     flow = data.flow,
-                    isSetupAllCategories = Optional.presentIfNotNull(data.isSetupAllCategories),
+                    isSetupAll = Optional.presentIfNotNull(data.isSetupAllCategories),
                     servicePk = Optional.presentIfNotNull(data.servicePk)
                 )
             )
@@ -47,7 +47,7 @@ class OnboardingFirstStepAction(
                 val model = OnboardingStep(
                     id = firstOnboardingStep.stepId.orEmpty(),
                     url = firstOnboardingStep.routeUrl,
-                    canGoBack = firstOnboardingStep.canGoBack ?: false
+                    canBack = firstOnboardingStep.canGoBack ?: false
                 )
                 OnboardingNextStepResult.Success(model)
             } else {

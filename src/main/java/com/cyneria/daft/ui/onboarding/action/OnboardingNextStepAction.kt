@@ -26,7 +26,7 @@ class OnboardingNextStepAction(
     override fun result(data: Data): Observable<OnboardingNextStepResult> {
         val query = GetNextOnboardingStepQuery(
             input = ProOnboardingNextStepInput(
-                category = Optional.presentIfNotNull(data.categoryPk),
+                categoryPk = Optional.presentIfNotNull(data.categoryPk),
                 onboardingToken = data.onboardingToken,
                 thirdPartyBusinessPks = Optional.presentIfNotNull(data.thirdPartyBusinessPks)
             )
@@ -41,7 +41,7 @@ class OnboardingNextStepAction(
                     val onboardingStep = OnboardingStep(
                         id = step.stepId ?: "",
                         url = step.routeUrl,
-                        canGoBack = step.canGoBack ?: false
+                        canBack = step.canGoBack ?: false
                     )
                     return@map OnboardingNextStepResult.Success(onboardingStep)
                 }

@@ -20,7 +20,7 @@ class SaveBusinessNameAction(
     override fun result(data: Data): Observable<Any> {
         return onboardingNetwork.saveBusinessName(
             servicePk = data.servicePk,
-            payload = BusinessNamePayload(companyName = data.businessName)
+            payload = BusinessNamePayload(businessName = data.businessName)
         ).andThen(
             businessNameSearchAction.result(BusinessNameSearchAction.Data(data.businessName))
         )

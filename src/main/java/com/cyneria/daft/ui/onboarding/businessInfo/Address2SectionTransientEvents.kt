@@ -16,7 +16,7 @@ internal suspend fun collectAddress2SectionTransientEvents(
 ) {
     scope.transientEventFlow.collect {
         when (it) {
-            is OnboardingBusinessInfoTransientEvent.ClearForm -> OnboardingBusinessInfoView.setAddress2UnitInput(unitInput, "")
+            is OnboardingBusinessInfoTransientEvent.ClearForm -> unitInput.value = ""
             else -> {}
         }
     }

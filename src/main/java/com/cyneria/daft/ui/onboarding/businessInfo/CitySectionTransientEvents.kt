@@ -17,11 +17,11 @@ internal suspend fun collectCitySectionTransientEvents(
     scope.transientEventFlow.collect {
         when (it) {
             is OnboardingBusinessInfoTransientEvent.PlaceSelected -> {
-                OnboardingBusinessInfoView.setCityInput(cityInput, it.city)
+                cityInput.value = it.city
             }
 
             is OnboardingBusinessInfoTransientEvent.ClearForm -> {
-                OnboardingBusinessInfoView.setCityInput(cityInput, "")
+                cityInput.value = ""
             }
 
             else -> {}

@@ -11,7 +11,7 @@ internal class EmployeeSectionEventCollector(
 ) : FlowCollector<OnboardingBusinessInfoTransientEvent> {
     override suspend fun emit(value: OnboardingBusinessInfoTransientEvent) {
         if (value is OnboardingBusinessInfoTransientEvent.ClearForm) {
-            OnboardingBusinessInfoView.setEmployeeInput(input, "")
+            input.value = ""
         }
     }
 }

@@ -10,6 +10,6 @@ import com.cyneria.shared.addressautocomplete.address.AddressAutoCompleteTransie
  * bound to it.
  */
 internal object MainAddressAutoCompleteSelector :
-  (OnboardingBusinessInfoModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent> {
+  (OnboardingBusinessInfoModel) -> CorkViewModelComponent<AddressAutoCompleteModel, AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>? {
   override operator fun invoke(model: OnboardingBusinessInfoModel) = model.addressAutoCompleteViewModel
 }

@@ -4,5 +4,5 @@ package com.cyneria.daft.ui.onboarding.businessInfo
  * Selects which content the main screen renders.
  */
 internal object MainContentSelector : (OnboardingBusinessInfoModel) -> OnboardingBusinessInfoContent {
-  override fun invoke(model: OnboardingBusinessInfoModel) = model.content
+  override fun invoke(model: OnboardingBusinessInfoModel) = model.content!!
 }

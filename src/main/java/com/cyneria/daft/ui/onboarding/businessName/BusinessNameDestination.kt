@@ -23,12 +23,12 @@ class BusinessNameDestination(
             OnboardingContext(
                 servicePk = servicePk,
                 categoryPk = categoryPk,
-                onboarding = onboarding,
+                isOnboarding = onboarding,
                 onboardingToken = onboardingToken,
                 occupationId = occupationId,
                 percentComplete = percentComplete?.toIntOrNull(),
                 stepName = stepName,
-                hasPreviousSnapshots = true,
+                canBack = true,
             )
         }
         val model = BusinessNameModel(context)

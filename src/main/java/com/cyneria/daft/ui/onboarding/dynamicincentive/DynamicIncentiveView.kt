@@ -145,7 +145,7 @@ class DynamicIncentiveView(context: Context, attrs: AttributeSet) :
             // The page is required; without it in the bundle the deeplink fails as if the page
             // query param were missing.
             val page = BundleCompat.getParcelable(bundle, "deeplink-model", DynamicIncentivePage::class.java)
-                ?: throw Deeplink.ParseException.MissingRequiredQueryParam("page")
+                ?: throw Deeplink.ParseException.MissingRequiredQueryParam(arrayOf("page"))
             return DynamicIncentiveView.newInstance(
                 LayoutInflater.from(router.getContext()),
                 router,

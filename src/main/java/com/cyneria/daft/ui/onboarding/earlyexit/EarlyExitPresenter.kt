@@ -105,7 +105,7 @@ class EarlyExitPresenter(
         state.copy(
           isLoading = false,
           isError = false,
-          earlyExit = result
+          earlyExitPage = result
         )
       }
       is OnboardingResults.Loading -> {
@@ -121,7 +121,7 @@ class EarlyExitPresenter(
       }
       is ErrorResult -> {
         // Only isError is set here, and isLoading keeps its last value.
-        defaultHandleError(result.throwable)
+        defaultHandleError(result.error)
         state.copy(isError = true)
       }
       is ReasonSelectedResult -> {

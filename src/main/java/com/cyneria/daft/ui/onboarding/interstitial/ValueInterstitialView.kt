@@ -40,7 +40,7 @@ class ValueInterstitialView(
 ) : AutoSaveConstraintLayout<ValueInterstitialUIModel>(context, attrs) {
 
     companion object : ViewArchComponentBuilder<ValueInterstitialView>() {
-        private const val layoutRes = R.layout.value_interstitial_view
+        private val layoutRes = R.layout.value_interstitial_view
 
         override fun execute(router: RouterView, bundle: Bundle) {
             // Look for the onboarding router either directly or down the chain of nested routers

@@ -75,7 +75,7 @@ class OnboardingJobPreferencesView : AutoSaveConstraintLayout<OnboardingJobPrefe
 
         // The callback feeds AnimationLoadedEvent into the same subject that uiEvents() merges, so
         // the presenter learns when the animation is ready.
-        binding.animationView.i {
+        binding.animationView.addLottieOnCompositionLoadedListener {
             uiEvents.onNext(OnboardingJobPreferencesUIEvent.AnimationLoadedEvent)
         }
     }
@@ -187,7 +187,7 @@ class OnboardingJobPreferencesView : AutoSaveConstraintLayout<OnboardingJobPrefe
                 OnboardingContext(
                     servicePk = data.servicePk,
                     categoryPk = data.categoryPk,
-                    fromDeeplink = true,
+                    isOnboarding = true,
                     stepName = data.stepName,
                     occupationId = data.occupationId,
                     onboardingToken = data.onboardingToken,

@@ -37,7 +37,7 @@ class PackagesLearnMoreModal(context: Context) : BottomSheetDialog(context) {
 
     fun bind(modal: LearnMoreModal) {
         binding.title.setTextAndVisibilityIfNotBlank(modal.header)
-        binding.subtitle.setTextAndVisibilityIfNotBlank(modal.unescapedSubheader)
+        binding.subtitle.setTextAndVisibilityIfNotBlank(modal.getUnescapedSubheader())
         binding.primaryButton.setButtonText(modal.buttonText)
         binding.primaryButton.setOnClickListener {
             this.dismiss()

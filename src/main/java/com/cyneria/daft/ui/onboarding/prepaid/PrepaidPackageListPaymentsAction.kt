@@ -24,7 +24,7 @@ class PrepaidPackageListPaymentsAction(private val listPaymentMethodsAction: Lis
                         result.data?.listPaymentMethods?.let { listPaymentMethodsBlock ->
                             Observable.just(
                                 response.copy(
-                                    lastFour = listPaymentMethodsBlock.paymentMethods.firstOrNull { pm ->
+                                    lastFourCC = listPaymentMethodsBlock.paymentMethods.firstOrNull { pm ->
                                         pm.isDefault
                                     }?.card?.lastFour
                                 )

@@ -148,12 +148,12 @@ class PrepaidPackagePresenter(
                                 onboardingToken = state.onboardingToken,
                                 entrySource = state.entrySource,
                                 model = state.model,
-                                packageOption = packageOption,
+                                selectedPackage = packageOption,
                                 percentComplete = state.percentComplete,
                                 showCloseButton = state.showCloseButton,
                                 showPromoteFomo = state.showPromoteFomo,
-                                googlePayAvailable = googlePayRepository.googlePayAvailable,
-                                selectedStripePaymentMethod = StripePaymentSelectionUIModel()
+                                googlePayEnabled = googlePayRepository.googlePayAvailable,
+                                stripePaymentSelectionUIModel = StripePaymentSelectionUIModel()
                             )
                         )
                     }

@@ -32,10 +32,10 @@ class ProgressInterstitialDestination(
                         OnboardingContext(
                             servicePk = data.servicePk,
                             categoryPk = data.categoryPk,
-                            onboarding = data.onboarding,
+                            isOnboarding = data.onboarding,
                             onboardingToken = data.onboardingToken,
                             occupationId = data.occupationId,
-                            startingPageStepName = data.stepName,
+                            stepName = data.stepName,
                             percentComplete = data.percentComplete?.toIntOrNull(),
                             canBack = data.canBack,
                         ),

@@ -41,7 +41,7 @@ class OnboardingSpendingStrategyBudgetDestination(
         dl.categoryPk,
         onboardingContext,
         dl.origin,
-        selectedSpendingId = dl.savedCategoryPk
+        selectedOptionId = dl.savedCategoryPk
       )
     )
   }

@@ -24,7 +24,7 @@ class OnboardingSpendingStrategyBudgetTracker(
   ) {
     // Multiplies by 100 like the repository's save, e.g. 40 dollars is logged as 4,000.
     tracker.track(
-      trackingData = trackingData,
+      data = trackingData,
       properties = hashMapOf<String, Any>(
         Properties.BUDGET_CENTS to budgetDollars * 100,
         Properties.IS_UNLIMITED to isUnlimited

@@ -56,7 +56,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 
 object OnboardingSpendingStrategyBudgetView :
   ThumbprintCorkView<OnboardingSpendingStrategyBudgetModel, OnboardingSpendingStrategyBudgetEvent, OnboardingSpendingStrategyBudgetTransientEvent> {
-  private val cornerImageSize = 80.dp
+  internal val cornerImageSize = 80.dp
   private val tipImageSize = 40.dp
   private val limitCustomTextFieldWidth = 96.dp
 
