@@ -99,8 +99,8 @@ internal class BusinessProfilePictureSelectorPresenter(
         // Initial page loading uses isLoading, while the Next upload uses the separate
         // isUpdatingProfilePicture flag, so one never hides the other.
         return when (result) {
-            is InitialLoadingResult -> state.copy(isLoading = true)
-            is NewProfilePictureResult -> state.copy(pickedAttachmentModel = result.attachmentViewModel)
+            is InitialLoadingResult -> state.copy(initialLoading = true)
+            is NewProfilePictureResult -> state.copy(attachmentViewModel = result.attachmentViewModel)
             is InvalidPictureErrorResult -> state.apply {
                 // The error is a transient on the current state rather than a copy, so the picked
                 // picture and loaded page stay as they were.
@@ -110,12 +110,12 @@ internal class BusinessProfilePictureSelectorPresenter(
                 )
             }
             is BusinessProfilePictureSelectorRepository.Result.Success ->
-                state.copy(isLoading = false, isError = false, viewModel = result.viewModel)
+                state.copy(initialLoading = false, error = false, viewModel = result.viewModel)
             is BusinessProfilePictureSelectorRepository.Result.Error ->
-                state.copy(isLoading = false, isError = true, viewModel = null)
-            is LoadingResult -> state.copy(isUpdatingProfilePicture = result.isLoading)
+                state.copy(initialLoading = false, error = true, viewModel = null)
+            is LoadingResult -> state.copy(loading = result.isLoading)
             is ForwardNavigationResult ->
-                state.copy(isUpdatingProfilePicture = false).apply {
+                state.copy(loading = false).apply {
                     // Navigation is a transient key so it fires once instead of repeating when the
                     // state is restored.
                     addTransient(BusinessProfilePictureSelectorUIModel.TransientKeys.NAVIGATE_FORWARD)

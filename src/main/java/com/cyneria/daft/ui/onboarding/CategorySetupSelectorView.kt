@@ -99,9 +99,9 @@ class CategorySetupSelectorView(context: Context, attrs: AttributeSet?) :
         previousUIModel: CategorySetupSelectorUIModel
     ) {
         toolbarBinding.bind(
-            canBack = uiModel.canBack,
-            allowExit = uiModel.allowExit,
-            percentComplete = uiModel.onboardingContext.percentComplete
+            showBackButton = uiModel.canBack,
+            showCloseButton = uiModel.allowExit,
+            progressPercentage = uiModel.onboardingContext.percentComplete
         )
 
         binding.title.text = resources.getString(AppResources.string.categorySelectSetup_title)
@@ -157,7 +157,7 @@ class CategorySetupSelectorView(context: Context, attrs: AttributeSet?) :
                     )
                 )
                 (router as? OnboardingRouterView)
-                    ?.goToNext(uiModel.onboardingContext.copy(selectedCategoryPk = selectedCategoryPk))
+                    ?.goToNext(uiModel.onboardingContext.copy(categoryPk = selectedCategoryPk))
             }
         }
     }

@@ -12,8 +12,8 @@ interface OnboardingControl : BaseControl {
     fun showRetry(onClick: () -> Unit)
 
     fun goToStep(onboardingStep: OnboardingStep)
-    fun retryGoToNext(serviceId: String, categoryId: String,
-        versionId: String, cityId: String, stepId: String)
+    fun retryGoToNext(serviceId: String?, categoryId: String?,
+        versionId: String?, cityId: String?, stepId: String?)
     /**
      * The default onSkip does nothing, so callers that ignore skipping need not pass one.
      */
@@ -23,10 +23,10 @@ interface OnboardingControl : BaseControl {
     fun goToAddCategory(categoryFunnelId: String)
     fun goToPromoteComplete(context: ServiceSettingsContext, customCta: String,
                             allowHcaCheck: Boolean = true, shouldAutoRefresh: Boolean = true)
-    fun goToPrepaidPackage(serviceId: String, packageId: String, ctaCopy: String,
-                           headerBannerSubtitle: String?, prepaidBannerText: String?,
-                           triggerType: Int?, prepaid: Boolean,
-                           customCopy: Boolean, startSignUp: Boolean)
+    fun goToPrepaidPackage(servicePk: String, categoryPk: String?, requestPk: String?,
+                           pendingPurchaseIdOrPk: String?, entrySource: String,
+                           interAppCorrelationId: Int?, isFromAdmin: Boolean,
+                           launchAddCategory: Boolean, isServiceSetup: Boolean)
     fun goToOrderSummary(orderSummaryUIModel: OrderSummaryUIModel)
     fun goToAddAllPreferences(context: OnboardingContext)
 }

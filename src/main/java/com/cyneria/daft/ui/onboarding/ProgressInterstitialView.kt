@@ -206,7 +206,7 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
   /**
    * startWith makes Open the first event every subscriber receives, before any click.
    */
-  override fun uiEvents(): Observable<out UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     return Observable.mergeArray<UIEvent>(
       uiEvents,
       binding.nextButton.clicks().map {

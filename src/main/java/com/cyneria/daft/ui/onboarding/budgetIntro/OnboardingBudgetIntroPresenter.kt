@@ -103,8 +103,8 @@ class OnboardingBudgetIntroPresenter(
         // A fresh model clears any earlier load error, which lets a retry recover the screen.
         state.copy(
           viewModel = result,
-          isSubmitting = false,
-          hasError = false
+          isLoading = false,
+          error = false
         )
       }
       is ClickNextResult -> {
@@ -117,8 +117,8 @@ class OnboardingBudgetIntroPresenter(
         // Load failures are logged and shown as an error state, not sent to defaultHandleError.
         Timber.e(result as Throwable)
         state.copy(
-          isSubmitting = false,
-          hasError = true
+          isLoading = false,
+          error = true
         )
       }
       is CompleteErrorResult -> {

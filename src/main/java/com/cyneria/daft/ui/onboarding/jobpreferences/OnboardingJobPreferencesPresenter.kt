@@ -116,8 +116,8 @@ class OnboardingJobPreferencesPresenter(
       is OnboardingResults.Loading -> state.copy(isLoading = true)
       is OnboardingJobPreferencesViewModel -> state.copy(
           viewModel = result,
-          isSubmitting = false,
-          hasError = false
+          isLoading = false,
+          error = false
       )
       is ClickNextResult -> state.copy(isLoading = false).apply {
         addTransient(OnboardingJobPreferencesUIModel.TransientKey.NEXT)
@@ -127,7 +127,7 @@ class OnboardingJobPreferencesPresenter(
       }
       is GetOnboardingJobPreferenceViewAction.GetOnboardingJobPreferenceViewException -> {
         // A load failure sets hasError but leaves any earlier viewModel in place.
-        state.copy(isSubmitting = false, hasError = true).also {
+        state.copy(isLoading = false, error = true).also {
           Timber.e(result)
         }
       }
