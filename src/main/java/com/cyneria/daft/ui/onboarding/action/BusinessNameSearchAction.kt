@@ -25,8 +25,8 @@ class BusinessNameSearchAction(private val apolloClient: ApolloClientWrapper) :
                         return@map BusinessNameSearchSuccess(
                             businesses = thirdPartyBusinesses.map { thirdPartyBusiness ->
                                 ThirdPartyBusiness(
-                                    businessName = thirdPartyBusiness.businessName,
-                                    thirdPartyBusinessPks = thirdPartyBusiness.thirdPartyBusinessPks,
+                                    name = thirdPartyBusiness.businessName,
+                                    externalPks = thirdPartyBusiness.thirdPartyBusinessPks,
                                     source = thirdPartyBusiness.source,
                                     address1 = thirdPartyBusiness.address1,
                                     address2 = thirdPartyBusiness.address2,

@@ -42,8 +42,8 @@ class GetBusinessNameViewAction(
      */
     val businessNamePageInput = NativeImageInput(
         aspectRatio = Optional.Present(ImageAspectRatio.ASPECT_RATIO__1_1),
-        imageDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble()),
-        widthDp = Optional.presentIfNotNull(imageWidthDp)
+        pixelDensity = Optional.presentIfNotNull(context.resources.displayMetrics.density.toDouble()),
+        width = Optional.presentIfNotNull(imageWidthDp)
     )
     /**
      * The loading result is emitted first via startWith, so the view shows a loading state before
@@ -64,13 +64,13 @@ class GetBusinessNameViewAction(
             GetBusinessNameViewException(errorMessage)
           } else {
             BusinessNameViewModel(
-                topText = businessNamePage.header,
-                title = businessNamePage.content,
-                description = businessNamePage.subtitle,
-                buttonText = businessNamePage.cta,
-                buttonDisclaimer = businessNamePage.tip,
+                header = businessNamePage.header,
+                content = businessNamePage.content,
+                subTitle = businessNamePage.subtitle,
+                cta = businessNamePage.cta,
+                tip = businessNamePage.tip,
                 viewTrackingData = TrackingData(businessNamePage.viewTrackingData.trackingDataFields),
-                continueTrackingData = TrackingData(businessNamePage.clickTrackingData.trackingDataFields)
+                clickTrackingData = TrackingData(businessNamePage.clickTrackingData.trackingDataFields)
             )
           }
         }

@@ -38,12 +38,12 @@ class GetOnboardingJobPreferenceViewAction(
         // The page's exampleCta becomes the CTA explanation, and content fills the description.
         OnboardingJobPreferencesViewModel(
             title = page.title,
-            description = page.content,
-            ctaExplanation = page.exampleCta,
+            content = page.content,
+            exampleCta = page.exampleCta,
             cta = page.cta,
             header = page.header,
-            leadModalViewModel = OnboardingJobPreferencesExampleLeadViewModel(
-                title = page.exampleLeadModal.content,
+            exampleLeadViewModel = OnboardingJobPreferencesExampleLeadViewModel(
+                content = page.exampleLeadModal.content,
                 cta = page.exampleLeadModal.cta,
                 header = page.exampleLeadModal.header
             )

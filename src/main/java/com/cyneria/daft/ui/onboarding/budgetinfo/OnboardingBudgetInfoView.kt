@@ -131,10 +131,10 @@ class OnboardingBudgetInfoView(context: Context, attrs: AttributeSet) : AutoSave
         }
 
         toolbarBinding.bind(
-            header = uiModel.header,
-            backButtonEnabled = uiModel.onboardingContext.canBack,
-            closeButtonEnabled = true,
-            percentComplete = uiModel.onboardingContext.percentComplete
+            title = uiModel.header,
+            showBackButton = uiModel.onboardingContext.canBack,
+            showCloseButton = true,
+            progressPercentage = uiModel.onboardingContext.percentComplete
         )
         // The listener is reassigned on every bind, replacing the previous one.
         toolbarBinding.closeButton.setOnClickListener {

@@ -14,7 +14,7 @@ class OnboardingBusinessInfoDestination(
         OnboardingBusinessInfoEvent,
         OnboardingBusinessInfoTransientEvent,
         >(
-        defaultViewType = OnboardingBusinessInfoView,
+        corkView = OnboardingBusinessInfoView,
         deeplink = OnboardingBusinessInfoDeeplink,
     ) {
     /**
@@ -33,7 +33,7 @@ class OnboardingBusinessInfoDestination(
                             servicePk,
                             categoryPk,
                             isOnboarding = onboarding,
-                            signupToken = onboardingToken,
+                            onboardingToken = onboardingToken,
                             stepName = stepName,
                             occupationId = occupationId,
                             percentComplete = percentComplete?.toIntOrNull(),

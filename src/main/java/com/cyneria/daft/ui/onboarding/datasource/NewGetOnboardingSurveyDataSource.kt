@@ -75,11 +75,11 @@ class NewGetOnboardingSurveyDataSource(
         // inputValue starts as an empty string only for text-input options, so a null inputValue
         // marks an option with no text field.
         return OnboardingSurveyOption(
-            sectionId = sectionId,
+            questionId = sectionId,
             label = label,
-            useTextInput = useTextInput,
-            inputValue = if (useTextInput) "" else null,
-            inputPlaceholder = placeholder,
+            isTextInput = useTextInput,
+            textInput = if (useTextInput) "" else null,
+            placeholder = placeholder,
         )
     }
 }

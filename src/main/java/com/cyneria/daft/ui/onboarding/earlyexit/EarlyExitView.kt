@@ -214,8 +214,8 @@ class EarlyExitView(context: Context, attrs: AttributeSet) :
                                 uiModel.earlyExitPage?.subheader,
                                 it.map {
                                     RadioOptionItem(
-                                        text = it,
-                                        isSelected = it == uiModel.reason
+                                        option = it,
+                                        isChecked = it == uiModel.reason
                                     )
                                 }
                             ) {

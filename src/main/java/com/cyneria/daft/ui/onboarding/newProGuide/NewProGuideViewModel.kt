@@ -27,7 +27,7 @@ class NewProGuideViewModel(
         taskViewModelFactory
             .create(
                 initialModel = NewProGuideItemModel(),
-                coroutineScope = viewModelScope
+                viewModelScope = viewModelScope
             )
     }
 
@@ -59,7 +59,7 @@ class NewProGuideViewModel(
                 .onFailure {
                     // Failure keeps the previous content and only flags the error.
                     mutateModel {
-                        it.copy(isLoading = false, hasError = true)
+                        it.copy(isLoading = false, error = true)
                     }
                 }
                 .onSuccess { content ->
@@ -71,7 +71,7 @@ class NewProGuideViewModel(
                             NewProGuideItemEvent.UpdateModel(
                                 model = NewProGuideItemModel(
                                     null,
-                                    pagerItems = tasks.map { it.pagerItem }
+                                    pages = tasks.map { it.pagerItem }
                                 )
                             )
                         )
@@ -82,9 +82,9 @@ class NewProGuideViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            hasError = false,
+                            error = false,
                             content = content,
-                            taskViewModel = taskSections.takeIf { !it.isNullOrEmpty() }
+                            taskV2ViewModel = taskSections.takeIf { !it.isNullOrEmpty() }
                                 ?.let { taskViewModel },
                         )
                     }

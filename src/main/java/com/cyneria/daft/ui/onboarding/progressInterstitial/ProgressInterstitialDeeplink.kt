@@ -7,8 +7,8 @@ import com.cyneria.deeplinks.Deeplink
  */
 object ProgressInterstitialDeeplink :
     Deeplink<ProgressInterstitialDeeplink.Data>(
-        primaryPath = Path(path = "/pro/onboarding/progress-interstitial", matchOnSchemeAndHost = true),
-        allowedAsExternalDeeplink = true,
+        primaryPath = Path(path = "/pro/onboarding/progress-interstitial", webLinkCompatible = true),
+        authenticated = true,
     ) {
     /**
      * Each parameter accepts a snake_case key and, where listed, a camelCase secondary key. Only

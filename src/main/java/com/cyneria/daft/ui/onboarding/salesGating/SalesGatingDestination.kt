@@ -23,12 +23,11 @@ class SalesGatingDestination(
         val onboardingContext = OnboardingContext(
             servicePk = args.servicePk,
             categoryPk = args.categoryPk,
-            onboarding = args.onboarding,
-            initialStepName = args.stepName,
-            initialOccupationId = args.occupationId,
+            isOnboarding = args.onboarding,
+            stepName = args.stepName,
+            occupationId = args.occupationId,
             onboardingToken = args.onboardingToken,
-            startingProgress = args.percentComplete?.toIntOrNull(),
-            isProDisclosureEnabled = false,
+            percentComplete = args.percentComplete?.toIntOrNull(),
         )
         // servicePk is passed both directly and inside the context. Both come from the same parsed
         // args, so they always match.

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onboarding.salesGating
 
+import kotlinx.coroutines.rx2.await
 import androidx.lifecycle.viewModelScope
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.daft.repository.OnboardingRepository
@@ -37,7 +38,7 @@ class SalesGatingViewModel(
             tracker.nextClick()
             mutateModel { model ->
                 model.copy(
-                    isNextLoading = true,
+                    submitLoading = true,
                 )
             }
             repository.salesGatingStatus()
@@ -45,7 +46,7 @@ class SalesGatingViewModel(
                     if (data.passed) {
                         // Only a passed gate advances onboarding, using the context held in the
                         // current model.
-                        onboardingRepository.goToNext(queryModel().onboardingContext).d()
+                        onboardingRepository.goToNext(queryModel().onboardingContext).await()
                     } else {
                         // When the gate is not passed and no toast comes back, nothing is shown
                         // and the user stays on this screen.
@@ -59,7 +60,7 @@ class SalesGatingViewModel(
             // never stays stuck in its loading state.
             mutateModel { model ->
                 model.copy(
-                    isNextLoading = false,
+                    submitLoading = false,
                 )
             }
         }
@@ -77,7 +78,7 @@ class SalesGatingViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            isError = false,
+                            error = false,
                             content = content,
                         )
                     }
@@ -90,7 +91,7 @@ class SalesGatingViewModel(
                     mutateModel {
                         it.copy(
                             isLoading = false,
-                            isError = true,
+                            error = true,
                         )
                     }
                 }

@@ -97,7 +97,7 @@ object SelectBusinessCorkView :
             // handlers cannot tell the two screens apart by event alone.
             HandprintFooterActionBar(
                 HandprintFooterActionBarModel(
-                    buttonModel = HandprintButtonModel(
+                    primaryButton = HandprintButtonModel(
                         text = modelState.safeValue { it.emptyCta }
                             ?: stringResource(id = R.string.onboarding_select_business_empty_cta),
                         onClick = { emitEvent(SelectBusinessEvent.CtaClicked) },
@@ -207,9 +207,9 @@ object SelectBusinessCorkView :
         // isLoading comes straight from submitLoading; clicks are forwarded unconditionally here.
         HandprintFooterActionBar(
             HandprintFooterActionBarModel(
-                buttonModel = HandprintButtonModel(
+                primaryButton = HandprintButtonModel(
                     text = stringResource(com.cyneria.shared.R.string.nextAction),
-                    isLoading = loading.value,
+                    loading = loading.value,
                     onClick = onClick,
                 )
             )

@@ -19,11 +19,11 @@ class SelectBusinessDestination(
     val data = SelectBusinessDeeplink.parse<SelectBusinessDeeplink.Data>(arguments)
     val businessSearchModel = SelectBusinessModel(
       servicePk = data.servicePk,
-      searchText = data.searchText,
-      privacyTitle = data.emptyTitle.nullIfEmpty(),
-      privacyBody = data.emptyBody.nullIfEmpty(),
-      privacyBodyCtaText = data.emptyCta.nullIfEmpty(),
-      isClaimBusinessAvailable = data.claimBusiness
+      businessName = data.searchText,
+      emptyTitle = data.emptyTitle.nullIfEmpty(),
+      emptyBody = data.emptyBody.nullIfEmpty(),
+      emptyCta = data.emptyCta.nullIfEmpty(),
+      claimBusiness = data.claimBusiness
     )
     // Each destination builds a fresh view model seeded from this parsed model; later changes
     // arrive as events.

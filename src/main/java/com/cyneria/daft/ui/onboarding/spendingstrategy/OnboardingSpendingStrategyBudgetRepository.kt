@@ -28,9 +28,9 @@ class OnboardingSpendingStrategyBudgetRepository(
   class OnboardingSpendingStrategyBudgetFetchException(message: String?) : Throwable(message)
   class OnboardingSpendingStrategyBudgetSaveException(message: String?) : Throwable(message)
 
-  suspend fun fetch(pageId: String, locale: String): Result<OnboardingSpendingStrategyBudgetContent> {
+  suspend fun fetch(servicePk: String, categoryPk: String): Result<OnboardingSpendingStrategyBudgetContent> {
     val query = OnboardingSpendingStrategyBudgetQuery(
-      input = ProOnboardingBudgetSettingPageInput(pageId, locale),
+      input = ProOnboardingBudgetSettingPageInput(servicePk, categoryPk),
       nativeImageInput = NativeImageInput()
     )
     /**
@@ -168,21 +168,21 @@ class OnboardingSpendingStrategyBudgetRepository(
    * success holding false.
    */
   suspend fun save(
-    optionId: String,
+    servicePk: String,
     budgetDollars: Int,
     isUnlimited: Boolean,
-    createdFrom: BudgetPageOrigin? = null
+    budgetPageOrigin: BudgetPageOrigin? = null
   ): Result<Boolean> {
     // Dollars go back to cents by multiplying by 100, e.g. 125 becomes 12,500; cents lost on fetch
     // are not restored, and budgets above Int.MAX_VALUE / 100 overflow.
     val input = SaveBudgetInput(
       budgetCents = budgetDollars * 100,
-      optionId = optionId,
-      createdFrom = Optional.presentIfNotNull(createdFrom),
-      isUnlimited = isUnlimited
+      businessPk = servicePk,
+      origin = Optional.presentIfNotNull(budgetPageOrigin),
+      unlimitedBudget = isUnlimited
     )
     val mutation = SaveSpendingStrategyBudgetMutation(
-      budget = input
+      input = input
     )
     val mutationResult = apolloClient.safeMutation(mutation, toThrowable = { OnboardingSpendingStrategyBudgetSaveException(it) })
     return mutationResult

@@ -40,7 +40,7 @@ class OnboardingSpendingStrategyBudgetViewModel(
         }
 
         collect(OnboardingSpendingStrategyBudgetEvent.Next::class) {
-            mutateModel { model -> model.copy(isSubmitting = true) }
+            mutateModel { model -> model.copy(submitLoading = true) }
             // Read after setting isSubmitting, so the values sent to the tracker and the
             // repository are those held when Next was handled.
             val model = queryModel()
@@ -60,7 +60,7 @@ class OnboardingSpendingStrategyBudgetViewModel(
 
             // Runs after both outcomes, so a failed save leaves the button usable for another
             // attempt. It also runs after navigation has been requested.
-            mutateModel { model -> model.copy(isSubmitting = false) }
+            mutateModel { model -> model.copy(submitLoading = false) }
         }
 
         collect(OnboardingSpendingStrategyBudgetEvent.OptionSelected::class) { event ->
@@ -105,13 +105,13 @@ class OnboardingSpendingStrategyBudgetViewModel(
                         options = content?.options.orEmpty(),
                         customOption = content?.customOption,
                         isLoading = false,
-                        hasError = false,
+                        error = false,
                     )
                 }
             } else {
                 // Existing content fields are kept. Only the loading and error flags change, which
                 // lets Retry re-run the fetch.
-                mutateModel { it.copy(isLoading = false, hasError = true) }
+                mutateModel { it.copy(isLoading = false, error = true) }
             }
         }
     }
