@@ -142,19 +142,19 @@ class GoLivePresenter(
       isLoading = false,
       isError = false,
       nextUrl = result.nextUrl,
-      headerAnimation = result.headerAnimation,
+      animation = result.headerAnimation,
       header = result.header,
       button = result.button,
       text = result.text,
       bullets = result.bullets,
       headerImage = result.headerImage,
-      content = result.content
+      body = result.content
     )
     is OnboardingResults.NextPage -> state.withTransient(GoLiveUIModel.TransientKey.GO_TO_NEXT)
     is ErrorResult -> {
       // Shared error handling runs first; the state keeps its previous content and only gains the
       // error flag.
-      defaultHandleError(result.value)
+      defaultHandleError(result.error)
       state.copy(isError = true)
     }
     is VideoLinkResult -> state.apply {

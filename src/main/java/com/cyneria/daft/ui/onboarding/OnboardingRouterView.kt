@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.Button
 import android.widget.ProgressBar
-import androidx.core.text.inBold
+import androidx.core.text.bold
 import com.cyneria.daft.R
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.model.OnboardingStep
@@ -136,7 +136,7 @@ class OnboardingRouterView @JvmOverloads constructor(
     lateinit var configurationRepository: ConfigurationRepository
 
     @Inject
-    lateinit var geoToolDestination: GeoToolDestination
+    internal lateinit var geoToolDestination: GeoToolDestination
 
     @Inject
     lateinit var defaultGeoToolDestination: DefaultGeoToolDestination
@@ -307,7 +307,7 @@ class OnboardingRouterView @JvmOverloads constructor(
     }
 
     override fun goToGateComplete(settingsContext: ServiceSettingsContext) {
-        goToView(GoLiveView.newInstance(LayoutInflater.from(context), container, settingsContext, isGate = true))
+        goToView(GoLiveView.newInstance(LayoutInflater.from(context), container, settingsContext, isGateCompleteStep = true))
     }
 
     fun goToServiceSetupDone(settingsContext: ServiceSettingsContext) {
@@ -331,7 +331,7 @@ class OnboardingRouterView @JvmOverloads constructor(
             goToView(if (disableBBECSFlow && abortOnCompletion) {
                 NavGraphContainerView.newInstance(inflater, container, geoToolDestination, geoToolDestination.generateParams(settingsContext, false, isJobPreferencesSetup))
             } else {
-                NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, shouldPresentAsModal = false))
+                NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, isCustomerToPro = false))
             })
         } else {
             goToView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, shouldPresentAsModal, popOnCompletion, false, isFromCategorySetup = isFromCategorySetup, isPostOnboardingCategorySetup = isPostOnboardingCategorySetup, customHeaderText = customHeaderText))
@@ -343,7 +343,7 @@ class OnboardingRouterView @JvmOverloads constructor(
      */
     fun replaceWithGeoPreferences(settingsContext: ServiceSettingsContext) {
         if (configurationRepository.getFlagValue(FeatureFlag.GEO_TOOL_NATIVE_PARITY)) {
-            replaceWithView(NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, shouldPresentAsModal = false)))
+            replaceWithView(NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, isCustomerToPro = false)))
         } else {
             replaceWithView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, shouldReplace = false))
         }
@@ -384,31 +384,31 @@ class OnboardingRouterView @JvmOverloads constructor(
         // Missing current_step falls back to -1 and missing total_steps to 0, so they never count
         // as equal and call_finalize stays false. A non-numeric value makes parseInt throw
         // NumberFormatException.
-        this.currentStep = if (urlComponents != null && urlComponents.r("current_step") != null) {
-            Integer.parseInt(urlComponents.r("current_step")!!)
+        this.currentStep = if (urlComponents != null && urlComponents.queryParameter("current_step") != null) {
+            Integer.parseInt(urlComponents.queryParameter("current_step")!!)
         } else {
             -1
         }
 
-        this.totalSteps = if (urlComponents != null && urlComponents.r("total_steps") != null) {
-            Integer.parseInt(urlComponents.r("total_steps")!!)
+        this.totalSteps = if (urlComponents != null && urlComponents.queryParameter("total_steps") != null) {
+            Integer.parseInt(urlComponents.queryParameter("total_steps")!!)
         } else {
             0
         }
 
-        val categoryName: String? = urlComponents?.r("lastSetupCategoryName")
+        val categoryName: String? = urlComponents?.queryParameter("lastSetupCategoryName")
         // With no step url nothing is navigated, and the counters have already been reset to their
         // defaults.
         if (urlComponents != null) {
             // Shows the banner only when the url names the category just set up.
-            urlComponents.r("lastSetupCategoryName")?.let { showBanner(it) }
+            urlComponents.queryParameter("lastSetupCategoryName")?.let { showBanner(it) }
             var parent: BaseRouter? = this.router
             while (parent != null && parent !is MainRouterView) {
                 parent = parent.router
             }
             val mainRouterView = parent as MainRouterView?
             val relativeUrl: String =
-                urlComponents.k().c("can_back", step.canBack.toString()).c("call_finalize", (this.totalSteps == this.currentStep).toString()).d().toString().split(urlComponents.y().authority).getOrNull(1) ?: return
+                urlComponents.newBuilder().addQueryParameter("can_back", step.canBack.toString()).addQueryParameter("call_finalize", (this.totalSteps == this.currentStep).toString()).build().toString().split(urlComponents.toUrl().authority).getOrNull(1) ?: return
             Timber.v("Relative url: $relativeUrl")
             // The final step leaves onboarding through the main router: the stack drops back to
             // MainView and the url opens there. That happens only when no category was just set
@@ -566,15 +566,13 @@ class OnboardingRouterView @JvmOverloads constructor(
     private fun showBanner(lastCategorySetup: String) {
         lastCategorySetupBanner.show(
             DialogBannerViewModel(
-                title = SpannableStringBuilder()
+                message = SpannableStringBuilder()
                     .append(resources.getString(R.string.servicePreferencesChain_bannerText))
-                    .inBold {
+                    .bold {
                         append(lastCategorySetup)
                     },
                 textStyle = TextStyle.ThumbprintTitle6Regular,
-                color = ColorStyle.GREEN,
-                showDividers = true,
-                canStack = true
+                style = ColorStyle.GREEN
             )
         )
     }

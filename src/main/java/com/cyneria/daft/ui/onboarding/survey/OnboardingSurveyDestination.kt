@@ -21,7 +21,7 @@ class OnboardingSurveyDestination(
     val data = OnboardingSurveyDeeplink.parse<OnboardingSurveyDeeplink.Data>(arguments)
     val context = OnboardingContext(
       categoryPk = data.categoryPk,
-      onboarding = data.onboarding,
+      isOnboarding = data.onboarding,
       onboardingToken = data.onboardingToken,
       occupationId = data.occupationId,
       percentComplete = data.percentComplete?.toIntOrNull(),
@@ -30,7 +30,7 @@ class OnboardingSurveyDestination(
       lazySurveyInput = true,
     )
     return viewModelFactory.create(
-      OnboardingSurveyModel(context = context),
+      OnboardingSurveyModel(onboardingContext = context),
     )
   }
 }

@@ -42,9 +42,9 @@ class OnboardingWebViewPresenter @Inject constructor(
       events.ofType(GoToNextEvent::class.java)
         .safeFlatMap { event ->
           onboardingRepository.goToNext(
-            context = OnboardingContext(
-              serviceIdOrPk = event.serviceIdOrPk,
-              categoryIdOrPk = event.categoryIdOrPk,
+            onboardingContext = OnboardingContext(
+              servicePk = event.serviceIdOrPk,
+              categoryPk = event.categoryIdOrPk,
               requestPk = event.requestPk,
               occupationId = event.occupationId,
               onboardingToken = event.onboardingToken,
