@@ -62,7 +62,7 @@ class ProgressInterstitialPresenter(
                     completeProgressInterstitial
                         .result(
                             InterstitialCompletePayload(
-                                serviceRequestPk = uiEvent.onboardingContext.servicePk,
+                                serviceIdOrPk = uiEvent.onboardingContext.servicePk,
                                 interstitialId = uiEvent.interstitialId
                             )
                         )
@@ -102,7 +102,7 @@ class ProgressInterstitialPresenter(
             is OnboardingResults.Loading -> {
                 state.copy(
                     isLoading = true,
-                    hasNetworkError = false,
+                    isError = false,
                     isSubmitLoading = false
                 )
             }
@@ -110,15 +110,15 @@ class ProgressInterstitialPresenter(
                 // A null shouldShowNOBU is treated as false. Both loading flags are cleared,
                 // because a fetch also settles any submit that was still pending.
                 state.copy(
-                    shouldShowNOBU = result.shouldShowNOBU ?: false,
+                    onboardingContext = state.onboardingContext.copy(shouldShowNOBU = result.shouldShowNOBU ?: false),
                     isLoading = false,
-                    hasNetworkError = false,
+                    isError = false,
                     headerImage = result.headerImage,
                     headerAnimation = result.headerAnimation,
                     header = result.header,
                     value = result.value,
-                    buttonState = result.button,
-                    uiHints = result.steps,
+                    button = result.button,
+                    steps = result.steps,
                     isM2 = result.isM2,
                     isSubmitLoading = false
                 )
@@ -142,10 +142,10 @@ class ProgressInterstitialPresenter(
             is ErrorResult -> {
                 // The error is passed to the shared handler before the flags are reset, so both
                 // fetch and submit failures end with hasNetworkError set and no spinner.
-                defaultHandleError(result.value)
+                defaultHandleError(result.error)
                 state.copy(
                     isLoading = false,
-                    hasNetworkError = true,
+                    isError = true,
                     isSubmitLoading = false
                 )
             }

@@ -56,7 +56,7 @@ class TutorialInterstitialPresenter(
         control?.setLoading(true)
         disposables.add(onboardingNetwork.completeTutorialInterstitial(
             InterstitialCompletePayload(
-                servicePk = servicePk,
+                serviceIdOrPk = servicePk,
                 interstitialId = interstitialId
             )
         )

@@ -22,23 +22,23 @@ class GetValueInterstitialAction(
             .rxQuery(ValueInterstitialPageQuery())
             .map {
                 // Missing data, whether no response body or no page in it, is treated as an error.
-                val data = it.data?.getValueInterstitialPage()
+                val data = it.data?.valueInterstitialPage
                 if (data != null) {
-                    val title = data.getTitle()
-                    val header = data.getHeader()
-                    val content = data.getContent().map { content ->
+                    val title = data.title
+                    val header = data.header
+                    val content = data.content.map { content ->
                         FormattedText(
-                            content.getFormattedText()
+                            content.formattedText
                         )
                     }
 
-                    val features = data.getFeatures().map { features ->
+                    val features = data.features.map { features ->
                         HeaderAndDetails(
-                            features.getHeaderAndDetails()
+                            features.headerAndDetails
                         )
                     }
 
-                    val cta = data.getCta()
+                    val cta = data.cta
 
                     ValueInterstitialViewModel(title, header, content, features, cta)
                 } else {

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onboarding.interstitial
 
+import io.reactivex.rxkotlin.ofType
 import com.cyneria.daft.network.InterstitialCompletePayload
 import com.cyneria.daft.ui.onboarding.ToolbarOnboardingViewModel
 import com.cyneria.rxarch.ErrorResult
@@ -34,10 +35,10 @@ class ValueInterstitialPresenter(
      * stream for applyResultToState.
      */
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
-        val goBackEvents = events.ofType<UIEvent, GoBackUIEvent>()
-        val showEvents = events.ofType<UIEvent, ShowUIEvent>()
+        val goBackEvents = events.ofType<GoBackUIEvent>()
+        val showEvents = events.ofType<ShowUIEvent>()
         val completeValueInterstitialEvents =
-            events.ofType<UIEvent, CompleteValueInterstitialUIEvent>()
+            events.ofType<CompleteValueInterstitialUIEvent>()
 
         return Observable.mergeArray(
             goBackEvents.safeFlatMap { goBackAction.result() },
@@ -67,8 +68,8 @@ class ValueInterstitialPresenter(
             is ValueInterstitialViewModel ->
                 state.copy(
                     isLoading = false,
-                    toolbarViewModel = state.toolbarViewModel.copy(pageTitle = result.title),
-                    content = result
+                    toolbarViewModel = state.toolbarViewModel.copy(title = result.title),
+                    viewModel = result
                 )
 
             is CompleteValueInterstitialAction.Result.Success ->

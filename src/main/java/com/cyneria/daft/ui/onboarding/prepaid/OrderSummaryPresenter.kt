@@ -99,10 +99,10 @@ class OrderSummaryPresenter(
     override fun applyResultToState(state: OrderSummaryUIModel, result: Any): OrderSummaryUIModel {
         return when (result) {
             is LoadingResult -> {
-                state.copy(loading = result.loading)
+                state.copy(isLoading = result.loading)
             }
             is SkipPrepaidPackageAction.SkipResult -> {
-                state.copy(loading = false).withTransient(OrderSummaryUIModel.TransientKey.GO_TO_NEXT)
+                state.copy(isLoading = false).withTransient(OrderSummaryUIModel.TransientKey.GO_TO_NEXT)
             }
             is SkipPrepaidPackageAction.SkipPrepaidPackageErrorResult -> {
                 // The action's own error is shown when present, otherwise a generic unknown error
@@ -110,25 +110,25 @@ class OrderSummaryPresenter(
                 result.error?.let { control.showError(it) } ?: kotlin.run {
                     control.showError(R.string.unknownError)
                 }
-                state.copy(loading = false)
+                state.copy(isLoading = false)
             }
             is PurchasePrepaidPackageCobaltAction.ShowConfirmationResult -> {
-                state.copy(loading = false).withTransient(OrderSummaryUIModel.TransientKey.SHOW_CONFIRMATION)
+                state.copy(isLoading = false).withTransient(OrderSummaryUIModel.TransientKey.SHOW_CONFIRMATION)
             }
             is PurchasePrepaidPackageCobaltAction.GoToNextResult -> {
-                state.copy(loading = false).withTransient(OrderSummaryUIModel.TransientKey.GO_TO_NEXT)
+                state.copy(isLoading = false).withTransient(OrderSummaryUIModel.TransientKey.GO_TO_NEXT)
             }
             is PurchasePrepaidPackageCobaltAction.PurchaseErrorResult -> {
                 result.error?.let { control.showError(it) } ?: kotlin.run {
                     control.showError(R.string.unknownError)
                 }
-                state.copy(loading = false)
+                state.copy(isLoading = false)
             }
             is PrepaidPackageResponse -> {
-                state.copy(loading = false, prepaidPackageResponse = result)
+                state.copy(isLoading = false, model = result)
             }
             is NavigateResult -> {
-                state.copy(loading = false).withTransient(OrderSummaryUIModel.TransientKey.NAVIGATE, result.url)
+                state.copy(isLoading = false).withTransient(OrderSummaryUIModel.TransientKey.NAVIGATE, result.url)
             }
             else -> {
                 stripePaymentSelectionPresenterDelegate.applyResultToState(state.stripePaymentSelectionUIModel, result)?.let {

@@ -24,8 +24,8 @@ class SalesGatingRepository(
         // The image input is built with defaults; the header image is read back as a native image
         // URL.
         val query = ProOnboardingSalesGatePageQuery(
-            input = ProOnboardingSalesGatePageInput(servicePk = servicePk),
-            image = NativeImageInput()
+            input = ProOnboardingSalesGatePageInput(businessPk = servicePk),
+            nativeImageInput = NativeImageInput()
         )
         // Query errors surface as SalesGatingRepositoryException carrying the error message, so
         // callers only see a failed Result.
@@ -34,14 +34,14 @@ class SalesGatingRepository(
                 onSuccess = {
                     Result.success(
                         SalesGatingContentModel(
-                            headerText = it.proOnboardingSalesGatePage.headerDetails?.header,
-                            description = it.proOnboardingSalesGatePage.headerDetails?.details?.formattedText?.let {
+                            title = it.proOnboardingSalesGatePage.headerDetails?.header,
+                            subtitle = it.proOnboardingSalesGatePage.headerDetails?.details?.formattedText?.let {
                                 // Description is null when the header details or their formatted
                                 // text are absent.
                                 FormattedText(it)
                             },
-                            image = it.proOnboardingSalesGatePage.headerDetails?.image?.nativeImageUrl,
-                            salesGatingTips = it.proOnboardingSalesGatePage.guideSection?.items?.map {
+                            imageUrl = it.proOnboardingSalesGatePage.headerDetails?.image?.nativeImageUrl,
+                            tips = it.proOnboardingSalesGatePage.guideSection?.items?.map {
                                 // A missing guide section yields an empty tip list rather than
                                 // null, so the view never has to null-check it.
                                 SalesGatingTipModel(
@@ -49,8 +49,8 @@ class SalesGatingRepository(
                                     text = it.title
                                 )
                             }.orEmpty(),
-                            nextButton = Cta(it.proOnboardingSalesGatePage.nextCta.cta),
-                            trackingData = it.proOnboardingSalesGatePage.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
+                            cta = Cta(it.proOnboardingSalesGatePage.nextCta.cta),
+                            viewTrackingData = it.proOnboardingSalesGatePage.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
                         )
                     )
                 },
