@@ -41,7 +41,7 @@ class OnboardingBusinessInfoRepository(
     return apolloClient
       .safeQuery(
         query = query,
-        reportError = { OnboardingBusinessInfoFetchException(it) },
+        toThrowable = { OnboardingBusinessInfoFetchException(it) },
       )
       .map {
         // Flattens the GraphQL page into the UI model; required sections are read without null

@@ -30,12 +30,12 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
     suspend fun fetch(contentId: String?): Result<NewProGuideContentModel> {
         val query = NewProGuideLandingPageQuery(
             input = NewProGuideLandingPageInput(Optional.presentIfNotNull(contentId)),
-            imageSize = NativeImageInput(),
+            nativeImageInput = NativeImageInput(),
         )
 
         return apolloClient.safeQuery(
             query = query,
-            errorExceptionHandler = { NewProGuideQueryException(it) },
+            toThrowable = { NewProGuideQueryException(it) },
         ).fold(
             onSuccess = { data ->
                 val pageData = data.newProGuideLandingPage
@@ -53,7 +53,7 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
                     // A footer is always built even when the response has none; it then has a null
                     // title and an empty item list.
                     NewProGuideFooterSection(
-                        title = it?.title,
+                        text = it?.title,
                         items = it?.items?.map { item ->
                             NewProGuideTaskItem(
                                 redirectUrl = item.redirectUrl,
@@ -157,8 +157,8 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
                                     viewTrackingData = item.viewTrackingData?.trackingDataFields?.let { fields ->
                                         TrackingData(fields)
                                     },
-                                    isComplete = item.isComplete,
-                                    isNotificationUpsell = item.redirectUrl == notificationUpsellUrl,
+                                    finished = item.isComplete,
+                                    isNotificationTask = item.redirectUrl == notificationUpsellUrl,
                                 )
                             },
                         ),

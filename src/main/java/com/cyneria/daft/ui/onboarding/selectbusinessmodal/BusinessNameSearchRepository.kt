@@ -42,7 +42,7 @@ class BusinessNameSearchRepository(private val apolloClient: ApolloClientWrapper
                     it.searchBusiness?.thirdPartyBusinesses ?: emptyList()
                 businesses.map { business ->
                     ThirdPartyBusiness(
-                        businessName = business.businessName,
+                        name = business.businessName,
                         externalPks = business.thirdPartyBusinessPks,
                         source = business.source,
                         address1 = business.address1,
@@ -101,20 +101,20 @@ class BusinessNameSearchRepository(private val apolloClient: ApolloClientWrapper
             // import can later be saved with the page query's input shape.
             val reviewImportContent = it.claimThirdPartyBusiness?.thirdPartyReviewModal?.let { claimedBusiness ->
                 ReviewImportContent(
-                    header = claimedBusiness.header,
+                    title = claimedBusiness.header,
                     content = claimedBusiness.content,
                     disclaimerText = claimedBusiness.disclaimerText,
-                    confirmationText = claimedBusiness.confirmationText,
+                    tip = claimedBusiness.confirmationText,
                     previewText = claimedBusiness.previewText,
 
-                    primaryButtonCta = Cta(claimedBusiness.primaryCta.cta),
-                    secondaryButtonCta = Cta(claimedBusiness.secondaryCta.cta),
+                    positiveCta = Cta(claimedBusiness.primaryCta.cta),
+                    negativeCta = Cta(claimedBusiness.secondaryCta.cta),
 
                     reviews = getReviews(claimedBusiness),
                     rating = claimedBusiness.rating.toFloat(),
-                    numReviews = claimedBusiness.reviewCount,
+                    reviewCount = claimedBusiness.reviewCount,
 
-                    saveThirdPartyReviewsInput = AskForReviewsPageQuery.SaveThirdPartyReviewsInput(
+                    thirdPartyReviewsInput = AskForReviewsPageQuery.SaveThirdPartyReviewsInput(
                         businessPk = claimedBusiness.saveThirdPartyReviewsInput.businessPk,
                         thirdPartyReviews = claimedBusiness.saveThirdPartyReviewsInput.thirdPartyReviews.map { review ->
                             AskForReviewsPageQuery.ThirdPartyReview(

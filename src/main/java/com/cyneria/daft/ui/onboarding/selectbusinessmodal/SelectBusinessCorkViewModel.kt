@@ -42,7 +42,7 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
     collect<SelectBusinessEvent.UpdateBusinesses> {
       mutateModel { old ->
         old.copy(
-          isLoading = false,
+          loading = false,
           selectedOption = it.businesses.firstOrNull()?.id ?: NO_BUSINESS_OPTION_ID,
           thirdPartyBusinesses = it.businesses,
         )
@@ -66,14 +66,14 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
       val business = currentModel.thirdPartyBusinesses.firstOrNull { it.id == selection }
       if (business != null) {
         if (currentModel.claimBusiness) {
-          mutateModel { old -> old.copy(isCtaLoading = true) }
+          mutateModel { old -> old.copy(submitLoading = true) }
           // The CTA spinner is turned off before branching on the result, so every outcome,
           // including a failed or null claim, leaves the button usable again.
           businessNameSearchRepository
             .claimBusiness(currentModel.servicePk, business)
             .getOrNull()
             .also { result ->
-              mutateModel { old -> old.copy(isCtaLoading = false) }
+              mutateModel { old -> old.copy(submitLoading = false) }
               val reviewImportContent = result?.reviewImportContent
               val noThirdPartyReviewModal = result?.noThirdPartyReviewModal
               when {
@@ -81,7 +81,7 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
                 reviewImportContent != null -> {
                   emitTransientEvent(
                     SelectBusinessTransientEvent.OnBusinessClaimed(
-                      selectedBusiness = business,
+                      thirdPartyBusiness = business,
                       reviewImportContent = reviewImportContent,
                     ),
                   )
@@ -96,9 +96,9 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
                     old.copy(
                       selectedOption = NO_BUSINESS_OPTION_ID,
                       thirdPartyBusinesses = emptyList(),
-                      selectBusinessTitle = noThirdPartyReviewModal.header,
-                      selectBusinessSubtitle = noThirdPartyReviewModal.content,
-                      ctaText = noThirdPartyReviewModal.cta.text,
+                      emptyTitle = noThirdPartyReviewModal.header,
+                      emptyBody = noThirdPartyReviewModal.content,
+                      emptyCta = noThirdPartyReviewModal.cta.text,
                     )
                   }
                 }
@@ -111,7 +111,7 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
           // Returning here keeps the modal open; only the successful-claim branch dismisses it.
           return@collect
         } else {
-          emitTransientEvent(SelectBusinessTransientEvent.OnBusinessSelected(selectedBusiness = business))
+          emitTransientEvent(SelectBusinessTransientEvent.OnBusinessSelected(thirdPartyBusiness = business))
         }
       }
       dismiss()
@@ -125,15 +125,15 @@ class SelectBusinessCorkViewModel @AssistedInject constructor(
     if (searchTerm.isEmpty()) return
 
     viewModelScope.launch {
-      mutateModel { old -> old.copy(isLoading = true) }
+      mutateModel { old -> old.copy(loading = true) }
       val result = businessNameSearchRepository.searchBusinessName(searchTerm)
       // A failed search yields an empty list plus isError, and the selection falls back to the
       // no-business option.
       val businesses = result.getOrNull().orEmpty()
       mutateModel { old ->
         old.copy(
-          isLoading = false,
-          isError = result.isFailure,
+          loading = false,
+          error = result.isFailure,
           selectedOption = businesses.firstOrNull()?.id ?: NO_BUSINESS_OPTION_ID,
           thirdPartyBusinesses = businesses,
         )
