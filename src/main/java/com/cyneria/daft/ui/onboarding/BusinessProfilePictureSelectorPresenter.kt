@@ -33,7 +33,7 @@ internal typealias BusinessProfilePictureSelectorResult = Any
  * Business profile picture selector presenter. It loads the page, handles picking a picture and its errors,
  * uploads the picked picture before navigating forward, and handles navigating back.
  */
-internal class BusinessProfilePictureSelectorPresenter(
+class BusinessProfilePictureSelectorPresenter(
     @ComputationScheduler override val computationScheduler: Scheduler,
     @MainScheduler override val mainScheduler: Scheduler,
     @IoScheduler val ioScheduler: Scheduler,

@@ -97,9 +97,9 @@ class BusinessProfilePictureSelectorView(
     private fun pickProfileImage() {
         val attachmentTitle = resources.getString(com.cyneria.shared.R.string.profile_uploadProfilePicture)
         attachmentPicker.showImageAttachmentPicker(
-            context = context as FragmentActivity,
+            activity = context as FragmentActivity,
             title = attachmentTitle,
-            requestCode = REQUEST_PROFILE_IMAGE_PICKER,
+            callbackId = REQUEST_PROFILE_IMAGE_PICKER,
             mode = AttachmentPicker.PickerMode.CAMERA_AND_FILE_SYSTEM
         )
     }
@@ -132,7 +132,7 @@ class BusinessProfilePictureSelectorView(
         // button was pressed.
         val ctaClicks = binding.ctaButton.throttledClicks().switchMap {
             NextClickedUIEvent(uiModel.attachmentViewModel)
-                .withTracking(eventBuilder = Event.Builder().type("onboarding/profile photo click next"))
+                .withTracking(builder = Event.Builder().type("onboarding/profile photo click next"))
         }
         val retryEvents = binding.retryButton.throttledClicks().map { RetryUIEvent }
 
@@ -198,10 +198,10 @@ class BusinessProfilePictureSelectorView(
         binding.loadingOverlay.setVisibleIfTrue(uiModel.initialLoading)
         binding.networkErrorContainer.setVisibleIfTrue(uiModel.error)
         toolbarBinding.bind(
-            toolbarTitle = R.string.onboarding_business_name_nobu_toolbar_title,
-            showBackArrow = uiModel.onboardingContext.canBack,
-            showSkip = false,
-            completedSteps = uiModel.onboardingContext.percentComplete
+            titleRes = R.string.onboarding_business_name_nobu_toolbar_title,
+            showBackButton = uiModel.onboardingContext.canBack,
+            showCloseButton = false,
+            progressPercentage = uiModel.onboardingContext.percentComplete
         )
 
         binding.ctaButton.apply {
@@ -280,7 +280,7 @@ class BusinessProfilePictureSelectorView(
                         onboardingContext = OnboardingContext(
                             canBack = data.canBack,
                             categoryPk = data.categoryPk,
-                            onboarding = data.onboarding,
+                            isOnboarding = data.onboarding,
                             onboardingToken = data.onboardingToken,
                             occupationId = data.occupationId,
                             percentComplete = data.percentComplete?.toIntOrNull(),

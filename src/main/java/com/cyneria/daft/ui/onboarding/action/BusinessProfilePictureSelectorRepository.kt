@@ -28,8 +28,8 @@ class BusinessProfilePictureSelectorRepository(private val apolloClient: ApolloC
     fun get(): Observable<Result> {
         return apolloClient.rxQuery(
             ProOnboardingProfilePicturePageQuery(
-                tipThumbnailInputs = NativeImageInput(aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1)),
-                exampleImageThumbnails = NativeImageInput(
+                pillImageInput = NativeImageInput(aspectRatio = Optional.present(ImageAspectRatio.ASPECT_RATIO__1_1)),
+                exampleImageInput = NativeImageInput(
                     aspectRatio = Optional.present(
                         ImageAspectRatio.ASPECT_RATIO__1_1
                     )
@@ -41,12 +41,12 @@ class BusinessProfilePictureSelectorRepository(private val apolloClient: ApolloC
                     BusinessProfilePictureSelectorNetworkViewModel(
                         title = screen.title,
                         header = screen.header,
-                        subtext = screen.content,
+                        content = screen.content,
                         nextCta = screen.nextCta.text,
                         uploadCta = screen.uploadCta.text,
-                        emergingIndicatorText = screen.tip.pill.text,
-                        criteriaList = screen.tip.tips,
-                        exampleImageUrls = screen.exampleImages.map { it.nativeImageUrl }
+                        pillText = screen.tip.pill.text,
+                        tips = screen.tip.tips,
+                        exampleImages = screen.exampleImages.map { it.nativeImageUrl }
                     )
                 )
             }

@@ -84,7 +84,7 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
       if (uiModel.showPromoteFomo) {
         val servicePk = uiModel.servicePk ?: return@setOnClickListener
         (router as? OnboardingRouterView)?.goToEarlyExit(
-          earlyExitFrom = "prepaid package",
+          source = "prepaid package",
           onboardingContext = OnboardingContext(
             servicePk = servicePk,
             categoryPk = uiModel.categoryPk,
@@ -114,7 +114,7 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
         uiModel.selectedPackage?.let {
           tracker.clickGoToOrderSummary(uiModel.entrySource, it)
           return@flatMap Observable.just(
-            PrepaidPackageEvents.GoToOrderSummary(purchaseLinkId = it)
+            PrepaidPackageEvents.GoToOrderSummary(packageId = it)
           )
         }
         showError(R.string.prepaidPackage_error_select_package)
@@ -132,7 +132,7 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
       PrepaidPackageEvents.ShowUIEvent(
         servicePk = uiModel.servicePk,
         categoryPk = uiModel.categoryPk,
-        occupationPk = uiModel.occupationId,
+        occupationId = uiModel.occupationId,
         onboardingToken = uiModel.onboardingToken,
         entrySource = uiModel.entrySource,
       )
@@ -154,9 +154,9 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
       )
     }
 
-    uiModel.getTransientValue<OrderSummaryUIModel>(
+    (uiModel.getTransientValue(
       PrepaidPackageUIModel.TransientKey.GO_TO_ORDER_SUMMARY
-    )?.let { orderSummaryUIModel ->
+    ) as? OrderSummaryUIModel)?.let { orderSummaryUIModel ->
       when (val currentRouter = router) {
         is OnboardingRouterView -> currentRouter.goToOrderSummary(orderSummaryUIModel)
         is MainRouterView -> currentRouter.goToOrderSummary(orderSummaryUIModel)
@@ -206,10 +206,10 @@ class PrepaidPackageView(context: Context, attrs: AttributeSet) :
 
     model.exitModal?.let {
       skipDialog.bind(
-        header = it.header,
-        subheader = it.subheader,
-        primaryCtaText = it.primaryCtaText,
-        secondaryCtaText = it.secondaryCtaText
+        titleText = it.header,
+        subTitleText = it.subheader,
+        primaryButtonText = it.primaryCtaText,
+        secondaryButtonText = it.secondaryCtaText
       )
     }
 
