@@ -104,7 +104,7 @@ class GoLiveView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
             binding.nextButton.clicks().mergeWith(bindingBaseline.baselineDoneButton.clicks()).mergeWith(toolbarBinding.closeButton.clicks()).map {
                 // Tracked on the done, next and close buttons alike; the retry button below does
                 // not go through this path.
-                tracker.track(GoLiveTracking.click(uiModel.settingsContext.categoryPk, isTryAgainClick = false))
+                tracker.track(GoLiveTracking.click(uiModel.settingsContext.categoryPk, serviceSetup = false))
                 ClickNext(uiModel.isGateCompleteStep, uiModel.settingsContext.servicePk, uiModel.settingsContext.categoryPk)
             },
             binding.retryButton.clicks().map {
@@ -167,8 +167,8 @@ class GoLiveView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
                 if (binding.headerAnimation.visibility != VISIBLE) {
                     binding.headerAnimation.apply {
                         visibility = VISIBLE
-                        x(it, null)
-                        v()
+                        setAnimationFromUrl(it, null)
+                        playAnimation()
                     }
                 }
             } ?: run {
@@ -202,13 +202,13 @@ class GoLiveView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
         }
         binding.baselineContent.baselineBullets.bindAdapter {
             using(GoLiveHeaderViewHolder) {
-                add(GoLiveHeaderModel(header = uiModel.header))
+                add(GoLiveHeaderModel(text = uiModel.header))
             }
             // The body row is left out when the model has no body; header and spacer rows are
             // always added.
             uiModel.body?.let {
                 using(GoLiveBodyViewHolder) {
-                    add(GoLiveBodyModel(body = it))
+                    add(GoLiveBodyModel(text = it))
                 }
             }
             using(GoLiveSpacerViewHolder) {
@@ -242,6 +242,7 @@ class GoLiveView(context: Context, attrs: AttributeSet) : AutoSaveConstraintLayo
                     canBack = canBack && !settingsContext.isPostOnboardingCategoryRecommendationFlow,
                     allowExit = allowExit && !settingsContext.isPostOnboardingCategoryRecommendationFlow,
                     isGateCompleteStep = isGateCompleteStep,
+                    headerImage = null,
                     layout = layoutVariant,
                 )
             }

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onboarding.businessName
 
+import kotlinx.coroutines.rx2.await
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.asFlowCatching
 import com.cyneria.daft.repository.OnboardingRepository
@@ -51,7 +52,7 @@ class BusinessNameCorkViewModel(
       mutateModel { m -> with(m) {
         // A new load always clears any earlier network error, so a retry hides the error state
         // while loading.
-        copy(isLoading = it.loading, isNetworkError = false)
+        copy(isLoading = it.loading, error = false)
       } }
       tracker.trackView()
     }
@@ -65,17 +66,17 @@ class BusinessNameCorkViewModel(
       tracker.track(it.networkViewModel.viewTrackingData)
     }
     collect(BusinessNameEvent.Error::class) {
-      mutateModel { m -> with(m) { copy(isNetworkError = true, isLoading = false) } }
+      mutateModel { m -> with(m) { copy(error = true, isLoading = false) } }
     }
     collect(BusinessNameEvent.InputChanged::class) {
       mutateModel { m -> with(m) { copy(businessName = it.name) } }
     }
     collect(BusinessNameEvent.InputSubmitted::class) {
-      mutateModel { m -> with(m) { copy(isFormSubmitted = true) } }
+      mutateModel { m -> with(m) { copy(isSubmitInProgress = true) } }
       // Queried after the mutation so the snapshot includes isFormSubmitted and the latest typed
       // name.
       val model = queryModel()
-      (model.businessName?.also { tracker.trackCTAClick(businessName = it) })
+      (model.businessName?.also { tracker.trackCTAClick(input = it) })
       tracker.track(model.contentModel?.clickTrackingData)
       saveBusinessName()
     }
@@ -83,7 +84,7 @@ class BusinessNameCorkViewModel(
       goToNext(it.business)
     }
     collect(BusinessNameEvent.BusinessNameSearchResult::class) { event ->
-      mutateModel { m -> with(m) { copy(isFormSubmitted = false) } }
+      mutateModel { m -> with(m) { copy(isSubmitInProgress = false) } }
       // No matching businesses skips the selection modal and advances onboarding with no
       // third-party business.
       if (event.businesses.isEmpty()) {
@@ -92,14 +93,14 @@ class BusinessNameCorkViewModel(
         emitTransientEvent(
           BusinessNameTransientEvent.ShowSelectBusinessModal(
             servicePk = queryModel().onboardingContext.servicePk,
-            results = event.businesses,
+            businesses = event.businesses,
             destination = selectBusinessDestination,
           ),
         )
       }
     }
     collect(BusinessNameEvent.BusinessNameSearchFailure::class) {
-      mutateModel { m -> with(m) { copy(isFormSubmitted = false) } }
+      mutateModel { m -> with(m) { copy(isSubmitInProgress = false) } }
     }
     // Retry starts a fresh collection of the view action; earlier collections are not cancelled
     // here.
@@ -132,8 +133,8 @@ class BusinessNameCorkViewModel(
     mutateModel { m -> with(m) { copy(isLoading = true) } }
     return onboardingRepository.goToNext(
       onboardingContext = model.onboardingContext,
-      thirdPartyBusiness = thirdPartyBusiness,
-    ).d().also {
+      business = thirdPartyBusiness,
+    ).await().also {
       mutateModel { m -> with(m) { copy(isLoading = false) } }
     }
   }
