@@ -34,7 +34,7 @@ class GetBusinessNameViewAction(
     val loading: Boolean = loading
   }
 
-  class GetBusinessNameViewException(s: String) : Exception(s)
+  class GetBusinessNameViewException(s: String?) : Exception(s)
 
   override fun result(): Observable<Any> {
     /**

@@ -23,8 +23,8 @@ class OnboardingSurveyNameViewHolder(itemView: View) : RxDynamicAdapter.ViewHold
     private val binding = OnboardingSurveyNameBinding.bind(itemView)
 
     override fun bind() {
-        binding.firstNameContainer.setValidator(nameValidator)
-        binding.lastNameContainer.setValidator(nameValidator)
+        binding.firstNameContainer.validator = nameValidator
+        binding.lastNameContainer.validator = nameValidator
     }
 
     override fun uiEvents(): Observable<UIEvent> {

@@ -73,7 +73,7 @@ class OnboardingWebView(context: Context, attrs: AttributeSet) : AutoSaveConstra
     toolbarBinding.toolbarTitle.text = uiModel.title
     // The title view is set before load so the embedded view can update it once the page is
     // loaded.
-    embeddedWebView.setToolbarTitle(toolbarBinding.toolbarTitle)
+    embeddedWebView.toolbarTitle = toolbarBinding.toolbarTitle
     embeddedWebView.load(uiModel.uri)
     toolbarBinding.bind(
       title = uiModel.title,
