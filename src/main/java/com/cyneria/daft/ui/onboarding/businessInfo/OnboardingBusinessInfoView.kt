@@ -422,7 +422,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         // Collects for the whole time this composable is present. Showing a snackbar suspends, so
         // later events wait until the current snackbar is dismissed.
         LaunchedEffect(Unit) {
-            transientEvents.collect { event ->
+            transientEventFlow.collect { event ->
                 when (event) {
                     is OnboardingBusinessInfoTransientEvent.ShowError ->
                         snackbarHostState.showSnackbar(resources.getString(event.messageRes))

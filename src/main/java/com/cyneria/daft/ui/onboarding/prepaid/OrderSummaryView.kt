@@ -141,13 +141,13 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                     // stripeParams is null because the Google Pay flow supplies a payment method
                     // id instead of card setup params.
                     PrepaidPackageEvents.SaveCardAndPurchase(
-                        stripeParams = null,
+                        setupIntentParams = null,
                         servicePk = uiModel.servicePk,
                         occupationId = uiModel.occupationId,
                         entrySource = uiModel.entrySource,
                         packageId = uiModel.selectedPackage.id,
                         onboardingToken = uiModel.onboardingToken,
-                        paymentMethodId = event.paymentMethod.q,
+                        paymentMethodId = event.paymentMethod.id,
                     )
                 }
         )
@@ -313,17 +313,17 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
             binding.purchaseButton.setOnClickListener {
                 // The purchase action depends on what the payment view reports as selected at the
                 // moment of the tap, not at bind time.
-                with(binding.paymentSelectionView.root.selectedPaymentMethod) {
+                with(binding.paymentSelectionView.root.getSelectedPaymentMethod()) {
                     when (this@with) {
                         is StripePaymentSelectionView.SelectedPaymentMethod.GooglePay -> uiEvents.onNext(
                             PrepaidPackageEvents.SaveCardAndPurchase(
-                                stripeParams = null,
+                                setupIntentParams = null,
                                 servicePk = uiModel.servicePk,
                                 occupationId = uiModel.occupationId,
                                 entrySource = uiModel.entrySource,
                                 packageId = uiModel.selectedPackage.id,
                                 onboardingToken = uiModel.onboardingToken,
-                                paymentMethodId = this@with.paymentMethod.q
+                                paymentMethodId = this@with.paymentMethod.id
                             )
                         )
 
@@ -342,7 +342,7 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
                                 entrySource = uiModel.entrySource,
                                 packageId = uiModel.selectedPackage.id,
                                 onboardingToken = uiModel.onboardingToken,
-                                stripeParams = stripeSetupIntentParams,
+                                setupIntentParams = stripeSetupIntentParams,
                                 paymentMethodId = null
                             )
                         )
@@ -357,8 +357,8 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
          */
         uiModel.model.exitModal?.let {
             skipDialog.bind(
-                headerText = it.header,
-                bodyText = it.subheader,
+                titleText = it.header,
+                subTitleText = it.subheader,
                 primaryButtonText = it.primaryCtaText,
                 secondaryButtonText = it.secondaryCtaText
             )

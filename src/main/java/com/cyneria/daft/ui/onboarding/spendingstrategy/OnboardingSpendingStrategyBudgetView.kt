@@ -91,7 +91,7 @@ object OnboardingSpendingStrategyBudgetView :
     // The Unit key starts collection once and keeps it running for as long as this composable
     // stays in composition. It does not restart on recomposition.
     LaunchedEffect(Unit) {
-      transientEvents.collect { event ->
+      transientEventFlow.collect { event ->
 
       }
     }

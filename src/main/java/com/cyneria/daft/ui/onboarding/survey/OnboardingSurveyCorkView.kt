@@ -77,7 +77,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
     // Keyed on Unit, the collector starts once and survives recompositions; collectLatest drops an
     // unfinished handler when a newer event arrives.
     LaunchedEffect(Unit) {
-      transientEvents.collectLatest {
+      transientEventFlow.collectLatest {
       }
     }
   }
