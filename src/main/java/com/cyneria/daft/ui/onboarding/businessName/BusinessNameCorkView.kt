@@ -82,10 +82,10 @@ object BusinessNameCorkView : CorkView<BusinessNameModel, BusinessNameEvent, Bus
         // An empty or null step name from the onboarding context falls back to the default toolbar
         // title.
         val stepName: String = onboardingContext.stepName?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.onboarding_business_name_nobu_toolbar_title)
-        com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingScaffold(
+        scope.OnboardingScaffold(
             title = stepName,
-            percentComplete = onboardingContext.percentComplete,
-            showBackButton = onboardingContext.canBack,
+            progress = onboardingContext.percentComplete,
+            canBack = onboardingContext.canBack,
         ) {
             SuccessState(scope, contentModelState, businessNameState, isSubmitInProgressState, showAnimationState)
         }
@@ -114,7 +114,7 @@ object BusinessNameCorkView : CorkView<BusinessNameModel, BusinessNameEvent, Bus
                 // The header is re-keyed on keyboard state, so opening or closing the keyboard
                 // animates the title swap even though the text is the same.
                 AnimatedContent(targetState = currentKeyboardState, label = "header") {
-                    Text(text = contentModel.title)
+                    Text(text = contentModel.content.orEmpty())
                 }
 
                 // Main content: Subtitle and Name input field
@@ -143,7 +143,7 @@ object BusinessNameCorkView : CorkView<BusinessNameModel, BusinessNameEvent, Bus
                 }
             }
             // Footer pinned to the bottom of the screen
-            FooterSection(scope, businessNameState, contentModelState.derived { it?.ctaText }, isSubmitInProgressState, Modifier.align(Alignment.BottomCenter))
+            FooterSection(scope, businessNameState, contentModelState.derived { it?.cta }, isSubmitInProgressState, Modifier.align(Alignment.BottomCenter))
         }
     }
     @Composable
@@ -226,10 +226,10 @@ object BusinessNameCorkView : CorkView<BusinessNameModel, BusinessNameEvent, Bus
     ) {
         Column(modifier = modifier) {
             OnboardingCtaFooter(
-                primaryCta = cta.value ?: "",
-                isLoading = loading.value,
-                isEnabled = businessName.value?.isNotBlank() == true,
-                onPrimaryClick = remember(scope) { { scope.emitEvent(BusinessNameEvent.InputSubmitted) } }
+                text = cta.value ?: "",
+                loading = loading.value,
+                enabled = businessName.value?.isNotBlank() == true,
+                onClick = remember(scope) { { scope.emitEvent(BusinessNameEvent.InputSubmitted) } }
             )
         }
     }

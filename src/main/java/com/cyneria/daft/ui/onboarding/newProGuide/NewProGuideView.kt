@@ -68,12 +68,12 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         // decides what happens.
         OnboardingScaffold(
             title = null,
-            showBackButton = true,
-            onBackClick = { emitEvent(NewProGuideEvent.Back) },
+            canBack = true,
+            onBack = { emitEvent(NewProGuideEvent.Back) },
             content = {
                 SuccessState(
-                    modelState.derived { contentModel },
-                    modelState.derived { taskV2ViewModel },
+                    modelState.derived { it.content!! },
+                    modelState.derived { it.taskV2ViewModel },
                 )
             }
         )
@@ -95,8 +95,8 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
             ) {
                 MaterialIcon(imageVector = Icons.Filled.Close, contentDescription = null)
             }
-            HeaderSectionV2(modelState.derived { header })
-            TaskV2Section(modelState.derived { taskV2ViewModel })
+            HeaderSectionV2(modelState.derived { it.content?.header })
+            TaskV2Section(modelState.derived { it.taskV2ViewModel })
         }
     }
 
@@ -107,9 +107,9 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         // Loading takes precedence over everything else, so no content renders while isLoading is
         // true, even if taskV2ViewModel is already set. Only after loading ends does a non-null
         // taskV2ViewModel select the V2 layout; otherwise the sectioned layout in Main is used.
-        if (modelState.derived { isLoading }.value) {
+        if (modelState.derived { it.isLoading }.value) {
             OnboardingLoadingView()
-        } else if (modelState.derived { taskV2ViewModel }.value != null) {
+        } else if (modelState.derived { it.taskV2ViewModel }.value != null) {
             MainV2(modelState)
         } else {
             Main(modelState)
@@ -135,9 +135,9 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
                     emitEvent(NewProGuideEvent.AppOpening(clickData))
                     Unit
                 }
-            HeaderSection(modelState.derived { header })
-            ContentSections(modelState.derived { sections }, taskV2ViewModel, redirectFunction)
-            FooterSection(modelState.derived { footer }, redirectFunction)
+            HeaderSection(modelState.derived { it.header })
+            ContentSections(modelState.derived { it.sections }, taskV2ViewModel, redirectFunction)
+            FooterSection(modelState.derived { it.footer }, redirectFunction)
         }
     }
 
