@@ -20,7 +20,7 @@ import io.reactivex.Observable
  */
 class CalendarScheduleUpsellCardViewHolder(
   itemView: View,
-  private val router: BaseRouter
+  private val router: BaseRouter?
 ) : RxDynamicAdapter.ViewHolder<CalendarScheduleUpsellCardModel>(itemView) {
 
   private val binding = CalendarScheduleUpsellCardViewBinding.bind(itemView)
@@ -66,7 +66,7 @@ class CalendarScheduleUpsellCardViewHolder(
   }
 
   companion object {
-    fun factory(router: BaseRouter): DynamicAdapter.ViewHolderFactory =
+    fun factory(router: BaseRouter?): DynamicAdapter.ViewHolderFactory =
       DynamicAdapter.ViewHolderFactory(R.layout.calendar_schedule_upsell_card_view) {
         CalendarScheduleUpsellCardViewHolder(it, router)
       }

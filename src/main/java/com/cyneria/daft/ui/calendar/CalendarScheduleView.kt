@@ -598,8 +598,8 @@ class CalendarScheduleView(
 
     private fun calendarComponentUIModel(): CalendarComponentUIModel {
         return CalendarComponentUIModel(
-            date = uiModel.date,
-            calendar = uiModel.calendarSchedule?.calendar ?: mapOf(),
+            startMonthYear = uiModel.date,
+            calendarData = (uiModel.calendarSchedule?.calendar ?: mapOf()).toMutableMap(),
             today = uiModel.date
         )
     }

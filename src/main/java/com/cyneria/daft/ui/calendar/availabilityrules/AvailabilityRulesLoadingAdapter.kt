@@ -8,7 +8,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 class AvailabilityRulesLoadingAdapter : (RxDynamicAdapter.Builder) -> Unit {
     override fun invoke(bindAdapter: RxDynamicAdapter.Builder) {
         bindAdapter.using(LoadingViewHolder) {
-            it.add(LoadingModel)
+            add(LoadingModel)
         }
     }
 }
