@@ -90,7 +90,7 @@ class GoLivePresenter(
         } else {
           completePromoteComplete
             .result(CompletePromoteComplete.Data(it.serviceIdOrPk, it.categoryPk))
-            .map { OnboardingResults.NextPage }
+            .map<Any> { OnboardingResults.NextPage }
             .startWith(OnboardingResults.Loading)
         }
       }

@@ -501,7 +501,7 @@ class OnboardingRouterView @JvmOverloads constructor(
             categoryPk = settingsContext.categoryPk,
             requestPk = settingsContext.requestPk,
             occupationId = settingsContext.occupationId,
-            nextUrl = settingsContext.onboardingToken,
+            onboardingToken = settingsContext.onboardingToken,
             shouldCallFinalize = true
         )
     }

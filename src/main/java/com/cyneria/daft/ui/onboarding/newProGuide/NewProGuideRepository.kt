@@ -174,5 +174,5 @@ class NewProGuideRepository(private val apolloClient: ApolloClientWrapper) {
      * Wraps the error message from the query so callers can tell a guide fetch failure apart from
      * other failures.
      */
-    class NewProGuideQueryException(message: String) : Throwable(message)
+    class NewProGuideQueryException(message: String?) : Throwable(message)
 }
