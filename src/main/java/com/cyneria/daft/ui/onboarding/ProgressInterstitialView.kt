@@ -358,6 +358,7 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
       // Auto-saved UI model for process-death
       uiModel = ProgressInterstitialUIModel(
         onboardingContext,
+        isNewOnboardingExperience = false,
         isLoading = false,
         allowExit = allowExit,
         canBack = canBack,

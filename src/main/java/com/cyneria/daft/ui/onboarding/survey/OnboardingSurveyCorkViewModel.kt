@@ -46,7 +46,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
     private fun collectEvents() {
         collect<OnboardingSurveyEvent.Load> {
             mutateModel { currentModel ->
-                currentModel.copy(loading = it.loading, isLoadError = false)
+                currentModel.copy(isLoading = it.loading, isError = false)
             }
         }
 
@@ -60,8 +60,8 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
             mutateModel { currentModel ->
                 currentModel.copy(
                     onboardingSurveyData = it.surveyResponse,
-                    loading = false,
-                    isLoadError = false,
+                    isLoading = false,
+                    isError = false,
                 )
             }
             // Runs after the model holds the survey. Retry sends DataLoaded again, so it is
@@ -71,7 +71,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
 
         collect<OnboardingSurveyEvent.Error> {
             mutateModel { currentModel ->
-                currentModel.copy(loading = false, isLoadError = true)
+                currentModel.copy(isLoading = false, isError = true)
             }
         }
 
@@ -94,7 +94,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
                 // response, not the old one, so they match the name just typed.
                 currentModel.copy(
                     userResponse = userResponse,
-                    isFirstNameInvalid = !isFirstNameComplete(userResponse),
+                    isFirstNameError = !isFirstNameComplete(userResponse),
                     isSubmitEnabled = isSubmitEnabled(
                         onboardingSurveyData = currentModel.onboardingSurveyData,
                         userResponse = userResponse,
@@ -110,7 +110,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
                 )
                 currentModel.copy(
                     userResponse = userResponse,
-                    isLastNameInvalid = !isLastNameComplete(userResponse),
+                    isLastNameError = !isLastNameComplete(userResponse),
                     isSubmitEnabled = isSubmitEnabled(
                         onboardingSurveyData = currentModel.onboardingSurveyData,
                         userResponse = userResponse,
@@ -139,7 +139,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
 
         collect<OnboardingSurveyEvent.TextAnswerUpdate> { event ->
             mutateModel { currentModel ->
-                val textOption = event.option.copy(answer = event.text)
+                val textOption = event.option.copy(textInput = event.text)
                 val userResponse = currentModel.userResponse.copy(
                     selectedOptions = currentModel.userResponse.selectedOptions +
                         (event.option.questionId to textOption),
@@ -192,11 +192,11 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
         val onboardingContext = queryModel().onboardingContext
         // The context is read before loading is set, and the value read is the one sent to
         // goToNext.
-        mutateModel { currentModel -> currentModel.copy(loading = true) }
+        mutateModel { currentModel -> currentModel.copy(isLoading = true) }
         // blockingGet waits on the Rx call inside this suspend function. Loading is cleared in
         // also, which only runs on success; if the call throws, loading stays true.
         return onboardingRepository.goToNext(onboardingContext).blockingGet()
-            .also { mutateModel { currentModel -> currentModel.copy(loading = false) } }
+            .also { mutateModel { currentModel -> currentModel.copy(isLoading = false) } }
     }
 
     private fun validateSectionsComplete(
@@ -209,7 +209,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
         // section id, and optional sections never block submit.
         return onboardingSurveyData.sections
             .filter { it.isRequired }
-            .all { section -> userResponse.selectedOptions[section.id]?.isAnswered == true }
+            .all { section -> userResponse.selectedOptions[section.id]?.isAnswered() == true }
     }
 
     // 0 means the name passed validation
@@ -269,7 +269,7 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
             onboardingSurveyRepository.submitOnboardingSurveyResponse(
                 completeOnboardingSurveyPayload = NewCompleteOnboardingSurveyPayload(
                     servicePk = model.onboardingContext.servicePk,
-                    businessAnswers = userResponse.selectedOptions.mapValues { it.value.answer },
+                    businessAnswers = userResponse.selectedOptions.mapValues { it.value.getAnswer() },
                     firstName = userResponse.firstName,
                     lastName = userResponse.lastName,
                 ),
