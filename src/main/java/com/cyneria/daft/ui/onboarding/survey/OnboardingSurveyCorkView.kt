@@ -68,7 +68,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
   ) {
     // Error takes priority over any survey data already in the model; the retry view replaces the
     // whole loaded screen.
-    if (modelState.value.isError) NetworkErrorRetryView(onRetry = { retry() }) else SuccessState(modelState)
+    if (modelState.value.isError) NetworkErrorRetryView(onRetry = { emitEvent(OnboardingSurveyEvent.Retry) }) else SuccessState(modelState)
   }
 
   @Composable
@@ -88,7 +88,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
   ) {
     // Each section below gets its own derived slice so that, for example, typing a name does not
     // recompose the questions.
-    val survey = modelState.derived { it.survey }
+    val survey = modelState.derived { it.onboardingSurveyData }
 
     Column {
       // Scrollable survey body; the footer stays pinned below it.
@@ -100,15 +100,15 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
         )
         NameSection(
           sendFirstLastName = survey.derived { it?.sendFirstLastName },
-          firstName = modelState.derived { it.firstName },
-          lastName = modelState.derived { it.lastName },
-          onFirstNameChanged = { updateFirstName(it) },
-          onLastNameChanged = { updateLastName(it) },
+          firstName = modelState.derived { it.userResponse.firstName },
+          lastName = modelState.derived { it.userResponse.lastName },
+          onFirstNameChanged = { emitEvent(OnboardingSurveyEvent.FirstNameChanged(it)) },
+          onLastNameChanged = { emitEvent(OnboardingSurveyEvent.LastNameChanged(it)) },
           isFirstNameError = modelState.derived { it.isFirstNameError },
           isLastNameError = modelState.derived { it.isLastNameError },
           nameSection = survey.derived { it?.nameSection },
         )
-        QuestionsSection(survey, modelState.derived { it.selectedOptions })
+        QuestionsSection(survey, modelState.derived { it.userResponse.selectedOptions })
       }
       FooterSection(
         survey,
@@ -184,9 +184,9 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
         selectedOption = selectedOption,
         onOptionSelected = { option ->
           forceCloseKeyboard(view)
-          selectOption(option)
+          emitEvent(OnboardingSurveyEvent.SingleSelectQuestionOptionSelected(option))
         },
-        onTextEntered = { option, text -> enterText(option, text) },
+        onTextEntered = { option, text -> emitEvent(OnboardingSurveyEvent.TextAnswerUpdate(option, text)) },
       )
     }
   }
@@ -279,7 +279,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
         },
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,
-        label = {
+        content = {
           Text(optionData.label)
         },
       )
@@ -377,9 +377,9 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
     val surveyData = surveyState.value ?: return
     OnboardingCtaFooter(
       text = surveyData.ctaText,
-      isSubmitInProgress = isSubmitInProgress.value,
-      isSubmitEnabled = isSubmitEnabled.value,
-      onClick = { submit() },
+      loading = isSubmitInProgress.value,
+      enabled = isSubmitEnabled.value,
+      onClick = { emitEvent(OnboardingSurveyEvent.ClickSubmit) },
     )
   }
 
