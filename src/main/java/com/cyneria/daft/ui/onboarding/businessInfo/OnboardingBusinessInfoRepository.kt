@@ -26,14 +26,14 @@ class OnboardingBusinessInfoRepository(
    * OnboardingBusinessInfoFetchException.
    */
   suspend fun fetch(
-    onboardingProcessPk: String,
+    servicePk: String,
     thirdPartyBusinessPks: List<String>,
   ): Result<OnboardingBusinessInfoContent> {
     // An empty thirdPartyBusinessPks list is still sent as present, because presentIfNotNull only
     // omits null.
     val query = ProOnboardingBusinessInfoPageQuery(
       input = ProOnboardingBusinessInfoPageInput(
-        onboardingProcessPk = onboardingProcessPk,
+        businessPk = servicePk,
         thirdPartyBusinessPks = Optional.presentIfNotNull(thirdPartyBusinessPks),
       ),
     )
@@ -49,7 +49,7 @@ class OnboardingBusinessInfoRepository(
         with(it.proOnboardingBusinessInfoPage) {
           OnboardingBusinessInfoContent(
             businessNameSection = OnboardingBusinessInfoContent.BusinessNameSection(
-              businessName = businessNameSection.businessName,
+              name = businessNameSection.businessName,
               placeholder = businessNameSection.businessNamePlaceholder,
               header = businessNameSection.header,
             ),
@@ -57,12 +57,12 @@ class OnboardingBusinessInfoRepository(
               city = addressSection.city,
               cityPlaceholder = addressSection.cityPlaceholder,
               header = addressSection.header,
-              state = addressSection.state?.stateAbbr,
+              stateCode = addressSection.state?.stateAbbr,
               statePlaceholder = addressSection.statePlaceholder,
               statesList = addressSection.statesList.map { state ->
                 OnboardingBusinessInfoContent.State(
-                  state = state.state,
-                  abbreviation = state.stateAbbr,
+                  name = state.state,
+                  code = state.stateAbbr,
                 )
               },
               street = addressSection.street,
@@ -72,28 +72,28 @@ class OnboardingBusinessInfoRepository(
               zipCode = addressSection.zipCode?.filter { c -> c.isDigit() }?.take(5),
               zipCodePlaceholder = addressSection.zipCodePlaceholder,
             ),
-            yearFoundedSection = OnboardingBusinessInfoContent.YearSection(
-              yearFounded = yearFoundedSection.yearFounded,
+            yearSection = OnboardingBusinessInfoContent.YearSection(
+              year = yearFoundedSection.yearFounded,
               placeholder = yearFoundedSection.yearFoundedPlaceholder,
               header = yearFoundedSection.header,
             ),
             employeeCountSection = OnboardingBusinessInfoContent.EmployeeCountSection(
-              employeesCount = numberOfEmployeesSection.numberOfEmployees,
+              count = numberOfEmployeesSection.numberOfEmployees,
               placeholder = numberOfEmployeesSection.numberOfEmployeesPlaceholder,
               header = numberOfEmployeesSection.header,
             ),
-            content = FormattedText(formattedText = content.formattedText),
+            content = FormattedText(content.formattedText),
             disclaimerText = disclaimerText,
             header = header,
-            nextCta = Cta(cta = nextCta.cta),
+            nextCta = Cta(nextCta.cta),
             pbpContent = pbpContent?.formattedText?.let { FormattedText(it) },
             pbpHeader = pbpHeader,
             preHeader = preHeader,
-            thirdPartyBusinessPkToSource = thirdPartyBusinessPksAndSources.associate { pk -> pk.pk to pk.source },
+            thirdPartyBusinessPksAndSources = thirdPartyBusinessPksAndSources.associate { pk -> pk.pk to pk.source },
             title = title,
             viewLayout = viewLayout.name,
             viewTrackingData = viewTrackingData?.trackingDataFields,
-            businessName = businessNameSection.businessName,
+            thirdPartyBusinessName = businessNameSection.businessName,
           )
         }
       }
@@ -104,7 +104,7 @@ class OnboardingBusinessInfoRepository(
    * sent empty.
    */
   suspend fun save(
-    onboardingProcessPk: String,
+    servicePk: String,
     payload: EditBusinessInfoPayload,
   ): Result<Unit> {
     return try {
@@ -128,7 +128,7 @@ class OnboardingBusinessInfoRepository(
       }
       // blockingGet blocks the calling thread until the call finishes; the call yields a Throwable
       // to signal failure, and null means success.
-      val error = onboardingNetwork.editBusinessInfo(onboardingProcessPk, params).blockingGet()
+      val error = onboardingNetwork.editBusinessInfo(servicePk, params).blockingGet()
       if (error != null) {
         Timber.e(error)
         Result.failure(error)

@@ -81,7 +81,7 @@ class OnboardingBusinessInfoViewModel(
         content = content?.copy(
           employeeCountSection = content.employeeCountSection.copy(count = it.text.toIntOrNull())
         ),
-        employeeCountValid = true
+        employeeValid = true
       )} }
     }
 
@@ -146,7 +146,7 @@ class OnboardingBusinessInfoViewModel(
             yearSection = content.yearSection.copy(year = null),
             employeeCountSection = content.employeeCountSection.copy(count = null),
             businessNameSection = content.businessNameSection.copy(name = null),
-            layout = layoutBaseline,
+            viewLayout = layoutBaseline,
             pbpHeader = null
           ),
           // reset zip error
@@ -157,7 +157,7 @@ class OnboardingBusinessInfoViewModel(
       emitTransientEvent(OnboardingBusinessInfoTransientEvent.ClearForm)
       // The street lives in the autocomplete view model rather than in content, so it is cleared
       // there separately.
-      queryModel().addressAutoCompleteViewModel?.emitEvent(AddressAutoCompleteEvent.UpdateInput(inputString = ""))
+      queryModel().addressAutoCompleteViewModel?.emitEvent(AddressAutoCompleteEvent.UpdateInput(text = ""))
     }
 
     collect<OnboardingBusinessInfoEvent.PlaceSelected> {
@@ -208,14 +208,14 @@ class OnboardingBusinessInfoViewModel(
           copy(
             content = content,
             isLoading = false,
-            fetchFailed = false
+            error = false
           )
         } }
 
         // prepopulate the address input with the fetched street
         if (content?.addressSection?.street != null) {
           queryModel().addressAutoCompleteViewModel?.emitEvent(
-            AddressAutoCompleteEvent.UpdateInput(inputString = content.addressSection.street)
+            AddressAutoCompleteEvent.UpdateInput(text = content.addressSection.street.orEmpty())
           )
         }
       } else {
@@ -224,7 +224,7 @@ class OnboardingBusinessInfoViewModel(
         mutateModel { m -> with(m) {
           copy(
             isLoading = false,
-            fetchFailed = true
+            error = true
           )
         } }
       }
@@ -241,9 +241,9 @@ class OnboardingBusinessInfoViewModel(
   private fun setupAutoCompleteViewModel() {
     val addressVM = addressViewModelFactory.create(
       AddressAutoCompleteModel(
-        address1Placeholder = R.string.onboarding_business_info_address1_placeholder
+        placeholderResourceId = R.string.onboarding_business_info_address1_placeholder
       ),
-      coroutineScope = viewModelScope
+      viewModelScope = viewModelScope
     )
     viewModelScope.launch {
       mutateModel { m -> with(m) { copy(addressAutoCompleteViewModel = addressVM) } }
@@ -315,7 +315,7 @@ class OnboardingBusinessInfoViewModel(
         copy(
           nameValid = nameIsValid,
           yearValid = yearIsValid,
-          employeeCountValid = employeeCountIsValid,
+          employeeValid = employeeCountIsValid,
           zipValid = zipIsValid
         )
       } }
@@ -328,7 +328,7 @@ class OnboardingBusinessInfoViewModel(
         val requiredFieldsMissing = !(nameIsValid && yearIsValid && employeeCountIsValid)
         emitTransientEvent(
           OnboardingBusinessInfoTransientEvent.SubmitInvalid(
-            requiredFieldsMissing = requiredFieldsMissing
+            scroll = requiredFieldsMissing
           )
         )
         return@launch
@@ -338,7 +338,7 @@ class OnboardingBusinessInfoViewModel(
       // reached.
       val name = content.businessNameSection.name ?: return@launch
 
-      mutateModel { m -> with(m) { copy(isSubmitting = true) } }
+      mutateModel { m -> with(m) { copy(submitLoading = true) } }
 
       val servicePk = model.onboardingContext.servicePk
       val year = content.yearSection.year
@@ -354,14 +354,14 @@ class OnboardingBusinessInfoViewModel(
         servicePk = servicePk,
         payload = EditBusinessInfoPayload(
           businessName = name,
-          year = year,
-          empCount = empCount,
-          street1 = street1,
-          street2 = suite,
+          foundingYear = year,
+          employeeCount = empCount,
+          address1 = street1,
+          address2 = suite,
           city = city,
           state = state,
           zipCode = zipCode,
-          thirdPartySources = thirdPartySources,
+          thirdPartyBusinesses = thirdPartySources,
         )
       )
       if (saveResult.isSuccess) {
@@ -376,7 +376,7 @@ class OnboardingBusinessInfoViewModel(
       }
 
       // isSubmitting is reset after both the success and the error outcomes.
-      mutateModel { m -> with(m) { copy(isSubmitting = false) } }
+      mutateModel { m -> with(m) { copy(submitLoading = false) } }
     }
   }
 
