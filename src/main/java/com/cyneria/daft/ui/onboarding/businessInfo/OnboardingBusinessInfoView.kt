@@ -69,7 +69,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         val scrollState = rememberScrollState()
         // While loading, Main is not composed, so the remembered field states inside it are
         // created only after loading ends and are seeded from the loaded model.
-        if (modelState.derived { it.loading }.value) {
+        if (modelState.derived { it.isLoading }.value) {
             OnboardingLoadingView()
         } else {
             Main(modelState, snackbarHostState, scrollState)
@@ -91,14 +91,14 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
     ) {
         OnboardingScaffold(
             title = stringResource(R.string.onboarding_business_name_nobu_toolbar_title),
-            progress = modelState.safeValue { it.progress },
+            progress = modelState.safeValue { it.onboardingContext.percentComplete },
             primaryColor = true,
             snackbarHostState = snackbarHostState,
             content = {
                 SuccessState(
                     scrollState = scrollState,
-                    contentState = modelState.derived { it.content },
-                    nextLoadingState = modelState.derived { it.nextLoading },
+                    contentState = modelState.derived { it.content!! },
+                    nextLoadingState = modelState.derived { it.submitLoading },
                     nameValidState = modelState.derived { it.nameValid },
                     yearValidState = modelState.derived { it.yearValid },
                     employeeValidState = modelState.derived { it.employeeValid },
@@ -139,9 +139,9 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                 label = "header"
             ) { _ ->
                 Column {
-                    HeaderSection(contentState.derived { it.header }, contentState.derived { it.headerContent })
+                    HeaderSection(contentState.derived { it.header }, contentState.derived { it.content })
                     NameSection(
-                        contentState.derived { it.nameSection },
+                        contentState.derived { it.businessNameSection },
                         nameValidState,
                         modifier = Modifier.padding(horizontal = Thumbprint.space3)
                     )
@@ -154,7 +154,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                     .padding(horizontal = Thumbprint.space3)
             )
             EmployeeSection(
-                contentState.derived { it.employeeSection },
+                contentState.derived { it.employeeCountSection },
                 employeeValidState,
                 modifier = Modifier
                     .padding(start = Thumbprint.space3, top = Thumbprint.space3, end = Thumbprint.space3)
@@ -168,7 +168,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
             )
             FooterSection(
                 contentState.derived { it.nextCta },
-                contentState.derived { it.disclaimer },
+                contentState.derived { it.disclaimerText },
                 nextLoadingState
             )
         }
@@ -247,8 +247,8 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                     .padding(top = Thumbprint.space2),
                     state = addressAutoCompleteViewModelState)
                 Address2Section(
-                    text = addressSection.derived { it?.address2 },
-                    placeholder = addressSection.derived { it?.address2Placeholder },
+                    text = addressSection.derived { it?.suite },
+                    placeholder = addressSection.derived { it?.suitePlaceholder },
                     modifier = Modifier.padding(top = Thumbprint.space3)
                 )
                 CitySection(
@@ -257,13 +257,13 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
                     modifier = Modifier.padding(top = Thumbprint.space3)
                 )
                 StateSection(
-                    stateCode = addressSection.derived { it?.state },
+                    stateCode = addressSection.derived { it?.stateCode },
                     placeholder = addressSection.derived { it?.statePlaceholder },
                     modifier = Modifier.padding(top = Thumbprint.space3)
                 )
                 ZipSection(
-                    text = addressSection.derived { it?.zip },
-                    placeholder = addressSection.derived { it?.zipPlaceholder },
+                    text = addressSection.derived { it?.zipCode },
+                    placeholder = addressSection.derived { it?.zipCodePlaceholder },
                     valid,
                     modifier = Modifier.padding(top = Thumbprint.space3, bottom = Thumbprint.space6)
                 )
@@ -278,8 +278,7 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         // The autocomplete view is shown only once its view model exists. Until then nothing is
         // rendered in its place.
         state.value?.let {
-            AddressAutoCompleteView(
-                scope = childScope(it),
+            childScope(it).AddressAutoCompleteView(
                 modelState = it.modelFlow.collectAsState(),
                 modifier = modifier
             )
