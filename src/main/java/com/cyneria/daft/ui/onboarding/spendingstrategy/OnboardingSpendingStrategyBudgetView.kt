@@ -70,7 +70,7 @@ object OnboardingSpendingStrategyBudgetView :
 
     OnboardingScaffold(
       title = stringResource(R.string.onboarding_spending_strategy_budget_title),
-      step = modelState.safeValue { it.step },
+      progress = modelState.safeValue { it.onboardingContext.percentComplete },
       hidePoweredBy = true,
       onBack = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Close) },
       snackbarHostState = snackbarHostState,
@@ -121,7 +121,7 @@ object OnboardingSpendingStrategyBudgetView :
       ) {
         // The title and body are drawn only when the model supplies them. No space is reserved
         // otherwise.
-        modelState.safeValue { it.title }?.let {
+        modelState.safeValue { it.header }?.let {
           Text(
             text = it.toAnnotatedString(LocalContext.current),
             modifier = Modifier.padding(bottom = Thumbprint.space2),
@@ -129,7 +129,7 @@ object OnboardingSpendingStrategyBudgetView :
           )
         }
 
-        modelState.safeValue { it.body }?.let {
+        modelState.safeValue { it.details }?.let {
           Text(
             text = it.toAnnotatedString(LocalContext.current),
             modifier = Modifier.padding(bottom = Thumbprint.space2),
@@ -166,16 +166,16 @@ object OnboardingSpendingStrategyBudgetView :
     modelState: State<OnboardingSpendingStrategyBudgetModel>,
   ) {
     // The model's CTA text takes precedence, and the string resource is used only when it is null.
-    val ctaText = modelState.safeValue { it.ctaText }
+    val ctaText = modelState.safeValue { it.cta?.text }
       ?: stringResource(R.string.onboarding_spending_strategy_budget_cta)
     val ctaEnabled = modelState.safeValue { it.ctaEnabled }
-    val ctaLoading = modelState.safeValue { it.ctaLoading }
+    val ctaLoading = modelState.safeValue { it.submitLoading }
 
     OnboardingCtaFooter(
       text = ctaText,
-      ctaEnabled = ctaEnabled,
-      ctaLoading = ctaLoading,
-      onCta = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },
+      enabled = ctaEnabled,
+      loading = ctaLoading,
+      onClick = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },
     )
   }
 
