@@ -71,14 +71,14 @@ class OrderSummaryPresenter(
         )
     }
 
-    private fun getAddCardObservable(params: StripeSetupIntentParams?, paymentMethodId: String): Observable<Any> {
+    private fun getAddCardObservable(params: StripeSetupIntentParams?, paymentMethodId: String?): Observable<Any> {
         return paymentHelper.fetchToken()
             .toObservable()
             .flatMap {
                 addPaymentMethodAction.result(
                     AddPaymentMethodAction.Data(
                         params?.setupIntentParams,
-                        Objects.requireNonNull(it.stripePublicKey),
+                        it.stripePublicKey!!,
                         true,
                         false,
                         paymentMethodId

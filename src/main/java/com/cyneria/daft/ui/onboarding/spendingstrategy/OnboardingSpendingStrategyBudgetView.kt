@@ -251,7 +251,7 @@ object OnboardingSpendingStrategyBudgetView :
   @Composable
   fun ThumbprintRadioGroupScope<String>.GenericOptions(
     options: List<OnboardingSpendingStrategyBudgetContent.Option>,
-    selectedOptionId: State<String>,
+    selectedOptionId: State<String?>,
     modifier: Modifier = Modifier,
   ) {
     options.forEach { option ->
