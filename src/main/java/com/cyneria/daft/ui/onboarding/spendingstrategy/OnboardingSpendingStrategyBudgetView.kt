@@ -363,7 +363,7 @@ object OnboardingSpendingStrategyBudgetView :
 
           // The info section exists only when infoText is present. Even then it is shown only
           // while the option is selected.
-          customOption.safeValue { it.infoText }?.let {
+          customOption.safeValue { it?.tip }?.let {
             AnimatedVisibility(visible = selected, label = "infoSection") {
               Text(
                 text = it.toAnnotatedString(LocalContext.current),
