@@ -56,7 +56,7 @@ import com.cyneria.thumbprint.cork.ThumbprintCorkView
 
 object OnboardingSpendingStrategyBudgetView :
   ThumbprintCorkView<OnboardingSpendingStrategyBudgetModel, OnboardingSpendingStrategyBudgetEvent, OnboardingSpendingStrategyBudgetTransientEvent> {
-  private val cornerImageSize = 80.dp
+  internal val cornerImageSize = 80.dp
   private val tipImageSize = 40.dp
   private val limitCustomTextFieldWidth = 96.dp
 
@@ -70,7 +70,7 @@ object OnboardingSpendingStrategyBudgetView :
 
     OnboardingScaffold(
       title = stringResource(R.string.onboarding_spending_strategy_budget_title),
-      step = modelState.safeValue { it.step },
+      progress = modelState.safeValue { it.onboardingContext.percentComplete },
       hidePoweredBy = true,
       onBack = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Close) },
       snackbarHostState = snackbarHostState,
@@ -91,7 +91,7 @@ object OnboardingSpendingStrategyBudgetView :
     // The Unit key starts collection once and keeps it running for as long as this composable
     // stays in composition. It does not restart on recomposition.
     LaunchedEffect(Unit) {
-      transientEvents.collect { event ->
+      transientEventFlow.collect { event ->
 
       }
     }
@@ -121,7 +121,7 @@ object OnboardingSpendingStrategyBudgetView :
       ) {
         // The title and body are drawn only when the model supplies them. No space is reserved
         // otherwise.
-        modelState.safeValue { it.title }?.let {
+        modelState.safeValue { it.header }?.let {
           Text(
             text = it.toAnnotatedString(LocalContext.current),
             modifier = Modifier.padding(bottom = Thumbprint.space2),
@@ -129,7 +129,7 @@ object OnboardingSpendingStrategyBudgetView :
           )
         }
 
-        modelState.safeValue { it.body }?.let {
+        modelState.safeValue { it.details }?.let {
           Text(
             text = it.toAnnotatedString(LocalContext.current),
             modifier = Modifier.padding(bottom = Thumbprint.space2),
@@ -166,16 +166,16 @@ object OnboardingSpendingStrategyBudgetView :
     modelState: State<OnboardingSpendingStrategyBudgetModel>,
   ) {
     // The model's CTA text takes precedence, and the string resource is used only when it is null.
-    val ctaText = modelState.safeValue { it.ctaText }
+    val ctaText = modelState.safeValue { it.cta?.text }
       ?: stringResource(R.string.onboarding_spending_strategy_budget_cta)
     val ctaEnabled = modelState.safeValue { it.ctaEnabled }
-    val ctaLoading = modelState.safeValue { it.ctaLoading }
+    val ctaLoading = modelState.safeValue { it.submitLoading }
 
     OnboardingCtaFooter(
       text = ctaText,
-      ctaEnabled = ctaEnabled,
-      ctaLoading = ctaLoading,
-      onCta = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },
+      enabled = ctaEnabled,
+      loading = ctaLoading,
+      onClick = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Next) },
     )
   }
 
@@ -251,7 +251,7 @@ object OnboardingSpendingStrategyBudgetView :
   @Composable
   fun ThumbprintRadioGroupScope<String>.GenericOptions(
     options: List<OnboardingSpendingStrategyBudgetContent.Option>,
-    selectedOptionId: State<String>,
+    selectedOptionId: State<String?>,
     modifier: Modifier = Modifier,
   ) {
     options.forEach { option ->
@@ -363,7 +363,7 @@ object OnboardingSpendingStrategyBudgetView :
 
           // The info section exists only when infoText is present. Even then it is shown only
           // while the option is selected.
-          customOption.safeValue { it.infoText }?.let {
+          customOption.safeValue { it?.tip }?.let {
             AnimatedVisibility(visible = selected, label = "infoSection") {
               Text(
                 text = it.toAnnotatedString(LocalContext.current),
