@@ -16,6 +16,7 @@ import com.cyneria.daft.ui.calendar.availabilityrules.PromoteAvailabilitySetting
 import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsView
 import com.cyneria.daft.ui.calendar.tab.CalendarTabView
 import com.cyneria.daft.ui.categoryselection.ServiceSignUpView
+import com.cyneria.daft.ui.categoryselection.OccupationIntroView
 import com.cyneria.daft.ui.common.ConfirmationView
 import com.cyneria.daft.ui.common.DialogBannerView
 import com.cyneria.daft.ui.contacts.ContactPickerView
@@ -113,8 +114,10 @@ import com.cyneria.daft.ui.onboarding.ServiceSetupDoneView
 import com.cyneria.daft.ui.onboarding.ServiceSetupIntroView
 import com.cyneria.daft.ui.onboarding.TutorialInterstitialRouterView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView
 import com.cyneria.daft.ui.onboarding.dynamicincentive.DynamicIncentiveView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
 import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
@@ -395,4 +398,7 @@ interface DaftMainActivityComponent :
     fun inject(view: WelcomeViewVariant)
     fun inject(view: ProfileBadgeView)
     fun inject(view: EmailSelectorView)
+    fun inject(view: OccupationIntroView)
+    fun inject(view: ValueInterstitialView)
+    fun inject(view: OnboardingBudgetInfoView)
 }
