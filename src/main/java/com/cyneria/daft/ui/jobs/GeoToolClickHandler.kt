@@ -29,9 +29,8 @@ internal class GeoToolClickHandler(
                     serviceSettingsHubView.serviceIdOrPk, serviceSettingsHubView.categoryIdOrPk,
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                 ),
-                editingProToCustomerRadius = true,
-                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
-                isPercentagesEnabled = true
+                true,
+                serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab
             )
         }
     }

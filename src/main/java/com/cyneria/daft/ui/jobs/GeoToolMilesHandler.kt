@@ -21,10 +21,9 @@ internal class GeoToolMilesHandler(
                     serviceSettingsHubView.categoryIdOrPk,
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                 ),
-                editingProToCustomerRadius = true,
-                hasAvailablePackages = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
-                radiusOnly = true,
-                isPercentagesEnabled = true
+                true,
+                serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
+                true
             )
         }
         // With no mile value the subtitle keeps its previous text; decimals are truncated, so 12.9

@@ -214,7 +214,6 @@ class JobSettingsRouterView(context: Context, attrs: AttributeSet) :
               travelPreferencesCorkViewDestination,
               travelPreferencesCorkViewDestination.generateParams(
                   serviceSettingsContext = settingsContext.copy(isInstantSetup = true),
-                  hasUserSelectedCountryPreference = hasUserInteractedWithTravelPreferences,
               ))
         } else {
           TravelPreferencesView.newInstance(

@@ -33,10 +33,9 @@ internal class ServiceSettingsHubClickAction(
                         servicePk = view.serviceIdOrPk,
                         categoryPk = view.categoryIdOrPk,
                         isInstantSetup = view.isInstantSetup,
-                        promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status,
-                        hasEditedJobTypes = true
+                        promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                     ),
-                    trackPageLoadEvent = false
+                    false
                 )
             }
             // Travel preferences, availability, lead costs and the else branch send no hub
@@ -71,8 +70,7 @@ internal class ServiceSettingsHubClickAction(
                                 promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                             ),
                             true,
-                            isDefaultRadius = geoSectionViewModel.isDefaultRadiusTab,
-                            trackPageLoadEvent = true
+                            geoSectionViewModel.isDefaultRadiusTab
                         )
                     else ->
                         view.router?.goToGeoTool(
@@ -82,7 +80,7 @@ internal class ServiceSettingsHubClickAction(
                                 promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
                             ),
                             true,
-                            isDefaultRadius = geoSectionViewModel.isDefaultRadiusTab
+                            geoSectionViewModel.isDefaultRadiusTab
                         )
                 }
             }

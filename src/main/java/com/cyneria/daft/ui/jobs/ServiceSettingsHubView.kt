@@ -42,6 +42,7 @@ import com.cyneria.daft.ui.common.Pill
 import com.cyneria.daft.ui.common.setPillStyle
 import com.cyneria.daft.ui.recommendations.MismatchInsightsTooltip
 import com.cyneria.daft.ui.recommendations.MismatchInsightsTooltipViewModel
+import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
 import com.cyneria.daft.ui.spendingstrategy.AvailabilitySectionTracking
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking
@@ -172,10 +173,10 @@ class ServiceSettingsHubView(
           MismatchInsightsTooltipViewModel(
             context,
             binding.serviceSettingTitle,
-            { tracker.track(tooltip.viewTrackingData) },
+            TravelTooltipClickTrackingHandler(tooltip, this),
             tooltip.header,
             tooltip.ctaText,
-            { router?.goToUrl(tooltip.ctaUrl) },
+            TravelTooltipViewTrackingHandler(tooltip, this),
             ContextCompat.getColor(context, ColorIds.tooltipColor)
           )
         mismatchInsightsTooltip?.bindTooltip(tooltipViewModel)
@@ -208,12 +209,12 @@ class ServiceSettingsHubView(
     binding.travelToCustomersLayout.setVisibleIfTrue(
       serviceSettingsViewModel.geoSectionViewModel.proTravelsToCustomerZipcode != null
     )?.andThen {
-      binding.travelToCustomersZipcode.text = serviceSettingsViewModel.geoSectionViewModel.proTravelsToCustomerZipcode
+      binding.travelToCustomersSubtitle.text = serviceSettingsViewModel.geoSectionViewModel.proTravelsToCustomerZipcode
     }
     binding.customersTravelToMeLayout.setVisibleIfTrue(
       serviceSettingsViewModel.geoSectionViewModel.customerTravelsToProZipcode != null
     )?.andThen {
-      binding.customersTravelToMeZipcode.text = serviceSettingsViewModel.geoSectionViewModel.customerTravelsToProZipcode
+      binding.customersTravelToMeSubtitle.text = serviceSettingsViewModel.geoSectionViewModel.customerTravelsToProZipcode
     }
     binding.remoteJobsLayout.setVisibleIfTrue(serviceSettingsViewModel.geoSectionViewModel.isTravelRemoteEnabled)
 
@@ -309,12 +310,8 @@ class ServiceSettingsHubView(
       availabilitySectionTracking.availabilitySectionCategorySettingsView(serviceIdOrPk, categoryIdOrPk, serviceSettingItemViewModel.pillText)
     }
 
-    val clickAction: (View) -> Unit = {
-      router?.goToServiceSettingItem(
-        serviceSettingItemViewModel.type,
-        ServiceSettingsContext(serviceSettingsViewModel.servicePk, serviceSettingsViewModel.categoryPk)
-      )
-    }
+    val clickAction: (View) -> Unit =
+      ServiceSettingsHubClickAction(serviceSettingItemViewModel, this, serviceSettingsViewModel)
     binding.root.setOnClickListener(clickAction)
   }
 
@@ -519,17 +516,21 @@ class ServiceSettingsHubView(
       webViewUrl?.let {
         // When the web page signals the save event, banners are reloaded so the shown banner
         // matches the new state.
-        val saveRule = HostAndSchemeRule("ttevent://identity-resubmission-saved") {
+        val saveRule = HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
           presenter.presentBanner()
+          true
         }
         val mainV = router?.mainRouterView
         router?.goToWebView(
-          url = it,
-          isEditProfileProWebView = true,
-          hostAndSchemeList = listOf(
-            EMRGetReviewsRule { mainV?.goToGetReviews() },
-            EMRServiceSettingsRule { mainV?.goToServiceSettings() },
-            EMRServiceSetupRule { router?.goToServiceSetup(serviceIdOrPk, categoryIdOrPk) },
+          it,
+          null,
+          false,
+          true,
+          false,
+          listOf(
+            EMRGetReviewsRule { servicePk, emrTreatment -> mainV?.goToAskForReviews(OnboardingContext(servicePk, null), emrTreatment) },
+            EMRServiceSettingsRule { servicePk, categoryPk -> mainV?.goToJobSettingsHub(servicePk, categoryPk, false, "", JobCardModel.JobState.UNKNOWN) },
+            EMRServiceSetupRule { _, _ -> router?.goToServiceSetup(serviceIdOrPk, categoryIdOrPk) },
             EMRLearnMoreRule { router?.goToWebView(DaftUriFactory.URI_PREFERENCES) },
             EMRDoneRule { router?.goBack() },
             saveRule
@@ -551,7 +552,7 @@ class ServiceSettingsHubView(
    */
   override fun goToAddCard(jobName: String) {
     router?.mainRouterView?.goToAddCard(
-      onSuccess = {
+      success = {
         presenter.enableProAssist(
           serviceIdOrPk,
           categoryIdOrPk,
@@ -560,7 +561,7 @@ class ServiceSettingsHubView(
         )
         router?.goBack()
       },
-      shouldShowDialogOnClose = true
+      asFirstPaymentMethod = true
     )
   }
 
@@ -722,7 +723,7 @@ class ServiceSettingsHubView(
       serviceSettingsHubTracker.trackAdjustBudgetClick(serviceIdOrPk, categoryIdOrPk)
       budgetModalBottomSheetDialog.dismiss()
       router?.goToBudget(
-        settingsContext = ServiceSettingsContext(serviceIdOrPk, categoryIdOrPk, null, true, openBudget = true),
+        settingsContext = ServiceSettingsContext(serviceIdOrPk, categoryIdOrPk, null, true),
         jobName = serviceName
       )
     }

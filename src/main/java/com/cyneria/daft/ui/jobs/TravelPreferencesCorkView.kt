@@ -79,15 +79,14 @@ object TravelPreferencesCorkView :
                     emitEvent(TravelPreferencesCorkViewEvent.FooterTextSectionClick(url))
                 }
 
-                OnboardingScaffold(
-                    corkScope = this@Content,
-                    heading = settingsContext.stepName ?: stringResource(
+                this@Content.OnboardingScaffold(
+                    title = settingsContext.stepName ?: stringResource(
                         ResourceIds.string.request_travelPreferencesField
                     ),
-                    percentComplete = settingsContext.percentComplete
+                    progress = settingsContext.percentComplete
                         ?: settingsContext.progress?.percentComplete,
                     canBack = settingsContext.canBack,
-                    snackBarHostState = snackBarHostState
+                    snackbarHostState = snackBarHostState
                 ) {
                     // Each section receives its own derived slice of the model, so a change to one
                     // field recomposes only the section that reads it.

@@ -38,22 +38,17 @@ class TravelPreferencesCorkViewComponentBuilder(val configurationRepository: Con
     // Routers of any other type get no navigation and no error, so the call does nothing.
     if (router is OnboardingRouterView) {
       router.goToTravelPreferences(
-          serviceSettingsContext = serviceSettingsContext,
-          allowExit = allowExit,
-          canBack = canBack,
-          goToGeo = goToGeo,
-          serviceCount = serviceCount,
-          isInOptimizeGeoPreferences = isInOptimizeGeoPreferences,
-          isFirstTimeSetup = isFirstTimeSetup,
+          settingsContext = serviceSettingsContext.copy(canBack = canBack),
+          shouldReplace = false,
+          showCancelButton = allowExit,
+          disableTravelOnModalAreaDismiss = false,
       )
     }
     else if (router is JobSettingsRouterView) {
       // The job settings screen always hides the onboarding footer and ignores allowExit, canBack,
       // serviceCount and the setup flags from the deeplink.
       router.goToTravelPreferences(
-          serviceSettingsContext = serviceSettingsContext,
-          showOnboardingFooter = false,
-          goToGeo = goToGeo,
+          settingsContext = serviceSettingsContext,
       )
     }
   }

@@ -179,9 +179,9 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             val router = this.router
             when (router) {
                 is JobSettingsRouter -> router.goToGeoTool(
-                    settingsContext = uiModel.settingsContext,
-                    readOnly = false,
-                    geoActivated = uiModel.isDefaultRadiusTab,
+                    uiModel.settingsContext,
+                    true,
+                    uiModel.isDefaultRadiusTab,
                 )
             }
         }
@@ -225,19 +225,18 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             )
         }
         toolbarBinding.bind(
-            sectionHeader = if (uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
+            titleRes = if (uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
                 R.string.post_onboarding_add_services
             } else {
                 R.string.jobSettings_travelPrefsTitle
             },
-            categoryName = if (shouldShowOnboardingDesign() && !uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
+            title = if (shouldShowOnboardingDesign() && !uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
                 uiModel.categoryName
             } else {
                 null
             },
             showCloseButton = uiModel.canBack,
-            showProgress = uiModel.settingsContext.isServiceSetup && uiModel.allowExit,
-            progress = uiModel.settingsContext.percentComplete
+            progressPercentage = uiModel.settingsContext.percentComplete.takeIf { uiModel.settingsContext.isServiceSetup && uiModel.allowExit }
         )
 
         if (!shouldShowOnboardingDesign()) {
@@ -284,9 +283,9 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                     val travelToCustomerContainer = getTravelContainerForType(TravelType.TRAVEL_TO_CUSTOMER)
                     if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked()) {
                         (router as OnboardingRouterView).goToGeoPreferences(
-                            settingsContext = uiModel.settingsContext,
-                            allowExit = uiModel.allowExit,
-                            canBack = uiModel.canBack,
+                            uiModel.settingsContext,
+                            uiModel.allowExit,
+                            uiModel.canBack,
                         )
                     } else {
                         (router as OnboardingRouterView).goToNext(uiModel.settingsContext)
@@ -302,21 +301,17 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                         // Types that were already checked just return.
                         travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked() && !uiModel.wasTravelToCustomerOriginallyChecked -> {
                             router.goToGeoTool(
-                                settingsContext = uiModel.settingsContext,
-                                readOnly = false,
-                                geoActivated = uiModel.isDefaultRadiusTab,
-                                expandRadius = true,
-                                isFromTravelPreferences = true,
+                                uiModel.settingsContext,
+                                true,
+                                uiModel.isDefaultRadiusTab,
                             )
                         }
                         travelToProContainer.isShown && travelToProContainer.isChecked() && !uiModel.wasTravelToProOriginallyChecked -> {
                             router.goToGeoTool(
-                                settingsContext = uiModel.settingsContext,
-                                readOnly = false,
-                                geoActivated = uiModel.isDefaultRadiusTab,
-                                takeCustomerAddress = true,
-                                expandRadius = true,
-                                isFromTravelPreferences = true,
+                                uiModel.settingsContext,
+                                true,
+                                uiModel.isDefaultRadiusTab,
+                                true,
                             )
                         }
                         else -> goBack()
@@ -444,10 +439,10 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         val router = this.router
         when (router) {
             is JobSettingsRouter -> router.goToGeoTool(
-                settingsContext = uiModel.settingsContext,
-                readOnly = false,
-                geoActivated = uiModel.isDefaultRadiusTab,
-                takeCustomerAddress = preferenceModel.travelType == TravelType.TRAVEL_TO_PRO,
+                uiModel.settingsContext,
+                true,
+                uiModel.isDefaultRadiusTab,
+                preferenceModel.travelType == TravelType.TRAVEL_TO_PRO,
             )
             is OnboardingRouterView -> {
                 // Set before navigating so that returning to this screen reloads travel data.

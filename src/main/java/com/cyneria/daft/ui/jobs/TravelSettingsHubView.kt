@@ -99,8 +99,8 @@ class TravelSettingsHubView @Throws(ActivityNotFoundFromContextException::class)
                     servicePk = serviceSettingsViewModel.servicePk,
                     categoryPk =  serviceSettingsViewModel.categoryPk,
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status
-                ), travelsToProMode = true, defaultRadiusTab = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
-                    customerTravelsToProMode = false)
+                ), true, serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
+                    false)
             }
         }
 
@@ -118,8 +118,8 @@ class TravelSettingsHubView @Throws(ActivityNotFoundFromContextException::class)
                 router?.goToGeoTool(ServiceSettingsContext(servicePk = serviceSettingsViewModel.servicePk,
                     categoryPk = serviceSettingsViewModel.categoryPk,
                     promoteStatus = serviceSettingsViewModel.promoteStatusItem?.status),
-                    travelsToProMode = true, defaultRadiusTab = serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
-                    customerTravelsToProMode = true)
+                    true, serviceSettingsViewModel.geoSectionViewModel.isDefaultRadiusTab,
+                    true)
             }
         }
 
