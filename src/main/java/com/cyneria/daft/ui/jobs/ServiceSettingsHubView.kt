@@ -195,8 +195,7 @@ class ServiceSettingsHubView(
 
         router?.goToTravelPreferences(
           ServiceSettingsContext(serviceSettingsViewModel.servicePk, serviceSettingsViewModel.categoryPk, null, true),
-          noGoBack = false,
-          analyticsAllowed = true
+          false
         )
       }
       travelTypeBottomSheetBinding.cancelButton.setOnClickListener {
