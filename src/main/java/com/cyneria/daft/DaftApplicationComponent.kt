@@ -24,6 +24,7 @@ import com.cyneria.daft.ui.instantbook.connecttobook.optin.ConnectToBookOptInSuc
 import com.cyneria.daft.ui.jobs.JobSettingsFooter
 import com.cyneria.daft.ui.main.MainPageContainer
 import com.cyneria.daft.ui.messenger.ConfirmBannerContainer
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalFragment
 import com.cyneria.daft.ui.messenger.PromoteFullscreenTakeover
 import com.cyneria.daft.ui.messenger.cancelpaymentrequest.CancelPaymentRequestBottomSheetDialogFragment
 import com.cyneria.daft.ui.messenger.leaddetail.QualityCommitmentInfoModal
@@ -37,7 +38,9 @@ import com.cyneria.daft.ui.postquoteupsell.PostQuoteUpsellDialog
 import com.cyneria.daft.ui.profile.reviews.enhanced.ShareResultReceiver
 import com.cyneria.daft.ui.quoteform.QuoteMessageField
 import com.cyneria.daft.ui.recommendations.ServiceRecommendationSummaryViewHolder
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationViewHolder
 import com.cyneria.daft.ui.recommendations.ServiceRecommendationsHeaderViewHolder
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationWithImageViewHolder
 import com.cyneria.daft.ui.recommendations.modal.budgetfomo.cork.BudgetFomoBottomSheetDialogFragment
 import com.cyneria.daft.ui.recommendations.modal.customerfilter.CustomerFilterBottomSheetFragment
 import com.cyneria.daft.ui.recommendations.modal.jobtypesmismatch.JobTypesMismatchBottomSheetFragment
@@ -184,6 +187,12 @@ interface DaftApplicationComponent : ApplicationComponent<DaftApplication>,
   fun inject(templateComponent: TemplateComponent)
 
   fun inject(templatePage: TemplatePage)
+
+  fun inject(jobStatusUpdatedModalFragment: JobStatusUpdatedModalFragment)
+
+  fun inject(viewHolder: CarouselActionRecommendationViewHolder)
+
+  fun inject(viewHolder: CarouselActionRecommendationWithImageViewHolder)
 
   fun inject(hiddenBusinessBanner: HiddenBusinessBanner)
 

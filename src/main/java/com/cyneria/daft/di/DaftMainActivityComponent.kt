@@ -7,6 +7,7 @@ import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckSuccessView
 import com.cyneria.daft.ui.backgroundcheck.BackgroundCheckView
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
 import com.cyneria.daft.ui.budget.BudgetOverserveSettingsView
+import com.cyneria.daft.ui.budget.BudgetView
 import com.cyneria.daft.ui.calendar.CalendarRouterView
 import com.cyneria.daft.ui.calendar.CalendarScheduleView
 import com.cyneria.daft.ui.calendar.CreateBlockedSlotView
@@ -30,9 +31,11 @@ import com.cyneria.daft.ui.geopreferences.GeoChildAreaSelectorView
 import com.cyneria.daft.ui.geopreferences.GeoParentAreaSelectorView
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusRouterView
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesRadiusView
+import com.cyneria.daft.ui.geopreferences.GeoToolView
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.SignInView
 import com.cyneria.daft.ui.home.signup.AccountInfoVariantView
+import com.cyneria.daft.ui.home.signup.WelcomeViewVariant
 import com.cyneria.daft.ui.home.signup.OccupationCategorySelectorView
 import com.cyneria.daft.ui.home.signup.SignUpMethodView
 import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
@@ -125,9 +128,19 @@ import com.cyneria.daft.ui.payment.ManagePaymentRouterView
 import com.cyneria.daft.ui.payment.PaymentsView
 import com.cyneria.daft.ui.paymenthistory.PaymentHistoryView
 import com.cyneria.daft.ui.paymentmethod.PaymentMethodView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView
 import com.cyneria.daft.ui.profile.EditBasicInfoView
 import com.cyneria.daft.ui.profile.EditBusinessInfoView
 import com.cyneria.daft.ui.profile.EditMediaView
+import com.cyneria.daft.ui.profile.ProfileBadgeView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.profile.businesshours.BusinessHoursView
 import com.cyneria.daft.ui.profile.cork.ProfileTabCorkContainerView
@@ -135,6 +148,7 @@ import com.cyneria.daft.ui.profile.identity.GatingIdentityView
 import com.cyneria.daft.ui.profile.intro.IntroView
 import com.cyneria.daft.ui.profile.media.MediaView
 import com.cyneria.daft.ui.profile.reviews.ReviewsView
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorView
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationPrimerDialog
 import com.cyneria.daft.ui.pushnotificationupsell.PushNotificationUpsellView
 import com.cyneria.daft.ui.quoteform.EstimateInputView
@@ -150,7 +164,9 @@ import com.cyneria.daft.ui.shared.MapHeaderView
 import com.cyneria.daft.ui.shared.RadioTextView
 import com.cyneria.daft.ui.shared.RequestDetailsView
 import com.cyneria.daft.ui.shared.TabView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyConfirmationView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsSuccessView
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyRecommendationsView
@@ -315,6 +331,15 @@ interface DaftMainActivityComponent :
     fun inject(view: PaymentsView)
     fun inject(view: PaymentHistoryView)
     fun inject(view: PaymentMethodView)
+    fun inject(view: PremiumPlacementSettingsView)
+    fun inject(view: PremiumPlacementEducationView)
+    fun inject(view: PremiumPlacementEquationView)
+    fun inject(view: PremiumPlacementCategorySelectorView)
+    fun inject(view: PremiumPlacementAdditionalCategoriesView)
+    fun inject(view: PremiumPlacementV2SettingsView)
+    fun inject(view: PremiumPlacementV2EducationView)
+    fun inject(view: PremiumPlacementV2AllCategoriesView)
+    fun inject(view: PremiumPlacementV2RankStatsView)
     fun inject(view: EditBasicInfoView)
     fun inject(view: EditBusinessInfoView)
     fun inject(view: EditMediaView)
@@ -363,4 +388,11 @@ interface DaftMainActivityComponent :
     fun inject(view: OnboardingPagerView)
     fun inject(view: HideBusinessRouterView)
     fun inject(view: HideBusinessView)
+    fun inject(view: GeoToolView)
+    fun inject(view: BudgetView)
+    fun inject(view: SpendingStrategyCategorySelectorView)
+    fun inject(view: SpendingStrategyAnnouncementView)
+    fun inject(view: WelcomeViewVariant)
+    fun inject(view: ProfileBadgeView)
+    fun inject(view: EmailSelectorView)
 }

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.cyneria.daft.model.BidPaymentData
@@ -51,7 +52,7 @@ data class CreditCardPaymentViewModel(
     fun from(bidPaymentData: BidPaymentData, quotePriceCents: Long, user: User, displayResolveBalanceModal: Boolean): CreditCardPaymentViewModel {
       return CreditCardPaymentViewModel(
         totalPrice = priceFormatter.formatWithCurrencyCents(bidPaymentData.paymentTotalInCents, true),
-        totalPriceCents = bidPaymentData.paymentTotalInCents,
+        totalPriceCents = bidPaymentData.paymentTotalInCents.toLong(),
         quotePriceCents = quotePriceCents,
         creditCards = bidPaymentData.paymentMethods.let { cardConverter.fromPaymentMethods(it) },
         isUpdateNeeded = displayResolveBalanceModal || user.balanceCents < 0 || bidPaymentData.isAutoPayTurnedOn,
@@ -72,7 +73,7 @@ data class CreditCardPaymentViewModel(
           quotePriceCents = parcel.readLong(),
           creditCards = mutableListOf<CreditCardViewModel>().also { list ->
             repeat(parcel.readInt()) {
-              list += CreditCardViewModel.CREATOR.createFromParcel(parcel)
+              list += parcelableCreator<CreditCardViewModel>().createFromParcel(parcel)
             }
           },
           isUpdateNeeded = parcel.readInt() != 0,

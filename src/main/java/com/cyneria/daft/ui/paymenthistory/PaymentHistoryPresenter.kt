@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.paymenthistory
 
+import com.cyneria.dynamicadapter.DynamicAdapter
 import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
 import com.cyneria.daft.ui.onboarding.OnboardingException
@@ -114,7 +115,7 @@ class PaymentHistoryPresenter(
                     paymentHistoryMetrics.signalLoadMore(ArchitectureType.RXARCH, true, newList.size)
                 }
                 val transactionsByWeek = paymentHistoryUtil.groupTransactionByWeek(newList)
-                val transactionListWithHeader = ArrayList<Any>()
+                val transactionListWithHeader = ArrayList<DynamicAdapter.ParcelableModel>()
                 transactionsByWeek
                         .keys
                         .toList()
@@ -132,15 +133,15 @@ class PaymentHistoryPresenter(
                 // has no balance, the previous balance is kept. The pagination key is replaced, so
                 // a page with no entries sets it to null.
                 state.copy(isLoading = false,
-                        isFetchingMorePayments = false,
+                        isLoadingMorePayments = false,
                         transactionList = newList,
-                        transactionListWithHeader = transactionListWithHeader.toList(),
+                        viewModelList = transactionListWithHeader.toList(),
                         balanceInCents = result.balanceInCents ?: state.balanceInCents,
                         lastFetchedModel = result.lastFetchedModel,
                         paginationPk = result.paginationPk)
             }
             is LoadingResult -> state.copy(isLoading = result.loading)
-            is StartFetchingMorePaymentResult -> state.copy(isFetchingMorePayments = true)
+            is StartFetchingMorePaymentResult -> state.copy(isLoadingMorePayments = true)
             is GoToBalanceRefillResult -> {
                 // The metric fires when the result is applied, not when the event arrives. The
                 // transient key makes the navigation run once rather than stay in the state.

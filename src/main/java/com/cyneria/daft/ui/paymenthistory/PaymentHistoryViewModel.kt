@@ -82,9 +82,9 @@ class PaymentHistoryViewModel constructor(
       // progress while the call is running.
       mutateModel { currentModel ->
         if (isInitialLoad) {
-          currentModel.copy(isLoading = true, hasErrored = false)
+          currentModel.copy(isLoading = true, isError = false)
         } else {
-          currentModel.copy(isLoadingMore = true, hasErrored = false)
+          currentModel.copy(isLoadingMorePayments = true, isError = false)
         }
       }
       // The initial load starts from the first page; later loads continue from the stored pagination key.
@@ -103,15 +103,15 @@ class PaymentHistoryViewModel constructor(
               paymentHistoryMetrics.signalInitialLoad(PaymentHistoryMetrics.ArchitectureType.CORK, false, 0)
               currentModel.copy(
                 isLoading = false,
-                isLoadingMore = false,
-                hasErrored = true
+                isLoadingMorePayments = false,
+                isError = true
               )
             } else {
               paymentHistoryMetrics.signalLoadMore(PaymentHistoryMetrics.ArchitectureType.CORK, false, 0)
               // A failed later page emits a one-off error and leaves hasErrored unset, so already
               // loaded rows stay on screen.
               emitTransientEvent(PaymentHistoryTransientEvent.LoadingError)
-              currentModel.copy(isLoading = false, isLoadingMore = false)
+              currentModel.copy(isLoading = false, isLoadingMorePayments = false)
             }
           }
         } else {
@@ -136,7 +136,7 @@ class PaymentHistoryViewModel constructor(
           for (key in sortedKeys) {
             viewModels.add(
               DateTitleModel(
-                formattedDateRange = paymentHistoryUtil.formatDateRange(key)
+                dateRangeString = paymentHistoryUtil.formatDateRange(key)
               )
             )
 
@@ -148,7 +148,7 @@ class PaymentHistoryViewModel constructor(
             for (transaction in transactions) {
               viewModels.add(
                 TransactionAdapterModel(
-                  data = transaction,
+                  transaction = transaction,
                   formattedDate = dateUtil.formatShortMonthDayAndYear(transaction.timestamp)
                 )
               )
@@ -157,12 +157,12 @@ class PaymentHistoryViewModel constructor(
           mutateModel { currentModel ->
             currentModel.copy(
               isLoading = false,
-              isLoadingMore = false,
+              isLoadingMorePayments = false,
               paginationPk = payloadModel.creditLogs.firstOrNull()?.pk,
               transactionList = allTransactions,
-              viewModels = viewModels.toList(),
+              viewModelList = viewModels.toList(),
               balanceInCents = payloadModel.balanceInCents ?: queryModel().balanceInCents,
-              payloadModel = payloadModel
+              lastFetchedModel = payloadModel
             )
           }
           if (isInitialLoad) {

@@ -182,14 +182,14 @@ class ProfilePresenter(
         // error handler on this chain.
         disposables += serviceRepository.getIncentivePill()
             .filter { it.pill != null }
-            .map { it.pill }
+            .map { it.pill!! }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe { control?.showPill(it) }
 
         // The badge stream is tied to disposables, so it ends when the presenter's disposables are
         // cleared.
-        calendarBadgeRepository.getShowBadgeObservable()
+        calendarBadgeRepository.showBadgeObservable
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe { control?.showCalendarBadge(it) }

@@ -45,6 +45,7 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.MapsComposeExperimentalApi
 import com.cyneria.compose.HorizontalDivider
+import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.ViewScope
 import com.cyneria.cork.derived
@@ -64,7 +65,7 @@ import com.cyneria.daft.R as AppResources
 import com.cyneria.shared.R as ResourceIds
 import com.cyneria.thumbprint.icons.R as IconR
 
-object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTransientEvent, DefaultGeoToolModel> {
+object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEvent, DefaultGeoToolTransientEvent> {
     const val MIN_ZOOM_LEVEL = 6f
     const val MAX_ZOOM_LEVEL = 15f
     const val MAP_LOAD_DELAY_MILLISECONDS = 50L
@@ -90,17 +91,17 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
         modelState: State<DefaultGeoToolModel>
     ) {
         val settingsContext = modelState.safeValue { it.settingsContext }
-        val headerText = modelState.safeValue { it.headerText } ?: stringResource(AppResources.string.geo_tools_header)
+        val headerText = modelState.safeValue { it.toolbarHeader } ?: stringResource(AppResources.string.geo_tools_header)
         val percentComplete = settingsContext.percentComplete
         val canBack = settingsContext.canBack
         // The back handler exists only when the exit dialog flag is set; otherwise the scaffold
         // gets null for its back action.
-        val exitCallback = if (modelState.safeValue { it.showExitToolDialog }) {
+        val exitCallback = if (modelState.safeValue { it.settingsContext.isOnboarding }) {
             // Keyed on the view scope, so the lambda is recreated only when the scope changes, not
             // on every recomposition.
             remember(this) {
                 {
-                    this@LoadedContent.onBack()
+                    this@LoadedContent.emitEvent(DefaultGeoToolEvent.GoBack)
                 }
             }
         } else {
@@ -108,16 +109,15 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
         }
         val nextCallback = remember(this) {
             {
-                this@LoadedContent.onNext()
+                this@LoadedContent.emitEvent(DefaultGeoToolEvent.SaveGeoPrefs)
             }
         }
 
         OnboardingScaffold(
-            headerText = headerText,
-            percentComplete = percentComplete,
+            title = headerText,
+            progress = percentComplete,
             canBack = canBack,
-            onNext = nextCallback,
-            onBack = exitCallback
+            onBack = exitCallback ?: { navigate(CorkNavigationEvent.GoBack) }
         ) {
             Column(modifier = Modifier.fillMaxSize()) {
                 // These states live for the lifetime of this column and are read by the area list,
@@ -136,7 +136,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
                 val distanceSliderState = remember { mutableStateOf<Int?>(null) }
 
                 Map(
-                    geoPreferencesViewModel = modelState.derived { it.geoPreferencesViewModel },
+                    geoPreferencesViewModel = modelState.derived { it.geoPreferences },
                     tier1RowStateObject = tier1RowState,
                     mapLoading = mapLoadingState,
                     selectedDistance = distanceSliderState,
@@ -145,23 +145,23 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
 
                 AreaList(
                     selectedStatesState = selectedStatesState,
-                    areasState = modelState.derived { it.areas },
+                    areasState = modelState.derived { it.geoPreferences?.areas },
                     tier1RowStateObject = tier1RowState,
                     selectedTier2AreaIdsState = selectedTier2AreaIdsState,
                     selectedZipCodesPerAreaState = selectedZipCodesPerAreaState,
-                    onTier1RowClick = { this@LoadedContent.onTier1RowClick(it) },
-                    onTier2RowClick = { this@LoadedContent.onTier2RowClick(it) },
-                    onClearOrSelectAllClick = { this@LoadedContent.onClearOrSelectAllClick(it) },
-                    onZipCodeClick = { this@LoadedContent.onZipCodeClick(it) }
+                    onTier1RowClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier1RowClick(it)) },
+                    onTier2RowClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier2RowClick(it)) },
+                    onClearOrSelectAllClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.Tier1SelectOrClearAllClick(it)) },
+                    onZipCodeClick = { this@LoadedContent.emitEvent(it) }
                 )
 
                 MapLoadingView(mapLoadingState)
 
                 CtaSection(
-                    isEnabled = modelState.derived { it.isSaveEnabled },
-                    submitLoading = modelState.derived { it.isSubmitLoading },
-                    isOnboarding = modelState.safeValue { it.showExitToolDialog },
-                    onCtaClick = { this@LoadedContent.onSaveClicked(distanceSliderState.value) }
+                    isEnabled = modelState.derived { it.selectionStateObject.selectedTier2AreaIds.isNotEmpty() },
+                    submitLoading = modelState.derived { it.submitLoading },
+                    isOnboarding = modelState.safeValue { it.settingsContext.isOnboarding },
+                    onCtaClick = { this@LoadedContent.emitEvent(DefaultGeoToolEvent.SaveGeoPrefs) }
                 )
             }
         }
@@ -184,10 +184,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
         val areas = areasState.value ?: return
         // Only areas whose state is in the selected set are shown; the same filter is applied
         // again to each expanded area's children.
-        val filteredAreas = DefaultGeoToolViewUtility.filterAreasInSelectedStates(
-            areas,
+        val filteredAreas = with(DefaultGeoToolViewUtility) {
+            areas.filterAreasInSelectedStates(
             selectedStatesState.value
-        )
+        ) }
 
         filteredAreas.forEach { area ->
             HorizontalDivider(
@@ -217,10 +217,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
             // A non-null clear/select-all object marks the area as expanded; only then are its
             // tier-2 rows composed.
             if (clearOrSelectAll.value != null) {
-                val tier2Areas = DefaultGeoToolViewUtility.filterAreasInSelectedStates(
-                    area.children,
+                val tier2Areas = with(DefaultGeoToolViewUtility) {
+                    area.children.filterAreasInSelectedStates(
                     selectedStatesState.value
-                )
+                ) }
 
                 tier2Areas.forEach { tier2Area ->
                     HorizontalDivider()
@@ -245,7 +245,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
                     // parent and child ids after the list changes.
                     val onTier2ZipCodeClick = remember(onZipCodeClick, area, tier2Area) {
                         { zipCode: String ->
-                            onZipCodeClick(DefaultGeoToolEvent.ZipCodeClick(area.id, tier2Area.id, zipCode))
+                            onZipCodeClick(DefaultGeoToolEvent.ZipCodeClick(zipCode, area.id, tier2Area.id, tier2Area.name))
                         }
                     }
 
@@ -287,8 +287,8 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
                 val context = LocalContext.current
                 val title = stringResource(
                     AppResources.string.geo_tools_county_and_state,
-                    rowModel.safeValue { it.title },
-                    rowModel.safeValue { it.stateName }
+                    rowModel.safeValue { it.name },
+                    rowModel.safeValue { it.state }
                 )
 
                 Text(
@@ -297,7 +297,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
                     modifier = Modifier.padding(bottom = Thumbprint.space1)
                 )
 
-                val numberOfChildren = rowModel.safeValue { it.numberOfChildren }
+                val numberOfChildren = rowModel.safeValue { it.children.size }
                 // The plural is chosen by the total child count, while the selected count and the
                 // total fill the two format arguments, for example "2 of 7 areas selected".
                 val subtitle = context.resources.getQuantityString(
@@ -375,7 +375,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
 
             Column(modifier = Modifier.padding(start = Thumbprint.space2, top = tier2NameTopMargin)) {
                 Text(
-                    rowModel.safeValue { it.title },
+                    rowModel.safeValue { it.name },
                     style = Thumbprint.typography.title7,
                 )
 
@@ -412,7 +412,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
                 } else {
                     // Collapsed rows show at most the model's collapsed count; for example 12 zip
                     // codes with a count of 5 show the first 5.
-                    zipCodes.take(it.collapsedZipCodeCount)
+                    DefaultGeoToolViewUtility.getDisplayZipCodes(false, zipCodes)
                 }
             }
 
@@ -429,7 +429,7 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
 
             // The button appears only while collapsed and only if more zip codes exist than the
             // preview shows, so it disappears once everything is visible.
-            val canShowMore = !showAll && rowModel.safeValue { zipCodes.size > it.collapsedZipCodeCount }
+            val canShowMore = !showAll && DefaultGeoToolViewUtility.showAllEnabled(zipCodes)
             if (canShowMore) {
                 val onSeeMoreClick = remember {
                     {
@@ -493,10 +493,10 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
     ) {
         // The map is not composed at all until the center point, areas, default distance and
         // selected zip codes are all present; any one of them being null skips the whole map.
-        val centerPoint = geoPreferencesViewModel.safeValue { it.centerPoint } ?: return
-        val areas = geoPreferencesViewModel.safeValue { it.areas } ?: return
-        val defaultDistance = geoPreferencesViewModel.safeValue { it.defaultDistance } ?: return
-        val selectedZipCodes = geoPreferencesViewModel.safeValue { it.selectedZipCodes } ?: return
+        val centerPoint = geoPreferencesViewModel.safeValue { it?.centerPoint } ?: return
+        val areas = geoPreferencesViewModel.safeValue { it?.areas } ?: return
+        val defaultDistance = geoPreferencesViewModel.safeValue { it?.defaultDistance } ?: return
+        val selectedZipCodes = geoPreferencesViewModel.safeValue { it?.selectedZipCodes } ?: return
 
         val uiSettings by remember {
             mutableStateOf(
@@ -540,9 +540,8 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolEvent, DefaultGeoToolTran
             // The effect re-runs whenever the snapped distance, the selected zip codes or the
             // tier-1 expansion object changes, redrawing the map through the helper each time.
             MapEffect(fixedDistance, selectedZipCodes, tier1RowStateObject.value) { map ->
-                helper.initAndDrawGoogleMap(
+                helper.bind(
                     map = map,
-                    distance = fixedDistance,
                     selectedZipCodes = selectedZipCodes,
                 )
                 // The loaded callback fires only while the spinner is still showing, so later

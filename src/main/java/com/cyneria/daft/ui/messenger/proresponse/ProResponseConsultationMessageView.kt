@@ -66,7 +66,7 @@ class ProResponseConsultationMessageView(
       gravity = Gravity.TOP
       isScrollContainer = true
       setTextStyle(TextStyle.ThumbprintBody1Regular)
-      scroller = Scroller(context)
+      setScroller(Scroller(context))
       isVerticalScrollBarEnabled = true
       movementMethod = ScrollingMovementMethod()
       // Keeps the parent from stealing scroll gestures while the text box has focus.
@@ -119,7 +119,7 @@ class ProResponseConsultationMessageView(
     binding.chosenTimeSlotHeader.setVisibleIfNonNull(uiModel.viewModel?.chosenTimeSlotHeader)
         ?.andThen {
           text = it
-          uiModel.viewModel?.chosenTimeSlotHeaderIcon?.let { icon -> setStartDrawable(icon.getDrawable()) }
+          uiModel.viewModel?.chosenTimeSlotHeaderIcon?.let { icon -> setStartDrawable(icon.drawable) }
           compoundDrawablePadding =
             context.resources.getDimensionPixelOffset(R.dimen.tp_space_1)
         }

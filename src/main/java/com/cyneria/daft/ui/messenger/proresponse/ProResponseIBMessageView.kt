@@ -303,8 +303,7 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
 
                     is NumberBox.DecimalNumberBox -> {
                         when (val estimateText = uiModel.estimateTextDecimal?.takeIf {
-                            validateDoubleBetween(
-                                it,
+                            it.validateDoubleBetween(
                                 priceInput,
                                 maxDigits
                             )
@@ -323,8 +322,7 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
 
                     is NumberBox.IntNumberBox -> {
                         when (val estimateText = uiModel.estimateTextInt?.takeIf {
-                            validateIntBetween(
-                                it,
+                            it.validateIntBetween(
                                 priceInput,
                                 maxDigits
                             )
@@ -624,14 +622,14 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
             val minValue = intNumberBoxValidator?.minValue ?: 0
             context.getString(
                 R.string.proResponseView_errorMessage_priceTooLow,
-                priceFormatter.formatWithCurrency(minValue, false, false)
+                priceFormatter.formatWithCurrency(minValue.toFloat(), false, false)
             )
         }
 
         PRICE_TOO_HIGH -> {
             context.getString(
                 R.string.proResponseView_errorMessage_priceTooHigh,
-                priceFormatter.formatWithCurrency(getMaxPrice(intNumberBoxValidator), false, false)
+                priceFormatter.formatWithCurrency(getMaxPrice(intNumberBoxValidator).toFloat(), false, false)
             )
         }
 

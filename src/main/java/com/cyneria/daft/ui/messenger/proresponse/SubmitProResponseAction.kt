@@ -23,16 +23,14 @@ class SubmitProResponseAction(private val apolloClient: ApolloClientWrapper) :
             SubmitProResponseMutation(
                 SubmitProResponseInput(
                     attachments = data.attachments.map { AttachmentInput(
-                        type = Optional.Absent,
                         filename = it.filename,
-                        imageSHA = it.sha1
+                        sha1 = it.sha1
                     ) },
                     eventDurationHours = Optional.presentIfNotNull(data.eventDurationHours),
                     includeMinimums = Optional.presentIfNotNull(data.includeMinimums),
                     message = Optional.presentIfNotNull(data.message),
                     negotiationPk = data.negotiationPk,
                     price = Optional.presentIfNotNull(data.price),
-                    type = Optional.Absent,
                     fromModal = Optional.presentIfNotNull(data.fromModal)
                 )
             )

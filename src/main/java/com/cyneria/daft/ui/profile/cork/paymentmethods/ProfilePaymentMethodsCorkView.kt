@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import com.cyneria.annotation.ExcludeFromGeneratedCoverage
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.ViewScope
+import com.cyneria.cork.previewScope
 import com.cyneria.cork.safeValue
 import com.cyneria.daft.R as AppResources
 import com.cyneria.daft.ui.MainRouterView
@@ -58,9 +59,9 @@ fun ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.P
     val paymentMethodsCta = stringResource(AppResources.string.profile_paymentMethod_updatePaymentOptionsCta)
     ProfileCtaSection(
       title = paymentMethodsTitle,
-      subtitle = paymentMethodsFormattedText,
+      content = paymentMethodsFormattedText,
       cta = paymentMethodsCta,
-      iconResId = IconR.drawable.credit_card__small,
+      iconResourceId = IconR.drawable.credit_card__small,
       modifier = Modifier.padding(top = Thumbprint.space4, bottom = Thumbprint.space4),
       onCtaClick = remember(this@ProfilePaymentMethodsCorkView) {
         { emitEvent(ProfilePaymentMethodsEvent.OnAddClick) }
@@ -82,11 +83,11 @@ fun ViewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>.P
         ?: stringResource(AppResources.string.profile_paymentMethod_directDepositCta)
       ProfileCtaSection(
         title = directDepositTitleFinal,
-        subtitle = directDepositSubtitle,
+        content = directDepositSubtitle,
         cta = directDepositCta,
-        iconResId = IconR.drawable.payment__small,
+        iconResourceId = IconR.drawable.payment__small,
         modifier = Modifier.padding(top = Thumbprint.space4, bottom = Thumbprint.space4),
-        onLearnMoreClick = remember(this@ProfilePaymentMethodsCorkView) {
+        onContentClick = remember(this@ProfilePaymentMethodsCorkView) {
           { emitEvent(ProfilePaymentMethodsEvent.OnLearnMoreClick) }
         },
         onCtaClick = remember(this@ProfilePaymentMethodsCorkView) {
@@ -106,10 +107,7 @@ fun ProfilePaymentMethodsCorkViewPreview() {
   ThumbprintTheme {
     // The fake scope's model is empty, but the view reads only modelState, so the preview renders
     // the "update" layout with "Credit card" as its subtitle.
-    FakeViewScope(
-      model = ProfilePaymentMethodsModel(),
-      onEvent = ProfilePaymentMethodsEvent::class
-    ).ProfilePaymentMethodsCorkView(
+    previewScope<ProfilePaymentMethodsEvent, ProfilePaymentMethodsTransientEvent>().ProfilePaymentMethodsCorkView(
       modelState = remember {
         mutableStateOf(ProfilePaymentMethodsModel(activePaymentMethods = "Credit card"))
       }

@@ -87,8 +87,8 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 allowExitState = modelState.derived { it.allowExit },
                 errorState = modelState.derived { it.error },
                 contentState = modelState.derived { it.content },
-                nextLoadingState = modelState.derived { it.nextLoading },
-                isOnboarding = modelState.derived { it.isOnboarding },
+                nextLoadingState = modelState.derived { it.isSubmitting },
+                isOnboarding = modelState.derived { it.onboardingContext.isOnboarding },
                 showNext = showNext,
                 snackbarHostState = snackbarHostState,
             )
@@ -118,7 +118,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         ExitModalContent(
             scope = this,
             showExitModal = showExitModal,
-            exitModalState = modelState.derived { it.exitModal },
+            exitModalState = modelState.derived { it.content?.exitModal },
         ) {
             // Dismissing only hides the sheet locally; no event is sent, unlike the Exit and Stay
             // CTAs.
@@ -153,9 +153,9 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         }
         OnboardingScaffold(
             title = toolbarTitle,
-            onboardingPercentComplete = onboardingContext.percentComplete,
+            progress = onboardingContext.percentComplete,
             canBack = onboardingContext.canBack,
-            onCloseRequest = if (allowExitState.value) {
+            onClose = if (allowExitState.value) {
                 { emitEvent(AskForReviewsEvent.Skip(isNext = false)) }
             } else {
                 // A null close handler is passed when exiting is not allowed, so the scaffold gets
@@ -194,7 +194,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             if (isOnboarding.value) {
                 FooterSection(
                     scope = scope,
-                    ctaState = contentState.derived { content -> content?.ctaState },
+                    ctaState = contentState.derived { content -> content?.skipCta?.text },
                     showNext = showNext,
                     loadingState = nextLoadingState,
                 )
@@ -217,10 +217,11 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
         // composition. The router view, context, resources and callbacks captured on the first
         // pass are used for every later event.
         LaunchedEffect(Unit) {
-            scope.handleTransientEvents(
-                routerView = routerView,
-                openShowSkipDialog = onShowSkipDialog,
-                openNext = onShowNext,
+            collectTransientEvents(
+                scope = scope,
+                router = routerView,
+                onShowSkipDialog = onShowSkipDialog,
+                onShowNext = onShowNext,
                 context = context,
                 resources = resources,
                 snackbarHostState = snackbarHostState
@@ -247,10 +248,10 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 ctaState.value ?: ""
             }
             OnboardingCtaFooter(
-                cta = nextCta,
-                isLoading = loadingState.value,
-                enableNext = !loadingState.value,
-                footerButtonType = ThumbprintButton.ThumbprintButtonType.TERTIARY
+                text = nextCta,
+                loading = loadingState.value,
+                enabled = !loadingState.value,
+                type = ThumbprintButton.ThumbprintButtonType.TERTIARY
             ) {
                 scope.emitEvent(AskForReviewsEvent.Skip(isNext = true))
             }
@@ -364,7 +365,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
                 showArrow = false,
                 isInReviewRush = content.isInReviewRush,
                 onClick = {
-                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.OTHER, content.shareUrl))
+                    scope.emitEvent(createShareEvent(resources, ShareAction.Type.SHARE, content.askForReviewsUrl))
                 }
             )
         }
@@ -411,7 +412,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.message__small_vector,
             text = content.smsOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.SMS, content.askForReviewsUrl)) }
         )
     }
 
@@ -425,7 +426,7 @@ object AskForReviewsCorkView : CorkView<AskForReviewsModel, AskForReviewsEvent, 
             iconResourceId = IconR.drawable.mail__small_vector,
             text = content.emailOption.text,
             isInReviewRush = content.isInReviewRush,
-            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.shareUrl)) }
+            onClick = { scope.emitEvent(createShareEvent(resources, ShareAction.Type.EMAIL, content.askForReviewsUrl)) }
         )
     }
 

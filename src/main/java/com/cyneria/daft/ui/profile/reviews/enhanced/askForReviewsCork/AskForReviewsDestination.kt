@@ -8,7 +8,7 @@ import com.cyneria.cork.navigation.CorkDestinationSlideAnimation
 import com.cyneria.daft.deeplink.AskForReviewsDeepLink
 import com.cyneria.daft.ui.shared.OnboardingContext
 
-internal class AskForReviewsDestination(
+class AskForReviewsDestination(
   private val viewModelFactory: AskForReviewsCorkViewModel.Factory,
 ) : CorkDestination<AskForReviewsModel, AskForReviewsEvent, AskForReviewsTransientEvent>(
   corkView = AskForReviewsCorkView,
@@ -24,10 +24,10 @@ internal class AskForReviewsDestination(
       // content arrives.
       viewModelFactory.create(
         AskForReviewsModel(
-          context = OnboardingContext(
+          onboardingContext = OnboardingContext(
             servicePk = servicePk,
             categoryPk = categoryPk,
-            onboarding = onboarding,
+            isOnboarding = onboarding,
             stepName = stepName,
             occupationId = occupationId,
             onboardingToken = onboardingToken,
