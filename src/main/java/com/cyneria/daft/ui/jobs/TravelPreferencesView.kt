@@ -281,7 +281,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 // visible and checked; otherwise onboarding continues to the next step.
                 router is OnboardingRouterView && uiModel.goToGeo -> {
                     val travelToCustomerContainer = getTravelContainerForType(TravelType.TRAVEL_TO_CUSTOMER)
-                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked()) {
+                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked) {
                         (router as OnboardingRouterView).goToGeoPreferences(
                             uiModel.settingsContext,
                             uiModel.allowExit,
@@ -299,14 +299,14 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                         // Outside onboarding, the geo tool opens only for a type newly checked in
                         // this session, and travel-to-customer wins when both were newly checked.
                         // Types that were already checked just return.
-                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked() && !uiModel.wasTravelToCustomerOriginallyChecked -> {
+                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked && !uiModel.wasTravelToCustomerOriginallyChecked -> {
                             router.goToGeoTool(
                                 uiModel.settingsContext,
                                 true,
                                 uiModel.isDefaultRadiusTab,
                             )
                         }
-                        travelToProContainer.isShown && travelToProContainer.isChecked() && !uiModel.wasTravelToProOriginallyChecked -> {
+                        travelToProContainer.isShown && travelToProContainer.isChecked && !uiModel.wasTravelToProOriginallyChecked -> {
                             router.goToGeoTool(
                                 uiModel.settingsContext,
                                 true,
@@ -360,7 +360,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             )
         }
 
-    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked()
+    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked
 
     private fun onToggleTravelType(
         travelTypePreference: TravelTypePreferenceModel,
@@ -402,7 +402,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             .show()
         // Rechecking the rejected type restores the at-least-one rule the toggle just tried to
         // break.
-        travelType?.let { getTravelContainerForType(travelType) }?.setChecked(true)
+        travelType?.let { getTravelContainerForType(travelType) }?.isChecked = true
         travelType?.let { getTravelContainerForType(it) }?.isSelected = true
 
         // Re-applied because a rebind or recheck can change the action state.

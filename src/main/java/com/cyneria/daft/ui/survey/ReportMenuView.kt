@@ -73,8 +73,8 @@ class ReportMenuView(context: Context, attrs: AttributeSet?) :
             freeformEdit.setVisibleIfTrue(menu.isFreeformEnabled)
 
             // Listeners are set after the containers are bound.
-            singleSelectItemContainer.setListener(this@ReportMenuView)
-            multiSelectItemContainer.setListener(this@ReportMenuView)
+            singleSelectItemContainer.listener = this@ReportMenuView
+            multiSelectItemContainer.listener = this@ReportMenuView
 
             submitButton.setOnClickListener { submit() }
 

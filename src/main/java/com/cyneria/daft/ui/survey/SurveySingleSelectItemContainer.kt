@@ -17,11 +17,7 @@ class SurveySingleSelectItemContainer(context: Context, attrs: AttributeSet?) :
         LinearLayout(context, attrs),
         SelectableItemContainer<ReportMenuItemViewModel?> {
 
-    private var listener: SelectableItemContainerListener? = null
-
-    override fun setListener(listener: SelectableItemContainerListener) {
-        this.listener = listener
-    }
+    override var listener: SelectableItemContainerListener? = null
 
     private val itemViews = mutableListOf<RadioTextView>()
     var selectedView: RadioTextView? = null
@@ -37,9 +33,9 @@ class SurveySingleSelectItemContainer(context: Context, attrs: AttributeSet?) :
             addView(view)
 
             view.setOnClickListener { clickedView ->
-                itemViews.forEach { it.setChecked(false) }
+                itemViews.forEach { it.isChecked = false }
                 selectedView = clickedView as? RadioTextView
-                selectedView?.setChecked(true)
+                selectedView?.isChecked = true
                 listener?.onItemSelected()
             }
 
