@@ -179,9 +179,9 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             val router = this.router
             when (router) {
                 is JobSettingsRouter -> router.goToGeoTool(
-                    settingsContext = uiModel.settingsContext,
-                    readOnly = false,
-                    geoActivated = uiModel.isDefaultRadiusTab,
+                    uiModel.settingsContext,
+                    true,
+                    uiModel.isDefaultRadiusTab,
                 )
             }
         }
@@ -225,19 +225,18 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             )
         }
         toolbarBinding.bind(
-            sectionHeader = if (uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
+            titleRes = if (uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
                 R.string.post_onboarding_add_services
             } else {
                 R.string.jobSettings_travelPrefsTitle
             },
-            categoryName = if (shouldShowOnboardingDesign() && !uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
+            title = if (shouldShowOnboardingDesign() && !uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) {
                 uiModel.categoryName
             } else {
                 null
             },
             showCloseButton = uiModel.canBack,
-            showProgress = uiModel.settingsContext.isServiceSetup && uiModel.allowExit,
-            progress = uiModel.settingsContext.percentComplete
+            progressPercentage = uiModel.settingsContext.percentComplete.takeIf { uiModel.settingsContext.isServiceSetup && uiModel.allowExit }
         )
 
         if (!shouldShowOnboardingDesign()) {
@@ -282,11 +281,11 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 // visible and checked; otherwise onboarding continues to the next step.
                 router is OnboardingRouterView && uiModel.goToGeo -> {
                     val travelToCustomerContainer = getTravelContainerForType(TravelType.TRAVEL_TO_CUSTOMER)
-                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked()) {
+                    if (travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked) {
                         (router as OnboardingRouterView).goToGeoPreferences(
-                            settingsContext = uiModel.settingsContext,
-                            allowExit = uiModel.allowExit,
-                            canBack = uiModel.canBack,
+                            uiModel.settingsContext,
+                            uiModel.allowExit,
+                            uiModel.canBack,
                         )
                     } else {
                         (router as OnboardingRouterView).goToNext(uiModel.settingsContext)
@@ -300,23 +299,19 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                         // Outside onboarding, the geo tool opens only for a type newly checked in
                         // this session, and travel-to-customer wins when both were newly checked.
                         // Types that were already checked just return.
-                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked() && !uiModel.wasTravelToCustomerOriginallyChecked -> {
+                        travelToCustomerContainer.isShown && travelToCustomerContainer.isChecked && !uiModel.wasTravelToCustomerOriginallyChecked -> {
                             router.goToGeoTool(
-                                settingsContext = uiModel.settingsContext,
-                                readOnly = false,
-                                geoActivated = uiModel.isDefaultRadiusTab,
-                                expandRadius = true,
-                                isFromTravelPreferences = true,
+                                uiModel.settingsContext,
+                                true,
+                                uiModel.isDefaultRadiusTab,
                             )
                         }
-                        travelToProContainer.isShown && travelToProContainer.isChecked() && !uiModel.wasTravelToProOriginallyChecked -> {
+                        travelToProContainer.isShown && travelToProContainer.isChecked && !uiModel.wasTravelToProOriginallyChecked -> {
                             router.goToGeoTool(
-                                settingsContext = uiModel.settingsContext,
-                                readOnly = false,
-                                geoActivated = uiModel.isDefaultRadiusTab,
-                                takeCustomerAddress = true,
-                                expandRadius = true,
-                                isFromTravelPreferences = true,
+                                uiModel.settingsContext,
+                                true,
+                                uiModel.isDefaultRadiusTab,
+                                true,
                             )
                         }
                         else -> goBack()
@@ -365,7 +360,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             )
         }
 
-    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked()
+    private fun CheckedTextView.isShownAndChecked(): Boolean = isShown && isChecked
 
     private fun onToggleTravelType(
         travelTypePreference: TravelTypePreferenceModel,
@@ -407,7 +402,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             .show()
         // Rechecking the rejected type restores the at-least-one rule the toggle just tried to
         // break.
-        travelType?.let { getTravelContainerForType(travelType) }?.setChecked(true)
+        travelType?.let { getTravelContainerForType(travelType) }?.isChecked = true
         travelType?.let { getTravelContainerForType(it) }?.isSelected = true
 
         // Re-applied because a rebind or recheck can change the action state.
@@ -444,10 +439,10 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         val router = this.router
         when (router) {
             is JobSettingsRouter -> router.goToGeoTool(
-                settingsContext = uiModel.settingsContext,
-                readOnly = false,
-                geoActivated = uiModel.isDefaultRadiusTab,
-                takeCustomerAddress = preferenceModel.travelType == TravelType.TRAVEL_TO_PRO,
+                uiModel.settingsContext,
+                true,
+                uiModel.isDefaultRadiusTab,
+                preferenceModel.travelType == TravelType.TRAVEL_TO_PRO,
             )
             is OnboardingRouterView -> {
                 // Set before navigating so that returning to this screen reloads travel data.
