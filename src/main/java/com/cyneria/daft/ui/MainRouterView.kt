@@ -785,7 +785,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                     jobName = "",
                     jobState = JobCardModel.JobState.UNKNOWN
                 )
-            jobSettingsRouterView.goToJobTypes(settingsContext, setGoBackOnDone = true)
+            jobSettingsRouterView.goToJobTypes(settingsContext, true)
             goToView(jobSettingsRouterView)
         }
     }
@@ -851,8 +851,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                 true,
                 false,
                 false,
-                initialHideBusiness,
-                showHideBusinessOption = initialHideBusiness
+                initialHideBusiness
             )
             goToView(jobSettingsRouterView)
         }

@@ -365,7 +365,7 @@ class MainView(
         sharedPreferences.edit().putString(SHOW_UNDO_STATUS_QUOTE_PK_KEY, quotePk).apply()
         router?.goToWebView(
             url = url,
-            toolbarTitleResId = R.string.askForReviews_toolbar_title,
+            title = R.string.askForReviews_toolbar_title,
             rules = rules
         )
     }
