@@ -7,4 +7,6 @@ enum class DaftBannerPageName(override val pageName: String) : BannerNetwork.Ban
     NEW_LEAD_LIST("new_lead_list"),
     PROFILE("profile"),
     QUOTE_LIST("quote_list"),
+    SERVICE_HUB("service_hub"),
+    SERVICE_LIST("service_list"),
 }
