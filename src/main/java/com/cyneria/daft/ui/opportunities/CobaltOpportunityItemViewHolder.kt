@@ -69,15 +69,15 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
         // The tooltip is modal and ignores touches inside and outside, so only the close button
         // dismisses it.
         tooltip = Tooltip(
-          view = toolTipTextLayoutView,
+          contentView = toolTipTextLayoutView,
           context = context,
           dismissOnInsideTouch = false,
           dismissOnOutsideTouch = false,
           modal = true,
-          anchor = binding.pills,
+          anchorView = binding.pills,
           arrowPosition = 0.1f,
           gravity = Gravity.BOTTOM,
-          colorBackground = ContextCompat.getColor(context, ColorIds.tooltipColor)
+          backgroundColor = ContextCompat.getColor(context, ColorIds.tooltipColor)
         )
         // The dismiss event is sent before closing, so the state can leave Showing and a later
         // bind does not show the tooltip again.
