@@ -75,7 +75,7 @@ class OpportunitiesPresenter(
           categoryOptionId = event.categoryOptionId,
           forceCacheRefresh = false,
         )
-      ).startWith(OpportunitiesIsSecondaryLoadingResult(event.showSpinner))
+      ).cast(Any::class.java).startWith(OpportunitiesIsSecondaryLoadingResult(event.showSpinner))
     }
     val updateRecommendations = events.ofType(OpportunitiesUpdateRecommendationForService::class.java)
       .doOnNext { recommendationListCorkViewModel.emitEvent(RecommendationListEvent.Refresh(it.servicePk)) }
