@@ -46,6 +46,12 @@ class OpportunitiesRepository(
     }
 
     /**
+     * Takes a decline back on the server; the undo toast of the opportunities list calls it.
+     */
+    fun undecline(serviceIdOrPk: String, requestIdOrPk: String): Completable =
+        opportunitiesNetwork.undeclineRequest(serviceIdOrPk, requestIdOrPk)
+
+    /**
      * Fetches the request from the server and stores it in its opportunity (a new one when none
      * is stored yet), which is then emitted.
      */
