@@ -60,7 +60,7 @@ class SaveBudgetWithExistingCardAction(
                 .rxMutation(
                     SetDefaultPaymentMethodMutation(
                         SetDefaultPaymentMethodInput(
-                            idempotencyKey = Objects.requireNonNull<String>(paymentHelper.getIdempotencyKey()),
+                            idempotencyKey = Objects.requireNonNull<String>(paymentHelper.idempotencyKey),
                             paymentMethodId = data.defaultStripePaymentMethodId
                         )
                     )

@@ -117,11 +117,11 @@ abstract class SectionRouterView(
         // footer keeps its previous binding.
         val router = router as? JobSettingsRouter ?: return
         // In the setup flow the footer action reads as "next"; outside it, as "save".
-        val actionResId = if (router.isSetupFlow()) R.string.jobSettings_nextAction else R.string.jobSettings_saveAction
+        val actionResId = if (router.isSetupFlow) R.string.jobSettings_nextAction else R.string.jobSettings_saveAction
         // A null onDone becomes a no-op so the footer always receives a callable action.
         val onDoneOrNoop = onDone ?: {}
         val actionText = resources.getString(actionResId)
-        footer.bind(serviceIdOrPk, categoryIdOrPk, isEditable, onDoneOrNoop, actionText, sectionType, router.isSetupFlow(), isRequired, disabledRequiredFieldMessage, trackingProperties)
+        footer.bind(serviceIdOrPk, categoryIdOrPk, isEditable, onDoneOrNoop, actionText, sectionType, router.isSetupFlow, isRequired, disabledRequiredFieldMessage, trackingProperties)
     }
 
     fun setFooterVisibility(footerVisible: Boolean) {
