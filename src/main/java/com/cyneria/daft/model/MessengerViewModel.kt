@@ -57,7 +57,8 @@ data class MessengerViewModel(
   val showPaymentRequestOverflow: ShowPaymentRequestOverflow? = null,
   val useCobaltCancellationFlow: Boolean = false,
   val shouldShowViewInsights: Boolean = false,
-  val expiredOverservedContactModel: ExpiredOverservedContactModel? = null
+  val expiredOverservedContactModel: ExpiredOverservedContactModel? = null,
+  val shouldSendReadReceipt: Boolean = false
 ) : Parcelable {
   // Returns 0 because no file descriptors are written into the parcel.
   override fun describeContents() = 0
@@ -188,6 +189,7 @@ data class MessengerViewModel(
       writeInt(1)
       expiredOverservedContactModel.writeToParcel(this, flags)
     }
+    out.writeInt(if (shouldSendReadReceipt) 1 else 0)
   }
 
   class Creator : Parcelable.Creator<MessengerViewModel> {
@@ -247,7 +249,8 @@ data class MessengerViewModel(
       if (parcel.readInt() == 0) null else ShowPaymentRequestOverflow.CREATOR.createFromParcel(parcel),
       parcel.readInt() != 0,
       parcel.readInt() != 0,
-      if (parcel.readInt() == 0) null else ExpiredOverservedContactModel.CREATOR.createFromParcel(parcel)
+      if (parcel.readInt() == 0) null else ExpiredOverservedContactModel.CREATOR.createFromParcel(parcel),
+      parcel.readInt() != 0
     )
 
     /**

@@ -4,7 +4,15 @@ import com.cyneria.daft.network.MessengerNetwork
 import com.cyneria.daft.network.MessengerV2Network
 import com.cyneria.daft.network.payload.QuickReplyListPayload
 import com.cyneria.daft.model.ProMessengerViewModelV2
+import com.cyneria.shared.model.PaymentRequestMessage
 import com.cyneria.shared.model.QuickReplyOption
+import com.cyneria.shared.model.QuotedPriceMessage
+import com.cyneria.shared.model.ReviewMessage
+import com.cyneria.shared.model.ReviewRequestMessage
+import com.cyneria.shared.model.SchedulingMessage
+import com.cyneria.shared.model.StandardMessage
+import com.cyneria.shared.model.StructuredSchedulingMessage
+import com.cyneria.shared.model.SystemMessage
 import com.cyneria.shared.network.MessageNetwork
 import com.cyneria.shared.repository.MessageRepository
 import com.cyneria.shared.util.TophatMultipartBodyUtil
@@ -13,7 +21,7 @@ import io.reactivex.Single
 
 class DaftMessageRepository(
   tophatMultipartBodyUtil: TophatMultipartBodyUtil,
-  messageNetwork: MessageNetwork,
+  private val messageNetwork: MessageNetwork,
   private val daftMessengerNetwork: MessengerNetwork,
   private val daftMessengerV2Network: MessengerV2Network,
 ) : MessageRepository(tophatMultipartBodyUtil, messageNetwork) {
@@ -36,6 +44,28 @@ class DaftMessageRepository(
    */
   fun getMessengerViewModelV2(quoteIdOrPk: String): Single<ProMessengerViewModelV2> {
     return daftMessengerV2Network.getMessengerModel(quoteIdOrPk)
+  }
+
+  /**
+   * The messages and the messenger view model of one quote, fetched together.
+   */
+  fun messagesWithViewModel(quoteIdOrPk: String): Single<MessagesWithViewModelResponse> {
+    return Single.zip(
+      messageNetwork.getMessages(quoteIdOrPk),
+      daftMessengerV2Network.getMessengerModel(quoteIdOrPk),
+    ) { jumble, messengerViewModelV2 ->
+      MessagesWithViewModelResponse(
+        messengerViewModelV2,
+        jumble.get(PaymentRequestMessage::class.java),
+        jumble.get(QuotedPriceMessage::class.java),
+        jumble.get(ReviewMessage::class.java),
+        jumble.get(ReviewRequestMessage::class.java),
+        jumble.get(StandardMessage::class.java),
+        jumble.get(SystemMessage::class.java),
+        jumble.get(SchedulingMessage::class.java),
+        jumble.get(StructuredSchedulingMessage::class.java),
+      )
+    }
   }
 
   /**

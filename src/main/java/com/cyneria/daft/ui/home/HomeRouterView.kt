@@ -199,7 +199,7 @@ class HomeRouterView(
                     NotificationModalDeepLink.getBundle(
                         DaftPushNotificationDialogTracking.Origin.AUTHENTICATION
                     ),
-                    heightFraction = 0.8f
+                    maxHeightPercent = 0.8f
                 )
             } else {
                 DaftPushNotificationPrimerDialog(

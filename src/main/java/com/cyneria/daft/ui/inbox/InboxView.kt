@@ -656,11 +656,11 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                     ComposeBottomSheetModalFactory.show(
                         context = context,
                         destination = notificationModalDestination,
-                        args = NotificationModalDeepLink.getBundle(
+                        arguments = NotificationModalDeepLink.getBundle(
                             DaftPushNotificationDialogTracking.Origin.AUTHENTICATION,
                             upsellType = PushNotificationUpsellModel.UpsellType.INBOX
                         ),
-                        heightRatio = 0.8f
+                        maxHeightPercent = 0.8f
                     )
                 }
             }

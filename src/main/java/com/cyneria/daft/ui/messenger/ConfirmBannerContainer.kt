@@ -84,7 +84,7 @@ class ConfirmBannerContainer(context: Context, attrs: AttributeSet) : LinearLayo
         binding.mainBannerView.root.bind(banner)
     }
 
-    private fun bind(confirmation: Confirmation, trackingName: String?) {
+    private fun bind(confirmation: Confirmation, trackingName: String) {
         binding.mainBannerView.root.visibility = View.GONE
         binding.confirmBannerView.root.visibility = View.VISIBLE
         binding.confirmBannerView.root.bind(confirmation, trackingName)

@@ -1437,7 +1437,7 @@ class DaftMessengerView(
         .withLongDuration()
       event.toast.cta?.let { cta ->
         toast.withAction(cta.text) {
-          uiEvents.onNext(EnrichedRedirectButtonClickedUIEvent(cta.redirectUrl, cta.clickTrackingData, router))
+          uiEvents.onNext(EnrichedRedirectButtonClickedUIEvent(cta.redirectUrl.orEmpty(), cta.clickTrackingData, router))
         }
       }
       toast.show()

@@ -5,4 +5,4 @@ import android.os.Parcelable
 /**
  * Base interface for a number box.
  */
-interface CommonNumberBox : Parcelable
+sealed interface CommonNumberBox : Parcelable

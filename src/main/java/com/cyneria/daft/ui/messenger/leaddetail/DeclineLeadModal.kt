@@ -64,7 +64,7 @@ class DeclineLeadModal(context: Context) :
     }
 
     // region Tracking
-    private fun declineModalShown(quotePk: String?, shouldShowNewMismatchFreeLeadExperience: Boolean): Event.Builder {
+    private fun declineModalShown(quotePk: String, shouldShowNewMismatchFreeLeadExperience: Boolean): Event.Builder {
         return Event.Builder()
             .type(DECLINE_MODAL_VIEW)
             .idOrPkProperty("quote_id", "quote_pk", quotePk)
@@ -72,7 +72,7 @@ class DeclineLeadModal(context: Context) :
     }
 
     internal fun declineModalCancelClicked(
-        quotePk: String?,
+        quotePk: String,
         shouldShowNewMismatchFreeLeadExperience: Boolean
     ): Event.Builder {
         return Event.Builder()
@@ -83,7 +83,7 @@ class DeclineLeadModal(context: Context) :
     }
 
     internal fun declineModalConfirmClicked(
-        quotePk: String?,
+        quotePk: String,
         shouldShowNewMismatchFreeLeadExperience: Boolean
     ): Event.Builder {
         return Event.Builder()

@@ -592,13 +592,10 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
     }
 
     private fun showOverserveOptInModal(model: OverservedOptInModel) {
-        ComposeBottomSheetModalFactory.show<
-            OverservedContactOptInEvent,
-            OverservedContactOptInTransientEvent>(
+        ComposeBottomSheetModalFactory.show(
             context,
             overservedContactOptInDestination,
-            skipPartiallyExpanded = false,
-            content = { event: OverservedContactOptInTransientEvent, context ->
+            onEvent = { event: OverservedContactOptInTransientEvent, context ->
                 if (event == OverservedContactOptInTransientEvent.OverservedContactAccepted) {
                     // Accepting in the sheet continues the normal accept path, so instant-book
                     // leads still get the instant-book event.
@@ -623,7 +620,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
             },
             showDragHandle = true,
             onDismiss = {},
-            args = OverservedContactOptInDeeplink.getBundle(
+            arguments = OverservedContactOptInDeeplink.getBundle(
                 uiModel.quoteIdOrPk,
                 model.title,
                 model.subtitle,
@@ -703,7 +700,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                                     PushNotificationUpsellModel.UpsellType.NEW_LEADS,
                                     it.quoteIdOrPk
                                 ),
-                                content = 0.8F
+                                maxHeightPercent = 0.8F
                             )
                         }
                     } else {

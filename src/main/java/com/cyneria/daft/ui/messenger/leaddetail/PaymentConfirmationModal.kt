@@ -61,7 +61,7 @@ internal class PaymentConfirmationModal(context: Context) : AlertDialog(context)
         binding.confirmButton.setOnClickListener {
             uiEvents.onNext(
                 TrackingUIEvent(
-                    event = NewLeadDetailTrackerEvents.paymentModalConfirmClicked(data.quotePk)
+                    eventBuilder = NewLeadDetailTrackerEvents.paymentModalConfirmClicked(data.quotePk)
                 )
             )
             uiEvents.onNext(
@@ -78,7 +78,7 @@ internal class PaymentConfirmationModal(context: Context) : AlertDialog(context)
         binding.cancelButton.setOnClickListener {
             uiEvents.onNext(
                 TrackingUIEvent(
-                    event = NewLeadDetailTrackerEvents.paymentModalCancelClicked(data.quotePk)
+                    eventBuilder = NewLeadDetailTrackerEvents.paymentModalCancelClicked(data.quotePk)
                 )
             )
             // Cancel passes null to ShowLeadDetailsModalUIEvent.
@@ -90,7 +90,7 @@ internal class PaymentConfirmationModal(context: Context) : AlertDialog(context)
         super.show()
         uiEvents.onNext(
             TrackingUIEvent(
-                event = NewLeadDetailTrackerEvents.paymentModalShown(quotePk)
+                eventBuilder = NewLeadDetailTrackerEvents.paymentModalShown(quotePk)
             )
         )
     }

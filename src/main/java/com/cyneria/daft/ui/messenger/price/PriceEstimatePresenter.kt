@@ -309,7 +309,7 @@ class PriceEstimatePresenter(
      * quotedPricePk and bidPk are sent as event properties on the overflow-item click, with the
      * option set to duplicate.
      */
-    private fun trackDuplicateAndEdit(quotedPricePk: String, bidPk: String) {
+    private fun trackDuplicateAndEdit(quotedPricePk: String, bidPk: String?) {
         tracker.track(
                 Event.Builder()
                         .type(TRACKING_EVENT_CLICK_OVERFLOW_ITEM)

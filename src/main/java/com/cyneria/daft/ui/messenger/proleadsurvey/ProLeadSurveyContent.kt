@@ -30,8 +30,8 @@ data class ProLeadSurveyContent(val intro: Intro, val likeSurvey: Survey?, val d
     constructor(section: LeadFeedbackSurveySection) : this(
       viewTrackingData = TrackingData(section.viewTrackingData.trackingDataFields),
       cta = Cta(section.cta.cta),
-      sections = section.questions.map { question ->
-        val chipModels = question.options.map { option ->
+      sections = section.questions.filterNotNull().map { question ->
+        val chipModels = question.options.filterNotNull().map { option ->
           ChipModel(
             option.text,
             clickTrackingData = TrackingData(option.clickTrackingData.trackingDataFields)

@@ -11,11 +11,10 @@ object ProLeadSurveyModal {
     ComposeBottomSheetModalFactory.show(
       context = context,
       destination = ProLeadSurveyDestination.get(context),
-      start = ProLeadSurveyDeeplink.getBundle(quotePk, didHire),
-      startHeight = START_HEIGHT,
-      fullScreen = false,
-      showHandle = true,
-      onTransientEvent = { transientEvent, comBottomSheetContext ->
+      arguments = ProLeadSurveyDeeplink.getBundle(quotePk, didHire),
+      maxHeightPercent = START_HEIGHT,
+      showDragHandle = true,
+      onEvent = { transientEvent, comBottomSheetContext ->
         if (transientEvent is ProLeadSurveyTransientEvent.UpdateMaxHeight) {
           // The sheet opens at half height (START_HEIGHT) and grows to 0.85 only on
           // UpdateMaxHeight. Other transient events are ignored here.

@@ -27,6 +27,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.text.KeyboardCapitalization
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import com.cyneria.thumbprint.compose.components.ThumbprintTextField
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -301,6 +309,38 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
             // Adds the gap below each section before the next title.
             Spacer(modifier = Modifier.padding(bottom = Thumbprint.space5))
         }
+    }
+
+    /**
+     * The free-text field of the "other" choice, seeded once from the section's saved text.
+     */
+    @Composable
+    private fun otherInputContent(
+        section: ProLeadSurveyContent.AttributeSection,
+        scope: ViewScope<ProLeadSurveyEvent, ProLeadSurveyTransientEvent>
+    ) {
+        var otherText by remember { mutableStateOf(section.otherInput ?: "") }
+
+        ThumbprintTextField(
+            value = otherText,
+            onValueChange = {
+                otherText = it
+                scope.emitEvent(ProLeadSurveyEvent.OtherInputChanged(section.sectionId, it))
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    top = Thumbprint.space3,
+                    start = Thumbprint.space3,
+                    end = Thumbprint.space3
+                ),
+            true,
+            placeholderText = section.otherPlaceholderText,
+            keyboardOptions = KeyboardOptions(
+                capitalization = KeyboardCapitalization.None,
+                imeAction = ImeAction.Default
+            )
+        )
     }
 
     @Composable
