@@ -531,7 +531,7 @@ class DaftMessengerView(
           }
         }
 
-        ThumbprintToast().withContainer(router).withMessage(tag.onSelectText)
+        ThumbprintToast().withContainer(router!!).withMessage(tag.onSelectText)
           .withAction(R.string.undo) {
             uiEvents.onNext(
               UpdateProReportedStatusUIEvent(
@@ -555,7 +555,7 @@ class DaftMessengerView(
     val tooltipInfo = savedReplyConverter.getTooltipInfo(uiModel.quotePk, uiModel.cobaltMessages)
     // we use an Rx version of DynamicAdapter that emits a ui event when there has been a click
     binding.cobaltMessageListView.bindAdapter {
-      uiModel.bindMessageItems(this, shouldShowCta, tooltipInfo)
+      MessengerAdapterBinder(uiModel, shouldShowCta, tooltipInfo).invoke(this)
     }
     // Given the previous model, the list can decide how to keep or change its scroll position.
     uiModel.bindRecyclerView(binding.cobaltMessageListView, previousUIModel)
@@ -568,7 +568,7 @@ class DaftMessengerView(
       binding.ctaPill.setStartDrawable(getThumbprintIconResource(footerCtas.ctaIcon))
       val iconTint = footerCtas.ctaIconTint
       if (iconTint != null) {
-        binding.ctaPill.setDrawableTintCompat(color = ContextCompat.getColor(context, iconTint))
+        binding.ctaPill.drawableTintCompat = ContextCompat.getColor(context, iconTint)
       }
       // CTA Pill tracking
       if (!footerCtaTracked && footerCtas.shouldShowCta()) {

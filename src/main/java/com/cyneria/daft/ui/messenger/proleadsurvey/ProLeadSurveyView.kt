@@ -31,7 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.text.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import com.cyneria.thumbprint.compose.components.ThumbprintTextField
@@ -334,8 +334,8 @@ object ProLeadSurveyView : ThumbprintCorkView<ProLeadSurveyModel, ProLeadSurveyE
                     start = Thumbprint.space3,
                     end = Thumbprint.space3
                 ),
-            true,
-            placeholderText = section.otherPlaceholderText,
+            multiLine = true,
+            placeholder = section.otherPlaceholderText,
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.None,
                 imeAction = ImeAction.Default

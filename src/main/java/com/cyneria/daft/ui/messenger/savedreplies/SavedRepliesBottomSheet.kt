@@ -46,11 +46,11 @@ class SavedRepliesBottomSheet (context: Context):BottomDialog(context) {
      * Stores type, id and data before showing so that click tracking reads this sheet's values.
      * bind() must come first, or reading savedRepliesTracking throws.
      */
-    fun show(actionList: List<BottomDialogAction>, type: String?, id: String?, textRepliesSelectedIndexCount: Int?, data: SavedReplyData) {
+    fun show(actionList: List<BottomDialogAction>, type: String?, id: String?, cancelText: Int?, data: SavedReplyData) {
         this.type = type
         this.id = id
         this.data = data
-        show(actionList, textRepliesSelectedIndexCount = textRepliesSelectedIndexCount)
+        show(actionList, cancelText = cancelText)
         tracker.track(savedRepliesTracking.bottomSheetView(id, type))
     }
 

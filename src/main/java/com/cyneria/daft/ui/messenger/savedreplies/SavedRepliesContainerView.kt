@@ -173,11 +173,11 @@ class SavedRepliesContainerView @JvmOverloads constructor(
 
     if (uiModel.bottomSheetResult != null) {
       bottomSheet.show(
-        options = uiModel.bottomSheetResult.actionList,
-        buttonType = uiModel.bottomSheetResult.type,
-        viewId = uiModel.bottomSheetResult.id,
+        actionList = uiModel.bottomSheetResult.actionList,
+        type = uiModel.bottomSheetResult.type,
+        id = uiModel.bottomSheetResult.id,
         cancelText = uiModel.bottomSheetResult.cancelText,
-        savedReplyData = SavedReplyData(),
+        data = SavedReplyData(),
       )
     } else {
       bottomSheet.hide()
