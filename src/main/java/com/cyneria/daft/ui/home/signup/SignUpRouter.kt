@@ -69,12 +69,12 @@ class SignUpRouter(
     (context.applicationContext as DaftApplication).appComponent.inject(this)
   }
 
-  fun goToAccountInfo(didComeFromCreateProfile: Boolean = false, didComeFromSearchInbox: Boolean = false, userData: UserData? = null) {
+  fun goToAccountInfo(wantsEmailInbox: Boolean = false, wantsGoogleSignUp: Boolean = false, userData: UserData? = null) {
     // Does nothing when the view model has no accountInfo.
     signUpContext.signUpViewModel?.accountInfo?.let {
       // Without userData no logged-in user is passed, even if one exists in the repository.
       val loggedInUser = userData?.let { data -> data.thisOrUser(userRepository.getLoggedInUser()) }
-      goToView(AccountInfoVariantView.newInstance(inflater, this, signUpContext, loggedInUser, didComeFromCreateProfile, didComeFromSearchInbox))
+      goToView(AccountInfoVariantView.newInstance(inflater, this, signUpContext, loggedInUser, wantsEmailInbox, wantsGoogleSignUp))
     }
   }
 

@@ -256,7 +256,7 @@ class CompetitionInsightsViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         ) {
             binding.proTitleText.setText(marketSummaryViewModel.name)
             binding.proResponseTime.setText(marketSummaryViewModel.averageResponseTimeText)
-            binding.proRatingBar.setRating(RatingUtils.toStars(marketSummaryViewModel.averageRating))
+            binding.proRatingBar.rating = RatingUtils.toStars(marketSummaryViewModel.averageRating)
             binding.proRatingScore.setText(marketSummaryViewModel.averageRating.toString())
             binding.proNumberOfReviews.setText(
                 itemView.resources.getString(
@@ -288,7 +288,7 @@ class CompetitionInsightsViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }
             binding.proResponseTime.setText(proViewModel.responseTimeText)
-            binding.proRatingBar.setRating(RatingUtils.toStars(proViewModel.rating))
+            binding.proRatingBar.rating = RatingUtils.toStars(proViewModel.rating)
             binding.proRatingScore.setText(proViewModel.rating.toString())
             binding.proNumberOfReviews.setText(
                 itemView.resources.getString(
