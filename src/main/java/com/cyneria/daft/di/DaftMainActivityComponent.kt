@@ -16,6 +16,7 @@ import com.cyneria.daft.ui.calendar.availabilityrules.PromoteAvailabilitySetting
 import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsView
 import com.cyneria.daft.ui.calendar.tab.CalendarTabView
 import com.cyneria.daft.ui.categoryselection.ServiceSignUpView
+import com.cyneria.daft.ui.categoryselection.OccupationIntroView
 import com.cyneria.daft.ui.common.ConfirmationView
 import com.cyneria.daft.ui.common.DialogBannerView
 import com.cyneria.daft.ui.contacts.ContactPickerView
@@ -113,8 +114,10 @@ import com.cyneria.daft.ui.onboarding.ServiceSetupDoneView
 import com.cyneria.daft.ui.onboarding.ServiceSetupIntroView
 import com.cyneria.daft.ui.onboarding.TutorialInterstitialRouterView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView
 import com.cyneria.daft.ui.onboarding.dynamicincentive.DynamicIncentiveView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
 import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
@@ -140,6 +143,7 @@ import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView
 import com.cyneria.daft.ui.profile.EditBasicInfoView
 import com.cyneria.daft.ui.profile.EditBusinessInfoView
 import com.cyneria.daft.ui.profile.EditMediaView
+import com.cyneria.daft.ui.profile.ProfileBadgeView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.profile.businesshours.BusinessHoursView
 import com.cyneria.daft.ui.profile.cork.ProfileTabCorkContainerView
@@ -147,6 +151,7 @@ import com.cyneria.daft.ui.profile.identity.GatingIdentityView
 import com.cyneria.daft.ui.profile.intro.IntroView
 import com.cyneria.daft.ui.profile.media.MediaView
 import com.cyneria.daft.ui.profile.reviews.ReviewsView
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorView
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationPrimerDialog
 import com.cyneria.daft.ui.pushnotificationupsell.PushNotificationUpsellView
 import com.cyneria.daft.ui.quoteform.EstimateInputView
@@ -391,4 +396,9 @@ interface DaftMainActivityComponent :
     fun inject(view: SpendingStrategyCategorySelectorView)
     fun inject(view: SpendingStrategyAnnouncementView)
     fun inject(view: WelcomeViewVariant)
+    fun inject(view: ProfileBadgeView)
+    fun inject(view: EmailSelectorView)
+    fun inject(view: OccupationIntroView)
+    fun inject(view: ValueInterstitialView)
+    fun inject(view: OnboardingBudgetInfoView)
 }

@@ -206,7 +206,7 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
   /**
    * startWith makes Open the first event every subscriber receives, before any click.
    */
-  override fun uiEvents(): Observable<out UIEvent> {
+  override fun uiEvents(): Observable<UIEvent> {
     return Observable.mergeArray<UIEvent>(
       uiEvents,
       binding.nextButton.clicks().map {
@@ -358,6 +358,7 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
       // Auto-saved UI model for process-death
       uiModel = ProgressInterstitialUIModel(
         onboardingContext,
+        isNewOnboardingExperience = false,
         isLoading = false,
         allowExit = allowExit,
         canBack = canBack,

@@ -9,10 +9,10 @@ import com.cyneria.daft.repository.EditBusinessInfoModel
  * Handles the zip-code change confirmation; formStates may be null and is passed to the save event
  * unchanged.
  */
-private class ZipCodeChangedDialogResponseAction(
+internal class ZipCodeChangedDialogResponseAction(
   private val scope: ViewScope<EditBusinessInfoEvent, EditBusinessInfoTransientEvent>,
   private val modelState: State<EditBusinessInfoModel>,
-  private val formStates: BusinessInfoState?
+  private val formStates: BusinessInfoState
 ) : (Boolean) -> Unit {
   override fun invoke(yes: Boolean) {
     // Confirming saves the whole form, including the new zip code; declining only closes the

@@ -41,13 +41,13 @@ class ReplyToReviewAction(
     // error ends the stream without a Result.
     return serviceRepository
       .replyToReview(data.review.id, data.reply)
-      .toSingleDefault(result)
+      .toSingleDefault<Any>(result)
       .toObservable()
       .startWith(LoadingResult())
   }
 
   fun createReviewWithReply(review: ReviewViewModel, replyMessage: String, date: String): ReviewViewModel =
-    review.copy(isReplied = true, reply = replyMessage, replyDate = date)
+    review.copy(hasResponse = true, responseText = replyMessage, responseTime = date)
 
   class Data(val profile: ProfileViewModel, val review: ReviewViewModel, val reply: String)
 

@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork.contactSele
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.SnackbarHostState
@@ -56,12 +57,12 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
 
     OnboardingScaffold(
       title = toolbarTitle,
-      showBackButton = true,
+      canBack = true,
       snackbarHostState = snackbarHostState,
     ) {
       SearchBar()
       ContactsSection(
-        contactsState = derived(modelState) { it.filteredContacts },
+        contactsState = modelState.derived { it.filteredContacts },
         modifier = Modifier
           .fillMaxWidth()
           .weight(1f)
@@ -145,13 +146,12 @@ object ContactSelectorView : CorkView<ContactSelectorModel, ContactSelectorEvent
     ) {
       // Items are keyed by each contact's key so row state follows the contact when the filtered
       // list changes. Every row reports content type 0, so all rows share one composition pool.
-      items(contacts, { it.key }, { 0 }) { contact ->
+      items(contacts, { it.queryModel().key }, { 0 }) { contact ->
         val childScope = childScope(contact)
         // Each row collects its own model flow, so a change to one contact recomposes only that
         // row and not the whole list.
         val modelState = contact.modelFlow.collectAsState()
-        ContactItemView(
-          scope = childScope,
+        childScope.ContactItemView(
           modelState = modelState
         )
       }
