@@ -1,6 +1,5 @@
 package com.cyneria.daft.ui.messenger
 
-import Xc.h_2
 import android.app.AlertDialog
 import android.content.Context
 import android.content.ContextWrapper
@@ -141,6 +140,7 @@ import timber.log.Timber
 import com.cyneria.shared.R as SharedR
 import com.cyneria.shared.messenger.R as MessengerR
 import com.cyneria.thumbprint.icons.R as IconR
+import tooltip.Tooltip
 
 /**
  * Asset name for the meeting-confirmed visual in Messenger.
@@ -254,8 +254,8 @@ class DaftMessengerView(
   private var footerCtaTracked = false
   private var inEditSavedReplyMode = false
   private var isSavedRepliesExpanded = false
-  private var requestAPaymentTooltip: h_2? = null
-  private var hiredStatusTooltip: h_2? = null
+  private var requestAPaymentTooltip: Tooltip? = null
+  private var hiredStatusTooltip: Tooltip? = null
   private var invalidSavedReplyDialog: AlertDialog? = null
   private var setUpTTPayDialog: SetUpCyneriaPayBottomSheetDialogFragment? = null
 
@@ -1130,22 +1130,21 @@ class DaftMessengerView(
           val tooltipBinding = SimpleTooltipLayoutBinding.bind(view)
           tooltipBinding.titleText.text = resources.getString(MessengerR.string.requestPayment)
           tooltipBinding.bodyText.text = resources.getString(R.string.request_payment_tooltip_get_paid)
-          requestAPaymentTooltip = h_2(
-            innerLayout = view,
+          requestAPaymentTooltip = Tooltip(
+            contentView = view,
             context = context,
             dismissOnOutsideTouch = false,
-            dismissOnClick = true,
-            showTailRight = true,
-            viewToTrack = requestPaymentActionViewHolder.itemView,
+            dismissOnInsideTouch = true,
+            anchorView = requestPaymentActionViewHolder.itemView,
             gravity = Gravity.TOP,
-            borderColor = ContextCompat.getColor(context, A4.a_2.c)
+            backgroundColor = ContextCompat.getColor(context, A4.a_2.c)
           )
 
           tooltipBinding.closeButton.setOnClickListener {
-            if (requestAPaymentTooltip?.I() == true) {
+            if (requestAPaymentTooltip?.isShowing() == true) {
               userRepository.getLoggedInUser()?.pk?.let {
                 uiEvents.onNext(RequestAPaymentModalDismissedUIEvent(quoteIdOrPk, it))
-                requestAPaymentTooltip?.G()
+                requestAPaymentTooltip?.dismiss()
                 requestAPaymentTooltip = null
               }
             }
@@ -1153,7 +1152,7 @@ class DaftMessengerView(
         }
 
         // Show the tooltip only when the same check used by the close handler is false.
-        requestAPaymentTooltip?.takeIf { !it.I() }?.J()
+        requestAPaymentTooltip?.takeIf { !it.isShowing() }?.show()
       }
     }, REQUEST_A_PAYMENT_TOOLTIP_DELAY_MS)
   }
@@ -1599,23 +1598,22 @@ class DaftMessengerView(
           val tooltipBinding = SimpleTooltipLayoutBinding.inflate(LayoutInflater.from(context))
           tooltipBinding.titleText.text = context.getString(R.string.hiredStatus_messengerTooltip_title)
           tooltipBinding.bodyText.text = context.getString(R.string.hiredStatus_messengerTooltip_text)
-          hiredStatusTooltip = h_2(
-            innerLayout = tooltipBinding.root,
+          hiredStatusTooltip = Tooltip(
+            contentView = tooltipBinding.root,
             context = context,
             dismissOnOutsideTouch = false,
-            dismissOnClick = false,
-            showTailRight = true,
-            viewToTrack = binding.hiredStatusLabel,
+            dismissOnInsideTouch = false,
+            anchorView = binding.hiredStatusLabel,
             gravity = Gravity.BOTTOM,
-            borderColor = ContextCompat.getColor(context, A4.a_2.c)
+            backgroundColor = ContextCompat.getColor(context, A4.a_2.c)
           )
           tooltipBinding.closeButton.setOnClickListener {
             uiEvents.onNext(HiredStatusEducationModalDismissedUIEvent)
           }
-          hiredStatusTooltip?.J()
+          hiredStatusTooltip?.show()
         }
       } else {
-        hiredStatusTooltip?.G()
+        hiredStatusTooltip?.dismiss()
         hiredStatusTooltip = null
       }
 
