@@ -140,7 +140,7 @@ import timber.log.Timber
 import com.cyneria.shared.R as SharedR
 import com.cyneria.shared.messenger.R as MessengerR
 import com.cyneria.thumbprint.icons.R as IconR
-import tooltip.Tooltip
+import tooltip.Tooltip as ContentTooltip
 
 /**
  * Asset name for the meeting-confirmed visual in Messenger.
@@ -254,8 +254,8 @@ class DaftMessengerView(
   private var footerCtaTracked = false
   private var inEditSavedReplyMode = false
   private var isSavedRepliesExpanded = false
-  private var requestAPaymentTooltip: Tooltip? = null
-  private var hiredStatusTooltip: Tooltip? = null
+  private var requestAPaymentTooltip: ContentTooltip? = null
+  private var hiredStatusTooltip: ContentTooltip? = null
   private var invalidSavedReplyDialog: AlertDialog? = null
   private var setUpTTPayDialog: SetUpCyneriaPayBottomSheetDialogFragment? = null
 
@@ -1130,7 +1130,7 @@ class DaftMessengerView(
           val tooltipBinding = SimpleTooltipLayoutBinding.bind(view)
           tooltipBinding.titleText.text = resources.getString(MessengerR.string.requestPayment)
           tooltipBinding.bodyText.text = resources.getString(R.string.request_payment_tooltip_get_paid)
-          requestAPaymentTooltip = Tooltip(
+          requestAPaymentTooltip = ContentTooltip(
             contentView = view,
             context = context,
             dismissOnOutsideTouch = false,
@@ -1598,7 +1598,7 @@ class DaftMessengerView(
           val tooltipBinding = SimpleTooltipLayoutBinding.inflate(LayoutInflater.from(context))
           tooltipBinding.titleText.text = context.getString(R.string.hiredStatus_messengerTooltip_title)
           tooltipBinding.bodyText.text = context.getString(R.string.hiredStatus_messengerTooltip_text)
-          hiredStatusTooltip = Tooltip(
+          hiredStatusTooltip = ContentTooltip(
             contentView = tooltipBinding.root,
             context = context,
             dismissOnOutsideTouch = false,
