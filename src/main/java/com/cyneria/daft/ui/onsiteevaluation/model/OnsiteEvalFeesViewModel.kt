@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.onsiteevaluation.model
 
+import android.text.InputType
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.daft.ui.onsiteevaluation.util.OnsiteEvalFeeFormResult
@@ -229,20 +230,20 @@ class OnsiteEvalFeesViewModel(
      */
     internal val testModelNoDataPage =
       FeePage.NoDataPage(
-        data = CommonFeePageData(
-          title = makeSimpleText("No action needed"),
-          subtitle = makeSimpleText(
+        pageData = CommonFeePageData(
+          header = makeSimpleText("No action needed"),
+          description = makeSimpleText(
             "None of the services you currently offer are in " +
               "on-site estimate or service call categories. ",
           ),
-          primaryButton = Cta(text = "Okay", cta = null, trackingCode = null),
-          tracking = TrackingData(
-            viewCode = "onsite evaluation no data/view",
-            componentTrackingData = null,
+          cta = Cta(text = "Okay", clickTrackingData = null),
+          viewTrackingData = TrackingData(
+            eventType = "onsite evaluation no data/view",
+            kvPairsJson = null,
           ),
-          closeTracking = TrackingData(
-            viewCode = "onsite evaluation no data/close",
-            componentTrackingData = null,
+          closeTrackingData = TrackingData(
+            eventType = "onsite evaluation no data/close",
+            kvPairsJson = null,
           ),
         ),
       )
@@ -253,119 +254,114 @@ class OnsiteEvalFeesViewModel(
      */
     internal val numberBox =
       NumberBox.IntNumberBox(
-        id = "clientId",
-        maxCharacterCount = 2,
-        validators = NumberBoxValidator.IntNumberBoxValidator(
-          minimum = 10,
-          maximum = 99999,
+        clientId = "clientId",
+        keyboardType = InputType.TYPE_CLASS_NUMBER,
+        validator = NumberBoxValidator.IntNumberBoxValidator(
+          minValue = 10,
+          maxValue = 99999,
         ),
         value = null,
+        label = null,
         placeholder = "Estimated cost",
-        prefix = null,
-        isRequired = false,
-        errorMessage = null,
-        helperText = null,
+        isDisabled = false,
+        subLabel = null,
+        formNote = null,
       )
 
     internal val testModelConfirmSelectionPage =
       FeePage.ConfirmSelectionPage(
-        data = CommonFeePageData(
-          title = makeSimpleText("Do you charge a fee for an on-site evaluation?"),
-          subtitle = makeSimpleText(
+        pageData = CommonFeePageData(
+          header = makeSimpleText("Do you charge a fee for an on-site evaluation?"),
+          description = makeSimpleText(
             "This fee covers the cost of arriving on site and providing an estimate. It’s not the cost of completing the job.",
           ),
-          primaryButton = Cta(text = "Next", cta = null, trackingCode = null),
-          tracking = TrackingData(
-            viewCode = "onsite evaluation selection/view",
-            componentTrackingData = null,
+          cta = Cta(text = "Next", clickTrackingData = null),
+          viewTrackingData = TrackingData(
+            eventType = "onsite evaluation selection/view",
+            kvPairsJson = null,
           ),
-          closeTracking = TrackingData(
-            viewCode = "onsite evaluation selection/close",
-            componentTrackingData = null,
+          closeTrackingData = TrackingData(
+            eventType = "onsite evaluation selection/close",
+            kvPairsJson = null,
           ),
         ),
-        select = SingleSelect(
-          id = "clientId",
-          data = listOf(
+        selection = SingleSelect(
+          clientId = "clientId",
+          options = listOf(
             Option(
               id = "0",
-              value = "",
-              label = makeSimpleText("No, I don't charge for any of my services."),
-              thumbnail = Image(
-                type = "thumbnailUrl",
-                url = "https://staging-next-images-cdn.example/i/500795250356756494",
+              label = "",
+              labelV2 = makeSimpleText("No, I don't charge for any of my services."),
+              image = Image(
+                thumbnailUrl = "https://staging-next-images-cdn.example/i/500795250356756494",
+                standardFullscreenURL = "https://staging-next-images-cdn.example/i/500795250356756494",
               ),
             ),
             Option(
               id = "option_2",
-              value = "",
-              label = makeSimpleText("Yes, I do charge a fee for at least one of my services."),
-              disclaimer = "Note: Fees will be shown as “waived if hired.”",
-              thumbnail = Image(
-                type = "thumbnailUrl",
-                url = "https://staging-next-images-cdn.example/i/500795387583258625",
+              label = "",
+              labelV2 = makeSimpleText("Yes, I do charge a fee for at least one of my services."),
+              subLabel = "Note: Fees will be shown as “waived if hired.”",
+              image = Image(
+                thumbnailUrl = "https://staging-next-images-cdn.example/i/500795387583258625",
+                standardFullscreenURL = "https://staging-next-images-cdn.example/i/500795387583258625",
               ),
             ),
           ),
+          placeholder = null,
           value = "option_2",
-          isRequired = null,
-          errorMessage = null,
-          helperText = null,
-          type = null,
         ),
       )
 
     internal val testModelBulkEditPage =
       FeePage.BulkEditPage(
-        data = CommonFeePageData(
-          title = makeSimpleText("How much is your fee for an on-site evaluation?"),
-          subtitle = makeSimpleText(
+        pageData = CommonFeePageData(
+          header = makeSimpleText("How much is your fee for an on-site evaluation?"),
+          description = makeSimpleText(
             "The fee will be waived if you’re hired for the job.",
           ),
-          primaryButton = Cta(text = "Save", cta = null, trackingCode = null),
-          tracking = TrackingData(
-            viewCode = "onsite evaluation fees/view",
-            componentTrackingData = null,
+          cta = Cta(text = "Save", clickTrackingData = null),
+          viewTrackingData = TrackingData(
+            eventType = "onsite evaluation fees/view",
+            kvPairsJson = null,
           ),
-          closeTracking = TrackingData(
-            viewCode = "onsite evaluation selection/close",
-            componentTrackingData = null,
+          closeTrackingData = TrackingData(
+            eventType = "onsite evaluation selection/close",
+            kvPairsJson = null,
           ),
         ),
         feeItems = listOf(
           FeeItem.FeeTitle(
-            title = makeSimpleText("Napa Handyman (California)"),
+            label = makeSimpleText("Napa Handyman (California)"),
           ),
           FeeItem.FeeInput(
-            title = makeSimpleText("Fan installation"),
-            noFeeCheckBox = CheckBox(label = "No fee", value = false),
-            costInput = numberBox.copy(value = 25),
-            quoteRequestId = "quoteId",
-            projectCategoryId = "costId",
-            bidId = "waiveId",
+            label = makeSimpleText("Fan installation"),
+            noFeeCheckbox = CheckBox(label = "No fee", checked = false),
+            numberBox = numberBox.copy(value = 25),
+            quoteId = "quoteId",
+            costId = "costId",
+            waiveId = "waiveId",
           ),
           FeeItem.FeeInput(
-            title = makeSimpleText("Lighting installation"),
-            noFeeCheckBox = CheckBox(label = "No fee", value = true),
-            costInput = numberBox,
-            quoteRequestId = "quoteId2",
-            projectCategoryId = "costId2",
-            bidId = "waiveId2",
+            label = makeSimpleText("Lighting installation"),
+            noFeeCheckbox = CheckBox(label = "No fee", checked = true),
+            numberBox = numberBox,
+            quoteId = "quoteId2",
+            costId = "costId2",
+            waiveId = "waiveId2",
           ),
           FeeItem.FeeInput(
-            title = makeSimpleText("Pergola installation"),
-            noFeeCheckBox = CheckBox(label = "No fee", value = false),
-            costInput = numberBox,
-            quoteRequestId = "quoteId3",
-            projectCategoryId = "costId3",
-            bidId = "waiveId3",
-            minOnsiteFeeAmount = 10,
-            maxOnsiteFeeAmount = 99999,
+            label = makeSimpleText("Pergola installation"),
+            noFeeCheckbox = CheckBox(label = "No fee", checked = false),
+            numberBox = numberBox,
+            quoteId = "quoteId3",
+            costId = "costId3",
+            waiveId = "waiveId3",
           ),
         ),
-        tracking = TrackingData(
-          viewCode = "onsite evaluation fees/save",
-          componentTrackingData = null,
+        saveTrackingData = TrackingData(
+          eventType = "onsite evaluation fees/save",
+          kvPairsJson = null,
         ),
       )
   }
