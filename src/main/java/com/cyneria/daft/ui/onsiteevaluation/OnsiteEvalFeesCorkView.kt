@@ -46,9 +46,9 @@ import kotlinx.coroutines.launch
     Preview(
         OnsiteEvalFeesCorkView,
         OnsiteEvalFeesModel(
-            currentPage = currentPage,
-            pages = pages,
-            latestSelection = OnsiteEvalFeesViewModel.testModelConfirmSelectionPage.selectedOption,
+            initialPage = currentPage,
+            feePages = pages,
+            latestSelectedOption = OnsiteEvalFeesViewModel.testModelConfirmSelectionPage.selectedOption,
             latestErrorMinValue = OnsiteEvalFeesViewModel.testModelBulkEditPage.latestErrorMinValue,
             latestErrorMaxValue = OnsiteEvalFeesViewModel.testModelBulkEditPage.latestErrorMaxValue,
         ),
@@ -67,7 +67,7 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
   ) {
     val focusManager = LocalFocusManager.current
 
-    val currentPage = modelState.derived { it.currentPage }.value
+    val currentPage = modelState.derived { it.initialPage }.value
     // The page count is read from modelState on each call, so the pager follows changes to
     // feePages; currentPage only sets the first page shown.
     val pagerState = rememberPagerState(currentPage) { modelState.value.feePages.size }
@@ -96,48 +96,28 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     }
 
     ThumbprintScaffold(
-      topBar = {},
-      topWidget = {
-        NavigationHeader(
-          showBackButton = hasPages,
-          onBack = { handleBack(modelState, coroutineScope, pagerState, focusManager, this@Content) },
-        )
-      },
-      bottomSpace = {
-        OnsiteEvalFeesBottomSpace(
-          modifier = it,
-          currentPageIndex = pagerState.currentPage,
-          feePages = feePages,
-          onEvent = this@Content::onEvent,
+      scope = this,
+      topBar = {
+        OnsiteEvalBackButton(
+          showBackIcon = hasPages,
+          modelState, coroutineScope, pagerState, focusManager, this@Content,
         )
       },
       content = {
-        OnsiteEvalPagedFeesSection(
-          modifier = it,
+        OnsiteEvalFeesContentScaffold(
+          scope = this@Content,
+          modelState = modelState,
           initialPage = initialPage,
-          origin = origin,
+          origin = origin ?: "",
           feePages = feePages,
           pagerState = pagerState,
-        ) { pageIndex ->
-          when (val page = feePages[pageIndex]) {
-            is FeePage.BulkEditPage -> BulkEditPage(
-              coroutineScope = coroutineScope,
-              lazyListState = listState,
-              page = page,
-              selectionId = modelState.value.selectionId,
-              latestErrorMinValue = latestErrorMinValue,
-              latestErrorMaxValue = latestErrorMaxValue,
-              isCTALoading = isCTALoading,
-            )
-            is FeePage.ConfirmSelectionPage -> ConfirmSelectionPage(
-              index = pageIndex,
-              page = page,
-              selectedOption = latestSelectedOption,
-            )
-            is FeePage.NoDataPage -> NoDataPage(page = page)
-            else -> {}
-          }
-        }
+          latestSelectedOption = latestSelectedOption,
+          coroutineScope = coroutineScope,
+          lazyListState = listState,
+          latestErrorMinValue = latestErrorMinValue,
+          latestErrorMaxValue = latestErrorMaxValue,
+          isCTALoading = isCTALoading,
+        )
       }
     )
   }
@@ -154,7 +134,7 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     scope: ViewScope<OnsiteEvalFeesEvent, OnsiteEvalTransientEvent>
   ) {
     coroutineScope.launch {
-      modelState.handleBackAction(pagerState, focusManager, scope)
+      scope.handleBack(modelState, pagerState, focusManager)
     }
   }
 
@@ -169,30 +149,30 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     isCTALoading: Boolean,
   ) {
     OnsiteEvalBulkEditPage(
-      header = page.header,
-      description = page.description,
+      headerText = page.header,
+      descriptionText = page.description,
       feeItems = page.feeItems,
-      listState = lazyListState,
-      latestFocusedFeeInputId = selectionId,
-      errorMinValue = latestErrorMinValue,
-      errorMaxValue = latestErrorMaxValue,
-      onInteractWithListState = { coroutineScope.launch { lazyListState.animateScrollToItem(it) } },
-      onSelectFee = { onEvent(OnsiteEvalFeesEvent.OnFeeSelected(it)) },
-      onEditFee = { item, entry, _, _ ->
-        onEvent(
-          OnsiteEvalFeesEvent.OnFeeEdited(
-            feeItem = item,
-            inputText = entry.inputText,
+      lazyListState = lazyListState,
+      selectionId = selectionId,
+      latestErrorMinValue = latestErrorMinValue,
+      latestErrorMaxValue = latestErrorMaxValue,
+      onInputFocused = { coroutineScope.launch { lazyListState.animateScrollToItem(it) } },
+      onCheckboxToggled = { emitEvent(OnsiteEvalFeesEvent.BulkEditCheckboxToggled(it)) },
+      onInputUpdated = { index, hasNoFee, feeValue, shouldValidate ->
+        emitEvent(
+          OnsiteEvalFeesEvent.OnUpdatedFeeItem(
+            index, hasNoFee,
+            feeValue, shouldValidate,
           )
         )
       },
       ctaText = page.cta.text,
-      onClickCta = {
+      ctaClick = {
         // Ignore CTA clicks while the previous request is still loading
         if (!isCTALoading) {
           // The navigation data of this page's CTA travels with the event, so the receiver does
           // not need to look up which page was clicked.
-          onEvent(OnsiteEvalFeesEvent.OnClickCta(page.cta.navigationData))
+          emitEvent(OnsiteEvalFeesEvent.BulkEditCTAClicked(page.cta))
         }
       },
       isCTALoading = isCTALoading,
@@ -206,19 +186,18 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     selectedOption: Option?,
   ) {
     OnsiteEvalConfirmSelectionPage(
-      header = page.header,
-      description = page.description,
+      headerText = page.header,
+      text = page.description,
       options = page.selection.options,
-      changeTrackingData = page.selection.changeTrackingData,
-      latestSelectedOption = selectedOption,
-      onSelectOption = { option, _ -> onEvent(OnsiteEvalFeesEvent.OnConfirmSelectionOptionSelected(option)) },
+      data = page.selection.changeTrackingData,
+      option = selectedOption,
+      onSelect = { option, _ -> emitEvent(OnsiteEvalFeesEvent.ConfirmSelectionPageSelectionClicked(option)) },
       ctaText = page.cta.text,
-      onClickCta = {
-        onEvent(
-          OnsiteEvalFeesEvent.OnConfirmSelectionCTAClicked(
-            feePage = page,
-            pageIndex = index,
-            option = it,
+      ctaClick = {
+        emitEvent(
+          OnsiteEvalFeesEvent.ConfirmSelectionCTAClicked(
+            index = index + 1,
+            cta = page.cta,
           )
         )
       },
@@ -230,13 +209,13 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     page: FeePage.NoDataPage,
   ) {
     OnsiteEvalNoDataPage(
-      header = page.header,
-      description = page.description,
+      headerText = page.header,
+      descriptionText = page.description,
       ctaText = page.cta.text,
-      onClickCta = {
-        onEvent(
-          OnsiteEvalFeesEvent.OnNoDataCTAClicked(
-            navigationData = page.cta.navigationData,
+      ctaClick = {
+        emitEvent(
+          OnsiteEvalFeesEvent.NoDataCTAClicked(
+            cta = page.cta,
           )
         )
       },
@@ -255,56 +234,9 @@ object OnsiteEvalFeesCorkView : CorkView<OnsiteEvalFeesModel, OnsiteEvalFeesEven
     // Keyed on Unit, so transient events are collected once for as long as this composable stays
     // in the composition.
     LaunchedEffect(Unit) {
-      this@TransientHandler.collectTransientEvents { event ->
-        when (event) {
-          is OnsiteEvalTransientEvent.ShowToast -> {
-            // Waits 500 ms before showing the toast; nothing else in this handler runs until the
-            // delay ends.
-            delay(TOAST_MESSAGE_DELAY)
-            mainActivity?.bottomToast(message = event.message)
-          }
-          is OnsiteEvalTransientEvent.PagerRequestNextPage -> {
-            // The "pageCount - 1" bound keeps the last page from requesting a page past the end;
-            // on the last page the event does nothing.
-            if (pagerState.currentPage < pagerState.pageCount - 1) {
-              val nextPage = pagerState.currentPage + 1
-              val lastVisibleItem = lazyListState.layoutInfo.visibleItemsInfo.lastOrNull()
-              // An empty list has no last visible item, so the scroll is skipped and only the page
-              // changes.
-              if (lastVisibleItem != null && lastVisibleItem.index >= 0) {
-                // The list scroll runs in its own coroutine so it animates alongside the page
-                // change instead of delaying it until the list finishes scrolling.
-                coroutineScope.launch {
-                  lazyListState.animateScrollToItem(index = lastVisibleItem.index)
-                }
-              }
-              pagerState.animateScrollToPage(nextPage)
-            }
-          }
-          is OnsiteEvalTransientEvent.PagerRequestPreviousPage -> {
-            // The "> 0" guard means a request for the previous page on the first page does
-            // nothing.
-            if (pagerState.currentPage > 0) {
-              val previousPage = pagerState.currentPage - 1
-              // The list is reset to its top without animation before moving back, so the previous
-              // page is shown from its first item.
-              lazyListState.scrollToItem(index = 0)
-              pagerState.animateScrollToPage(previousPage)
-            }
-          }
-          is OnsiteEvalTransientEvent.DismissKeyboard -> {
-            focusManager.clearFocus()
-          }
-          is OnsiteEvalTransientEvent.NavigateBackToPayment -> {
-            // Unlike PagerRequestNextPage this has no upper bound check, so it relies on a page
-            // existing after the current one.
-            pagerState.animateScrollToPage(pagerState.currentPage + 1)
-          }
-          OnsiteEvalTransientEvent.NavigateBack -> {
-            this@TransientHandler.onEvent(OnsiteEvalFeesEvent.OnBack)
-          }
-        }
-      }
+      this@TransientHandler.collectTransientEvents(
+        coroutineScope, mainActivity, lazyListState, focusManager, pagerState,
+      )
     }
   }
 
