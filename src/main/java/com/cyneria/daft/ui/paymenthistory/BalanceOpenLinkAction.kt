@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Emits an OpenLink event for the pending payments path, passing the given label along.
  */
-private class BalanceOpenLinkAction(
+internal class BalanceOpenLinkAction(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
   private val creditsAndPackages: String,
 ) : () -> Unit {

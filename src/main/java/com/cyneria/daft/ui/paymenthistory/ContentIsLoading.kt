@@ -3,6 +3,6 @@ package com.cyneria.daft.ui.paymenthistory
 /**
  * Reads the loading flag from the UI model.
  */
-private object ContentIsLoading : (PaymentHistoryUIModel) -> Boolean {
+internal object ContentIsLoading : (PaymentHistoryUIModel) -> Boolean {
   override fun invoke(model: PaymentHistoryUIModel): Boolean = model.isLoading
 }

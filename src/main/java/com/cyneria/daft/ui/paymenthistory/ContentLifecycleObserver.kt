@@ -6,7 +6,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Triggers InitialLoad on every ON_START, so data reloads each time the screen returns.
  */
-private class ContentLifecycleObserver(
+internal class ContentLifecycleObserver(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>
   ) : (Lifecycle.Event) -> Unit {
   override fun invoke(lifecycleEvent: Lifecycle.Event) {

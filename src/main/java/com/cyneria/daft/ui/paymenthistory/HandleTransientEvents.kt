@@ -11,7 +11,7 @@ import timber.log.Timber
 /**
  * Suspends for as long as the flow emits; each event is checked independently.
  */
-private suspend fun handleTransientEvents(
+internal suspend fun handleTransientEvents(
   transientEventFlow: Flow<PaymentHistoryTransientEvent>,
   scaffoldState: ScaffoldState,
   errorMessage: String,
@@ -27,7 +27,7 @@ private suspend fun handleTransientEvents(
     if (transientEvent == PaymentHistoryTransientEvent.GoToBalanceRefill) {
       // Only a ManagePaymentRouter can open balance refill; any other router is logged, not
       // thrown.
-      scope.navigateLegacy("balanceRefill", parentView) { val router = this
+      scope.navigateLegacy("balanceRefill", parentView) { router ->
         when (router) {
           is ManagePaymentRouter -> router.goToBalanceRefill("payment-history")
           else -> Timber.e(PaymentHistoryException("Parent view is not a ManagePaymentRouter"))

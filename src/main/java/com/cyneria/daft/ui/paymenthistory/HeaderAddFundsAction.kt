@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Emits AddFunds each time the header's add funds control fires.
  */
-private class HeaderAddFundsAction(
+internal class HeaderAddFundsAction(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
 ) : () -> Unit {
   override fun invoke() {

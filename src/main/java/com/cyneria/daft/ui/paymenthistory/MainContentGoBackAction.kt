@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Emits GoBack each time the main content's back action fires.
  */
-private class MainContentGoBackAction(
+internal class MainContentGoBackAction(
   private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
 ) : () -> Unit {
   override fun invoke() {

@@ -52,11 +52,11 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   @Composable
   override fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.Content(modelState: State<PaymentHistoryUIModel>) {
     // Lifecycle events are forwarded on every composition of Content, including while loading.
-    OnLifecycleEvent { event -> sendEvent(PaymentHistoryEvent.OnLifecycleEvent(event)) }
+    OnLifecycleEvent(ContentLifecycleObserver(this))
     when {
       // While loading, only the indicator is shown, so the scaffold, back handling and
       // transient-event collection exist only once loading has finished.
-      modelState.safeValue { isLoading } -> LoadingIndicator()
+      modelState.safeValue(ContentIsLoading) -> LoadingIndicator()
       else -> MainContent(modelState)
     }
   }
@@ -70,7 +70,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
     ThumbprintScaffold(
       scope = this,
       title = stringResource(R.string.payment_history_your_charges),
-      onBackPressed = { sendEvent(PaymentHistoryEvent.OnBackPressed) },
+      onBackPressed = MainContentGoBackAction(this),
       scaffoldState = scaffoldState,
       content = {
         val listState = rememberLazyListState()
@@ -79,15 +79,15 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
         PrepaidPackageInfo(modelState)
         TransactionHistoryHeader(modelState)
         Divider()
-        TransactionHistory(listState, modelState) { id -> sendEvent(PaymentHistoryEvent.OnTransaction(id)) }
+        TransactionHistory(listState, modelState, MainContentTransactionClickAction(this@MainContent))
         Divider()
       }
     )
   }
 
   @Composable
-  private fun <T> ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.HandleTransientEvents(
-    transientEventFlow: Flow<T>,
+  private fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.HandleTransientEvents(
+    transientEventFlow: Flow<PaymentHistoryTransientEvent>,
     scaffoldState: ScaffoldState
   ) {
     // Resolved during composition because the effect cannot call stringResource; the other
@@ -98,16 +98,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
     // restarted on recomposition. showSnackbar suspends until the snackbar is dismissed, so
     // transient events are shown one at a time in arrival order.
     LaunchedEffect(Unit) {
-      transientEventFlow.collect { transientEvent ->
-        when (transientEvent) {
-          is PaymentHistoryTransientEvent.ShowConnectButton -> scaffoldState.snackbarHostState.showSnackbar(
-            message = view.resources.getString(transientEvent.connectErrorStringId),
-            actionLabel = view.resources.getString(transientEvent.connectActionStringId)
-          )
-          is PaymentHistoryTransientEvent.ShowErrorSnackBar -> scaffoldState.snackbarHostState.showSnackbar(message = view.resources.getString(transientEvent.messageId))
-          is PaymentHistoryTransientEvent.ShowGenericErrorSnackBar -> scaffoldState.snackbarHostState.showSnackbar(message = unknownError)
-        }
-      }
+      handleTransientEvents(transientEventFlow, scaffoldState, unknownError, this@HandleTransientEvents, view)
     }
   }
 
@@ -118,7 +109,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
     // The click sends the visible label, while the row's accessibility description uses a separate
     // view label.
     val onClick: () -> Unit = {
-      sendEvent(PaymentHistoryEvent.OnCreditsAndPackagesClick(creditsAndPackagesLabel))
+      BalanceOpenLinkAction(this, creditsAndPackagesLabel)()
     }
     // clickable comes after padding, so the padded area is not part of the touch target.
     val modifier = Modifier
@@ -133,7 +124,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
       horizontalArrangement = Arrangement.SpaceBetween,
       verticalAlignment = Alignment.CenterVertically,
       content = {
-        modelState.safeValue { currentBalance }?.let { balance ->
+        modelState.safeValue(BalanceInCents)?.let { balance ->
           Text(modifier = Modifier.weight(1.0f), text = stringResource(R.string.payment_history_balance_text, balance / 100.0), style = Thumbprint.typography.body1)
         }
         Icon(painterResource(com.cyneria.thumbprint.icons.R.drawable.caret_right__medium_vector), null)
@@ -146,9 +137,9 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
     return Row(modifier = Modifier.padding(Thumbprint.space3, Thumbprint.space5), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically, content = {
       Text(modifier = Modifier.weight(1.0f), text = stringResource(R.string.payment_history_title), style = Thumbprint.typography.title6)
       // The add-funds link is only offered while the model has no value here
-      if (modelState.safeValue { headerAddFundsModel } == null) {
+      if (modelState.safeValue(HeaderCurrentSettings) == null) {
         Text(modifier = Modifier.clickable {
-          sendEvent(PaymentHistoryEvent.AddFunds)
+          HeaderAddFundsAction(this@Header)()
         }, text = stringResource(R.string.payment_history_add_funds), color = Thumbprint.colors.blue, style = Thumbprint.typography.body2)
       }
     })
@@ -158,7 +149,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   internal fun ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>.PrepaidPackageInfo(modelState: State<PaymentHistoryUIModel>) {
     // The divider and row are drawn only when a package model exists; title and subtitle fall back
     // to empty text.
-    if (modelState.safeValue { prepaidPackageModel } != null) {
+    if (modelState.safeValue(PrepaidPackageInfoCurrentSettings) != null) {
       Divider()
       Row(
         modifier = Modifier
@@ -167,10 +158,10 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
         horizontalArrangement = Arrangement.SpaceBetween,
         content = {
           Column(modifier = Modifier.weight(1.0f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, content = {
-            Text(modelState.safeValue { prepaidPackageModel?.title.orEmpty() }, style = Thumbprint.typography.body2)
-            Text(modifier = Modifier.padding(top = Thumbprint.space3), text = modelState.safeValue { prepaidPackageModel?.subtitle.orEmpty() }, style = Thumbprint.typography.body3)
+            Text(modelState.safeValue(PrepaidPackageInfoCurrentSettingsOrEmpty), style = Thumbprint.typography.body2)
+            Text(modifier = Modifier.padding(top = Thumbprint.space3), text = modelState.safeValue(PrepaidPackageInfoSubtextOrEmpty), style = Thumbprint.typography.body3)
           })
-          Text(modifier = Modifier.clickable { sendEvent(PaymentHistoryEvent.OnAutoRenewPackageClick) }, text = stringResource(R.string.payment_history_autorenew_edit), color = Thumbprint.colors.blue, style = Thumbprint.typography.body2)
+          Text(modifier = Modifier.clickable(onClick = PrepaidPackageInfoAddFunds(this@PrepaidPackageInfo)), text = stringResource(R.string.payment_history_autorenew_edit), color = Thumbprint.colors.blue, style = Thumbprint.typography.body2)
         }
       )
     }
@@ -186,12 +177,12 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
       verticalAlignment = Alignment.CenterVertically,
       content = {
         Text(modifier = Modifier.weight(1.0f), text = stringResource(R.string.payment_history_your_charges), style = Thumbprint.typography.title6)
-        if (modelState.safeValue { headerRefundModel != null }) {
+        if (modelState.safeValue(TransactionHistoryHeaderHasTransactions)) {
           // The label is read during composition so the click lambda, which is not composable, can
           // send it with the event.
           val refundLabel = stringResource(R.string.request_a_refund)
           Text(modifier = Modifier.clickable {
-            sendEvent(PaymentHistoryEvent.Dispute(refundLabel))
+            PaymentHistoryCorkViewTransactionHistoryHeaderOpenHelp(this@TransactionHistoryHeader, refundLabel)()
           }, text = stringResource(R.string.request_a_refund), color = Thumbprint.colors.blue, style = Thumbprint.typography.body2)
         }
       }
@@ -211,15 +202,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
       Modifier.weight(1.0f),
       state = listState,
       content = {
-        val transactions = modelState.safeValue { transactionsUIModel }?.transactions
-        if (transactions?.isNotEmpty() == true) {
-          // The key falls back to the list index when a transaction has no id; ids must be unique
-          // within the list, or LazyColumn throws on duplicate keys.
-          items(count = transactions.size, key = { index -> transactions[index].transaction.id ?: index }, contentType = { index -> transactions[index] }, itemContent = { index ->
-            TransactionItem(transactions[index], onTransactionClick)
-            Divider()
-          })
-        }
+        TransactionHistoryLazyColumn(modelState, onTransactionClick)
       }
     )
   }
@@ -228,7 +211,7 @@ object PaymentHistoryCorkView : CorkView<PaymentHistoryUIModel, PaymentHistoryEv
   internal fun TransactionItem(model: TransactionAdapterModel, onClick: (String) -> Unit) {
     return Row(
       modifier = Modifier
-        .clickable { onClick(model.transaction.requestId) }
+        .clickable(onClick = PaymentHistoryCorkViewTransactionItemClick(onClick, model))
         .padding(Thumbprint.space3),
       horizontalArrangement = Arrangement.SpaceBetween,
       content = {

@@ -6,7 +6,7 @@ import com.cyneria.cork.ViewScope
  * Help-link click handler held as a function object, so each click emits the same fixed path with
  * the given title.
  */
-private class PaymentHistoryCorkViewTransactionHistoryHeaderOpenHelp(
+internal class PaymentHistoryCorkViewTransactionHistoryHeaderOpenHelp(
     private val scope: ViewScope<PaymentHistoryEvent, PaymentHistoryTransientEvent>,
     private val requestARefundTitle: String,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.cyneria.daft.ui.paymenthistory.viewholder.TransactionAdapterModel
 /**
  * Reports only the transaction's pk, so the caller never receives the whole adapter model.
  */
-private class PaymentHistoryCorkViewTransactionItemClick(
+internal class PaymentHistoryCorkViewTransactionItemClick(
     private val onClick: (String) -> Unit,
     private val transaction: TransactionAdapterModel,
 ) : () -> Unit {

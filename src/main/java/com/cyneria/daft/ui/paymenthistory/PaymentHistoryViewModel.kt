@@ -7,9 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.daft.ui.paymenthistory.viewholder.DateTitleModel
+import com.cyneria.daft.model.PaymentHistoryModel
+import com.cyneria.daft.model.TransactionModel
 import com.cyneria.daft.ui.paymenthistory.viewholder.TransactionAdapterModel
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.DynamicAdapter.ParcelableModel
+import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.cork.WebViewDestination
 import com.cyneria.shared.util.DateUtil
 import kotlinx.coroutines.CoroutineDispatcher
@@ -180,7 +184,7 @@ class PaymentHistoryViewModel constructor(
      * Start, retained dependency and refresh all show the full loading state; only FetchMoreEvent
      * loads without it.
      */
-    override fun onAnyUIEvent(uiEvent: UIEvent) {
+    fun onAnyUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
             is StartFetchingEvent -> {
                 getPaymentHistory(true)
@@ -303,7 +307,7 @@ class PaymentHistoryViewModel constructor(
      * Returns while a visible load is running, so repeated events don't start parallel fetches.
      */
     private fun getPaymentHistory(isLoadingVisible: Boolean, isFromInit: Boolean = false) {
-        if (uiModel.isLoading) return
+        if (queryModel().isLoading) return
 
         // Prevent canceling the prior request
         if (!isFromInit) {
@@ -314,10 +318,10 @@ class PaymentHistoryViewModel constructor(
         toUiModel { copy(isError = false, isLoading = isLoadingVisible) }
         // Read after the state update so the request uses the latest page key; null fetches from
         // the start.
-        val savedPk = uiModel.paginationPk
+        val savedPk = queryModel().paginationPk
 
         viewModelScope.launch {
-            repository.getPaymentHistory(savedPk)
+            paymentHistoryRepository.getPaymentHistory(savedPk)
                 .handlePaymentHistoryModel(true)
         }
     }
@@ -332,13 +336,13 @@ class PaymentHistoryViewModel constructor(
                 copy(
                     isLoading = false,
                     isLoadingMorePayments = false,
-                    transactionList = this.transactionList + (data?.transactions ?: listOf()),
+                    transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
                     lastFetchedModel = data,
                     paginationPk = data?.paginationPk,
                     viewModelList = createDataSource(
                         model = data,
                         balanceInCents = this.balanceInCents,
-                        transactionList = this.transactionList + (data?.transactions ?: listOf()),
+                        transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
                         isEmpty = isEmptyDataSource,
                     )
                 )
@@ -353,6 +357,8 @@ class PaymentHistoryViewModel constructor(
             }
         }
     }
+
+    private fun toUiModel(transform: PaymentHistoryUIModel.() -> PaymentHistoryUIModel) = mutateModelAsync { it.transform() }
 
     /**
      * Rebuilds the list from stored data with a new balance without refetching; an empty list
