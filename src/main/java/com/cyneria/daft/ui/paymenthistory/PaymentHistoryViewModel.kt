@@ -8,7 +8,6 @@ import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.daft.ui.paymenthistory.viewholder.DateTitleModel
 import com.cyneria.daft.model.PaymentHistoryModel
-import com.cyneria.daft.model.TransactionModel
 import com.cyneria.daft.ui.paymenthistory.viewholder.TransactionAdapterModel
 import com.cyneria.di.ComputationDispatcher
 import com.cyneria.dynamicadapter.DynamicAdapter
@@ -292,7 +291,7 @@ class PaymentHistoryViewModel constructor(
 
         // The loading row appears only when there is a next page key and the server says more
         // exist.
-        if (model?.paginationPk != null && model.hasMore) {
+        if (model?.creditLogs?.firstOrNull()?.pk != null && !model.noMoreLogs) {
             adapterContainerSourceItemList += InfiniteListLoadingView(
                 loadingRes = R.string.payment_history_loading_more_model,
                 textRes = R.string.items_loaded_formatter,
@@ -338,7 +337,7 @@ class PaymentHistoryViewModel constructor(
                     isLoadingMorePayments = false,
                     transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
                     lastFetchedModel = data,
-                    paginationPk = data?.paginationPk,
+                    paginationPk = data?.creditLogs?.firstOrNull()?.pk,
                     viewModelList = createDataSource(
                         model = data,
                         balanceInCents = this.balanceInCents,
