@@ -251,7 +251,7 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
     binding.nextButton.isEnabled = !uiModel.isSubmitLoading
     binding.nextButton.isLoading = uiModel.isSubmitLoading
 
-    Picasso.get().load(uiModel.headerImage).h().b().into(binding.headerImage)
+    Picasso.get().load(uiModel.headerImage).fit().centerInside().into(binding.headerImage)
 
     with(binding.headerText) {
       setTextAndVisibilityIfNotBlank(uiModel.header)

@@ -27,16 +27,16 @@ class TutorialInterstitialPage : LinearLayout {
 
         Picasso.get()
             .load(page.headerImage)
-            .h()
-            .b()
+            .fit()
+            .centerInside()
             .into(binding.headerImage)
         // A null headerImage hides the view, since the Picasso load yields no image for it.
         binding.headerImage.visibility = if (page.headerImage != null) View.VISIBLE else View.GONE
         binding.headerText.text = page.header
         Picasso.get()
             .load(page.secondaryImage)
-            .h()
-            .b()
+            .fit()
+            .centerInside()
             .into(binding.secondaryImage)
         binding.secondaryImage.visibility = if (page.secondaryImage != null) View.VISIBLE else View.GONE
         // Formatted text takes priority; the plain description is used only when the formatted

@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.profile
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -227,7 +229,7 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
                             onCaptionChange(caption, page)
                         },
                         onDelete = { emitEvent(MediaDetailEvent.DeleteClicked) },
-                        onOpenVideo = { videoUrl -> emitEvent(MediaDetailEvent.OpenVideo(videoUrl)) }
+                        onOpenVideo = LocalContext.current.let { context -> { videoUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl))) } }
                     )
                 }
             }

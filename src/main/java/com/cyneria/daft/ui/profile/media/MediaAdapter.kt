@@ -99,8 +99,8 @@ class MediaAdapter(
         Picasso.get()
                 .load(mediaItem.previewUrl)
                 .config(Bitmap.Config.RGB_565)
-                .h()
-                .a()
+                .fit()
+                .centerCrop()
                 .m()
                 .into(viewToBind)
     }

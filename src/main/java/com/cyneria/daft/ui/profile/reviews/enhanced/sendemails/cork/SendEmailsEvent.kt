@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.cork
 
+import android.view.View
+
 sealed interface SendEmailsEvent {
   object EmailTextClicked : SendEmailsEvent
   object AddEmailFromContacts : SendEmailsEvent
@@ -10,4 +12,5 @@ sealed interface SendEmailsEvent {
   class EmailTextChange(val emailText: String) : SendEmailsEvent
   object Send : SendEmailsEvent
   object Skip : SendEmailsEvent
+  class EnterEmailsAppeared(val view: View, val text: String) : SendEmailsEvent
 }
