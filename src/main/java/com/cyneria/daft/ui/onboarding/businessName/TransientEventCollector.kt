@@ -21,13 +21,12 @@ internal class TransientEventCollector(
             is BusinessNameTransientEvent.ShowSelectBusinessModal -> {
                 ComposeBottomSheetModalFactory.show(
                     context = context,
-                    deeplink = value.destination,
-                    deeplinkBundle = SelectBusinessDeeplink.getBundle(value.servicePk, isExternal = false),
-                    initialModalEvent = SelectBusinessEvent.UpdateBusinesses(
+                    destination = value.destination,
+                    arguments = SelectBusinessDeeplink.getBundle(value.servicePk, isExternal = false),
+                    initEvent = SelectBusinessEvent.UpdateBusinesses(
                         businesses = value.businesses
                     ),
-                    skipHalfExpanded = true,
-                    onModalEventReceived = ModalEventHandler(scope)
+                    onEvent = ModalEventHandler(scope)
                 )
             }
 

@@ -313,7 +313,7 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
             binding.purchaseButton.setOnClickListener {
                 // The purchase action depends on what the payment view reports as selected at the
                 // moment of the tap, not at bind time.
-                with(binding.paymentSelectionView.root.getSelectedPaymentMethod()) {
+                with(binding.paymentSelectionView.root.selectedPaymentMethod) {
                     when (this@with) {
                         is StripePaymentSelectionView.SelectedPaymentMethod.GooglePay -> uiEvents.onNext(
                             PrepaidPackageEvents.SaveCardAndPurchase(

@@ -71,7 +71,6 @@ object OnboardingSpendingStrategyBudgetView :
     OnboardingScaffold(
       title = stringResource(R.string.onboarding_spending_strategy_budget_title),
       progress = modelState.safeValue { it.onboardingContext.percentComplete },
-      hidePoweredBy = true,
       onBack = { emitEvent(OnboardingSpendingStrategyBudgetEvent.Close) },
       snackbarHostState = snackbarHostState,
     ) {

@@ -25,8 +25,8 @@ internal suspend fun ViewScope<OnboardingSurveyEvent, OnboardingSurveyTransientE
             ComposeBottomSheetModalFactory.show(
               context = context,
               destination = destination,
-              bundle = NotificationModalDeepLink.getBundle(DaftPushNotificationDialogTracking.Origin.ONBOARDING),
-              heightFraction = 0.8f,
+              arguments = NotificationModalDeepLink.getBundle(DaftPushNotificationDialogTracking.Origin.ONBOARDING),
+              maxHeightPercent = 0.8f,
             )
           } ?: DaftPushNotificationPrimerDialog(
             context = context,

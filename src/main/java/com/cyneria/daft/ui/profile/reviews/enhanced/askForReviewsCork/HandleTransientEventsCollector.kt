@@ -52,10 +52,8 @@ internal suspend fun CoroutineScope.collectTransientEvents(
         ComposeBottomSheetModalFactory.show(
           context = context,
           destination = transientEvent.destination,
-          userInfoEvent = ReviewImportEvent.UpdateContent(transientEvent.content),
-          scrimColor = Color(context.getColor(R.color.tp_gray_200)),
-          containInPortraitMode = true,
-          handler = { modalTransientEvent, _ ->
+          initEvent = ReviewImportEvent.UpdateContent(transientEvent.content),
+          onEvent = { modalTransientEvent, _ ->
             if (modalTransientEvent is ReviewImportTransientEvent.OnRatingsAdded) {
               // The snackbar is launched in this coroutine scope so showing it does not hold up
               // the handler, and the completion event goes out right away.
@@ -75,7 +73,7 @@ internal suspend fun CoroutineScope.collectTransientEvents(
         ComposeBottomSheetModalFactory.show(
           context = context,
           destination = transientEvent.destination,
-          bundle = SelectBusinessDeeplink.getBundle(
+          arguments = SelectBusinessDeeplink.getBundle(
             transientEvent.servicePk,
             transientEvent.searchText,
             transientEvent.noThirdPartyReviewModal?.header,
@@ -83,8 +81,7 @@ internal suspend fun CoroutineScope.collectTransientEvents(
             transientEvent.noThirdPartyReviewModal?.cta?.text,
             true,
           ),
-          containInPortraitMode = true,
-          handler = { modalTransientEvent, _ ->
+          onEvent = { modalTransientEvent, _ ->
             if (modalTransientEvent is SelectBusinessTransientEvent.OnBusinessClaimed) {
               // Forwards both the claimed business and its review import content so the screen can
               // continue without another lookup.
