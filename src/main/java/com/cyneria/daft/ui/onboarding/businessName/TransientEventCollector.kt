@@ -22,7 +22,7 @@ internal class TransientEventCollector(
                 ComposeBottomSheetModalFactory.show(
                     context = context,
                     destination = value.destination,
-                    arguments = SelectBusinessDeeplink.getBundle(value.servicePk, isExternal = false),
+                    arguments = SelectBusinessDeeplink.getBundle(value.servicePk, claimBusiness = false),
                     initEvent = SelectBusinessEvent.UpdateBusinesses(
                         businesses = value.businesses
                     ),
