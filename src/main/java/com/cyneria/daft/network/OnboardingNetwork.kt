@@ -138,10 +138,10 @@ interface OnboardingNetwork {
     @GET("/v2/pro/onboarding/early-exit/data")
     fun getEarlyExit(
         @Query("service_pk") servicePk: String,
-        @Query("category_pk") categoryPk: String,
+        @Query("category_pk") categoryPk: String?,
         @Query("servicesetup") isServiceSetup: Boolean,
-        @Query("onboardingToken") onboardingToken: String,
-        @Query("source") source: String
+        @Query("onboardingToken") onboardingToken: String?,
+        @Query("source") source: String?
     ): Single<EarlyExit>
 
     @POST("/v2/pro/onboarding/skip-review-step")
@@ -187,9 +187,9 @@ interface OnboardingNetwork {
     @GET("/v2/pro/onboarding/tutorial-interstitial/data")
     fun getTutorialInterstitial(
         @Query("service_pk") servicePk: String,
-        @Query("category_pk") categoryPk: String,
+        @Query("category_pk") categoryPk: String?,
         @Query("interstitial_id") interstitialId: String,
-        @Query("occupationId") occupationId: String
+        @Query("occupationId") occupationId: String?
     ): Single<TutorialInterstitial>
 
     @GET("/v2/pro/onboarding/profile-interstitial/data")
