@@ -1,74 +1,17 @@
 package com.cyneria.daft.ui.messenger.leaddetail
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.requiredSize
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
-import com.cyneria.daft.R
 import com.cyneria.daft.model.ExpiredOverservedContactModel
 import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
-import com.cyneria.thumbprint.compose.Thumbprint
-import com.cyneria.thumbprint.compose.components.ThumbprintButton
-import com.cyneria.thumbprint.icons.R as IconR
-import com.cyneria.thumbprint.views.button.ThumbprintButton.ThumbprintButtonType
 
 /**
- * Bottom sheet content for an expired contact. It shows an image, a title, a subtitle and one
- * close button that only dismisses the sheet.
+ * Bottom sheet content for an expired contact: the sheet body that
+ * NewLeadDetailViewShowExpiredOverservedContactModal holds (image, title, subtitle, a close button
+ * that only dismisses the sheet).
  */
 @Composable
 internal fun ComposeBottomSheetModalFactory.ModalBottomSheetScope.ExpiredOverservedContactScreen(
   expiredOverservedContactModel: ExpiredOverservedContactModel
 ) {
-  Column(
-    modifier = Modifier
-      .fillMaxSize()
-      .padding(Thumbprint.space4)
-  ) {
-    Column(
-      modifier = Modifier
-        .weight(1f)
-        .fillMaxWidth()
-        .padding(top = Thumbprint.space4),
-      horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-      Image(
-        painter = painterResource(id = IconR.drawable.error_state),
-        contentDescription = null,
-        modifier = Modifier
-          .padding(top = Thumbprint.space5)
-          .requiredSize(dimensionResource(R.dimen.expired_overserved_contact_image_size))
-      )
-      Text(
-        text = expiredOverservedContactModel.title,
-        modifier = Modifier
-          .padding(top = Thumbprint.space3),
-        style = Thumbprint.typography.title3
-      )
-      Text(
-        text = expiredOverservedContactModel.subtitle,
-        modifier = Modifier
-          .align(Alignment.CenterHorizontally)
-          .padding(vertical = Thumbprint.space3),
-        style = Thumbprint.typography.body1,
-        color = Thumbprint.colors.black300
-      )
-    }
-    ThumbprintButton(
-      text = expiredOverservedContactModel.closeButtonText,
-      modifier = Modifier
-        .padding(top = Thumbprint.space4)
-        .fillMaxWidth(),
-      type = ThumbprintButtonType.PRIMARY,
-      onClick = { dismiss() }
-    )
-  }
+  NewLeadDetailViewShowExpiredOverservedContactModal(expiredOverservedContactModel).content(this)
 }

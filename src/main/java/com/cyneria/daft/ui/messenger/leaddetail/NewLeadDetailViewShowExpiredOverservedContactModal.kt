@@ -31,7 +31,7 @@ internal class NewLeadDetailViewShowExpiredOverservedContactModal(
 ) : Lambda<Unit>(3), Function3<ComposeBottomSheetModalFactory.ModalBottomSheetScope, Composer, Int, Unit> {
 
   // Compose compiles this lambda to a function of the sheet scope, the composer and the change flags.
-  private val content: @Composable (ComposeBottomSheetModalFactory.ModalBottomSheetScope) -> Unit = { show ->
+  internal val content: @Composable (ComposeBottomSheetModalFactory.ModalBottomSheetScope) -> Unit = { show ->
           Column(
             modifier = Modifier
               .fillMaxSize()
