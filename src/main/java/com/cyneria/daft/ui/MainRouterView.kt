@@ -832,8 +832,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
                 goBackOnDone,
                 isFromPauseWarning,
                 showPromoteFomo,
-                closeToBottom,
-                markAsSkippable = markAsSkippable
+                closeToBottom
             )
         } else {
             val jobSettingsRouterView =
@@ -1075,11 +1074,11 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         if (context == null) {
             goToView(
                 PrepaidPackageView.newInstance(container, PrepaidPackageUIModel(
-                    componentId = productCatalogId ?: "protip",
-                    onboardingPercentComplete = onboardingPercentComplete,
-                    showProtipPiggyback = showProtipPiggyback,
-                    showCancelButton = showCancelButton,
-                    showCancelText = showCancelText
+                    entrySource = productCatalogId ?: "protip",
+                    percentComplete = onboardingPercentComplete,
+                    showCloseButton = showProtipPiggyback,
+                    showPromoteFomo = showCancelButton,
+                    canBack = showCancelText
                 ))
             )
         } else {
@@ -1251,10 +1250,8 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             inflater,
             container,
             ServiceSettingsContext(servicePk, ""),
-            isOnboarding = false,
-            goBackOnDone = true
+            exitAllowed = true
         )
-        // setGoBackOnDone repeats the value passed to newInstance.
         budgetRouterView.setGoBackOnDone(true)
         budgetRouterView.goToBudgetOverserve(origin, showPreviousAlways)
         goToView(budgetRouterView)
@@ -1314,9 +1311,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
             isFromPromoteUpsell == true || isPromoteSetup == true
         ).goToNext(
             servicePk,
-            categoryPk,
-            isFromPromoteUpsell = isFromPromoteUpsell,
-            isPromoteSetup = isPromoteSetup
+            categoryPk
         )
     }
 

@@ -1,6 +1,5 @@
 package com.cyneria.daft.ui.calendar
 
-import A4.a_2
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -76,7 +75,7 @@ constructor(
         // day in past
         if (dayDate.isBefore(uiModel.today)) {
             binding.dayOfMonth.setTextColor(
-                ContextCompat.getColor(context, a_2.g)
+                ContextCompat.getColor(context, R.color.tp_gray_300)
             )
         } else if (dayDate.isEqual(uiModel.today)) {
             binding.dayOfMonth.setTypeface(null, Typeface.BOLD)

@@ -27,13 +27,13 @@ class ReportedStatusBottomSheet(context: Context) : BottomSheetDialog(context) {
         setContentView(view)
     }
 
-    fun show(
+    fun <T : UpdateProReportedStatusTrigger?> show(
         status: SelectableStatus,
         quotePk: String,
         clockUtil: ClockUtil,
-        trigger: UpdateProReportedStatusTrigger,
+        trigger: T,
         tracker: ProReportedStatusTracker,
-        onStatusSelected: (quotePk: String, statusId: Int?, index: Int, trigger: UpdateProReportedStatusTrigger) -> Unit
+        onStatusSelected: (quotePk: String, statusId: Int?, index: Int, trigger: T) -> Unit
     ) {
         binding.filterContainer.removeAllViews()
         ProReportedStatusItem.from(status).forEachIndexed { index, item ->

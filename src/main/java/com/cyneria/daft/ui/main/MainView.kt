@@ -365,7 +365,7 @@ class MainView(
         sharedPreferences.edit().putString(SHOW_UNDO_STATUS_QUOTE_PK_KEY, quotePk).apply()
         router?.goToWebView(
             url = url,
-            title = R.string.askForReviews_toolbar_title,
+            title = context.getString(R.string.askForReviews_toolbar_title),
             rules = rules
         )
     }
@@ -534,7 +534,7 @@ class MainView(
         trackViewInbox()
     }
 
-    private fun showUpdateProReportedStatusModal(quotePk: String, trigger: UpdateProReportedStatusTrigger, selectedStatus: SelectableStatus) {
+    private fun showUpdateProReportedStatusModal(quotePk: String, trigger: UpdateProReportedStatusTrigger?, selectedStatus: SelectableStatus) {
         // Undo Pro reported status scenario
         val responseSubmitted = ReportedStatusBottomSheet(context)
         // The callback records the chosen status and its on-select text, which open uses later to

@@ -1137,7 +1137,7 @@ class DaftMessengerView(
             dismissOnInsideTouch = true,
             anchorView = requestPaymentActionViewHolder.itemView,
             gravity = Gravity.TOP,
-            backgroundColor = ContextCompat.getColor(context, A4.a_2.c)
+            backgroundColor = ContextCompat.getColor(context, R.color.tp_blue)
           )
 
           tooltipBinding.closeButton.setOnClickListener {
@@ -1209,7 +1209,7 @@ class DaftMessengerView(
     if (!TextUtils.isEmpty(disableModel.text)) {
       binding.disabledText.visibility = View.VISIBLE
       binding.disabledText.text =
-        makeTextWithLeftDrawable(disableModel.text, disableModel.iconRes, A4.a_2.a)
+        makeTextWithLeftDrawable(disableModel.text, disableModel.iconRes, R.color.tp_gray)
     } else {
       binding.disabledText.visibility = View.GONE
     }
@@ -1563,7 +1563,7 @@ class DaftMessengerView(
     drawableRes: Int?,
     tintRes: Int?
   ): SpannableStringBuilder {
-    val dp4 = this.resources.getDimension(A4.b_2.j).toInt()
+    val dp4 = this.resources.getDimension(R.dimen.tp_space_4).toInt()
 
     // The tint is applied only when both the color and the drawable resolve. With no drawable,
     // only the text is appended.
@@ -1605,7 +1605,7 @@ class DaftMessengerView(
             dismissOnInsideTouch = false,
             anchorView = binding.hiredStatusLabel,
             gravity = Gravity.BOTTOM,
-            backgroundColor = ContextCompat.getColor(context, A4.a_2.c)
+            backgroundColor = ContextCompat.getColor(context, R.color.tp_blue)
           )
           tooltipBinding.closeButton.setOnClickListener {
             uiEvents.onNext(HiredStatusEducationModalDismissedUIEvent)
@@ -1622,7 +1622,7 @@ class DaftMessengerView(
       if (selectableStatus.editable == false) {
         binding.hiredStatusLabel.setEndInlineDrawable(null)
       } else {
-        binding.hiredStatusLabel.setEndInlineDrawable(IconR.drawable.caret_down__tiny, tintResId = A4.a_2.q, widthHeightId = A4.b_2.j)
+        binding.hiredStatusLabel.setEndInlineDrawable(IconR.drawable.caret_down__tiny, tint = R.color.tp_black, padding = R.dimen.tp_space_4)
         binding.hiredStatusLabel.setOnClickListener {
           uiEvents.onNext(ClickedProReportedStatusUIEvent)
         }

@@ -54,7 +54,7 @@ fun showDeleteLastCardDialog(
                 SpannableString(upsellText).also { spannable ->
                     spannable.setSpan(
                         ForegroundColorSpan(
-                            ResourcesCompat.getColor(context.resources, A4.a_2.c, null)
+                            ResourcesCompat.getColor(context.resources, R.color.tp_blue, null)
                         ),
                         startIndex, startIndex + hideBusinessCta.length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE

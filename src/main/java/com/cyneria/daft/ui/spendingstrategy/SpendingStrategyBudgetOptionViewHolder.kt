@@ -1,6 +1,5 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-import A4.a_2
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -39,7 +38,7 @@ class SpendingStrategyBudgetOptionViewHolder(itemView: View) :
     // recycled holder.
     val backgroundColor =
         if (model.isBudgetPageV2 && model.isSelected)
-            ContextCompat.getColor(context, a_2.d)
+            ContextCompat.getColor(context, R.color.tp_blue_100)
         else null
     binding.budgetListItem.background = backgroundColor?.let { ColorDrawable(it) }
 

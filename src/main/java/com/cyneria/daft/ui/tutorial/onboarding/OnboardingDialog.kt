@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.tutorial.onboarding
 
-import A4.b_2
+import com.cyneria.daft.R
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
@@ -53,8 +53,8 @@ class OnboardingDialog constructor(
                     ContextCompat.getSystemService(activityContext, WindowManager::class.java)?.defaultDisplay?.getMetrics(it)
                 }
                 val resources = themedContext.resources
-                val horizontalMargin = resources.getDimensionPixelSize(b_2.l)
-                val verticalMargin = resources.getDimensionPixelSize(b_2.l)
+                val horizontalMargin = resources.getDimensionPixelSize(R.dimen.spacing_large)
+                val verticalMargin = resources.getDimensionPixelSize(R.dimen.spacing_large)
                 val verticalMultiplier = resources.getDimension(AppResources.dimen.tutorial_dialog_vertical_multiplier)
                 // Width is the screen width less a margin on each side; with 1080 px and a 48 px
                 // margin that gives 984 px.
