@@ -143,6 +143,7 @@ import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView
 import com.cyneria.daft.ui.profile.EditBasicInfoView
 import com.cyneria.daft.ui.profile.EditBusinessInfoView
 import com.cyneria.daft.ui.profile.EditMediaView
+import com.cyneria.daft.ui.profile.score.ProfileScoreView
 import com.cyneria.daft.ui.profile.ProfileBadgeView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.profile.businesshours.BusinessHoursView
@@ -401,4 +402,5 @@ interface DaftMainActivityComponent :
     fun inject(view: OccupationIntroView)
     fun inject(view: ValueInterstitialView)
     fun inject(view: OnboardingBudgetInfoView)
+    fun inject(view: ProfileScoreView)
 }
