@@ -121,7 +121,7 @@ class RecommendationsRepository(
     }
 
     suspend fun fetchRecommendationList(
-        servicePk: String,
+        servicePk: String?,
         page: CarouselPage
     ): RecommendationsListResult {
         // The query and its result mapping run on the IO dispatcher; the caller resumes on its own

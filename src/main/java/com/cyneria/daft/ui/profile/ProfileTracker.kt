@@ -19,10 +19,23 @@ class ProfileTracker(private val tracker: Tracker) {
     // Reviews
     const val REVIEWS_VIEWED = "profile/reviews viewed"
     const val REVIEWS_CTA_CLICKED = "profile/reviews tutorial card button clicked"
+
+    // Profile score
+    const val PROFILE_SCORE_CTA_CLICKED = "profile/guidance card button clicked"
+    const val PROFILE_SCORE_LEVEL_CLICKED = "profile/score level clicked"
+    const val PROFILE_SCORE_NAVIGATION_CLICKED = "profile/guidance cards navigation clicked"
   }
 
   object Properties {
     const val CAT_TAX_VIEWS_HIDDEN = "catTaxViewsHidden"
+    const val ACTION = "Action"
+    const val LEVEL = "Level"
+    const val DIRECTION = "Direction"
+  }
+
+  enum class NavigationDirection {
+    LEFT,
+    RIGHT,
   }
 
   /**
@@ -80,6 +93,24 @@ class ProfileTracker(private val tracker: Tracker) {
     tracker.trackClientEvent(Event.Builder()
         .type("Menu select")
         .property("Item", "settings"))
+  }
+
+  fun trackProfileScoreCTAClicked(action: String) {
+    tracker.trackClientEvent(Event.Builder()
+        .type(Types.PROFILE_SCORE_CTA_CLICKED)
+        .property(Properties.ACTION, action))
+  }
+
+  fun trackProfileScoreLevelClicked(level: Int) {
+    tracker.trackClientEvent(Event.Builder()
+        .type(Types.PROFILE_SCORE_LEVEL_CLICKED)
+        .property(Properties.LEVEL, level))
+  }
+
+  fun trackProfileScoreNavigationClicked(direction: NavigationDirection) {
+    tracker.trackClientEvent(Event.Builder()
+        .type(Types.PROFILE_SCORE_NAVIGATION_CLICKED)
+        .property(Properties.DIRECTION, direction.name.lowercase()))
   }
 
   /**

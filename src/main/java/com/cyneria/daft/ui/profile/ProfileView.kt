@@ -154,9 +154,8 @@ class ProfileView(context: Context, attrs: AttributeSet?) :
    */
   private val bannerLinkNavigationListener: (appScreenId: String?, externalUrl: String?) -> Unit = { appScreenId, externalUrl ->
     when {
-      externalUrl != null -> router?.goToWebView(externalUrl = externalUrl,
-          allowFileUpload = true,
-          emrRules = router?.let { router ->
+      externalUrl != null -> router?.goToWebView(externalUrl,
+          rules = router?.let { router ->
             router.getEmrRules()
           }.orEmpty() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
             router?.goToProfile()

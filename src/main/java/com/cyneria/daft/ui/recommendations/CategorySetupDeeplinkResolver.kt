@@ -17,7 +17,7 @@ object CategorySetupDeeplinkResolver : ViewArchComponentBuilder<OnboardingRouter
   override fun createViewWithRouter(router: RouterView, bundle: Bundle): OnboardingRouterView =
     CategorySetupDeeplink.parse<CategorySetupDeeplink.Data>(bundle).let { data ->
       OnboardingRouterView
-        .newInstance(LayoutInflater.from(router.context), router, launchDashboard = true)
-        .apply { goToNext(data.servicePk, data.categoryPk, isCategorySetupFlow = true) }
+        .newInstance(LayoutInflater.from(router.context), router, isServiceSetup = true)
+        .apply { goToNext(data.servicePk, data.categoryPk, isPostOnboardingCategorySetup = true) }
     }
 }

@@ -101,7 +101,7 @@ class MediaAdapter(
                 .config(Bitmap.Config.RGB_565)
                 .fit()
                 .centerCrop()
-                .m()
+                .onlyScaleDown()
                 .into(viewToBind)
     }
 

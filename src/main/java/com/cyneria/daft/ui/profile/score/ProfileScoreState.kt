@@ -27,9 +27,9 @@ data class ProfileScoreState(
             // -1.
             val numFilledProgressBarLevels = scoreHeader.progressBarLevels.size - 1
             val scoreWithLevelsState = ScoreWithLevelsState(
-                numFilledSegments = numDivisionsScored,
-                numFilledLevels = numFilledProgressBarLevels,
-                numSegmentsPerLevel = scoreHeader.progressSegmentsPerLevel
+                activeSegments = numDivisionsScored,
+                numGroups = numFilledProgressBarLevels,
+                numSegmentsPerGroup = scoreHeader.progressSegmentsPerLevel
             )
 
             return ProfileScoreState(

@@ -85,7 +85,7 @@ fun ProfileCtaSection(
             Text(
                 text = content.toAnnotatedString(
                     context = LocalContext.current,
-                    linkColor = Thumbprint.colors.blue,
+                    defaultColor = Thumbprint.colors.blue,
                 ),
                 style = Thumbprint.typography.body2,
                 modifier = Modifier

@@ -58,7 +58,7 @@ internal suspend fun CoroutineScope.collectTransientEvents(
               // The snackbar is launched in this coroutine scope so showing it does not hold up
               // the handler, and the completion event goes out right away.
               launch {
-                showImportedRatingsSnackbar(resources, snackbarHostState)
+                showImportSuccessToast(resources, snackbarHostState)
               }
               // Sent regardless of the snackbar's outcome, so the screen can refresh after an
               // import.

@@ -8,7 +8,7 @@ import com.cyneria.thumbprint.compose.components.showThumbprintToast
 /**
  * Suspends until the snackbar host finishes showing the toast, so it must run inside a coroutine.
  */
-private suspend fun showImportSuccessToast(
+internal suspend fun showImportSuccessToast(
   resources: Resources,
   snackbarHostState: SnackbarHostState,
 ) {
