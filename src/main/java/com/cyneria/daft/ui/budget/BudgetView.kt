@@ -38,6 +38,7 @@ import com.cyneria.daft.ui.instantsetup.InstantSetupTracking
 import com.cyneria.daft.ui.messenger.leaddetail.QualityCommitmentInfoModal
 import com.cyneria.daft.ui.payment.CreditCardForm
 import com.cyneria.daft.ui.quoteform.QuoteFormViewModel
+import com.cyneria.daft.ui.service.InsightViewModel
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
 import com.cyneria.events.data.Event
 import com.cyneria.rxarch.UIEvent
@@ -45,6 +46,7 @@ import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.configuration.ConfigurationRepository
 import com.cyneria.shared.configuration.FeatureFlag
+import com.cyneria.shared.model.StyledTextConverter
 import com.cyneria.shared.model.toSpannableStringBuilder
 import com.cyneria.shared.rx.architecture.OpenExternalLinkInWebViewUIEvent
 import com.cyneria.shared.tracking.Tracker
@@ -340,7 +342,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         binding.creditHistoryLink.setOnClickListener {
             (router as? BudgetRouterView)?.goToPaymentHistory()
         }
-        binding.budgetUsageView.budgetOverserveCta.setOnClickListener {
+        binding.budgetUsageView.messageBoxCta.setOnClickListener {
             budgetOverserveTracking.clickBudgetPageOverserve("budget", uiModel.budget?.budgetOverserve?.isUnlimitedOffer == true)
             goToBudgetOverserveUpsell("budget")
 
@@ -600,16 +602,15 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
         }
 
         setVisibleIfNonNull(binding.budgetSummaryCard, model.budget?.budgetUsage)?.let {
-            binding.budgetUsageView.root.bind(it.value, true)
+            binding.budgetUsageView.root.bind(it.value, InsightViewModel(model.settingsContext.servicePk, null, "", null, it.value, null, jobSpendingItems = null), true) {}
         }
 
         if (model.budget?.budgetOverserve != null && configurationRepository.getFlagValue(FeatureFlag.BUDGET_OVERSERVE_UPSELL_MOBILE)) {
-            binding.budgetUsageView.budgetOverserveTitle.text = model.budget.budgetOverserve.header
-            binding.budgetUsageView.budgetOverserveDescription.text = model.budget.budgetOverserve.details
-            binding.budgetUsageView.budgetOverserveCta.text = model.budget.budgetOverserve.actionText
-            binding.budgetUsageView.budgetOverserve.isVisible = true
+            binding.budgetUsageView.messageBoxBody.text = model.budget.budgetOverserve.headerStyledText?.let { StyledTextConverter(context).toSpannableStringBuilder(it) }
+            binding.budgetUsageView.messageBoxCta.text = model.budget.budgetOverserve.actionText
+            binding.budgetUsageView.messageBox.isVisible = true
         } else {
-            binding.budgetUsageView.budgetOverserve.isVisible = false
+            binding.budgetUsageView.messageBox.isVisible = false
         }
 
         // The link needs both text and a URL; otherwise it is hidden and the subtitle gets its
@@ -646,7 +647,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             it.setTextColor(ContextCompat.getColor(context, R.color.tp_gray))
         }
         binding.budgetToggles.budgetSlider.isEnabled = false
-        binding.budgetToggles.budgetCustomInput.isDisabled = true
+        binding.budgetToggles.budgetCustomInput.isEnabled = false
         // Keeps the checkbox ticked while controls are disabled; the checkbox listener may send
         // SwitchUnlimitedBudget(true) again if it was not already checked.
         binding.budgetToggles.unlimitedBudgetCheckbox.isChecked = true
@@ -664,7 +665,7 @@ class BudgetView : AutoSaveConstraintLayout<BudgetUIModel> {
             textView.setTextColor(ContextCompat.getColor(context, color))
         }
         binding.budgetToggles.budgetSlider.isEnabled = true
-        binding.budgetToggles.budgetCustomInput.isDisabled = false
+        binding.budgetToggles.budgetCustomInput.isEnabled = true
     }
 
     private fun isSubmitButtonEnabled(model: BudgetViewModel): Boolean {

@@ -212,7 +212,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
                     is OnboardingRouterView -> (router as? OnboardingRouterView)?.goToNext(
                         uiModel.businessPk,
                         uiModel.categoryPk,
-                        nextUrl = uiModel.onboardingToken,
+                        onboardingToken = uiModel.onboardingToken,
                     )
 
                     is JobSettingsRouterView -> (router as? JobSettingsRouterView)?.resetToSettingsHubWithMessage(
@@ -256,7 +256,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
                     is OnboardingRouterView -> (router as? OnboardingRouterView)?.goToNext(
                         uiModel.businessPk,
                         uiModel.categoryPk,
-                        nextUrl = uiModel.onboardingToken,
+                        onboardingToken = uiModel.onboardingToken,
                     )
 
                     is JobSettingsRouterView -> (router as? JobSettingsRouterView)?.resetToSettingsHubWithMessage(
@@ -506,7 +506,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
             // Tries the onboarding router first. Only when the router is not an onboarding router
             // is the modal's redirect URL, if present, sent as a navigation event.
             val target = (router as? OnboardingRouterView).apply {
-                this?.goToNext(uiModel.businessPk, uiModel.categoryPk, nextUrl = uiModel.onboardingToken)
+                this?.goToNext(uiModel.businessPk, uiModel.categoryPk, onboardingToken = uiModel.onboardingToken)
             }
             if (target == null) {
                 modal.cta.redirectUrl?.let {

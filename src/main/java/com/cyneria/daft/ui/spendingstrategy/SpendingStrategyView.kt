@@ -277,7 +277,7 @@ class SpendingStrategyView(
                 onboardingRouterView.goToNext(
                     servicePk = uiModel.servicePk,
                     categoryPk = uiModel.categoryPk,
-                    nextUrl = uiModel.onboardingToken,
+                    onboardingToken = uiModel.onboardingToken,
                 )
             } else {
                 val daftRouterView = router as? DaftRouterView

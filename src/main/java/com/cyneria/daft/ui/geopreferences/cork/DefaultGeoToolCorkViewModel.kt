@@ -81,7 +81,7 @@ class DefaultGeoToolCorkViewModel(
       mutateModel {
         // Zip codes come from the radius first. The area selection is then rebuilt from them,
         // which discards any partial per-area picks.
-        it.setZipCodesFromDistance()
+        it.copy(selectedRadiusDistance = event.radius).setZipCodesFromDistance()
           .setSelectionFromZipCodesReset()
           .setSelectedStates()
           .updateNumberOfSearchesCount()

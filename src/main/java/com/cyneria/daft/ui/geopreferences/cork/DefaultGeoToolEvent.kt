@@ -33,7 +33,7 @@ sealed interface DefaultGeoToolEvent {
   data object SaveGeoPrefs : DefaultGeoToolEvent
   data class UpdateGeoStates(val states: Set<String>) : DefaultGeoToolEvent
   data class SelectAreasFromRadius(
-    val sliderIndex: Int,
+    val radius: Int,
     val confirmed: Boolean,
   ) : DefaultGeoToolEvent
   data object Close : DefaultGeoToolEvent

@@ -37,8 +37,11 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapEffect
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.MapsComposeExperimentalApi
+import com.cyneria.cork.CorkNavigationEvent
 import com.cyneria.cork.CorkView
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.cork.ViewScope
@@ -47,6 +50,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.ui.geopreferences.GeoPreferencesViewModel
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingCtaFooter
+import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingErrorRetryView
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingLoadingView
 import com.cyneria.daft.ui.onboarding.onboardingComposables.OnboardingScaffold
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
@@ -113,28 +117,26 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
         }
 
         // Empty title while the view model is absent.
-        val title = geoPreferencesViewModelState.derived { it?.title }.value ?: ""
+        val title = geoPreferencesViewModelState.derived { it?.categoryName }.value ?: ""
 
         OnboardingScaffold(
-            scope = this,
             title = title,
-            percentComplete = settingsContext.percentComplete,
-            shouldUsePercentComplete = true,
+            progress = settingsContext.percentComplete,
+            canBack = settingsContext.isOnboarding && router != null,
             onBack = if (settingsContext.isOnboarding && router != null) {
                 {
-                    router.backFromLastView(false)
+                    router.goBack(false)
                 }
             } else {
-                null
+                { navigate(CorkNavigationEvent.GoBack) }
             },
         ) {
-            // Try again re-sends the same submit event as the footer button.
-            ErrorModal(
-                showErrorModal = errorState,
-                onTryAgain = {
-                    emitEvent(GeoToolEvent.Submit)
-                },
-            ) {
+            // A load error replaces the content with a retry view, which reloads.
+            if (errorState.value) {
+                OnboardingErrorRetryView(
+                    onRetry = { emitEvent(GeoToolEvent.Retry) },
+                )
+            } else {
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
@@ -370,6 +372,7 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
         }
     }
 
+    @OptIn(MapsComposeExperimentalApi::class)
     @Composable
     fun Map(
         geoPreferencesViewModel: GeoPreferencesViewModel,
@@ -430,9 +433,9 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
                         onMapLoaded()
                     }
                 }
-                val areas = geoPreferencesViewModel.areas ?: return@GoogleMap
-                mapHelper.HighlightRegion(areas, closestDistanceInSlider)
-                mapHelper.MapMarker(geoPreferencesViewModel.centerPoint)
+                MapEffect(geoPreferencesViewModel, closestDistanceInSlider) { map ->
+                    mapHelper.bind(map, geoPreferencesViewModel.getAllZipCodesFromRadius(closestDistanceInSlider))
+                }
             },
         )
     }

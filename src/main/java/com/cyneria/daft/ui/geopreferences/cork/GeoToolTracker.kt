@@ -43,11 +43,11 @@ class GeoToolTracker(private val tracker: Tracker) {
             GeoToolTrackingEvents.applySelectByDistanceClicked(
                 isServiceSetup = settingsContext.isServiceSetup || settingsContext.promoteStatus == ProAssistStatusItemModel.Status.SETUP,
                 isOnboarding = settingsContext.isOnboarding,
-                servicePk = settingsContext.servicePk,
-                categoryId = settingsContext.categoryPk,
+                serviceIdOrPk = settingsContext.servicePk,
+                categoryIdOrPk = settingsContext.categoryPk,
                 progress = settingsContext.progress,
-                oldDistance = defaultDistance,
-                newDistance = newDistance
+                defaultDistance = defaultDistance,
+                selectedDistance = newDistance
             )
         )
     }

@@ -227,7 +227,8 @@ fun Map(
         // Reruns whenever the zip codes, the snapped distance or the tier 1 area change. Only the
         // first run is allowed to move the camera, so later updates keep the user's current view.
         MapEffect(selectedZipCodes, selectedMapDistance, tier1AreaId) { googleMap ->
-            mapHelper.updateMap(googleMap, tier1AreaId, selectedZipCodes, !hasMovedCamera)
+            mapHelper.bind(googleMap, selectedZipCodes, animateCamera = !hasMovedCamera)
+            tier1AreaId?.let { mapHelper.zoomIntoParent(it) }
             hasMovedCamera = true
             // The load callback is registered only while the loading overlay is still showing.
             // Once onMapLoaded clears the flag, later effects skip registering it.
@@ -603,7 +604,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
                         defaultDistance = selectedDistance,
                         bottomSheetStateObjectState = bottomSheetStateObjectState,
                         footerText = footerText,
-                        onDistanceChanged = { emitEvent(DefaultGeoToolEvent.DistanceChanged(it)) },
+                        onDistanceChanged = RadiusChangeHandler(bottomSheetStateObjectState, context, this@SelectionBottomSheet),
                         onUrlClick = { emitEvent(DefaultGeoToolEvent.LearnMoreUrlClick(it)) },
                     )
                 }

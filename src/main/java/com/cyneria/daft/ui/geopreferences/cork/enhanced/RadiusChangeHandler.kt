@@ -34,7 +34,7 @@ internal class RadiusChangeHandler(
           selectionBottomSheetScope.emitEvent(
             DefaultGeoToolEvent.SelectAreasFromRadius(
               radius = distance,
-              isAcceptingModifiedRadius = true
+              confirmed = true
             )
           )
         }
@@ -49,7 +49,7 @@ internal class RadiusChangeHandler(
       selectionBottomSheetScope.emitEvent(
         DefaultGeoToolEvent.SelectAreasFromRadius(
           radius = distance,
-          isAcceptingModifiedRadius = false
+          confirmed = false
         )
       )
     }

@@ -71,7 +71,7 @@ object SpendingStrategyCorkView : ThumbprintCorkView<SpendingStrategyCorkModel, 
 
                     item {
                         // This row is always shown, even when there are no categories yet.
-                        SpendLowMediumHighLayout()
+                        SpendingStrategyCorkViewLambdas.dividerItem(this)
                     }
 
                     // The key is categoryPk, so two categories with the same categoryPk in one
