@@ -9,14 +9,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
+import androidx.core.view.isVisible
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.BudgetRouterViewBinding
+import com.cyneria.daft.deeplink.PaymentHistoryDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent
+import com.cyneria.daft.ui.DaftRouterView
 import com.cyneria.daft.ui.budget.BudgetOverserveSettingsView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
+import com.cyneria.daft.ui.payment.CreditCardPaymentView
 import com.cyneria.daft.ui.shared.OnboardingContext
 import com.cyneria.daft.ui.shared.ProgressHeaderViewModel
 import com.cyneria.daft.ui.shared.ServiceSettingsContext
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView
 import com.cyneria.rxarch.DeeplinkRouter
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.tracking.Tracker
@@ -25,6 +30,7 @@ import com.cyneria.shared.ui.webview.Rule
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfNonNull
 import com.cyneria.thumbprint.setVisibleIfTrue
+import com.cyneria.thumbprint.widget.ThumbprintToast
 import javax.inject.Inject
 
 /**
@@ -110,6 +116,41 @@ class BudgetRouterView(
 
     fun goToDone() {
         finishSection()
+    }
+
+    fun hasFooter(): Boolean = footer.isVisible
+
+    fun goToPaymentHistory() {
+        deeplinkRouter.route(PaymentHistoryDeeplink).subscribe()
+    }
+
+    fun replaceWithSpendingStrategyBudget(origin: String) {
+        replaceWithView(
+            SpendingStrategyBudgetView.newInstance(
+                LayoutInflater.from(context),
+                container,
+                settingsContext.servicePk,
+                settingsContext.categoryPk,
+                origin,
+                settingsContext.onboardingToken,
+                settingsContext.isOnboarding && !settingsContext.isServiceSetup,
+                settingsContext.percentComplete)
+        )
+    }
+
+    /**
+     * Finishes the section, then shows the message on the parent router with a link to the url.
+     */
+    fun finishWithSuccessMessage(message: String, linkText: String, linkUrl: String) {
+        val parentRouter = router as? DaftRouterView
+        finishSection()
+        parentRouter?.let {
+            ThumbprintToast.createWithContainer(it).withMessage(message).withAction(linkText) { it.goToUrl(linkUrl) }.show()
+        }
+    }
+
+    fun goToPaymentForPpc(quoteIdOrPk: String, quoteName: String) {
+        goToView(CreditCardPaymentView.newInstanceForCreateQuote(LayoutInflater.from(context), container, quoteIdOrPk, 0L, settingsContext.servicePk, quoteName, true))
     }
 
     // Delegate to the parent router when there is one
