@@ -15,7 +15,9 @@ data class EnableCategoryPayload(
         @SerializedName("checked")
         val isEnabled: Boolean,
         val from: String? = null,
-        val areHighDemandCategories: Boolean = false
+        val areHighDemandCategories: Boolean = false,
+        // Sent only when set (Gson leaves nulls out); not written to the parcel.
+        val isPostOnboardingRCLandingPage: Boolean? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -109,7 +109,7 @@ class PremiumPlacementEducationView(context: Context, attributeSet: AttributeSet
       binding.description.text = viewModel.description
       binding.faqHeader.text = viewModel.faqHeader
       // FAQ rows send their events into the same subject that uiEvents() returns.
-      binding.faq.bindPremiumPlacementFaq(viewModel.faqItems, uiEvents, this)
+      binding.faq.bind(viewModel.faqItems, uiEvents, this)
       binding.cta.text = viewModel.ctaText
     }
 

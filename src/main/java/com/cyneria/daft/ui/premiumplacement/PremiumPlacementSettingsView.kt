@@ -269,7 +269,7 @@ class PremiumPlacementSettingsView(
       binding.faqHeader.text = faqHeader
       binding.cta.text = ctaText
 
-      bindPremiumPlacementFaq(binding.faq, faqItems, uiEvents, this@PremiumPlacementSettingsView)
+      binding.faq.bind(faqItems, uiEvents, this@PremiumPlacementSettingsView)
       // This call comes last so the enabled styling reflects the isEnabled value just bound.
       onPremiumPlacementEnabled(isEnabled)
     }

@@ -93,7 +93,7 @@ class SignUpRouter(
     parent?.replaceWithInbox() ?: throw IllegalStateException("No MainRouterView found")
   }
 
-  fun goToNext(serviceIdOrPk: String, accountInfoSignUpType: String?) {
+  fun goToNext(serviceIdOrPk: String, occupationId: String?) {
     // Walk up the router hierarchy to the nearest OnboardingRouterView
     var router: BaseRouter? = this.router
     var parent: OnboardingRouterView? = null
@@ -106,7 +106,7 @@ class SignUpRouter(
     }
     // If no OnboardingRouterView is an ancestor, the error is only logged and no navigation
     // happens.
-    parent?.goToNext(serviceIdOrPk, accountInfoSignUpType = accountInfoSignUpType)
+    parent?.goToNext(serviceIdOrPk, occupationId = occupationId)
         ?: Timber.e(IllegalStateException("No onboarding router parent"))
   }
 

@@ -4,6 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +17,14 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -28,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -36,6 +45,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.cyneria.cork.CorkView
+import com.cyneria.cork.Preview as CorkPreview
 import com.cyneria.cork.ViewScope
 import com.cyneria.daft.R.dimen
 import com.cyneria.daft.R.string
@@ -168,7 +179,7 @@ fun GetJobsPage(
 fun WelcomeCorkViewPreview() {
   ThumbprintTheme {
     // The preview renders the full view from WelcomeCorkType1Model inside the theme.
-    WelcomeCorkView(initialModel = WelcomeCorkType1Model)
+    CorkPreview(WelcomeCorkView, WelcomeCorkModel.default)
   }
 }
 
@@ -424,5 +435,79 @@ private fun getSalesPromptText(): AnnotatedString = buildAnnotatedString {
   append(stringResource(string.welcome_carousel_sales_call))
   withStyle(style = SpanStyle(color = Thumbprint.colors.blue)) {
     append(stringResource(string.welcome_carousel_sales_call_number))
+  }
+}
+
+/**
+ * The welcome carousel: a log-in link, the pages, and the footer with the sign-up button and, in
+ * sales hours, the sales phone prompt.
+ */
+object WelcomeCorkView : CorkView<WelcomeCorkModel, WelcomeCorkEvent, WelcomeCorkTransientEvent> {
+  /** The largest font scale the pages follow; larger system scales are capped to it. */
+  private const val MAX_FONT_SCALE = 1.3f
+
+  @Composable
+  override fun ViewScope<WelcomeCorkEvent, WelcomeCorkTransientEvent>.Content(
+    modelState: State<out WelcomeCorkModel>
+  ) {
+    HandleTransientEvents()
+    val model = modelState.value
+    val pagerState = rememberPagerState { model.pages.size }
+    // Every page that becomes the current one is reported, the first page included.
+    LaunchedEffect(pagerState) {
+      snapshotFlow { pagerState.currentPage }.collect {
+        emitEvent(WelcomeCorkEvent.CarouselScreenViewed(it))
+      }
+    }
+    Column(modifier = Modifier.fillMaxSize().background(Thumbprint.colors.white)) {
+      ApplyLimitedFontScaling {
+        Text(
+          text = stringResource(model.logInCtaText),
+          modifier = Modifier
+            .align(Alignment.End)
+            .clickable { emitEvent(WelcomeCorkEvent.LogInClicked) }
+            .padding(Thumbprint.space3),
+          color = Thumbprint.colors.blue,
+          style = Thumbprint.typography.title6
+        )
+      }
+      HorizontalPager(
+        state = pagerState,
+        modifier = Modifier
+          .weight(1f)
+          .fillMaxWidth()
+      ) { index ->
+        CarouselPageView(
+          page = model.pages[index],
+          isSelected = pagerState.currentPage == index,
+          hasVideoPlaybackBeenStartedOnce = model.videoPlaybackHasStartedOnce,
+          modifier = Modifier.fillMaxSize(),
+          videoPlaybackStarted = { emitEvent(WelcomeCorkEvent.VideoPlaybackStarted) }
+        )
+      }
+      FooterSection(
+        signUpCtaText = stringResource(model.signUpCtaText),
+        salesTextPrompt = if (model.showSalesCallPrompt) getSalesPromptText() else null,
+        signUpClicked = { emitEvent(WelcomeCorkEvent.SignUpClicked) },
+        salesCallTextClicked = { emitEvent(WelcomeCorkEvent.SalesPhoneNumberClicked) }
+      )
+    }
+  }
+
+  /**
+   * Draws [content] with the system font scale capped at [fontScale].
+   */
+  @Composable
+  fun ApplyLimitedFontScaling(fontScale: Float = MAX_FONT_SCALE, content: @Composable () -> Unit) {
+    val density = LocalDensity.current
+    CompositionLocalProvider(
+      LocalDensity provides Density(density.density, minOf(density.fontScale, fontScale)),
+      content = content
+    )
+  }
+
+  @Composable
+  override fun Theme(content: @Composable () -> Unit) {
+    ThumbprintTheme(content = content)
   }
 }

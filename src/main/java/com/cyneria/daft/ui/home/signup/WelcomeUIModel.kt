@@ -10,7 +10,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class WelcomeUIModel(val incentiveAmountPercent: Int = 25,
-                          val isInLargeProOnboardingExperiment: Boolean = false) : TransientUIModel<WelcomeUIModel.TransientKeys>(), Parcelable {
+                          val isInLargeProOnboardingExperiment: Boolean = false,
+                          val isIPOV42: Boolean = false) : TransientUIModel<WelcomeUIModel.TransientKeys>(), Parcelable {
     /**
      * One-shot signals that the view consumes to navigate to login, sign-up or the video.
      */

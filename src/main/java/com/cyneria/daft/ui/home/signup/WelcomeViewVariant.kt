@@ -89,7 +89,7 @@ class WelcomeViewVariant @JvmOverloads constructor(context: Context, attributeSe
       context.startActivity(YouTubeActivity.getYouTubeIntent(context, it))
     }
 
-    binding.videoLink.setVisibleIfTrue(uiModel.isIPOV42())
+    binding.videoLink.setVisibleIfTrue(uiModel.isIPOV42)
   }
 
   companion object {
