@@ -33,13 +33,11 @@ fun MainRouterView.getEmrRules(): List<HostAndSchemeRule> {
             categoryPk: String?,
             jobPreferencesSetup: Boolean?,
             budgetSetup: Boolean? ->
-        this.goToNext(
+        this.getOnboardingRouterView(true, null).goToNext(
             servicePk = servicePk,
             categoryPk = categoryPk,
-            createQuote = false,
-            closeView = false,
-            jobPreferencesSetup = jobPreferencesSetup,
-            budgetSetup = budgetSetup)
+            isJobPreferencesSetup = jobPreferencesSetup,
+            isBudgetSetup = budgetSetup)
     }
 
     val onValidLearnMoreClick: (String) -> Unit = { url: String ->

@@ -16,6 +16,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.shared.cork.WebViewDestination
 import com.cyneria.shared.util.DateUtil
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -193,7 +194,7 @@ class PaymentHistoryViewModel constructor(
                 getPaymentHistory(true)
             }
 
-            is FetchMoreEvent -> {
+            is FetchMorePaymentsEvent -> {
                 getPaymentHistory(false)
             }
 
@@ -218,7 +219,7 @@ class PaymentHistoryViewModel constructor(
     private fun createDataSource(
         balanceInCents: Int? = null,
         model: PaymentHistoryModel?,
-        transactionList: List<TransactionModel>,
+        transactionList: List<com.cyneria.daft.model.TransactionModel>,
         isEmpty: Boolean,
     ): List<ParcelableModel> {
         val adapterContainerSourceItemList = mutableListOf<ParcelableModel>(
@@ -319,10 +320,17 @@ class PaymentHistoryViewModel constructor(
         // the start.
         val savedPk = queryModel().paginationPk
 
-        viewModelScope.launch {
+        priorJob = viewModelScope.launch {
             paymentHistoryRepository.getPaymentHistory(savedPk)
                 .handlePaymentHistoryModel(true)
         }
+    }
+
+    private var priorJob: Job? = null
+
+    // Cancels the fetch the last getPaymentHistory launched, so only the newest one updates the list.
+    private fun cancelPriorJobAndLaunch() {
+        priorJob?.cancel()
     }
 
     /**

@@ -67,7 +67,7 @@ constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, att
         val autoResizeMultiplier = binding.currencyText.textSize / binding.estimatePriceField.textSize
 
         // Does nothing when the size is unchanged, so plain edits don't reset the padding.
-        val textSizeWatcher = AutoResizeTextWatcher.TextSizeWatcher { oldSizePixels, newSizePixels ->
+        val textSizeWatcher = object : AutoResizeTextWatcher.TextSizeWatcher { override fun onTextSizeChanged(oldSizePixels: Float, newSizePixels: Float) {
             if (newSizePixels != oldSizePixels) {
                 // Convert sizes to dp
                 val newTextSizeDp = DisplayUtil.convertPixelsToDp(newSizePixels, context)
@@ -82,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, att
                 binding.currencyText.setPadding(0, paddingPx.toInt(), 0, 0)
                 binding.currencyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (newSizePixels * autoResizeMultiplier))
             }
-        }
+        } }
 
         // Set text changed listener
         val autoResizeWatcher = AutoResizeTextWatcher(

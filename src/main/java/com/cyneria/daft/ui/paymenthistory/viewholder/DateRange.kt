@@ -1,12 +1,15 @@
 package com.cyneria.daft.ui.paymenthistory.viewholder
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import java.util.Date
 
 /**
  * Two ranges are equal when week number and start year match; endDate and the rest of startDate
  * are ignored.
  */
-data class DateRange(val weekNumber: Int, val startDate: Date, val endDate: Date) {
+@Parcelize
+data class DateRange(val weekNumber: Int, val startDate: Date, val endDate: Date) : Parcelable {
     override fun equals(other: Any?) =
         other is DateRange && other.weekNumber == weekNumber && other.startDate.year == startDate.year
 

@@ -1,0 +1,15 @@
+package com.cyneria.daft.ui.paymenthistory
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Sticky balance header row; the header's title id doubles as the adapter id.
+ */
+@Parcelize
+data class BalanceHistoryStickyHeader(
+    val element: ElementHeader
+) : DynamicAdapter.ParcelableModel {
+    override val id: String
+        get() = element.title.toString()
+}
