@@ -2167,6 +2167,105 @@ import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsRepository;
 import com.cyneria.daft.ui.marketinsights.MarketLevelInsightsTracking;
 import com.cyneria.daft.ui.profile.reviews.enhanced.IntentChooserFactory;
 import com.cyneria.daft.ui.proloyalty.FetchProLoyaltyInformationAction;
+import com.cyneria.daft.module.NetworkModule_ProvideBudgetNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory;
+import com.cyneria.daft.module.NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory;
+import com.cyneria.daft.module.NetworkModule_ProvideServiceScoreNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory;
+import com.cyneria.daft.network.BudgetNetwork;
+import com.cyneria.daft.network.BudgetV2Network;
+import com.cyneria.daft.network.ServiceScoreNetwork;
+import com.cyneria.daft.repository.ServiceScoreRemoteDataSource;
+import com.cyneria.daft.repository.ServiceScoreRepository;
+import com.cyneria.daft.repository.promessenger.JobStatusUpdatedModalRepository;
+import com.cyneria.daft.repository.promessenger.JobStatusUpdatedModalRepository_Factory;
+import com.cyneria.daft.ui.budget.BudgetPresenter;
+import com.cyneria.daft.ui.budget.BudgetView;
+import com.cyneria.daft.ui.budget.BudgetViewModel;
+import com.cyneria.daft.ui.budget.BudgetView_MembersInjector;
+import com.cyneria.daft.ui.budget.CheckWillingnessToPayEligibilityAction;
+import com.cyneria.daft.ui.budget.GetBudgetPageAction;
+import com.cyneria.daft.ui.budget.GetCreditCardsAction;
+import com.cyneria.daft.ui.budget.SaveBudgetWithExistingCardAction;
+import com.cyneria.daft.ui.budget.SaveBudgetWithoutCreditCardAction;
+import com.cyneria.daft.ui.categoryselection.OccupationIntroPresenter;
+import com.cyneria.daft.ui.categoryselection.OccupationIntroView;
+import com.cyneria.daft.ui.categoryselection.OccupationIntroView_MembersInjector;
+import com.cyneria.daft.ui.geopreferences.GeoToolPresenter;
+import com.cyneria.daft.ui.geopreferences.GeoToolView;
+import com.cyneria.daft.ui.geopreferences.GeoToolView_MembersInjector;
+import com.cyneria.daft.ui.home.signup.WelcomeViewVariant;
+import com.cyneria.daft.ui.home.signup.WelcomeViewVariant_MembersInjector;
+import com.cyneria.daft.ui.instantsetup.InstantSetupTracking;
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalFragment;
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalFragment_MembersInjector;
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalViewModel;
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalViewModel_Factory;
+import com.cyneria.daft.ui.messenger.jobstatusupdatedmodal.JobStatusUpdatedModalViewModel_Factory_Impl;
+import com.cyneria.daft.ui.onboarding.action.GetOnboardingBudgetInfoViewAction;
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoPresenter;
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView;
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView_MembersInjector;
+import com.cyneria.daft.ui.onboarding.interstitial.CompleteValueInterstitialAction;
+import com.cyneria.daft.ui.onboarding.interstitial.GetValueInterstitialAction;
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialPresenter;
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialTracker;
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView;
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementAdditionalCategoriesAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementCategorySelectorAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementEducationAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementSettingsAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementV2AllCategoriesAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementV2EducationAction;
+import com.cyneria.daft.ui.premiumplacement.FetchPremiumPlacementV2SettingsAction;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementAdditionalCategoriesView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementCategorySelectorView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationEventLogAction;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEducationView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementEquationView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementSettingsView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementTracking;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2RankStatsView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsPresenter;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView;
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView_MembersInjector;
+import com.cyneria.daft.ui.premiumplacement.UpdatePremiumPlacementAdditionalCategoriesAction;
+import com.cyneria.daft.ui.premiumplacement.UpdatePremiumPlacementSettingsAction;
+import com.cyneria.daft.ui.premiumplacement.UpdatePremiumPlacementV2SettingsAction;
+import com.cyneria.daft.ui.premiumplacement.WholeListRankingTracking;
+import com.cyneria.daft.ui.profile.ProfileBadgeView;
+import com.cyneria.daft.ui.profile.ProfileBadgeViewTracker;
+import com.cyneria.daft.ui.profile.ProfileBadgeView_MembersInjector;
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorPresenter;
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorView;
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.EmailSelectorView_MembersInjector;
+import com.cyneria.daft.ui.profile.reviews.enhanced.sendemails.emailselector.LoadContactsAction;
+import com.cyneria.daft.ui.profile.score.ProfileScorePresenter;
+import com.cyneria.daft.ui.profile.score.ProfileScoreView;
+import com.cyneria.daft.ui.profile.score.ProfileScoreView_MembersInjector;
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationViewHolder;
+import com.cyneria.daft.ui.recommendations.CarouselActionRecommendationWithImageViewHolder;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementPresenter;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementView;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementView_MembersInjector;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorPresenter;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorView;
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyCategorySelectorView_MembersInjector;
 
 /**
  * Holds no state of its own; the private constructor below and the static builder() are the only
@@ -2501,6 +2600,8 @@ public final class DaggerDaftApplicationComponent {
 
     private Provider<ModalPromoBottomSheetViewModel.Factory> factoryProvider3;
 
+    private Provider<JobStatusUpdatedModalViewModel.Factory> factoryProvider30;
+
     private Provider<JobTypesMismatchBottomSheetViewModel.Factory> factoryProvider4;
 
     private Provider<CustomerFilterViewModel.Factory> factoryProvider5;
@@ -2548,6 +2649,10 @@ public final class DaggerDaftApplicationComponent {
     private Provider<IsInstantAppHeaderGenerator> isInstantAppHeaderGeneratorProvider;
 
     private Provider<JobSettingsHubRepository> jobSettingsHubRepositoryProvider;
+
+    private Provider<JobStatusUpdatedModalRepository> jobStatusUpdatedModalRepositoryProvider;
+
+    private JobStatusUpdatedModalViewModel_Factory jobStatusUpdatedModalViewModelProvider;
 
     private Provider<JobTypesMismatchBottomSheetTracking> jobTypesMismatchBottomSheetTrackingProvider;
 
@@ -3211,6 +3316,8 @@ public final class DaggerDaftApplicationComponent {
     private Provider<RecaptchaProvider> recaptchaProvider;
 
     private Provider<RecommendationsRepository> recommendationsRepositoryProvider;
+
+    private Provider<RequestReviewsRepository> requestReviewsRepositoryProvider;
 
     private Provider<SubmitActionRecommendationNetwork> provideSubmitRecommendationsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
 
@@ -4811,6 +4918,10 @@ public final class DaggerDaftApplicationComponent {
       // Reads converterProvider5 and the list-payment-methods factory from the two lines above.
       this.creditCardRepositoryProvider = DoubleCheck.provider(CreditCardRepository_Factory.create(converterProvider5, listPaymentMethodsActionFactory));
       this.fetchSignUpViewModelActionProvider = DoubleCheck.provider(FetchSignUpViewModelAction_Factory.create(provideOnboardingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
+      this.requestReviewsRepositoryProvider = RequestReviewsRepository_Factory.create(apolloClientWrapperProvider);
+      this.jobStatusUpdatedModalRepositoryProvider = JobStatusUpdatedModalRepository_Factory.create(apolloClientWrapperProvider, requestReviewsRepositoryProvider);
+      this.jobStatusUpdatedModalViewModelProvider = JobStatusUpdatedModalViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(), jobStatusUpdatedModalRepositoryProvider, provideTrackerProvider);
+      this.factoryProvider30 = JobStatusUpdatedModalViewModel_Factory_Impl.create(jobStatusUpdatedModalViewModelProvider);
     }
 
     /**
@@ -4913,6 +5024,12 @@ public final class DaggerDaftApplicationComponent {
 
     private JobSettingsFooter injectJobSettingsFooter(JobSettingsFooter instance) {
       JobSettingsFooter_MembersInjector.injectTracker(instance, provideTrackerProvider.get());
+      return instance;
+    }
+
+    private JobStatusUpdatedModalFragment injectJobStatusUpdatedModalFragment(
+        JobStatusUpdatedModalFragment instance) {
+      JobStatusUpdatedModalFragment_MembersInjector.injectViewModelFactory(instance, factoryProvider30.get());
       return instance;
     }
 
@@ -6256,6 +6373,14 @@ public final class DaggerDaftApplicationComponent {
     public void inject(SavableDialog instance) {
     }
 
+    @Override
+    public void inject(CarouselActionRecommendationViewHolder viewHolder) {
+    }
+
+    @Override
+    public void inject(CarouselActionRecommendationWithImageViewHolder viewHolder) {
+    }
+
     /**
      * The helper is built without arguments, and its members are then filled by
      * injectUniversalPillHelper. It must not be used between those two steps.
@@ -6480,6 +6605,11 @@ public final class DaggerDaftApplicationComponent {
     @Override
     public void inject(JobSettingsFooter footer) {
       injectJobSettingsFooter(footer);
+    }
+
+    @Override
+    public void inject(JobStatusUpdatedModalFragment fragment) {
+      injectJobStatusUpdatedModalFragment(fragment);
     }
 
     @Override
@@ -6893,6 +7023,9 @@ public final class DaggerDaftApplicationComponent {
      * before either is built.
      */
         private Provider<GeoV2Network> provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<BudgetNetwork> provideBudgetNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<BudgetV2Network> provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
+        private Provider<ServiceScoreNetwork> provideServiceScoreNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider;
     /**
      * get() is called on each use, so whether callers share one BidFeedbackNetwork depends on this
      * provider, not on replyFeedbackAction().
@@ -7284,6 +7417,10 @@ public final class DaggerDaftApplicationComponent {
       return new BudgetOverserveTracking((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
+    private BudgetPresenter budgetPresenter() {
+      return new BudgetPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), getBudgetPageAction(), getCreditCardsAction(), saveBudgetWithExistingCardAction(), saveBudgetWithoutCreditCardAction(), DaftApplicationComponentImpl.getGoToWebViewAction(daftApplicationComponentImpl), DaftApplicationComponentImpl.accessPaymentHelper(daftApplicationComponentImpl), budgetOverserveTracking(), (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get(), checkWillingnessToPayEligibilityAction(), addPaymentMethodAction());
+    }
+
     private BusinessHiddenConfirmationComponentBuilder businessHiddenConfirmationComponentBuilder() {
       return new BusinessHiddenConfirmationComponentBuilder(businessHiddenConfirmationDestination());
     }
@@ -7429,6 +7566,10 @@ public final class DaggerDaftApplicationComponent {
           getSafetyMeasuresFlowAction());
     }
 
+    private CheckWillingnessToPayEligibilityAction checkWillingnessToPayEligibilityAction() {
+      return new CheckWillingnessToPayEligibilityAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
         private ChoosePhoneNumberOptionAction choosePhoneNumberOptionAction() {
       // Builds its own call and text actions. consultationReplyOptionsPresenter() gets a
       // separate makeCallAction() instance.
@@ -7545,6 +7686,10 @@ public final class DaggerDaftApplicationComponent {
       return new CompleteTutorialInterstitialAction((OnboardingNetwork) DaftApplicationComponentImpl.getOnboardingNetworkProvider(daftApplicationComponentImpl).get());
     }
 
+    private CompleteValueInterstitialAction completeValueInterstitialAction() {
+      return new CompleteValueInterstitialAction((OnboardingNetwork) DaftApplicationComponentImpl.getOnboardingNetworkProvider(daftApplicationComponentImpl).get());
+    }
+
         private ConfirmBookingAction confirmBookingAction() {
       return new ConfirmBookingAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
@@ -7634,6 +7779,10 @@ public final class DaggerDaftApplicationComponent {
       // converters.
       return new PromoteStatusItemViewModel.Converter(new ServiceSettingItemViewModel.Converter(),
           (Resources) DaftApplicationComponentImpl.getProvideResourcesProvider(daftApplicationComponentImpl).get());
+    }
+
+    private BudgetViewModel.Converter converter16() {
+      return new BudgetViewModel.Converter((Resources) DaftApplicationComponentImpl.getProvideResourcesProvider(daftApplicationComponentImpl).get(), (Context) DaftApplicationComponentImpl.contextProvider(daftApplicationComponentImpl).get(), new PriceFormatter(), DaftApplicationComponentImpl.accessCreditCardConverter(daftApplicationComponentImpl));
     }
 
         private CreditCardPaymentViewModel.Converter converter2() {
@@ -7941,6 +8090,10 @@ public final class DaggerDaftApplicationComponent {
       return new EditReviewsDestination(factoryProvider35.get());
     }
 
+    private EmailSelectorPresenter emailSelectorPresenter() {
+      return new EmailSelectorPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), loadContactsAction());
+    }
+
     private EnableNewCategoryRedirectSpinnerDestination enableNewCategoryRedirectSpinnerDestination() {
       return new EnableNewCategoryRedirectSpinnerDestination(factoryProvider39.get());
     }
@@ -8025,6 +8178,34 @@ public final class DaggerDaftApplicationComponent {
           .get());
     }
 
+    private FetchPremiumPlacementAdditionalCategoriesAction fetchPremiumPlacementAdditionalCategoriesAction() {
+      return new FetchPremiumPlacementAdditionalCategoriesAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementCategorySelectorAction fetchPremiumPlacementCategorySelectorAction() {
+      return new FetchPremiumPlacementCategorySelectorAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementEducationAction fetchPremiumPlacementEducationAction() {
+      return new FetchPremiumPlacementEducationAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementSettingsAction fetchPremiumPlacementSettingsAction() {
+      return new FetchPremiumPlacementSettingsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementV2AllCategoriesAction fetchPremiumPlacementV2AllCategoriesAction() {
+      return new FetchPremiumPlacementV2AllCategoriesAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementV2EducationAction fetchPremiumPlacementV2EducationAction() {
+      return new FetchPremiumPlacementV2EducationAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchPremiumPlacementV2SettingsAction fetchPremiumPlacementV2SettingsAction() {
+      return new FetchPremiumPlacementV2SettingsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get(), new PriceFormatter());
+    }
+
     private FetchPriceTableV2DataSource fetchPriceTableV2DataSource() {
       return new FetchPriceTableV2DataSource((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl)
           .get());
@@ -8033,6 +8214,14 @@ public final class DaggerDaftApplicationComponent {
     private FetchSpendingStrategyAction fetchSpendingStrategyAction() {
       return new FetchSpendingStrategyAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl)
           .get());
+    }
+
+    private FetchSpendingStrategyAnnouncementStepsAction fetchSpendingStrategyAnnouncementStepsAction() {
+      return new FetchSpendingStrategyAnnouncementStepsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private FetchSpendingStrategyCategorySelectorAction fetchSpendingStrategyCategorySelectorAction() {
+      return new FetchSpendingStrategyCategorySelectorAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private FetchSpendingStrategyRecommendationsAction fetchSpendingStrategyRecommendationsAction() {
@@ -8157,6 +8346,10 @@ public final class DaggerDaftApplicationComponent {
       return new GeoToolDestination(factoryProvider8.get());
     }
 
+    private GeoToolPresenter geoToolPresenter() {
+      return new GeoToolPresenter(new ThreadUtil(), (Scheduler) DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkState) DaftApplicationComponentImpl.getNetworkStateProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), geoRepository(), provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), (JobSettingsHubRepository) DaftApplicationComponentImpl.getJobSettingsHubRepositoryProvider(daftApplicationComponentImpl).get());
+    }
+
         private GetAddAllPreferencesURLAction getAddAllPreferencesURLAction() {
       return new GetAddAllPreferencesURLAction((OnboardingNetwork) DaftApplicationComponentImpl.getOnboardingNetworkProvider(daftApplicationComponentImpl).get());
     }
@@ -8185,12 +8378,20 @@ public final class DaggerDaftApplicationComponent {
       return new GetBudgetData(provideIncentiveLandingNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get());
     }
 
+    private GetBudgetPageAction getBudgetPageAction() {
+      return new GetBudgetPageAction(provideBudgetNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), converter16());
+    }
+
         private GetCancellationQuestionnaireAction getCancellationQuestionnaireAction() {
       return new GetCancellationQuestionnaireAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
         private GetConfirmCancellationModalAction getConfirmCancellationModalAction() {
       return new GetConfirmCancellationModalAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private GetCreditCardsAction getCreditCardsAction() {
+      return new GetCreditCardsAction(DaftApplicationComponentImpl.accessCreditCardConverter(daftApplicationComponentImpl), DaftApplicationComponentImpl.getListPaymentMethodsAction(daftApplicationComponentImpl));
     }
 
         private GetDynamicIncentiveAction getDynamicIncentiveAction() {
@@ -8246,6 +8447,10 @@ public final class DaggerDaftApplicationComponent {
       // Reads the global SharedPreferences from the parent rather than any per-activity
       // preferences, and shares the parent's full-screen takeover repository and event bus.
       return new GetNewLeadsAction((QuoteV2Network) DaftApplicationComponentImpl.quoteV2NetworkProvider(daftApplicationComponentImpl).get(), newLeadDetailConverter(), (SharedPreferences) DaftApplicationComponentImpl.accessGlobalSharedPreferencesProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getFullscreenTakeoverRepository(daftApplicationComponentImpl), (EventBus) DaftApplicationComponentImpl.getEventBusProvider(daftApplicationComponentImpl).get());
+    }
+
+    private GetOnboardingBudgetInfoViewAction getOnboardingBudgetInfoViewAction() {
+      return new GetOnboardingBudgetInfoViewAction((Context) DaftApplicationComponentImpl.contextProvider(daftApplicationComponentImpl).get());
     }
 
         private GetOnboardingBudgetIntroViewAction getOnboardingBudgetIntroViewAction() {
@@ -8328,6 +8533,10 @@ public final class DaggerDaftApplicationComponent {
 
     private GetTravelPreferencesAction getTravelPreferencesAction() {
       return new GetTravelPreferencesAction(travelPreferencesRepository());
+    }
+
+    private GetValueInterstitialAction getValueInterstitialAction() {
+      return new GetValueInterstitialAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private HomePresenterTracker homePresenterTracker() {
@@ -9316,6 +9525,9 @@ public final class DaggerDaftApplicationComponent {
       // Wraps the occupation-search dependency from the application component. It is cached the
       // same way as the action above, and is shared only within this component instance.
       this.signUpSearchOccupationActionProvider = SingleCheck.provider(SignUpSearchOccupationAction_Factory.create(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl)));
+      this.provideBudgetNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideBudgetNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2RetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
+      this.provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
+      this.provideServiceScoreNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServiceScoreNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
     }
 
         /**
@@ -9628,6 +9840,15 @@ public final class DaggerDaftApplicationComponent {
       // view.
       BudgetRouterView_MembersInjector.injectDeeplinkRouter(budgetRouterView, deeplinkRouter());
       return budgetRouterView;
+    }
+
+    private BudgetView injectBudgetView(BudgetView instance) {
+      BudgetView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      BudgetView_MembersInjector.injectInstantSetupTracking(instance, instantSetupTracking());
+      BudgetView_MembersInjector.injectPresenter(instance, budgetPresenter());
+      BudgetView_MembersInjector.injectBudgetOverserveTracking(instance, budgetOverserveTracking());
+      BudgetView_MembersInjector.injectConfigurationRepository(instance, (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
+      return instance;
     }
 
     /**
@@ -10165,6 +10386,11 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private EmailSelectorView injectEmailSelectorView(EmailSelectorView instance) {
+      EmailSelectorView_MembersInjector.injectPresenter(instance, emailSelectorPresenter());
+      return instance;
+    }
+
     /**
      * This view takes no tracker or presenter. It only gets a fresh input filter and price
      * formatter per instance.
@@ -10273,6 +10499,15 @@ public final class DaggerDaftApplicationComponent {
       GeoPreferencesRadiusView_MembersInjector.injectTurnOnTargetingDialog(instance, turnOnTargetingDialog());
       GeoPreferencesRadiusView_MembersInjector.injectUserRepository(instance, DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl));
       GeoPreferencesRadiusView_MembersInjector.injectPresenter(instance, geoPreferencesRadiusPresenter());
+      return instance;
+    }
+
+    private GeoToolView injectGeoToolView(GeoToolView instance) {
+      GeoToolView_MembersInjector.injectTextConverter(instance, DaftApplicationComponentImpl.styledTextConverterFor(daftApplicationComponentImpl));
+      GeoToolView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      GeoToolView_MembersInjector.injectPresenter(instance, geoToolPresenter());
+      GeoToolView_MembersInjector.injectTurnOnTargetingDialog(instance, turnOnTargetingDialog());
+      GeoToolView_MembersInjector.injectRegister(instance, geoToolPresenter());
       return instance;
     }
 
@@ -10832,6 +11067,12 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private OccupationIntroView injectOccupationIntroView(OccupationIntroView instance) {
+      OccupationIntroView_MembersInjector.injectPresenter(instance, occupationIntroPresenter());
+      OccupationIntroView_MembersInjector.injectTracker(instance, occupationIntroTracker());
+      return instance;
+    }
+
     /**
      * Same injection chain as MessengerRouterView up to the DaftRouterView members, followed by
      * only a tracker of its own. A field added to a shared router base class has to be injected in
@@ -10855,6 +11096,11 @@ public final class DaggerDaftApplicationComponent {
       DaftRouterView_MembersInjector.injectDaftHttpHeaders(instance, NetworkModule_ProvideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.provideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionRelease());
       DaftRouterView_MembersInjector.injectGoToCustomTabAction(instance, goToCustomTabAction());
       OfferSetupRouterView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      return instance;
+    }
+
+    private OnboardingBudgetInfoView injectOnboardingBudgetInfoView(OnboardingBudgetInfoView instance) {
+      OnboardingBudgetInfoView_MembersInjector.injectPresenter(instance, onboardingBudgetInfoPresenter());
       return instance;
     }
 
@@ -10993,6 +11239,58 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private PremiumPlacementAdditionalCategoriesView injectPremiumPlacementAdditionalCategoriesView(PremiumPlacementAdditionalCategoriesView instance) {
+      PremiumPlacementAdditionalCategoriesView_MembersInjector.injectTracking(instance, premiumPlacementTracking());
+      PremiumPlacementAdditionalCategoriesView_MembersInjector.injectPresenter(instance, premiumPlacementAdditionalCategoriesPresenter());
+      return instance;
+    }
+
+    private PremiumPlacementCategorySelectorView injectPremiumPlacementCategorySelectorView(PremiumPlacementCategorySelectorView instance) {
+      PremiumPlacementCategorySelectorView_MembersInjector.injectTracking(instance, premiumPlacementTracking());
+      PremiumPlacementCategorySelectorView_MembersInjector.injectPresenter(instance, premiumPlacementCategorySelectorPresenter());
+      return instance;
+    }
+
+    private PremiumPlacementEducationView injectPremiumPlacementEducationView(PremiumPlacementEducationView instance) {
+      PremiumPlacementEducationView_MembersInjector.injectPresenter(instance, premiumPlacementEducationPresenter());
+      PremiumPlacementEducationView_MembersInjector.injectTracking(instance, premiumPlacementTracking());
+      return instance;
+    }
+
+    private PremiumPlacementEquationView injectPremiumPlacementEquationView(PremiumPlacementEquationView instance) {
+      PremiumPlacementEquationView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
+      return instance;
+    }
+
+    private PremiumPlacementSettingsView injectPremiumPlacementSettingsView(PremiumPlacementSettingsView instance) {
+      PremiumPlacementSettingsView_MembersInjector.injectPresenter(instance, premiumPlacementSettingsPresenter());
+      PremiumPlacementSettingsView_MembersInjector.injectTracking(instance, premiumPlacementTracking());
+      return instance;
+    }
+
+    private PremiumPlacementV2AllCategoriesView injectPremiumPlacementV2AllCategoriesView(PremiumPlacementV2AllCategoriesView instance) {
+      PremiumPlacementV2AllCategoriesView_MembersInjector.injectTracking(instance, wholeListRankingTracking());
+      PremiumPlacementV2AllCategoriesView_MembersInjector.injectPresenter(instance, premiumPlacementV2AllCategoriesPresenter());
+      return instance;
+    }
+
+    private PremiumPlacementV2EducationView injectPremiumPlacementV2EducationView(PremiumPlacementV2EducationView instance) {
+      PremiumPlacementV2EducationView_MembersInjector.injectPresenter(instance, premiumPlacementV2EducationPresenter());
+      PremiumPlacementV2EducationView_MembersInjector.injectTracking(instance, wholeListRankingTracking());
+      return instance;
+    }
+
+    private PremiumPlacementV2RankStatsView injectPremiumPlacementV2RankStatsView(PremiumPlacementV2RankStatsView instance) {
+      PremiumPlacementV2RankStatsView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
+      return instance;
+    }
+
+    private PremiumPlacementV2SettingsView injectPremiumPlacementV2SettingsView(PremiumPlacementV2SettingsView instance) {
+      PremiumPlacementV2SettingsView_MembersInjector.injectPresenter(instance, premiumPlacementV2SettingsPresenter());
+      PremiumPlacementV2SettingsView_MembersInjector.injectTracking(instance, wholeListRankingTracking());
+      return instance;
+    }
+
     private PrepaidPackageView injectPrepaidPackageView(PrepaidPackageView instance) {
       PrepaidPackageView_MembersInjector.injectTracker(instance, prepaidPackageTracker());
       PrepaidPackageView_MembersInjector.injectPresenter(instance, prepaidPackagePresenter());
@@ -11034,6 +11332,11 @@ public final class DaggerDaftApplicationComponent {
     private ProCancellationSurveyView injectProCancellationSurveyView(
         ProCancellationSurveyView instance) {
       ProCancellationSurveyView_MembersInjector.injectPresenter(instance, proCancellationSurveyPresenter());
+      return instance;
+    }
+
+    private ProfileBadgeView injectProfileBadgeView(ProfileBadgeView instance) {
+      ProfileBadgeView_MembersInjector.injectTracker(instance, profileBadgeViewTracker());
       return instance;
     }
 
@@ -11156,6 +11459,16 @@ public final class DaggerDaftApplicationComponent {
       com.cyneria.shared.ui.viewstack.RouterView_MembersInjector.injectBackExitAnimation(instance, DaftApplicationComponentImpl.fadeOutAnimationFor(daftApplicationComponentImpl));
       // The subclass's presenter goes in after all RouterView members are set.
       ProfileInterstitialRouterView_MembersInjector.injectRegister(instance, profileInterstitialPresenter());
+      return instance;
+    }
+
+    private ProfileScoreView injectProfileScoreView(ProfileScoreView instance) {
+      ProfileScoreView_MembersInjector.injectProfileScorePresenter(instance, profileScorePresenter());
+      ProfileScoreView_MembersInjector.injectRepository(instance, serviceScoreRepository());
+      ProfileScoreView_MembersInjector.injectEventTrackingHelper(instance, eventTrackingHelperProvider.get());
+      ProfileScoreView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      ProfileScoreView_MembersInjector.injectProfileTracker(instance, DaftApplicationComponentImpl.accessProfileTracker(daftApplicationComponentImpl));
+      ProfileScoreView_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) DaftApplicationComponentImpl.accessGlobalSharedPreferencesProvider(daftApplicationComponentImpl).get());
       return instance;
     }
 
@@ -11451,6 +11764,11 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private SpendingStrategyAnnouncementView injectSpendingStrategyAnnouncementView(SpendingStrategyAnnouncementView instance) {
+      SpendingStrategyAnnouncementView_MembersInjector.injectPresenter(instance, spendingStrategyAnnouncementPresenter());
+      return instance;
+    }
+
     private SpendingStrategyBudgetView injectSpendingStrategyBudgetView(
         SpendingStrategyBudgetView instance) {
       SpendingStrategyBudgetView_MembersInjector.injectPresenter(instance, spendingStrategyBudgetPresenter());
@@ -11460,6 +11778,11 @@ public final class DaggerDaftApplicationComponent {
       SpendingStrategyBudgetView_MembersInjector.injectTracker(instance, spendingStrategyBudgetTracking());
       SpendingStrategyBudgetView_MembersInjector.injectConfigurationRepository(instance, (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
       SpendingStrategyBudgetView_MembersInjector.injectPathResolver(instance, (PathResolver) DaftApplicationComponentImpl.getPathResolverProvider(daftApplicationComponentImpl).get());
+      return instance;
+    }
+
+    private SpendingStrategyCategorySelectorView injectSpendingStrategyCategorySelectorView(SpendingStrategyCategorySelectorView instance) {
+      SpendingStrategyCategorySelectorView_MembersInjector.injectPresenter(instance, spendingStrategyCategorySelectorPresenter());
       return instance;
     }
 
@@ -11601,6 +11924,12 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private ValueInterstitialView injectValueInterstitialView(ValueInterstitialView instance) {
+      ValueInterstitialView_MembersInjector.injectPresenter(instance, valueInterstitialPresenter());
+      ValueInterstitialView_MembersInjector.injectTracker(instance, valueInterstitialTracker());
+      return instance;
+    }
+
     private WTPLeadPriceEducationView injectWTPLeadPriceEducationView(
         WTPLeadPriceEducationView instance) {
       WTPLeadPriceEducationView_MembersInjector.injectSpendingStrategyTracking(instance, spendingStrategyTracking());
@@ -11611,6 +11940,12 @@ public final class DaggerDaftApplicationComponent {
       WelcomeView_MembersInjector.injectPresenter(instance, welcomePresenter());
       // The welcome screen reports through the same sign-in tracker as SignInView.
       WelcomeView_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getSignInTracker(daftApplicationComponentImpl));
+      return instance;
+    }
+
+    private WelcomeViewVariant injectWelcomeViewVariant(WelcomeViewVariant instance) {
+      WelcomeViewVariant_MembersInjector.injectPresenter(instance, welcomePresenter());
+      WelcomeViewVariant_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getSignInTracker(daftApplicationComponentImpl));
       return instance;
     }
 
@@ -11655,6 +11990,10 @@ public final class DaggerDaftApplicationComponent {
       // Each call creates a new action, so every presenter that calls this gets its own
       // instance. They share only what the ApolloClientWrapper provider returns.
       return new InstantBookUpdateSettingsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private InstantSetupTracking instantSetupTracking() {
+      return new InstantSetupTracking((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
         private InstantBookEnrollmentV2Presenter instantBookEnrollmentV2Presenter() {
@@ -11735,6 +12074,10 @@ public final class DaggerDaftApplicationComponent {
 
         private LoadAvailabilityRulesAction loadAvailabilityRulesAction() {
       return new LoadAvailabilityRulesAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private LoadContactsAction loadContactsAction() {
+      return new LoadContactsAction(DaftApplicationComponentImpl.contactsStorageFor(daftApplicationComponentImpl), new EmailValidator());
     }
 
         private LoadCustomerDemoSettingsAction loadCustomerDemoSettingsAction() {
@@ -11968,6 +12311,18 @@ public final class DaggerDaftApplicationComponent {
      */
     private OccupationIntroDestination occupationIntroDestination() {
       return new OccupationIntroDestination(factoryProvider32.get());
+    }
+
+    private OccupationIntroPresenter occupationIntroPresenter() {
+      return new OccupationIntroPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get());
+    }
+
+    private OccupationIntroTracker occupationIntroTracker() {
+      return new OccupationIntroTracker((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+    }
+
+    private OnboardingBudgetInfoPresenter onboardingBudgetInfoPresenter() {
+      return new OnboardingBudgetInfoPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), getOnboardingBudgetInfoViewAction(), goBackAction());
     }
 
     private OnDemandTracking onDemandTracking() {
@@ -12289,6 +12644,42 @@ public final class DaggerDaftApplicationComponent {
       return new PostClaimFulfillmentPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), trackingEventHandler(), deeplinkRouter(), DaftApplicationComponentImpl.getGoToWebViewAction(daftApplicationComponentImpl), goBackAction(), getFulfillmentPostClaimModalAction(), choosePhoneNumberOptionAction());
     }
 
+    private PremiumPlacementAdditionalCategoriesPresenter premiumPlacementAdditionalCategoriesPresenter() {
+      return new PremiumPlacementAdditionalCategoriesPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementAdditionalCategoriesAction(), updatePremiumPlacementAdditionalCategoriesAction(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), premiumPlacementTracking());
+    }
+
+    private PremiumPlacementCategorySelectorPresenter premiumPlacementCategorySelectorPresenter() {
+      return new PremiumPlacementCategorySelectorPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementCategorySelectorAction(), premiumPlacementTracking());
+    }
+
+    private PremiumPlacementEducationEventLogAction premiumPlacementEducationEventLogAction() {
+      return new PremiumPlacementEducationEventLogAction((EventNetwork) DaftApplicationComponentImpl.getEventNetworkProvider(daftApplicationComponentImpl).get());
+    }
+
+    private PremiumPlacementEducationPresenter premiumPlacementEducationPresenter() {
+      return new PremiumPlacementEducationPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementEducationAction(), premiumPlacementEducationEventLogAction(), premiumPlacementTracking());
+    }
+
+    private PremiumPlacementSettingsPresenter premiumPlacementSettingsPresenter() {
+      return new PremiumPlacementSettingsPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementSettingsAction(), updatePremiumPlacementSettingsAction(), premiumPlacementTracking());
+    }
+
+    private PremiumPlacementTracking premiumPlacementTracking() {
+      return new PremiumPlacementTracking((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+    }
+
+    private PremiumPlacementV2AllCategoriesPresenter premiumPlacementV2AllCategoriesPresenter() {
+      return new PremiumPlacementV2AllCategoriesPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementV2AllCategoriesAction(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), wholeListRankingTracking(), deeplinkRouter(), DaftApplicationComponentImpl.getGoToWebViewAction(daftApplicationComponentImpl));
+    }
+
+    private PremiumPlacementV2EducationPresenter premiumPlacementV2EducationPresenter() {
+      return new PremiumPlacementV2EducationPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementV2EducationAction(), wholeListRankingTracking());
+    }
+
+    private PremiumPlacementV2SettingsPresenter premiumPlacementV2SettingsPresenter() {
+      return new PremiumPlacementV2SettingsPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchPremiumPlacementV2SettingsAction(), updatePremiumPlacementV2SettingsAction(), wholeListRankingTracking(), deeplinkRouter());
+    }
+
     private PrepaidPackageListPaymentsAction prepaidPackageListPaymentsAction() {
       // Wraps the list-payment-methods action from the application component. Each call creates a
       // new wrapper.
@@ -12364,6 +12755,10 @@ public final class DaggerDaftApplicationComponent {
       return new ProCancellationSurveyPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), cancelBookingAction(), getCancellationQuestionnaireAction(), submitCancellationAction(), (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
+    private ProfileBadgeViewTracker profileBadgeViewTracker() {
+      return new ProfileBadgeViewTracker((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+    }
+
     private ProLedReschedulingRecommendationsPageDestination proLedReschedulingRecommendationsPageDestination(
         ) {
       return new ProLedReschedulingRecommendationsPageDestination(factoryProvider13.get());
@@ -12422,6 +12817,10 @@ public final class DaggerDaftApplicationComponent {
       // reviewPresenter() is called here, so every ProfilePresenter gets its own nested review
       // presenter.
       return new ProfilePresenter(new ThreadUtil(), (Scheduler) DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkState) DaftApplicationComponentImpl.getNetworkStateProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get(), (ServiceRepository) DaftApplicationComponentImpl.accessServiceRepositoryProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl), DaftApplicationComponentImpl.accessProfileConverter(daftApplicationComponentImpl), reviewPresenter(), DaftApplicationComponentImpl.bannerRepositoryFor(daftApplicationComponentImpl), (CalendarBadgeRepository) DaftApplicationComponentImpl.calendarBadgeRepositoryProvider(daftApplicationComponentImpl).get(), deeplinkWithWebviewFallbackAction());
+    }
+
+    private ProfileScorePresenter profileScorePresenter() {
+      return new ProfileScorePresenter(serviceScoreRepository(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl).get());
     }
 
     private ProgressInterstitialComponentBuilder progressInterstitialComponentBuilder() {
@@ -12627,6 +13026,14 @@ public final class DaggerDaftApplicationComponent {
       return new SalesGatingComponentBuilder((SalesGatingDestination) DaftApplicationComponentImpl.accessSalesGatingDestinationProvider(daftApplicationComponentImpl).get());
     }
 
+    private SaveBudgetWithExistingCardAction saveBudgetWithExistingCardAction() {
+      return new SaveBudgetWithExistingCardAction(DaftApplicationComponentImpl.accessPaymentHelper(daftApplicationComponentImpl), provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), (InstantSetupRepository) DaftApplicationComponentImpl.getInstantSetupRepositoryProvider(daftApplicationComponentImpl).get(), (ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private SaveBudgetWithoutCreditCardAction saveBudgetWithoutCreditCardAction() {
+      return new SaveBudgetWithoutCreditCardAction(provideBudgetV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get());
+    }
+
     private SaveHideEndDateAction saveHideEndDateAction() {
       return new SaveHideEndDateAction((HideBusinessNetwork) DaftApplicationComponentImpl.accessHideBusinessNetworkProvider(daftApplicationComponentImpl).get());
     }
@@ -12752,6 +13159,14 @@ public final class DaggerDaftApplicationComponent {
       // Each presenter that calls this gets its own tracker wrapper around the shared Tracker
       // provider.
       return new ServiceListTracker((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+    }
+
+    private ServiceScoreRemoteDataSource serviceScoreRemoteDataSource() {
+      return new ServiceScoreRemoteDataSource(provideServiceScoreNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get());
+    }
+
+    private ServiceScoreRepository serviceScoreRepository() {
+      return new ServiceScoreRepository(serviceScoreRemoteDataSource());
     }
 
     private ServiceSelectionRepository serviceSelectionRepository() {
@@ -12970,6 +13385,10 @@ public final class DaggerDaftApplicationComponent {
       return new SpendingStrategyAnnouncementDestination(factoryProvider22.get());
     }
 
+    private SpendingStrategyAnnouncementPresenter spendingStrategyAnnouncementPresenter() {
+      return new SpendingStrategyAnnouncementPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), goBackAction(), fetchSpendingStrategyAnnouncementStepsAction(), spendingStrategyTracking(), (SharedPreferences) DaftApplicationComponentImpl.accessGlobalSharedPreferencesProvider(daftApplicationComponentImpl).get());
+    }
+
     private SpendingStrategyBudgetPresenter spendingStrategyBudgetPresenter() {
       // Every factory method in this class builds a new object with new on each call, so nothing
       // built here is shared between two callers. The Scheduler arguments are positional, with
@@ -12985,6 +13404,10 @@ public final class DaggerDaftApplicationComponent {
     private SpendingStrategyCategorySelectorDestination spendingStrategyCategorySelectorDestination(
         ) {
       return new SpendingStrategyCategorySelectorDestination(factoryProvider18.get());
+    }
+
+    private SpendingStrategyCategorySelectorPresenter spendingStrategyCategorySelectorPresenter() {
+      return new SpendingStrategyCategorySelectorPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchSpendingStrategyCategorySelectorAction(), deeplinkRouter(), spendingStrategyTracking());
     }
 
     private SpendingStrategyConfirmationDestination spendingStrategyConfirmationDestination() {
@@ -13183,6 +13606,18 @@ public final class DaggerDaftApplicationComponent {
       return new UpdateExternalCalendarsAction((ApolloClientWrapper) DaggerDaftApplicationComponent.DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
+    private UpdatePremiumPlacementAdditionalCategoriesAction updatePremiumPlacementAdditionalCategoriesAction() {
+      return new UpdatePremiumPlacementAdditionalCategoriesAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private UpdatePremiumPlacementSettingsAction updatePremiumPlacementSettingsAction() {
+      return new UpdatePremiumPlacementSettingsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
+    private UpdatePremiumPlacementV2SettingsAction updatePremiumPlacementV2SettingsAction() {
+      return new UpdatePremiumPlacementV2SettingsAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+    }
+
     private UpdateProLoyaltyModalSeenStatusAction updateProLoyaltyModalSeenStatusAction() {
       return new UpdateProLoyaltyModalSeenStatusAction((ApolloClientWrapper) DaggerDaftApplicationComponent.DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
@@ -13221,6 +13656,14 @@ public final class DaggerDaftApplicationComponent {
 
     private ValidateZipCodeAction validateZipCodeAction() {
       return new ValidateZipCodeAction(rxGeocoder());
+    }
+
+    private ValueInterstitialPresenter valueInterstitialPresenter() {
+      return new ValueInterstitialPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), goBackAction(), getValueInterstitialAction(), completeValueInterstitialAction(), valueInterstitialTracker());
+    }
+
+    private ValueInterstitialTracker valueInterstitialTracker() {
+      return new ValueInterstitialTracker((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
     private ValidateEmailAction validateEmailAction() {
@@ -13279,6 +13722,10 @@ public final class DaggerDaftApplicationComponent {
 
     private WhatTypeOfBusinessDestination whatTypeOfBusinessDestination() {
       return new WhatTypeOfBusinessDestination(factoryProvider12.get());
+    }
+
+    private WholeListRankingTracking wholeListRankingTracking() {
+      return new WholeListRankingTracking((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
     /**
@@ -13404,6 +13851,11 @@ public final class DaggerDaftApplicationComponent {
     @Override
     public void inject(BudgetRouterView view) {
       injectBudgetRouterView(view);
+    }
+
+    @Override
+    public void inject(BudgetView view) {
+      injectBudgetView(view);
     }
 
     @Override
@@ -13581,6 +14033,11 @@ public final class DaggerDaftApplicationComponent {
     }
 
     @Override
+    public void inject(EmailSelectorView view) {
+      injectEmailSelectorView(view);
+    }
+
+    @Override
     public void inject(EstimateInputView view) {
       injectEstimateInputView(view);
     }
@@ -13628,6 +14085,11 @@ public final class DaggerDaftApplicationComponent {
     @Override
     public void inject(GeoPreferencesRadiusView view) {
       injectGeoPreferencesRadiusView(view);
+    }
+
+    @Override
+    public void inject(GeoToolView view) {
+      injectGeoToolView(view);
     }
 
     @Override
@@ -13816,8 +14278,18 @@ public final class DaggerDaftApplicationComponent {
     }
 
     @Override
+    public void inject(final OccupationIntroView target) {
+      injectOccupationIntroView(target);
+    }
+
+    @Override
     public void inject(final OfferSetupRouterView target) {
       injectOfferSetupRouterView(target);
+    }
+
+    @Override
+    public void inject(final OnboardingBudgetInfoView target) {
+      injectOnboardingBudgetInfoView(target);
     }
 
     @Override
@@ -13891,6 +14363,51 @@ public final class DaggerDaftApplicationComponent {
     }
 
     @Override
+    public void inject(final PremiumPlacementAdditionalCategoriesView target) {
+      injectPremiumPlacementAdditionalCategoriesView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementCategorySelectorView target) {
+      injectPremiumPlacementCategorySelectorView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementEducationView target) {
+      injectPremiumPlacementEducationView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementEquationView target) {
+      injectPremiumPlacementEquationView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementSettingsView target) {
+      injectPremiumPlacementSettingsView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementV2AllCategoriesView target) {
+      injectPremiumPlacementV2AllCategoriesView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementV2EducationView target) {
+      injectPremiumPlacementV2EducationView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementV2RankStatsView target) {
+      injectPremiumPlacementV2RankStatsView(target);
+    }
+
+    @Override
+    public void inject(final PremiumPlacementV2SettingsView target) {
+      injectPremiumPlacementV2SettingsView(target);
+    }
+
+    @Override
     public void inject(final PrepaidPackageView target) {
       injectPrepaidPackageView(target);
     }
@@ -13930,6 +14447,11 @@ public final class DaggerDaftApplicationComponent {
       injectProCancellationSurveyView(target);
     }
 
+    @Override
+    public void inject(final ProfileBadgeView target) {
+      injectProfileBadgeView(target);
+    }
+
     /**
      * ProResponseIBMessageView has its own overload next to ProResponseView. Keep them apart when
      * renaming or moving either type.
@@ -13952,6 +14474,11 @@ public final class DaggerDaftApplicationComponent {
     @Override
     public void inject(final ProfileInterstitialRouterView target) {
       injectProfileInterstitialRouterView(target);
+    }
+
+    @Override
+    public void inject(final ProfileScoreView target) {
+      injectProfileScoreView(target);
     }
 
     @Override
@@ -14128,8 +14655,18 @@ public final class DaggerDaftApplicationComponent {
     }
 
     @Override
+    public void inject(final SpendingStrategyAnnouncementView target) {
+      injectSpendingStrategyAnnouncementView(target);
+    }
+
+    @Override
     public void inject(final SpendingStrategyBudgetView target) {
       injectSpendingStrategyBudgetView(target);
+    }
+
+    @Override
+    public void inject(final SpendingStrategyCategorySelectorView target) {
+      injectSpendingStrategyCategorySelectorView(target);
     }
 
     @Override
@@ -14217,8 +14754,18 @@ public final class DaggerDaftApplicationComponent {
     }
 
     @Override
+    public void inject(final ValueInterstitialView target) {
+      injectValueInterstitialView(target);
+    }
+
+    @Override
     public void inject(final WelcomeView target) {
       injectWelcomeView(target);
+    }
+
+    @Override
+    public void inject(final WelcomeViewVariant target) {
+      injectWelcomeViewVariant(target);
     }
 
     /**
