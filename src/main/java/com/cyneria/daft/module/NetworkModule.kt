@@ -3,6 +3,7 @@ package com.cyneria.daft.module
 import com.cyneria.banners.network.BannerNetwork
 import com.cyneria.daft.network.AdminNetwork
 import com.cyneria.daft.network.BidFeedbackNetwork
+import com.cyneria.daft.network.BudgetNetwork
 import com.cyneria.daft.network.BudgetV2Network
 import com.cyneria.daft.network.CategoryEnablementNetwork
 import com.cyneria.daft.network.CompetitionInsightsNetwork
@@ -40,6 +41,7 @@ import com.cyneria.daft.network.QuoteV2Network
 import com.cyneria.daft.network.RequestReportSurveyNetwork
 import com.cyneria.daft.network.ServiceDescriptionNetwork
 import com.cyneria.daft.network.ServiceLicenseNetwork
+import com.cyneria.daft.network.ServiceScoreNetwork
 import com.cyneria.daft.network.ServiceNetwork
 import com.cyneria.daft.network.ServiceSocialMediaUrlNetwork
 import com.cyneria.daft.network.ServicesV2Network
@@ -69,6 +71,8 @@ object NetworkModule {
     internal fun provideBannerNetwork(restAdapter: Retrofit): BannerNetwork = restAdapter.create(BannerNetwork::class.java)
 
     internal fun provideBidFeedbackNetwork(retrofit: Retrofit): BidFeedbackNetwork = retrofit.create(BidFeedbackNetwork::class.java)
+
+    internal fun provideBudgetNetwork(retrofit: Retrofit): BudgetNetwork = retrofit.create(BudgetNetwork::class.java)
 
     internal fun provideBudgetV2Network(retrofit: Retrofit): BudgetV2Network = retrofit.create(BudgetV2Network::class.java)
 
@@ -141,6 +145,8 @@ object NetworkModule {
     internal fun provideRequestReportSurveyNetwork(restAdapter: Retrofit): RequestReportSurveyNetwork = restAdapter.create(RequestReportSurveyNetwork::class.java)
 
     internal fun provideServiceDescriptionNetwork(restAdapter: Retrofit): ServiceDescriptionNetwork = restAdapter.create(ServiceDescriptionNetwork::class.java)
+
+    internal fun provideServiceScoreNetwork(retrofit: Retrofit): ServiceScoreNetwork = retrofit.create(ServiceScoreNetwork::class.java)
 
     internal fun provideServiceNetwork(restAdapter: Retrofit): ServiceNetwork = restAdapter.create(ServiceNetwork::class.java)
 
