@@ -232,6 +232,7 @@ class InboxItemAdapter(private val tracker: Tracker,
     putBoolean(BUNDLE_IS_LOADING, isLoading)
   }
 
+  @JvmName("setRouterIfChanged")
   fun setRouter(router: InboxRouter) {
     if (this.router != router) {
       this.router = router

@@ -14,9 +14,6 @@ data class AnnouncementStepsModel(
   val isUpdatedUI: Boolean? = null
 ) : TransientUIModel<AnnouncementStepsModel.TransientKey>(), Parcelable {
 
-  val currentStep: SpendingStrategyAnnouncementStep?
-    get() = steps.getOrNull(currentPosition)
-
   enum class TransientKey {
     OPEN_URL
   }

@@ -145,7 +145,7 @@ class SpendingStrategyAnnouncementView(context: Context, attrs: AttributeSet) :
             binding.viewPager.setCurrentItem(uiModel.currentPosition)
         }
 
-        binding.nextButton.text = uiModel.currentStep?.ctaText ?: ""
+        binding.nextButton.text = uiModel.getCurrentStep()?.ctaText ?: ""
         binding.backButton.run {
             // Back is hidden on the first page.
             visibility = if (uiModel.currentPosition <= 0) {

@@ -22,6 +22,7 @@ class EarningsPageCustomDestination(
   private val deeplinkRouter: DeeplinkRouter,
 ) : RouterViewCustomDestination<EarningsPageCustomDestination.Extras, RouterView>(EARNINGS_PAGE_MAIN_ROUTE) {
 
+  @JvmName("navigateInViewGroup")
   fun navigate(
     viewGroup: ViewGroup,
     args: Bundle?,
