@@ -21,9 +21,9 @@ interface PrepaidPackageNetwork {
     @GET("/v2/services/{servicePk}/prepaid-packages")
     fun getPrepaidPackages(
         @Path("servicePk") servicePk: String,
-        @Query("onboardingToken") onboardingToken: String,
-        @Query("entrySource") source: String,
-        @Query("occupationId") occupationId: String
+        @Query("onboardingToken") onboardingToken: String?,
+        @Query("entrySource") source: String?,
+        @Query("occupationId") occupationId: String?
     ): Single<PrepaidPackageResponse>
 
     /**
@@ -31,7 +31,7 @@ interface PrepaidPackageNetwork {
      */
     @GET("/v2/pro/prepaid-packages")
     fun getPrepaidPackages(
-        @Query("entrySource") source: String
+        @Query("entrySource") source: String?
     ): Single<PrepaidPackageResponse>
 
     /**

@@ -60,7 +60,7 @@ data class BusinessNameSearchMutation(
     val employeeCount: Int?,
     val phoneNumber: String?,
     val websiteUrl: String?,
-    val source: List<String?>,
+    val source: List<Int>,
   )
 
   companion object {

@@ -266,9 +266,9 @@ class OnboardingRouterView @JvmOverloads constructor(
     }
 
     fun goToOfferSetup(settingsContext: ServiceSettingsContext, shouldShowBasicOffer: Boolean) {
-        // The offer section is marked as onboarding and job preferences setup, and takes this
+        // The offer section is marked as onboarding, and takes this
         // router's service setup flag over the context's.
-        val sectionRouterView: SectionRouterView = OfferSetupRouterView.newInstance(context, container, settingsContext.copy(isOnboarding = true, isJobPreferencesSetup = true, isServiceSetup = isServiceSetup), resources.getString(R.string.instantSetup_offerSection_title), shouldShowBasicOffer)
+        val sectionRouterView: SectionRouterView = OfferSetupRouterView.newInstance(context, container, settingsContext.copy(isOnboarding = true, isServiceSetup = isServiceSetup), resources.getString(R.string.instantSetup_offerSection_title), shouldShowBasicOffer)
         goToView(sectionRouterView)
         // The footer is hidden on the section once it is on the stack.
         sectionRouterView.setFooterVisibility(false)
@@ -315,7 +315,7 @@ class OnboardingRouterView @JvmOverloads constructor(
     }
 
     fun goToJobTypes(settingsContext: ServiceSettingsContext, shouldReplace: Boolean, showCancelButton: Boolean) {
-        goToView(JobTypesView.newInstance(inflater, container, settingsContext.copy(isOnboarding = true, isJobPreferencesSetup = true), shouldReplace, showCancelButton))
+        goToView(JobTypesView.newInstance(inflater, container, settingsContext.copy(isOnboarding = true), shouldReplace, showCancelButton))
     }
 
     fun goToPromoteEducation(settingsContext: ServiceSettingsContext) {
@@ -334,7 +334,7 @@ class OnboardingRouterView @JvmOverloads constructor(
                 NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, isCustomerToPro = false))
             })
         } else {
-            goToView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, shouldPresentAsModal, popOnCompletion, false, isFromCategorySetup = isFromCategorySetup, isPostOnboardingCategorySetup = isPostOnboardingCategorySetup, customHeaderText = customHeaderText))
+            goToView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, shouldPresentAsModal, popOnCompletion, false))
         }
     }
 
@@ -345,17 +345,17 @@ class OnboardingRouterView @JvmOverloads constructor(
         if (configurationRepository.getFlagValue(FeatureFlag.GEO_TOOL_NATIVE_PARITY)) {
             replaceWithView(NavGraphContainerView.newInstance(inflater, container, defaultGeoToolDestination, defaultGeoToolDestination.generateParams(settingsContext, isCustomerToPro = false)))
         } else {
-            replaceWithView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, shouldReplace = false))
+            replaceWithView(GeoPreferencesRouterView.newInstance(inflater, container, settingsContext, isSetupFlow = false))
         }
     }
 
     fun goToTravelPreferences(settingsContext: ServiceSettingsContext, shouldReplace: Boolean, showCancelButton: Boolean, disableTravelOnModalAreaDismiss: Boolean, customHeaderText: String? = null, abortOnCompletion: Boolean = false, abortOnDismissal: Boolean = false) {
         // The flag picks the nav-graph travel preferences screen or the older view. Both receive
-        // the context marked as onboarding and job preferences setup.
+        // the context marked as onboarding.
         if (configurationRepository.getFlagValue(FeatureFlag.ENABLE_TRAVEL_PREFERENCES_COBALT_MIGRATION)) {
-            goToView(NavGraphContainerView.newInstance(inflater, container, travelPreferencesCorkViewDestination, travelPreferencesCorkViewDestination.generateParams(settingsContext.copy(isOnboarding = true, isJobPreferencesSetup = true, showCancelButton = showCancelButton), shouldReplace, disableTravelOnModalAreaDismiss, customHeaderText, abortOnCompletion, abortOnDismissal)))
+            goToView(NavGraphContainerView.newInstance(inflater, container, travelPreferencesCorkViewDestination, travelPreferencesCorkViewDestination.generateParams(settingsContext.copy(isOnboarding = true), shouldReplace, disableTravelOnModalAreaDismiss, customHeaderText, abortOnCompletion, abortOnDismissal)))
         } else {
-            goToView(TravelPreferencesView.newInstance(inflater, container, settingsContext.copy(isOnboarding = true, isJobPreferencesSetup = true), shouldReplace, showCancelButton, disableTravelOnModalAreaDismiss, customHeaderText = customHeaderText, abortOnCompletion = abortOnCompletion, abortOnDismissal = abortOnDismissal))
+            goToView(TravelPreferencesView.newInstance(inflater, container, settingsContext.copy(isOnboarding = true), shouldReplace, showCancelButton, disableTravelOnModalAreaDismiss))
         }
     }
 
@@ -440,7 +440,7 @@ class OnboardingRouterView @JvmOverloads constructor(
 
     override fun goToPrepaidPackage(servicePk: String, categoryPk: String?, requestPk: String?, pendingPurchaseIdOrPk: String?, entrySource: String, interAppCorrelationId: Int?, isFromAdmin: Boolean, launchAddCategory: Boolean, isServiceSetup: Boolean) {
         val parentContainer = container
-        val uiModel = PrepaidPackageUIModel(servicePk, categoryPk, requestPk, pendingPurchaseIdOrPk, entrySource, interAppCorrelationId = interAppCorrelationId, isFromAdmin = isFromAdmin, launchAddCategory = launchAddCategory, isServiceSetup = isServiceSetup)
+        val uiModel = PrepaidPackageUIModel(servicePk, categoryPk, requestPk, pendingPurchaseIdOrPk, entrySource, percentComplete = interAppCorrelationId, showCloseButton = isFromAdmin, showPromoteFomo = launchAddCategory, canBack = isServiceSetup)
         val view: View = LayoutInflater.from(parentContainer.context).inflate(PrepaidPackageView.layoutRes, parentContainer, false)
         @Suppress("UNCHECKED_CAST")
         val control = view as RxControl<PrepaidPackageUIModel>
@@ -510,7 +510,7 @@ class OnboardingRouterView @JvmOverloads constructor(
      * Clears back to MainView before opening job settings, so the settings hub sits directly on
      * the main view. With no main router this does nothing.
      */
-    private fun goBackToServiceSettingsHub(servicePk: String, categoryPk: String?) {
+    private fun goBackToServiceSettingsHub(servicePk: String, categoryPk: String) {
         var parent: BaseRouter? = router
         while (parent != null && parent !is MainRouterView) {
             parent = parent.router

@@ -236,9 +236,8 @@ class ProgressInterstitialView(context: Context, attrs: AttributeSet) :
     previousUIModel: ProgressInterstitialUIModel
   ) {
     toolbarBinding.bind(
-      canClose = false,
-      canBack = uiModel.canBack,
-      isOnboarding = uiModel.allowExit
+      showBackButton = uiModel.canBack,
+      showCloseButton = false
     )
     // The toolbar is shown either when exit is allowed or when the new onboarding experience is
     // on.

@@ -2,8 +2,8 @@ package com.cyneria.api.pro.onboarding.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -115,9 +115,9 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       var _employeeCount: Int? = null
       var _phoneNumber: String? = null
       var _websiteUrl: String? = null
-      // Elements may be null but the list itself is required, matching the NullableStringAdapter
-      // inside a non-null list.
-      var _source: List<String?>? = null
+      // Neither the list nor its entries may be null, matching the IntAdapter inside a non-null
+      // list.
+      var _source: List<Int>? = null
       while (true) {
         // Fields may arrive in any order. A repeated name overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -136,7 +136,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
           8 -> _employeeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           9 -> _phoneNumber = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           10 -> _websiteUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          11 -> _source = NullableStringAdapter.list().fromJson(reader,
+          11 -> _source = IntAdapter.list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -192,7 +192,7 @@ public object BusinessNameSearchMutation_ResponseAdapter {
       StringAdapter.nullable().toJson(writer, customScalarAdapters,
           value.websiteUrl)
       writer.name("source")
-      NullableStringAdapter.list().toJson(writer, customScalarAdapters,
+      IntAdapter.list().toJson(writer, customScalarAdapters,
           value.source)
     }
   }

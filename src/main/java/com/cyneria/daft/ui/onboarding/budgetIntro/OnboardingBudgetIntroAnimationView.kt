@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import com.cyneria.daft.databinding.OnboardingBudgetIntroAnimationViewBinding
 
@@ -58,7 +59,7 @@ class OnboardingBudgetIntroAnimationView @JvmOverloads constructor(
     postDelayed({
       ValueAnimator().apply {
         duration = DURATION
-        interpolator = c2.c_2()
+        interpolator = FastOutSlowInInterpolator()
         setIntValues(0, PROGRESS)
         addUpdateListener { animation ->
           binding.animationProgress.setProgress(animation.animatedValue as Int)

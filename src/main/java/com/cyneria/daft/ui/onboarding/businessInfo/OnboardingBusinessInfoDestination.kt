@@ -37,7 +37,6 @@ class OnboardingBusinessInfoDestination(
                             stepName = stepName,
                             occupationId = occupationId,
                             percentComplete = percentComplete?.toIntOrNull(),
-                            isCorkOnboardingEnabled = true,
                         ),
                         thirdPartyBusinessPks = thirdPartyBusinessPKsArray ?: emptyList(),
                     ),

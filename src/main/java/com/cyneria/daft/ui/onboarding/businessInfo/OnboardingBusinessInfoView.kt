@@ -92,7 +92,6 @@ object OnboardingBusinessInfoView : CorkView<OnboardingBusinessInfoModel, Onboar
         OnboardingScaffold(
             title = stringResource(R.string.onboarding_business_name_nobu_toolbar_title),
             progress = modelState.safeValue { it.onboardingContext.percentComplete },
-            primaryColor = true,
             snackbarHostState = snackbarHostState,
             content = {
                 SuccessState(

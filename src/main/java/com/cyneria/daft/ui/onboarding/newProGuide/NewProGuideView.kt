@@ -404,11 +404,10 @@ object NewProGuideView : CorkView<NewProGuideModel, NewProGuideEvent, NewProGuid
         viewModelState: State<NewProGuideItemViewModel?>,
     ) {
         // The task view model gets its own child scope, and its model flow is collected as Compose
-        // state. isOnboarding = true marks this use as the onboarding variant of the item.
+        // state.
         viewModelState.value?.let { viewModel ->
             childScope(viewModel).NewProGuideItem(
                 modelState = viewModel.modelFlow.collectAsState(),
-                isOnboarding = true,
             )
         }
     }

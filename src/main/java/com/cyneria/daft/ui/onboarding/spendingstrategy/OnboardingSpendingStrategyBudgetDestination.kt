@@ -25,14 +25,12 @@ class OnboardingSpendingStrategyBudgetDestination(
     val dl: OnboardingSpendingStrategyBudgetDeeplink.Data =
       OnboardingSpendingStrategyBudgetDeeplink.parse<OnboardingSpendingStrategyBudgetDeeplink.Data>(arguments)
     // percentComplete arrives as a string: toIntOrNull turns "40" into 40, and turns a missing or
-    // non-numeric value into null instead of throwing. Photos are always skipped on this path.
+    // non-numeric value into null instead of throwing.
     val onboardingContext = OnboardingContext(
       dl.servicePk,
       dl.categoryPk,
-      shouldSkipPhotos = true,
       onboardingToken = dl.onboardingToken,
-      percentComplete = dl.percentComplete?.toIntOrNull(),
-      isFromSpendingStrategy = true
+      percentComplete = dl.percentComplete?.toIntOrNull()
     )
     // The saved category pk from the deeplink becomes the initially selected option.
     return viewModelFactory.create(

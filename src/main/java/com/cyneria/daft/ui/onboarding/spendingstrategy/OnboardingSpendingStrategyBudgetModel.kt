@@ -55,6 +55,13 @@ data class OnboardingSpendingStrategyBudgetModel(
   val unlimited: Boolean
     get() = options.firstOrNull { it.id == selectedOptionId }?.unlimited ?: false
 
+  /**
+   * Unlimited always enables the CTA; otherwise the budget must be non-zero and within minBudget
+   * to maxBudget inclusive.
+   */
+  val ctaEnabled: Boolean
+    get() = (budgetDollars != 0 && budgetDollars >= minBudget && budgetDollars <= maxBudget) || unlimited
+
   companion object {
     const val MAX_DEFAULT = 9999
     const val MIN_DEFAULT = 50

@@ -27,7 +27,6 @@ class OnboardingSurveyDestination(
       percentComplete = data.percentComplete?.toIntOrNull(),
       servicePk = data.servicePk,
       stepName = data.stepName,
-      lazySurveyInput = true,
     )
     return viewModelFactory.create(
       OnboardingSurveyModel(onboardingContext = context),
