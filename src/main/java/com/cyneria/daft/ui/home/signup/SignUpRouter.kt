@@ -41,7 +41,7 @@ class SignUpRouter(
     fun newInstance(
       inflater: LayoutInflater,
       parent: ViewGroup,
-      source: String
+      source: String?
     ): SignUpRouter {
       // Injection happens in init during inflation, so tracker and attributionTracker are ready
       // inside apply.
