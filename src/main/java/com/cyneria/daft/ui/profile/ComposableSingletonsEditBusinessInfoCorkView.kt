@@ -14,7 +14,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
  * Holds lambdas that capture nothing, so each is created once and reused across recompositions
  * instead of being rebuilt every time its caller recomposes.
  */
-internal object `ComposableSingletons$EditBusinessInfoCorkViewKt` {
+internal object ComposableSingletonsEditBusinessInfoCorkView {
     /**
      * The first header has no top padding because it starts the list. The int key identifies this
      * lambda's group, and false means it is not tracked for recomposition, which is fine since it

@@ -18,16 +18,16 @@ internal class MainContentLazyListContent(
      * formState.
      */
     override fun invoke(scope: LazyListScope) {
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-1`)
+        scope.item(content = ComposableSingletonsEditBusinessInfoCorkView.`lambda-1`)
         scope.item { YearFoundedQuestion(formState) }
         scope.item { NumEmployeesQuestion(formState) }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-2`)
+        scope.item(content = ComposableSingletonsEditBusinessInfoCorkView.`lambda-2`)
         scope.item { PhoneNumberQuestion(formState) }
         scope.item { Address1Question(formState) }
         scope.item { Address2Question(formState) }
         scope.item { ZipCodeQuestion(formState) }
         scope.item { WebsiteQuestion(formState) }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-3`)
+        scope.item(content = ComposableSingletonsEditBusinessInfoCorkView.`lambda-3`)
         val paymentMethods = formState.paymentMethods
         // One checkbox per payment method, placed between the third and fourth static sections; an
         // empty list emits no rows. remember(field) keeps one toggle callback per field across
@@ -37,7 +37,7 @@ internal class MainContentLazyListContent(
                 onCheckedChange = remember(field) { PaymentMethodToggle(field as MutableState<PaymentMethodField>) },
                 text = (field.value as PaymentMethodField).name)
         }
-        scope.item(content = `ComposableSingletons$EditBusinessInfoCorkViewKt`.`lambda-4`)
+        scope.item(content = ComposableSingletonsEditBusinessInfoCorkView.`lambda-4`)
         scope.item { FacebookUrlQuestion(formState) }
         scope.item { TwitterUrlQuestion(formState) }
         scope.item { InstagramUrlQuestion(formState) }
