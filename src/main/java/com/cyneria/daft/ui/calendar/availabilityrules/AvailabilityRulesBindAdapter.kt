@@ -24,8 +24,8 @@ class AvailabilityRulesBindAdapter(
 
     override fun invoke(bindAdapter: RxDynamicAdapter.Builder) {
 
-        bindAdapter.using(HeaderViewHolder, HeaderBinding(uiModel))
-        bindAdapter.using(WarningViewHolder, WarningBinding(uiModel, cobaltView))
+        bindAdapter.using(HeaderViewHolder, SubheadingHeaderSection(uiModel))
+        bindAdapter.using(WarningViewHolder, ClosedOnAllDaysWarningSection(uiModel, cobaltView))
         // invalidBusinessHours
         if (uiModel.invalidBusinessHours) {
             bindAdapter.using(AvailabilityErrorTextViewHolder) {
@@ -73,66 +73,66 @@ class AvailabilityRulesBindAdapter(
             }
         }
 
-        bindAdapter.using(AvailabilityErrorTextViewHolder, AvailabilityErrorTextBinding(uiModel))
-        bindAdapter.using(AvailabilitySubheadingTextViewHolder, AvailabilitySubheadingTextBinding(uiModel))
+        bindAdapter.using(AvailabilityErrorTextViewHolder, InvalidLeadTimeMessagesSection(uiModel))
+        bindAdapter.using(AvailabilitySubheadingTextViewHolder, LeadTimeSubheadingSection(uiModel))
 
-        bindAdapter.using(SubHeaderTooltipViewHolder, SubHeaderTooltipLeadBinding(uiModel))
+        bindAdapter.using(SubHeaderTooltipViewHolder, LeadTimeHeadingSection(uiModel))
 
         // Either spinner shape may arrive; a null lead time still gets a dual spinner built from
         // the whole model so the section is never empty.
         uiModel.leadTime?.let { leadTimeUi ->
             when (leadTimeUi) {
                 is SpinnerUnionModel.SingleSpinnerWithUnit -> {
-                    bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerLeadTimeBinding(leadTimeUi))
+                    bindAdapter.using(SingleSpinnerViewHolder, LeadTimeSingleSpinnerSection(leadTimeUi))
                 }
                 is SpinnerUnionModel.PairedDualSpinner -> {
-                    bindAdapter.using(DualSpinnerViewHolder, DualSpinnerLeadTimeBinding(leadTimeUi))
+                    bindAdapter.using(DualSpinnerViewHolder, LeadTimePairedDualSpinnerSection(leadTimeUi))
                 }
             }
         } ?: run {
             // Default to dual spinner if leadtime is entirely null.
-            bindAdapter.using(DualSpinnerViewHolder, DualSpinnerLeadTimeFallbackBinding(uiModel))
+            bindAdapter.using(DualSpinnerViewHolder, LeadTimeSelectSection(uiModel))
         }
 
         // Maxtime block
-        bindAdapter.using(SubHeaderTooltipViewHolder, SubHeaderTooltipMaxBinding(uiModel))
+        bindAdapter.using(SubHeaderTooltipViewHolder, MaxTimeHeadingSection(uiModel))
 
         // Same rule as lead time: a null max time falls back to a dual spinner.
         uiModel.maxTime?.let { maxTimeUi ->
             when (maxTimeUi) {
                 is SpinnerUnionModel.SingleSpinnerWithUnit -> {
-                    bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerMaxTimeBinding(maxTimeUi))
+                    bindAdapter.using(SingleSpinnerViewHolder, MaxTimeSingleSpinnerSection(maxTimeUi))
                 }
                 is SpinnerUnionModel.PairedDualSpinner -> {
-                    bindAdapter.using(DualSpinnerViewHolder, DualSpinnerMaxTimeBinding(maxTimeUi))
+                    bindAdapter.using(DualSpinnerViewHolder, MaxTimePairedDualSpinnerSection(maxTimeUi))
                 }
             }
         } ?: run {
             // Default to dual spinner if maxtime is entirely null.
-            bindAdapter.using(DualSpinnerViewHolder, DualSpinnerMaxTimeFallbackBinding(uiModel))
+            bindAdapter.using(DualSpinnerViewHolder, MaxTimeSelectSection(uiModel))
         }
 
-        bindAdapter.using(SubheaderViewHolder, SubheaderBinding(uiModel))
+        bindAdapter.using(SubheaderViewHolder, TimeZoneHeadingSection(uiModel))
 
-        bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerBinding(uiModel))
+        bindAdapter.using(SingleSpinnerViewHolder, TimeZoneSelectSection(uiModel))
 
         // Each optional card brings its own spacer, so an absent card leaves no stray gap.
         uiModel.teamCapacityCard?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, TeamCapacitySpacingBinding(sectionSpacingModel))
-            bindAdapter.using(TeamCapacityCardViewHolder, TeamCapacityCardBinding(item))
+            bindAdapter.using(EmptySpaceViewHolder, TeamCapacitySpacingSection(sectionSpacingModel))
+            bindAdapter.using(TeamCapacityCardViewHolder, TeamCapacityCardSection(item))
         }
 
         uiModel.travelTimeCard?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, TravelTimeSpacingBinding(sectionSpacingModel))
-            bindAdapter.using(TravelTimeCardViewHolder, TravelTimeCardBinding(item))
+            bindAdapter.using(EmptySpaceViewHolder, TravelTimeSpacingSection(sectionSpacingModel))
+            bindAdapter.using(TravelTimeCardViewHolder, TravelTimeCardSection(item))
         }
 
         uiModel.categoryDurationModel?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, CategoryDurationSpacingBinding(sectionSpacingModel))
+            bindAdapter.using(EmptySpaceViewHolder, CategorySpacingSection(sectionSpacingModel))
             // A header-only or categories-only duration model is allowed; a null categories list
             // adds no spinners.
             item.header?.let {
-                bindAdapter.using(CategoryDurationHeaderHolder, CategoryDurationHeaderBinding(it))
+                bindAdapter.using(CategoryDurationHeaderHolder, CategoryHeaderSection(it))
             }
             item.categories?.forEach { spinnerModel ->
                 bindAdapter.using(CategoryDurationSpinnerHolder) {

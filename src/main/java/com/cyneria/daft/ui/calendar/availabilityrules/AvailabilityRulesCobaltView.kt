@@ -82,7 +82,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
     @Inject lateinit var tracker: Tracker
     @Inject lateinit var availabilityTracker: AvailabilityRulesTracker
 
-    private val uiEvents = PublishSubject.create<UIEvent>()
+    internal val uiEvents = PublishSubject.create<UIEvent>()
 
     // Flag to track if this Availability Rules View is shown during onboarding
     private var isOnboarding: Boolean = false
@@ -254,7 +254,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
         binding.recyclerView.adapter = adapter
     }
 
-    private fun isSubmitButtonEnabled(uiModel: AvailabilityRulesUIModel): Boolean {
+    internal fun isSubmitButtonEnabled(uiModel: AvailabilityRulesUIModel): Boolean {
         // A save is allowed only when no available day shows the same-hour warning, at least one
         // day is available or flexible hours are on, and business hours are valid. For example,
         // with every day off and flexible hours on, the button is enabled.
@@ -271,7 +271,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
      * The availability type selector only exists in the newer layout, so its presence marks the v2
      * experience.
      */
-    private fun useV2Experience(uiModel: AvailabilityRulesUIModel): Boolean {
+    internal fun useV2Experience(uiModel: AvailabilityRulesUIModel): Boolean {
         return uiModel.availabilityTypeSelector != null
     }
 
@@ -279,7 +279,7 @@ class AvailabilityRulesCobaltView(context: Context, attrs: AttributeSet) :
      * Only days marked available are sent, both as ids and with their start and end times, so days
      * switched off are left out of the save.
      */
-    private fun getSaveAvailabilityUIEvent(uiModel: AvailabilityRulesUIModel): UIEvent {
+    internal fun getSaveAvailabilityUIEvent(uiModel: AvailabilityRulesUIModel): UIEvent {
         return SavePerDayAvailabilityRulesUIEvent(
             uiModel.serviceIdOrPk,
             uiModel.categoryIdOrPk,

@@ -10,7 +10,7 @@ internal class ClosedOnAllDaysWarningSection (
   override fun invoke(builder: DynamicAdapter.SectionBuilder) {
     // An empty day list also counts as closed on every day, since none is true for no items, so
     // the warning can appear with no days at all.
-    if (uiModel.availabilityPerDayItems.none { it.isAvailableThisDay() }) {
+    if (uiModel.availabilityPerDayItems.none { it.isAvailableThisDay }) {
       // Warn that every day is closed, unless flexible hours are enabled
       if (!uiModel.flexibleHoursEnabled()) {
         builder.add(

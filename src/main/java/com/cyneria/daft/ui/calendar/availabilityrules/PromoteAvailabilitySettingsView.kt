@@ -15,6 +15,7 @@ import com.cyneria.daft.databinding.PromoteAvailabilitySettingsViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.deeplink.PromoteAvailabilitySettingsDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent
+import com.cyneria.daft.model.JobCardModel
 import com.cyneria.daft.model.ProAssistStatusItemModel.Status.PAUSED
 import com.cyneria.daft.ui.MainRouterView
 import com.cyneria.daft.ui.calendar.CalendarScheduleView
@@ -178,11 +179,11 @@ class PromoteAvailabilitySettingsView(context: Context, attrs: AttributeSet) : D
                         val dismissRouter = router ?: return@dismissFn
 
                         (dismissRouter as? JobSettingsRouterView)?.let {
-                            it.goToHub(it.rootOptions)
+                            it.resetToSettingsHub(uiModel.onboardingContext.servicePk, uiModel.onboardingContext.categoryPk ?: "", uiModel.onboardingContext.isInstantSetup, "", JobCardModel.JobState.UNKNOWN)
                         }
 
                         (dismissRouter as? MainRouterView)?.let {
-                            it.goToJobsAndCalendar()
+                            it.resetToServices()
                         }
                     }
 

@@ -280,7 +280,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
         }
 
         uiModel.getTransientValue(NewLeadListUIModel.TransientKey.GoToUrl).let { (it as? String)?.let { url -> (router as? MainRouterView)?.goToUrl(url) } }
-        uiModel.getTransientValue(NewLeadListUIModel.TransientKey.ShowEMR).let { (it as? String)?.let { url -> (router as? MainRouterView)?.goToUrlWithFallbackWebViewParams(url, showEmrDialog = true) } }
+        uiModel.getTransientValue(NewLeadListUIModel.TransientKey.ShowEMR).let { (it as? String)?.let { url -> (router as? MainRouterView)?.run { goToUrlWithFallbackWebViewParams(url, rules = getEmrRules()) } } }
         uiModel.getTransientValue(NewLeadListUIModel.TransientKey.GoToSpendingStrategyAnnouncementView).let {
             (it as? String)?.let { url -> (router as? MainRouterView)?.goToSpendingStrategyAnnouncementView(
                 url,
@@ -291,8 +291,7 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
         uiModel.quotePk?.let { quotePk ->
             if (quotePk.isNotBlank()) {
                 (router as? MainRouterView)?.goToMessenger(
-                    quotePk = quotePk,
-                    retainSurvey = true
+                    quotePk = quotePk
                 )
                 // The quote key is cleared so the next bind does not navigate to the messenger
                 // again; returning here skips the rest of the binding for this model.
@@ -467,6 +466,8 @@ class NewLeadListView(context: Context, attrs: AttributeSet) : DynamicListView<N
                 (router as? MainRouterView)?.let { mainRouterView ->
                     mainRouterView.goToWebView(
                         eventString,
+                        null,
+                        hideInBrowser = true,
                         showDoneButton = true,
                         rules = mainRouterView.getEmrRules() + HostAndSchemeRule("ttevent://identity-resubmission-saved") { _, _ ->
                             mainRouterView.goToProfile()

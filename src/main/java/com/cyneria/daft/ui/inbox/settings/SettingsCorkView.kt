@@ -318,9 +318,9 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                     modelState.value.settingsItems.forEach {
                         // LOGOUT is skipped here so that it is not drawn among the regular rows.
                         // It has its own slot further down, after the optional logout spacer.
-                        if (it == SettingsItem.LOGOUT) return@forEach
+                        if (it == SettingsItem.LOGOUT || it == SettingsItem.PROFILE) return@forEach
 
-                        if (it.isMinorRow) {
+                        if (it.isMinor) {
                             SettingsItemMinor(scope, it)
                         } else {
                             SettingsItem(scope, it)
@@ -371,7 +371,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                     modelState.value.settingsItems.forEach {
                         if (it != SettingsItem.LOGOUT) return@forEach
 
-                        if (it.isMinorRow) {
+                        if (it.isMinor) {
                             SettingsItemMinor(scope, it)
                         } else {
                             SettingsItem(scope, it)

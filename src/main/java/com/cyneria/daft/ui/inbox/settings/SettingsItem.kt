@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.ColorInt
 import androidx.annotation.StringRes
+import com.cyneria.daft.R
 import com.cyneria.daft.R.color as ColorIds
 
 const val ID_ACCOUNT_DETAILS = "account-details"
@@ -76,6 +77,31 @@ data class SettingsItem constructor(
   companion object {
     @JvmField
     val CREATOR: Parcelable.Creator<SettingsItem> = Creator()
+
+    /**
+     * Rows the settings cork view draws in slots of their own. PROFILE is the account details row,
+     * always drawn first; LOGOUT equals the log-out row of the settings repository. The spacer and
+     * header entries are markers: their presence in the items decides whether the view draws that
+     * gap or title.
+     */
+    val PROFILE = SettingsItem(
+      id = ID_ACCOUNT_DETAILS,
+      titleRes = R.string.account_details,
+      url = "/profile/information",
+    )
+    val LOGOUT = SettingsItem(
+      id = ID_LOG_OUT,
+      titleRes = R.string.account_signOutAction,
+      showChevron = false,
+      titleColor = ColorIds.signOutColor,
+    )
+    val LOGOUT_SPACER = SettingsItem(id = "log-out-spacer", titleRes = 0, showChevron = false)
+    val DEACTIVATE_SPACER = SettingsItem(id = "deactivate-spacer", titleRes = 0, showChevron = false)
+    val DEACTIVATE_HEADER = SettingsItem(
+      id = "deactivate-header",
+      titleRes = R.string.settings_deactivate_header,
+      showChevron = false,
+    )
   }
 
   class Creator : Parcelable.Creator<SettingsItem> {

@@ -11,6 +11,10 @@ object NewLeadDetailTrackerEvents {
          * below is fine because const values are inlined at compile time.
          */
         const val NEW_LEAD_DETAIL_CLICK = "$NEW_LEAD_DETAIL/click"
+
+        private const val PAYMENT_MODAL = "$NEW_LEAD_DETAIL payment modal"
+        const val PAYMENT_MODAL_VIEW = "$PAYMENT_MODAL/view"
+        const val PAYMENT_MODAL_CLICK = "$PAYMENT_MODAL/click"
     }
 
     object Value {
@@ -20,6 +24,7 @@ object NewLeadDetailTrackerEvents {
         const val ATTACHMENT = "attachment"
         const val BACK = "back"
         const val CANCEL = "cancel"
+        const val CONFIRM = "confirm"
 
         const val SOURCE_NEW_LEAD_DETAILS = "new lead details"
         const val SOURCE_MESSENGER = "messenger"
@@ -58,5 +63,29 @@ object NewLeadDetailTrackerEvents {
         builder.type(Types.NEW_LEAD_DETAIL_CLICK)
         builder.property("type", Value.ATTACHMENT)
         return builder
+    }
+
+    /**
+     * Events of the payment confirmation modal; each carries the quote_pk of the lead it charges
+     * for.
+     */
+    fun paymentModalShown(quotePk: String): Event.Builder {
+        return Event.Builder()
+            .type(Types.PAYMENT_MODAL_VIEW)
+            .property("quote_pk", quotePk)
+    }
+
+    fun paymentModalConfirmClicked(quotePk: String): Event.Builder {
+        return Event.Builder()
+            .type(Types.PAYMENT_MODAL_CLICK)
+            .property("quote_pk", quotePk)
+            .property("type", Value.CONFIRM)
+    }
+
+    fun paymentModalCancelClicked(quotePk: String): Event.Builder {
+        return Event.Builder()
+            .type(Types.PAYMENT_MODAL_CLICK)
+            .property("quote_pk", quotePk)
+            .property("type", Value.CANCEL)
     }
 }

@@ -79,7 +79,7 @@ class ProResponseFlowView @JvmOverloads constructor(
       isVerticalScrollBarEnabled = true
       movementMethod = ScrollingMovementMethod()
 
-      (layoutParams as ConstraintLayout.LayoutParams).k = -1
+      (layoutParams as ConstraintLayout.LayoutParams).bottomToTop = -1
 
       // Keeps the parent from stealing vertical drags while the field has focus, so scrolling
       // inside the message works.

@@ -83,11 +83,13 @@ object CompetitionInsightsCorkView : CorkView<CompetitionInsightsModel, Competit
         item { Banner(banner) }
       }
 
+      contentModel.uncontactedCurrentUser?.let { currentUser ->
       item {
         ContactedPro(
-          proViewModel = contentModel.contactedPro,
+          proViewModel = currentUser,
           onUpsellClick = { url -> emitEvent(CompetitionInsightsEvent.GoToDeeplinkUrlPath(url)) }
         )
+      }
       }
 
       contentModel.marketSummary?.let { marketSummary ->

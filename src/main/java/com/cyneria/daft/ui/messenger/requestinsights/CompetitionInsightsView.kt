@@ -121,11 +121,10 @@ class CompetitionInsightsView(
         }
 
         router?.goToWebView(
-          activityUrl = activityUrl,
+          url = activityUrl,
           title = null,
-          navDoneRules = listOf(customerDemoRule),
-          shouldReloadOnBack = true,
-          shouldHideShareIcon = true
+          rules = listOf(customerDemoRule),
+          hideInBrowser = true
         )
       },
       deeplinkClickCallback = { chatWebviewUrl ->
