@@ -31,13 +31,13 @@ class AvailabilityRulesBindAdapter(
             bindAdapter.using(AvailabilityErrorTextViewHolder) {
                 // The error block is bound only when hours are invalid; with no text it adds
                 // nothing.
-                uiModel.invalidHoursText?.let { item -> it.add(item) }
+                uiModel.invalidHoursText?.let { item -> add(item) }
             }
         }
 
         uiModel.availabilityTypeSelector?.let { availabilityTypeSelector ->
             bindAdapter.using(AvailabilityTypeSelectorViewHolder) {
-                it.add(availabilityTypeSelector)
+                add(availabilityTypeSelector)
             }
         }
 
@@ -45,8 +45,8 @@ class AvailabilityRulesBindAdapter(
         if (uiModel.specifiedHoursEnabled()) {
             // One row per day, in the order the model lists them.
             uiModel.availabilityPerDayItems.forEach { dayHoursModel ->
-                bindAdapter.using(DayHoursViewHolder) { dynamicAdapter ->
-                    dynamicAdapter.add(dayHoursModel)
+                bindAdapter.using(DayHoursViewHolder) {
+                    add(dayHoursModel)
                 }
             }
         }
@@ -55,21 +55,21 @@ class AvailabilityRulesBindAdapter(
         // is not flush with the day rows.
         if (!cobaltView.useV2Experience(uiModel) && uiModel.calendarUpsellCard != null) {
             bindAdapter.using(EmptySpaceViewHolder) {
-                it.add(sectionSpacingModel)
+                add(sectionSpacingModel)
             }
-            bindAdapter.using(CalendarUpsellCardHolder) { dynamicAdapter ->
-                dynamicAdapter.add(uiModel.calendarUpsellCard)
+            bindAdapter.using(CalendarUpsellCardHolder) {
+                add(uiModel.calendarUpsellCard)
             }
         }
         // Section spacing block before lead time block
         bindAdapter.using(EmptySpaceViewHolder) {
-            it.add(sectionSpacingModel)
+            add(sectionSpacingModel)
         }
 
         // Leadtime block
         bindAdapter.using(SectionLargeHeaderViewHolder) {
             uiModel.leadHeader?.let { item ->
-                it.add(item)
+                add(item)
             }
         }
 
@@ -136,21 +136,21 @@ class AvailabilityRulesBindAdapter(
             }
             item.categories?.forEach { spinnerModel ->
                 bindAdapter.using(CategoryDurationSpinnerHolder) {
-                    it.add(spinnerModel)
+                    add(spinnerModel)
                 }
             }
         }
 
         // Final spacing above footer button
         bindAdapter.using(EmptySpaceViewHolder) {
-            it.add(bottomSpacingModel)
+            add(bottomSpacingModel)
         }
 
         // Inside a section router the router's footer takes the save action, so the view's own
         // divider and submit button are hidden to avoid two save buttons.
         if (cobaltView.router is SectionRouterView) {
             val instantSetupRouter = cobaltView.router as SectionRouterView
-            instantSetupRouter.toolbarTitle = uiModel.heading
+            instantSetupRouter.toolbarTitle.text = uiModel.heading
             instantSetupRouter.bindFooter(
                 uiModel.serviceIdOrPk,
                 uiModel.categoryIdOrPk ?: "",
@@ -160,7 +160,7 @@ class AvailabilityRulesBindAdapter(
                 false,
                 null
             )
-            instantSetupRouter.footerVisibility = true
+            instantSetupRouter.setFooterVisibility(true)
             cobaltView.binding.divider.visibility = View.GONE
             cobaltView.binding.submitButton.visibility = View.GONE
         } else {
