@@ -24,8 +24,8 @@ class AvailabilityRulesBindAdapter(
 
     override fun invoke(bindAdapter: RxDynamicAdapter.Builder) {
 
-        bindAdapter.using(HeaderViewHolder, SubheadingHeaderSection(uiModel))
-        bindAdapter.using(WarningViewHolder, ClosedOnAllDaysWarningSection(uiModel, cobaltView))
+        bindAdapter.using(HeaderViewHolder, HeaderBinding(uiModel))
+        bindAdapter.using(WarningViewHolder, WarningBinding(uiModel, cobaltView))
         // invalidBusinessHours
         if (uiModel.invalidBusinessHours) {
             bindAdapter.using(AvailabilityErrorTextViewHolder) {
@@ -73,66 +73,66 @@ class AvailabilityRulesBindAdapter(
             }
         }
 
-        bindAdapter.using(AvailabilityErrorTextViewHolder, InvalidLeadTimeMessagesSection(uiModel))
-        bindAdapter.using(AvailabilitySubheadingTextViewHolder, LeadTimeSubheadingSection(uiModel))
+        bindAdapter.using(AvailabilityErrorTextViewHolder, AvailabilityErrorTextBinding(uiModel))
+        bindAdapter.using(AvailabilitySubheadingTextViewHolder, AvailabilitySubheadingTextBinding(uiModel))
 
-        bindAdapter.using(SubHeaderTooltipViewHolder, LeadTimeHeadingSection(uiModel))
+        bindAdapter.using(SubHeaderTooltipViewHolder, SubHeaderTooltipLeadBinding(uiModel))
 
         // Either spinner shape may arrive; a null lead time still gets a dual spinner built from
         // the whole model so the section is never empty.
         uiModel.leadTime?.let { leadTimeUi ->
             when (leadTimeUi) {
                 is SpinnerUnionModel.SingleSpinnerWithUnit -> {
-                    bindAdapter.using(SingleSpinnerViewHolder, LeadTimeSingleSpinnerSection(leadTimeUi))
+                    bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerLeadTimeBinding(leadTimeUi))
                 }
                 is SpinnerUnionModel.PairedDualSpinner -> {
-                    bindAdapter.using(DualSpinnerViewHolder, LeadTimePairedDualSpinnerSection(leadTimeUi))
+                    bindAdapter.using(DualSpinnerViewHolder, DualSpinnerLeadTimeBinding(leadTimeUi))
                 }
             }
         } ?: run {
             // Default to dual spinner if leadtime is entirely null.
-            bindAdapter.using(DualSpinnerViewHolder, LeadTimeSelectSection(uiModel))
+            bindAdapter.using(DualSpinnerViewHolder, DualSpinnerLeadTimeFallbackBinding(uiModel))
         }
 
         // Maxtime block
-        bindAdapter.using(SubHeaderTooltipViewHolder, MaxTimeHeadingSection(uiModel))
+        bindAdapter.using(SubHeaderTooltipViewHolder, SubHeaderTooltipMaxBinding(uiModel))
 
         // Same rule as lead time: a null max time falls back to a dual spinner.
         uiModel.maxTime?.let { maxTimeUi ->
             when (maxTimeUi) {
                 is SpinnerUnionModel.SingleSpinnerWithUnit -> {
-                    bindAdapter.using(SingleSpinnerViewHolder, MaxTimeSingleSpinnerSection(maxTimeUi))
+                    bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerMaxTimeBinding(maxTimeUi))
                 }
                 is SpinnerUnionModel.PairedDualSpinner -> {
-                    bindAdapter.using(DualSpinnerViewHolder, MaxTimePairedDualSpinnerSection(maxTimeUi))
+                    bindAdapter.using(DualSpinnerViewHolder, DualSpinnerMaxTimeBinding(maxTimeUi))
                 }
             }
         } ?: run {
             // Default to dual spinner if maxtime is entirely null.
-            bindAdapter.using(DualSpinnerViewHolder, MaxTimeSelectSection(uiModel))
+            bindAdapter.using(DualSpinnerViewHolder, DualSpinnerMaxTimeFallbackBinding(uiModel))
         }
 
-        bindAdapter.using(SubheaderViewHolder, TimeZoneHeadingSection(uiModel))
+        bindAdapter.using(SubheaderViewHolder, SubheaderBinding(uiModel))
 
-        bindAdapter.using(SingleSpinnerViewHolder, TimeZoneSelectSection(uiModel))
+        bindAdapter.using(SingleSpinnerViewHolder, SingleSpinnerBinding(uiModel))
 
         // Each optional card brings its own spacer, so an absent card leaves no stray gap.
         uiModel.teamCapacityCard?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, TeamCapacitySpacingSection(sectionSpacingModel))
-            bindAdapter.using(TeamCapacityCardViewHolder, TeamCapacityCardSection(item))
+            bindAdapter.using(EmptySpaceViewHolder, TeamCapacitySpacingBinding(sectionSpacingModel))
+            bindAdapter.using(TeamCapacityCardViewHolder, TeamCapacityCardBinding(item))
         }
 
         uiModel.travelTimeCard?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, TravelTimeSpacingSection(sectionSpacingModel))
-            bindAdapter.using(TravelTimeCardViewHolder, TravelTimeCardSection(item))
+            bindAdapter.using(EmptySpaceViewHolder, TravelTimeSpacingBinding(sectionSpacingModel))
+            bindAdapter.using(TravelTimeCardViewHolder, TravelTimeCardBinding(item))
         }
 
         uiModel.categoryDurationModel?.let { item ->
-            bindAdapter.using(EmptySpaceViewHolder, CategorySpacingSection(sectionSpacingModel))
+            bindAdapter.using(EmptySpaceViewHolder, CategoryDurationSpacingBinding(sectionSpacingModel))
             // A header-only or categories-only duration model is allowed; a null categories list
             // adds no spinners.
             item.header?.let {
-                bindAdapter.using(CategoryDurationHeaderHolder, CategoryHeaderSection(it))
+                bindAdapter.using(CategoryDurationHeaderHolder, CategoryDurationHeaderBinding(it))
             }
             item.categories?.forEach { spinnerModel ->
                 bindAdapter.using(CategoryDurationSpinnerHolder) {
