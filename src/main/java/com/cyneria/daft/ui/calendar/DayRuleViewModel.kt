@@ -15,6 +15,8 @@ data class DayRuleViewModel(
     val id: String,
     val name: String,
     val isSelected: Boolean,
+    val startHoursLabel: String? = null,
+    val endHoursLabel: String? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -23,6 +25,8 @@ data class DayRuleViewModel(
         out.writeString(id)
         out.writeString(name)
         out.writeInt(if (isSelected) 1 else 0)
+        out.writeString(startHoursLabel)
+        out.writeString(endHoursLabel)
     }
 
     companion object {
@@ -33,6 +37,8 @@ data class DayRuleViewModel(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readInt() != 0,
+                    parcel.readString(),
+                    parcel.readString(),
                 )
 
             override fun newArray(size: Int): Array<DayRuleViewModel?> = arrayOfNulls(size)
@@ -42,7 +48,7 @@ data class DayRuleViewModel(
     class Converter @Inject constructor(private val mResources: Resources) {
 
         fun from(dayRules: List<DayRule>): List<DayRuleViewModel> =
-            dayRules.map { DayRuleViewModel(it.id, it.name, it.selected) }
+            dayRules.map { DayRuleViewModel(it.id, it.name, it.selected, it.startHourName, it.endHourName) }
 
         /**
          * Used when the rules come without days: Monday to Sunday in the resources' locale, Monday
