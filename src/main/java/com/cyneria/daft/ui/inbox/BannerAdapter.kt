@@ -71,6 +71,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
+    @JvmName("setRouterNonNull")
     fun setRouter(router: InboxRouter) {
         this.router = router
     }
