@@ -430,7 +430,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     statement.bindLong(23 + start, model.isBackgroundCheckPassed() ? 1L : 0L);
     statement.bindLong(24 + start, model.isTopPro() ? 1L : 0L);
     // averageRating is stored in a REAL column.
-    statement.bindDoubleOrNull(25 + start, model.getAverageRating());
+    statement.bindDouble(25 + start, model.getAverageRating());
     // The star counts go to INTEGER columns and are read back with no NULL default.
     statement.bindLong(26 + start, model.getOneStars());
     statement.bindLong(27 + start, model.getTwoStars());
@@ -487,7 +487,7 @@ public final class Service_Table extends ModelAdapter<Service> {
     statement.bindStringOrNull(22, model.getBackgroundCheckerUrl());
     statement.bindLong(23, model.isBackgroundCheckPassed() ? 1L : 0L);
     statement.bindLong(24, model.isTopPro() ? 1L : 0L);
-    statement.bindDoubleOrNull(25, model.getAverageRating());
+    statement.bindDouble(25, model.getAverageRating());
     statement.bindLong(26, model.getOneStars());
     statement.bindLong(27, model.getTwoStars());
     statement.bindLong(28, model.getThreeStars());
