@@ -284,6 +284,7 @@ import com.cyneria.daft.module.DaftTrackingModule_ProvideSessionTrackerFactory;
 import com.cyneria.daft.module.DaftTrackingModule_ProvideStandardTrackerFactory;
 import com.cyneria.daft.module.DaftTrackingModule_ProvideTrackerFactory;
 import com.cyneria.daft.module.DeepLinkDelegateProvider;
+import com.cyneria.daft.module.MessengerModule_ProvideMessageListAdapterFactory;
 import com.cyneria.daft.module.MessengerModule_ProvideMessengerModelFactory;
 import com.cyneria.daft.module.ModelModule_ProvideInterceptorGsonFactory;
 import com.cyneria.daft.module.ModelModule_ProvideModelClassListFactory;
@@ -1908,6 +1909,8 @@ import com.cyneria.shared.internalnotification.InternalNotification_Factory;
 import com.cyneria.shared.messenger.CommonMessengerStreamConverter;
 import com.cyneria.shared.messenger.MessengerActionsView;
 import com.cyneria.shared.messenger.MessengerActionsView_MembersInjector;
+import com.cyneria.shared.messenger.MessengerMessageListView;
+import com.cyneria.shared.messenger.MessengerMessageListView_MembersInjector;
 import com.cyneria.shared.messenger.MessengerModel;
 import com.cyneria.shared.messenger.actions.CobaltMessengerMutationAction;
 import com.cyneria.shared.messenger.actions.CobaltMessengerPollingAction;
@@ -4304,14 +4307,14 @@ public final class DaggerDaftApplicationComponent {
       // All four Apollo clients are built from the same client provider, URL switcher
       // storage and custom type adapters. They differ only in the module method used to
       // build them.
-      this.provideLiveApolloClientProvider = GraphQLModule_ProvideLiveApolloClientFactory.create(provideGraphQLClientProvider, sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
-      this.provideLiveApolloClientWithAPQProvider = GraphQLModule_ProvideLiveApolloClientWithAPQFactory.create(provideGraphQLClientProvider, sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
-      this.provideStubQLApolloClientProvider = GraphQLModule_ProvideStubQLApolloClientFactory.create(provideGraphQLClientProvider, sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
-      this.provideStubQLApolloClientWithAPQProvider = GraphQLModule_ProvideStubQLApolloClientWithAPQFactory.create(provideGraphQLClientProvider, sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
+      this.provideLiveApolloClientProvider = GraphQLModule_ProvideLiveApolloClientFactory.create(provideGraphQLClientProvider, (Provider) sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
+      this.provideLiveApolloClientWithAPQProvider = GraphQLModule_ProvideLiveApolloClientWithAPQFactory.create(provideGraphQLClientProvider, (Provider) sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
+      this.provideStubQLApolloClientProvider = GraphQLModule_ProvideStubQLApolloClientFactory.create(provideGraphQLClientProvider, (Provider) sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
+      this.provideStubQLApolloClientWithAPQProvider = GraphQLModule_ProvideStubQLApolloClientWithAPQFactory.create(provideGraphQLClientProvider, (Provider) sharedUrlSwitcherStorageProvider, TextCustomTypeAdapter_Factory.create(), DatetimeCustomTypeAdapter_Factory.create());
       // ApolloClientWrapper receives providers, not clients, so none of the four Apollo
       // clients is built until the wrapper asks for it. The wrapper is cached, so
       // MetricsFlusher, GetConfigurationAction and PushManager share it.
-      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), sharedUrlSwitcherStorageProvider));
+      this.apolloClientWrapperProvider = SingleCheck.provider(ApolloClientWrapper_Factory.create(provideLiveApolloClientProvider, provideLiveApolloClientWithAPQProvider, provideStubQLApolloClientProvider, provideStubQLApolloClientWithAPQProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create(), (Provider) sharedUrlSwitcherStorageProvider));
       this.provideMetricsScheduler$metrics_publicProductionReleaseProvider = DoubleCheck.provider(MetricsModule_ProvideMetricsScheduler$metrics_publicProductionReleaseFactory.create());
       // MetricsFlusher and SampleRateMap are single instances. The unscoped
       // MeasurementEmitter created on each get() therefore always flushes through the same
@@ -4399,7 +4402,7 @@ public final class DaggerDaftApplicationComponent {
       // daftUriFactoryProvider stays unscoped. Wrapping it here means consumers of this
       // field share one DaftUriFactory, while consumers of daftUriFactoryProvider get a new
       // instance on each get().
-      this.provideCyneriaUriFactoryProvider = DoubleCheck.provider(daftUriFactoryProvider);
+      this.provideCyneriaUriFactoryProvider = DoubleCheck.provider((Provider) daftUriFactoryProvider);
     }
 
     /**
@@ -6468,7 +6471,7 @@ public final class DaggerDaftApplicationComponent {
      * DefaultUserRepository; one is obtained only when the initializer first asks for it.
      */
     private UserSyncInitializer userSyncInitializer() {
-      return new UserSyncInitializer(provideAttributionTrackerProvider.get(), provideAppDisposableProvider.get(), provideMainScheduler$shared_publicProductionReleaseProvider.get(), tokenStorageProvider.get(), DoubleCheck.lazy(defaultUserRepositoryProvider));
+      return new UserSyncInitializer(provideAttributionTrackerProvider.get(), provideAppDisposableProvider.get(), provideMainScheduler$shared_publicProductionReleaseProvider.get(), tokenStorageProvider.get(), DoubleCheck.lazy((Provider) defaultUserRepositoryProvider));
     }
 
     @Override
@@ -10239,14 +10242,14 @@ public final class DaggerDaftApplicationComponent {
       DaftPushNotificationPrimerDialog_MembersInjector.injectPushNotificationPrimerRepository(dialog,
           DaftApplicationComponentImpl.accessPushNotificationPrimerRepository(daftApplicationComponentImpl));
       DaftPushNotificationPrimerDialog_MembersInjector.injectTracking(dialog,
-          (DaftPushNotificationDialogTracking) DaftApplicationComponentImpl.pushNotificationDialogTrackingProvider(daftApplicationComponentImpl)
+          (DaftPushNotificationDialogTracking) DaftApplicationComponentImpl.accessDaftPushNotificationDialogTrackingProvider(daftApplicationComponentImpl)
               .get());
       // This dialog gets its activity from provideMainActivity, while the router views use
       // ActivityModule's provideActivity. Both factories read the same daftMainActivityModule.
       DaftPushNotificationPrimerDialog_MembersInjector.injectActivity(dialog,
           DaftMainActivityModule_ProvideMainActivityFactory.provideMainActivity(daftMainActivityModule));
       DaftPushNotificationPrimerDialog_MembersInjector.injectExperiment(dialog,
-          (PushNotificationModalExperiment) DaftApplicationComponentImpl.pushNotificationModalExperimentProvider(daftApplicationComponentImpl)
+          (PushNotificationModalExperiment) DaftApplicationComponentImpl.accessPushNotificationModalExperimentProvider(daftApplicationComponentImpl)
               .get());
       return dialog;
     }
@@ -10953,6 +10956,12 @@ public final class DaggerDaftApplicationComponent {
       return instance;
     }
 
+    private MessengerMessageListView injectMessengerMessageListView(
+        MessengerMessageListView instance) {
+      MessengerMessageListView_MembersInjector.injectAdapter(instance, MessengerModule_ProvideMessageListAdapterFactory.provideMessageListAdapter((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get()));
+      return instance;
+    }
+
     /**
      * The same instance goes through the RouterView, RouteForestRouterView, DaftRouterView and
      * MessengerRouterView injectors, so it must be assignable to each of those types. Supertype
@@ -11119,10 +11128,10 @@ public final class DaggerDaftApplicationComponent {
       RouterView_MembersInjector.injectViewStack(instance, DaftApplicationComponentImpl.accessViewStack(daftApplicationComponentImpl));
       // Provider-backed dependencies are resolved with get() at injection time. The view keeps the
       // returned object, not the provider.
-      RouterView_MembersInjector.injectTokenStorage(instance, DaftApplicationComponentImpl.getTokenStorageProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectTokenStorage(instance, (TokenStorage) DaftApplicationComponentImpl.getTokenStorageProvider(daftApplicationComponentImpl).get());
       RouterView_MembersInjector.injectUriResolver(instance, DaftApplicationComponentImpl.uriResolverFor(daftApplicationComponentImpl));
-      RouterView_MembersInjector.injectPresenterStore(instance, DaftApplicationComponentImpl.accessPresenterStoreProvider(daftApplicationComponentImpl).get());
-      RouterView_MembersInjector.injectUriFactory(instance, DaftApplicationComponentImpl.getProvideCyneriaUriFactoryProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectPresenterStore(instance, (PresenterStore) DaftApplicationComponentImpl.accessPresenterStoreProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectUriFactory(instance, (CyneriaUriFactory) DaftApplicationComponentImpl.getProvideCyneriaUriFactoryProvider(daftApplicationComponentImpl).get());
       // Forward and back navigation share one animation pair. Both enter slots take the fade-in
       // and both exit slots take the fade-out, so changing only one direction needs a different
       // animation passed here.
@@ -11134,15 +11143,15 @@ public final class DaggerDaftApplicationComponent {
       // This binds the router to the main activity this component was created for.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(daftMainActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, DaftApplicationComponentImpl.getProvideAuthenticatorProvider(daftApplicationComponentImpl).get());
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get());
-      DaftRouterView_MembersInjector.injectDeepLinkDelegateProvider(instance, DaftApplicationComponentImpl.getProvideDeepLinkDelegateProvider(daftApplicationComponentImpl).get());
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, (Authenticator) DaftApplicationComponentImpl.getProvideAuthenticatorProvider(daftApplicationComponentImpl).get());
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, (Metrics) DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get());
+      DaftRouterView_MembersInjector.injectDeepLinkDelegateProvider(instance, (DeepLinkDelegateProvider) DaftApplicationComponentImpl.getProvideDeepLinkDelegateProvider(daftApplicationComponentImpl).get());
       // The headers come from a static factory method that takes no module or component state.
       // They therefore do not depend on which activity component injects them.
       DaftRouterView_MembersInjector.injectDaftHttpHeaders(instance, NetworkModule_ProvideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.provideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionRelease());
       DaftRouterView_MembersInjector.injectGoToCustomTabAction(instance, goToCustomTabAction());
       OnboardingRouterView_MembersInjector.injectUserRepository(instance, DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl));
-      OnboardingRouterView_MembersInjector.injectConfigurationRepository(instance, DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
+      OnboardingRouterView_MembersInjector.injectConfigurationRepository(instance, (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
       OnboardingRouterView_MembersInjector.injectGeoToolDestination(instance, geoToolDestination());
       OnboardingRouterView_MembersInjector.injectTravelPreferencesCorkViewDestination(instance, travelPreferencesCorkViewDestination());
       OnboardingRouterView_MembersInjector.injectDefaultGeoToolDestination(instance, defaultGeoToolDestination());
@@ -11180,7 +11189,7 @@ public final class DaggerDaftApplicationComponent {
     private OpportunitiesView injectOpportunitiesView(OpportunitiesView instance) {
       // The general tracker comes from the application component. Opportunities tracking, the
       // presenter and the recommendations tracker come from this component's own methods.
-      OpportunitiesView_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      OpportunitiesView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
       OpportunitiesView_MembersInjector.injectOpportunitiesTracking(instance, opportunitiesTracking());
       OpportunitiesView_MembersInjector.injectPresenter(instance, opportunitiesPresenter());
       OpportunitiesView_MembersInjector.injectRecommendationsTracker(instance, recommendationsTracker());
@@ -11210,7 +11219,7 @@ public final class DaggerDaftApplicationComponent {
       PriceEstimateEditCommentView_MembersInjector.injectPresenter(instance, priceEstimateEditCommentPresenter());
       // The computation scheduler is passed in from the application component. The comment, line
       // item and absolute price edit views all receive it this way.
-      PriceEstimateEditCommentView_MembersInjector.injectComputationScheduler(instance, DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
+      PriceEstimateEditCommentView_MembersInjector.injectComputationScheduler(instance, (Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
       return instance;
     }
 
@@ -11303,7 +11312,7 @@ public final class DaggerDaftApplicationComponent {
       // A new PriceFormatter is constructed on every call. This view never shares a formatter
       // instance with the other price views.
       PriceEstimateEditLineItemView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
-      PriceEstimateEditLineItemView_MembersInjector.injectComputationScheduler(instance, DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
+      PriceEstimateEditLineItemView_MembersInjector.injectComputationScheduler(instance, (Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
       return instance;
     }
 
@@ -11319,7 +11328,7 @@ public final class DaggerDaftApplicationComponent {
       // Same pattern as the line item editor: its own new PriceFormatter plus the
       // application-level computation scheduler.
       PriceEstimateEditAbsolutePriceView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
-      PriceEstimateEditAbsolutePriceView_MembersInjector.injectComputationScheduler(instance, DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
+      PriceEstimateEditAbsolutePriceView_MembersInjector.injectComputationScheduler(instance, (Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get());
       return instance;
     }
 
@@ -11345,9 +11354,9 @@ public final class DaggerDaftApplicationComponent {
      * tracker, and its own new PriceFormatter.
      */
     private ProResponseIBMessageView injectProResponseIBMessageView(ProResponseIBMessageView instance) {
-      ProResponseIBMessageView_MembersInjector.injectAttachmentPicker(instance, DaftApplicationComponentImpl.getAttachmentPickerProvider(daftApplicationComponentImpl).get());
+      ProResponseIBMessageView_MembersInjector.injectAttachmentPicker(instance, (AttachmentPicker) DaftApplicationComponentImpl.getAttachmentPickerProvider(daftApplicationComponentImpl).get());
       ProResponseIBMessageView_MembersInjector.injectAttachmentConverter(instance, DaftApplicationComponentImpl.attachmentViewModelConverterFor(daftApplicationComponentImpl));
-      ProResponseIBMessageView_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      ProResponseIBMessageView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
       ProResponseIBMessageView_MembersInjector.injectPriceFormatter(instance, new PriceFormatter());
       return instance;
     }
@@ -11357,8 +11366,8 @@ public final class DaggerDaftApplicationComponent {
       // the onboarding router uses.
       ProResponseView_MembersInjector.injectPresenter(instance, proResponsePresenter());
       ProResponseView_MembersInjector.injectUserRepository(instance, DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl));
-      ProResponseView_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
-      ProResponseView_MembersInjector.injectConfigurationRepository(instance, DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
+      ProResponseView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      ProResponseView_MembersInjector.injectConfigurationRepository(instance, (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get());
       return instance;
     }
 
@@ -11370,10 +11379,10 @@ public final class DaggerDaftApplicationComponent {
     private ProAssistOffRouterView injectProAssistOffRouterView(
         ProAssistOffRouterView instance) {
       RouterView_MembersInjector.injectViewStack(instance, DaftApplicationComponentImpl.accessViewStack(daftApplicationComponentImpl));
-      RouterView_MembersInjector.injectTokenStorage(instance, DaftApplicationComponentImpl.getTokenStorageProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectTokenStorage(instance, (TokenStorage) DaftApplicationComponentImpl.getTokenStorageProvider(daftApplicationComponentImpl).get());
       RouterView_MembersInjector.injectUriResolver(instance, DaftApplicationComponentImpl.uriResolverFor(daftApplicationComponentImpl));
-      RouterView_MembersInjector.injectPresenterStore(instance, DaftApplicationComponentImpl.accessPresenterStoreProvider(daftApplicationComponentImpl).get());
-      RouterView_MembersInjector.injectUriFactory(instance, DaftApplicationComponentImpl.getProvideCyneriaUriFactoryProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectPresenterStore(instance, (PresenterStore) DaftApplicationComponentImpl.accessPresenterStoreProvider(daftApplicationComponentImpl).get());
+      RouterView_MembersInjector.injectUriFactory(instance, (CyneriaUriFactory) DaftApplicationComponentImpl.getProvideCyneriaUriFactoryProvider(daftApplicationComponentImpl).get());
       RouterView_MembersInjector.injectNextEnterAnimation(instance, DaftApplicationComponentImpl.getAbcFadeInAnimation(daftApplicationComponentImpl));
       RouterView_MembersInjector.injectNextExitAnimation(instance, DaftApplicationComponentImpl.fadeOutAnimationFor(daftApplicationComponentImpl));
       RouterView_MembersInjector.injectBackEnterAnimation(instance, DaftApplicationComponentImpl.getAbcFadeInAnimation(daftApplicationComponentImpl));
@@ -11382,12 +11391,12 @@ public final class DaggerDaftApplicationComponent {
       // router is also tied to the main activity.
       RouteForestRouterView_MembersInjector.injectActivity(instance, ActivityModule_ProvideActivityFactory.provideActivity(daftMainActivityModule));
       RouteForestRouterView_MembersInjector.injectRoutes(instance, routeForestOfArchComponentBuilder());
-      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, DaftApplicationComponentImpl.getProvideAuthenticatorProvider(daftApplicationComponentImpl).get());
-      RouteForestRouterView_MembersInjector.injectMetrics(instance, DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get());
-      DaftRouterView_MembersInjector.injectDeepLinkDelegateProvider(instance, DaftApplicationComponentImpl.getProvideDeepLinkDelegateProvider(daftApplicationComponentImpl).get());
+      RouteForestRouterView_MembersInjector.injectAuthenticator(instance, (Authenticator) DaftApplicationComponentImpl.getProvideAuthenticatorProvider(daftApplicationComponentImpl).get());
+      RouteForestRouterView_MembersInjector.injectMetrics(instance, (Metrics) DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get());
+      DaftRouterView_MembersInjector.injectDeepLinkDelegateProvider(instance, (DeepLinkDelegateProvider) DaftApplicationComponentImpl.getProvideDeepLinkDelegateProvider(daftApplicationComponentImpl).get());
       DaftRouterView_MembersInjector.injectDaftHttpHeaders(instance, NetworkModule_ProvideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.provideHttpHeaders$com_cyneria_pro_696_373_1_publicProductionRelease());
       DaftRouterView_MembersInjector.injectGoToCustomTabAction(instance, goToCustomTabAction());
-      ProAssistOffRouterView_MembersInjector.injectTracker(instance, DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      ProAssistOffRouterView_MembersInjector.injectTracker(instance, (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
       ProAssistOffRouterView_MembersInjector.injectPresenter(instance, proAssistOffPresenter());
       return instance;
     }
@@ -11407,7 +11416,7 @@ public final class DaggerDaftApplicationComponent {
      */
     private ProLedReschedulingRescheduleConfirmationSectionFragment injectProLedReschedulingRescheduleConfirmationSectionFragment(
         ProLedReschedulingRescheduleConfirmationSectionFragment instance) {
-      ProLedReschedulingRescheduleConfirmationSectionFragment_MembersInjector.injectViewModelFactory(instance, DaftApplicationComponentImpl.getProLedReschedulingFactoryProvider(daftApplicationComponentImpl).get());
+      ProLedReschedulingRescheduleConfirmationSectionFragment_MembersInjector.injectViewModelFactory(instance, (ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory) DaftApplicationComponentImpl.getProLedReschedulingFactoryProvider(daftApplicationComponentImpl).get());
       ProLedReschedulingRescheduleConfirmationSectionFragment_MembersInjector.injectProLedReschedulingTracker(instance, DaftApplicationComponentImpl.accessProLedReschedulingTracker(daftApplicationComponentImpl));
       ProLedReschedulingRescheduleConfirmationSectionFragment_MembersInjector.injectProLedReschedulingRepository(instance, DaftApplicationComponentImpl.accessProLedReschedulingRepository(daftApplicationComponentImpl));
       return instance;
@@ -13670,23 +13679,23 @@ public final class DaggerDaftApplicationComponent {
       // A fresh EmailValidator is built for each action. The Apollo client wrapper is fetched from
       // the parent on every call, so whether two actions share a client depends on how the parent
       // supplies it.
-      return new ValidateEmailAction(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get(), new EmailValidator());
+      return new ValidateEmailAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get(), new EmailValidator());
     }
 
     private UpdateQuotedPriceAction updateQuotedPriceAction() {
-      return new UpdateQuotedPriceAction(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+      return new UpdateQuotedPriceAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private UpdateQuotedPriceLineItemAction updateQuotedPriceLineItemAction() {
-      return new UpdateQuotedPriceLineItemAction(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+      return new UpdateQuotedPriceLineItemAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private UpdateSafetyMeasuresAction updateSafetyMeasuresAction() {
-      return new UpdateSafetyMeasuresAction(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+      return new UpdateSafetyMeasuresAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private UpdateSupplyShapingAction updateSupplyShapingAction() {
-      return new UpdateSupplyShapingAction(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
+      return new UpdateSupplyShapingAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl).get());
     }
 
     private UpdateTravelPreferences updateTravelPreferences() {
@@ -13700,7 +13709,7 @@ public final class DaggerDaftApplicationComponent {
     }
 
     private WelcomeTracker welcomeTracker() {
-      return new WelcomeTracker(DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
+      return new WelcomeTracker((Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get());
     }
 
     /**
@@ -13711,7 +13720,7 @@ public final class DaggerDaftApplicationComponent {
      * WelcomeTracker, built by welcomeTracker().
      */
     private WelcomePresenter welcomePresenter() {
-      return new WelcomePresenter(DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get(), welcomeTracker(), DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getLargeProOnboardingNativePreSignupExperimentProvider(daftApplicationComponentImpl).get());
+      return new WelcomePresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), (Metrics) DaftApplicationComponentImpl.getMetricsProvider(daftApplicationComponentImpl).get(), welcomeTracker(), (ConfigurationRepository) DaftApplicationComponentImpl.getConfigurationRepositoryProvider(daftApplicationComponentImpl).get(), (LargeProOnboardingNativePreSignupExperiment) DaftApplicationComponentImpl.getLargeProOnboardingNativePreSignupExperimentProvider(daftApplicationComponentImpl).get());
     }
 
     private WelcomeCorkViewDestination welcomeCorkViewDestination() {
@@ -13777,6 +13786,11 @@ public final class DaggerDaftApplicationComponent {
     @Override
     public void inject(MessengerActionsView view) {
       injectMessengerActionsView(view);
+    }
+
+    @Override
+    public void inject(MessengerMessageListView messengerMessageListView) {
+      injectMessengerMessageListView(messengerMessageListView);
     }
 
     /**
