@@ -1,7 +1,10 @@
 package com.cyneria.daft.module
 
+import com.cyneria.daft.ui.messenger.DaftMessageListAdapter
 import com.cyneria.daft.ui.messenger.DaftMessengerModel
+import com.cyneria.shared.messenger.MessageListAdapter
 import com.cyneria.shared.messenger.MessengerModel
+import com.cyneria.shared.tracking.Tracker
 
 import dagger.Module
 import dagger.Provides
@@ -15,5 +18,10 @@ object MessengerModule {
     @Provides
     fun provideMessengerModel(messengerModel: DaftMessengerModel): MessengerModel {
         return messengerModel
+    }
+
+    @Provides
+    fun provideMessageListAdapter(tracker: Tracker): MessageListAdapter {
+        return DaftMessageListAdapter(tracker)
     }
 }
