@@ -20,6 +20,7 @@ import com.cyneria.daft.repository.GlobalBannerRepository
 import com.cyneria.daft.repository.GooglePayRepository
 import com.cyneria.daft.repository.OnboardingCoordinator
 import com.cyneria.daft.storage.CyneriaStorage
+import com.cyneria.daft.R
 import com.cyneria.daft.ui.MainRouterView
 import com.cyneria.daft.ui.payment.MakePaymentViewTracking
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationDialogTracking
@@ -119,13 +120,17 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     private var stripeResponseSubject: PublishSubject<StripeResponse>? = null
     private var googleSignInSubject: PublishSubject<GoogleSignInResponse>? = null
 
-    override fun createRouterView(): RouterView = MainRouterView(this, null)
+    // Inflated from its layout, so that its onFinishInflate injects it from this activity's component.
+    override fun createRouterView(): RouterView =
+        layoutInflater.inflate(R.layout.main_router, null) as MainRouterView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as DaftApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            deepLinkHandler.handleIntent(this)
+        // With no deep link to take the intent, the first screen is the main tabs when signed in, else
+        // the logged-out home.
+        if (savedInstanceState == null && !deepLinkHandler.handleIntent(this)) {
+            if (authenticator.authenticate()) mainRouter.goToInbox(replaceAll = true) else mainRouter.goToLogin()
         }
     }
 
