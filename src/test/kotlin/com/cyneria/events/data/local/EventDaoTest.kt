@@ -1,5 +1,6 @@
 package com.cyneria.events.data.local
 
+import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import androidx.test.core.app.ApplicationProvider
@@ -12,9 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Events wait in the Room table that EventsModule opens until the flusher has sent and deleted them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class EventDaoTest {
     private val dao = EventsModule.provideEventDao(ApplicationProvider.getApplicationContext<Context>())
 
