@@ -1,0 +1,102 @@
+package com.cyneria.daft
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.ApplicationStage
+import com.cyneria.deeplinks.RouteForest
+import com.cyneria.rxarch.ArchComponentBuilder
+import com.cyneria.simplefeature.CorkNavGraphProvider
+import com.cyneria.simplefeature.NavGraphContainerView
+import java.util.Collections
+import java.util.IdentityHashMap
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Guards the app's Dagger graph as DaftApplication.createApplicationComponent builds it on start:
+ * the application initializers, and, through MainActivity's DaftMainActivityComponent, the
+ * deep-link route forest and the Cork navigation graph's destinations.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DaftApplicationComponentTest {
+
+    private lateinit var app: DaftApplication
+
+    @Before
+    fun startApp() {
+        // Robolectric does not create the manifest's content providers before onCreate; the
+        // platform does, and the app needs facebook-core's init provider first.
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
+            if (stage == ApplicationStage.PRE_ON_CREATE) {
+                app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+                    (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
+                }
+            }
+        }
+        app = ApplicationProvider.getApplicationContext()
+    }
+
+    private fun launchMainActivity(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun applicationInitializersAreTheTwentySixTheGraphContributes() {
+        // DaggerDaftApplicationComponent.setOfApplicationInitializer(): newSetBuilder(26) followed by
+        // 26 .add(...) calls, one per initializer class.
+        assertEquals(26, app.applicationInitializers.size)
+    }
+
+    @Test
+    fun routeForestInjectedIntoTheMainRouterHoldsEveryRegisteredBuilder() {
+        val routes = launchMainActivity().mainRouter.routes
+
+        // RouteForest keeps its tries private; walk them and collect each distinct builder a route
+        // resolves to.
+        @Suppress("UNCHECKED_CAST")
+        val tries = RouteForest::class.java.getDeclaredField("tries")
+            .apply { isAccessible = true }.get(routes) as Map<String, RouteForest.Node<ArchComponentBuilder>>
+        val builders = Collections.newSetFromMap(IdentityHashMap<ArchComponentBuilder, Boolean>())
+        fun collect(node: RouteForest.Node<ArchComponentBuilder>) {
+            node.item?.let(builders::add)
+            node.children.values.forEach(::collect)
+            node.paramChild?.let(::collect)
+        }
+        tries.values.forEach(::collect)
+
+        // The generated routeForestOfArchComponentBuilder() hands 48 builders and destinations to
+        // DaftDeepLinkModule.provideRouteForest, which makes 81 forest.add(...) calls: MainView is
+        // registered twice and priceEstimateViewComponentBuilder three times, so 81 - 1 - 2 = 78
+        // distinct builders.
+        assertEquals(78, builders.size)
+    }
+
+    @Test
+    fun corkNavGraphOfTheMainActivityHasTheSixtyThreeDestinations() {
+        val activity = launchMainActivity()
+
+        // The container injects itself from the activity's DaftMainActivityComponent.
+        val container = NavGraphContainerView(activity, Robolectric.buildAttributeSet().build())
+
+        // DaftMainActivityComponentImpl.setOfNavigationGraphDestination(): newSetBuilder(63)
+        // followed by 63 .add(...) calls, one per destination.
+        assertEquals(63, (container.graphProvider as CorkNavGraphProvider).destinations.size)
+    }
+}
