@@ -6,14 +6,17 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
 import com.cyneria.deeplinks.RouteForest
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.simplefeature.CorkNavGraphProvider
 import com.cyneria.simplefeature.NavGraphContainerView
+import com.squareup.picasso.Picasso
 import java.util.Collections
 import java.util.IdentityHashMap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,18 +39,28 @@ class DaftApplicationComponentTest {
 
     private lateinit var app: DaftApplication
 
-    @Before
-    fun startApp() {
-        // Robolectric does not create the manifest's content providers before onCreate; the
-        // platform does, and the app needs facebook-core's init provider first.
-        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
-            if (stage == ApplicationStage.PRE_ON_CREATE) {
-                app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-                    (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
-                }
+    // Robolectric does not create the manifest's content providers before onCreate; the platform
+    // does, and the app needs facebook-core's init provider first.
+    private val createProviders = ApplicationLifecycleCallback { app: Application, stage ->
+        if (stage == ApplicationStage.PRE_ON_CREATE) {
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+                (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
             }
         }
+    }
+
+    @Before
+    fun startApp() {
+        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(createProviders)
         app = ApplicationProvider.getApplicationContext()
+    }
+
+    @After
+    fun endProcess() {
+        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
+        // Each test starts the app anew in the same JVM; the platform would start a new process,
+        // so the singleton PicassoInitializer sets is cleared as a process end would clear it.
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     }
 
     private fun launchMainActivity(): MainActivity {
@@ -82,10 +95,10 @@ class DaftApplicationComponentTest {
         tries.values.forEach(::collect)
 
         // The generated routeForestOfArchComponentBuilder() hands 48 builders and destinations to
-        // DaftDeepLinkModule.provideRouteForest, which makes 81 forest.add(...) calls: MainView is
-        // registered twice and priceEstimateViewComponentBuilder three times, so 81 - 1 - 2 = 78
+        // DaftDeepLinkModule.provideRouteForest, which registers 80 deeplinks with forest.add(...):
+        // MainView twice and priceEstimateViewComponentBuilder three times, so 80 - 1 - 2 = 77
         // distinct builders.
-        assertEquals(78, builders.size)
+        assertEquals(77, builders.size)
     }
 
     @Test
