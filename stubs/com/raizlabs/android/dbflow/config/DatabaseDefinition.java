@@ -40,6 +40,8 @@ public class DatabaseDefinition {
     private final Map<Integer, List<Migration>> migrations = new TreeMap<>();
     private DatabaseConfig databaseConfig;
     private OpenHelper openHelper;
+    /** The database the open helper is creating or upgrading, while it does (it cannot be asked for then). */
+    private DatabaseWrapper openingDatabase;
 
     public DatabaseDefinition(Class<?> databaseClass, DatabaseHolder holder) {
         this.databaseClass = databaseClass;
@@ -105,6 +107,7 @@ public class DatabaseDefinition {
     public <T> ModelAdapter<T> getModelAdapterForTable(Class<T> table) {
         ModelAdapter<T> adapter;
         boolean created = false;
+        DatabaseWrapper database = null;
         synchronized (this) {
             adapter = (ModelAdapter<T>) modelAdapters.get(table);
             if (adapter == null) {
@@ -115,11 +118,13 @@ public class DatabaseDefinition {
                 modelAdapters.put(table, adapter);
                 holder.putDatabaseForTable(table, this);
                 created = openHelper != null;
+                database = openingDatabase;
             }
         }
         if (created) {
-            // The database was opened before this table was known: create it now.
-            getWritableDatabase().execSQL(adapter.getCreationQuery());
+            // The database was opened, or is being created or upgraded, before this table was known:
+            // create it now, on that database.
+            (database != null ? database : getWritableDatabase()).execSQL(adapter.getCreationQuery());
         }
         return adapter;
     }
@@ -184,9 +189,20 @@ public class DatabaseDefinition {
 
     /** Creates every known table that does not exist yet. */
     public void createTables(DatabaseWrapper database) {
-        for (ModelAdapter<?> adapter : getModelAdapters()) {
-            database.execSQL(adapter.getCreationQuery());
+        DatabaseWrapper previous = setOpeningDatabase(database);
+        try {
+            for (ModelAdapter<?> adapter : getModelAdapters()) {
+                database.execSQL(adapter.getCreationQuery());
+            }
+        } finally {
+            setOpeningDatabase(previous);
         }
+    }
+
+    private synchronized DatabaseWrapper setOpeningDatabase(DatabaseWrapper database) {
+        DatabaseWrapper previous = openingDatabase;
+        openingDatabase = database;
+        return previous;
     }
 
     /** Runs the migrations of the versions after oldVersion up to newVersion, in order, one transaction each. */
@@ -195,22 +211,27 @@ public class DatabaseDefinition {
         synchronized (this) {
             byVersion = new TreeMap<>(migrations);
         }
-        for (Map.Entry<Integer, List<Migration>> entry : byVersion.entrySet()) {
-            int version = entry.getKey();
-            if (version <= oldVersion || version > newVersion) {
-                continue;
-            }
-            for (Migration migration : entry.getValue()) {
-                migration.onPreMigrate();
-                database.beginTransaction();
-                try {
-                    migration.migrate(database);
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
+        DatabaseWrapper previous = setOpeningDatabase(database);
+        try {
+            for (Map.Entry<Integer, List<Migration>> entry : byVersion.entrySet()) {
+                int version = entry.getKey();
+                if (version <= oldVersion || version > newVersion) {
+                    continue;
                 }
-                migration.onPostMigrate();
+                for (Migration migration : entry.getValue()) {
+                    migration.onPreMigrate();
+                    database.beginTransaction();
+                    try {
+                        migration.migrate(database);
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                    migration.onPostMigrate();
+                }
             }
+        } finally {
+            setOpeningDatabase(previous);
         }
     }
 
