@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.module.DeepLinkDelegateProvider
+import com.cyneria.daft.network.DaftHttpHeaders
+import com.cyneria.daft.util.DaftUriFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +52,7 @@ class DeepLinkTableTest {
         assertEquals(DeepLinkHandlerDelegate.BUDGET_DEEPLINK, budget.getIntExtra(DeepLinkHandlerDelegate.EXTRA_DEEPLINK_TO, -1))
         assertEquals("3841", budget.getStringExtra(DeepLinkIntents.SERVICE_ID_OR_PK))
 
-        val quote = dispatch("thumbtackpro://bids/q-42")
+        val quote = dispatch("${DaftUriFactory(DaftHttpHeaders()).appScheme}://bids/q-42")
         assertEquals(MainActivity::class.java.name, quote.component?.className)
         assertTrue(quote.getBooleanExtra(DeepLink.IS_DEEP_LINK, false))
         assertEquals(DeepLinkHandlerDelegate.QUOTE_DETAILS_DEEPLINK, quote.getIntExtra(DeepLinkHandlerDelegate.EXTRA_DEEPLINK_TO, -1))
