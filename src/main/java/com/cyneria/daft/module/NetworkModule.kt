@@ -168,13 +168,14 @@ object NetworkModule {
 
     /**
      * The production server addresses are not part of this source tree; these point at a local
-     * server until they are configured. The URL switcher can override them at run time.
+     * server until they are configured (system properties daft.tophatUrl and daft.graphQLUrl,
+     * read when the component is built). The URL switcher can override them at run time.
      */
     @DefaultTophatUrl
-    internal fun provideDefaultTophatUrl(): String = "http://localhost/"
+    internal fun provideDefaultTophatUrl(): String = System.getProperty("daft.tophatUrl", "http://localhost/")
 
     @DefaultGraphQLUrl
-    internal fun provideDefaultGraphQLUrl(): String = "http://localhost/graphql"
+    internal fun provideDefaultGraphQLUrl(): String = System.getProperty("daft.graphQLUrl", "http://localhost/graphql")
 
     @DefaultStubQLUrl
     internal fun provideDefaultStubQLUrl(): String = "http://localhost/stubql"
