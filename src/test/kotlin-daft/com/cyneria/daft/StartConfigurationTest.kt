@@ -8,9 +8,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import com.cyneria.api.type.ExperimentType
+import com.cyneria.shared.configuration.Experiment
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,24 +19,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.backend.BackendStandIn
 
-/** Scratch: records the HTTP requests the start path sends. */
+/** Guards the start path's configuration fetch: the app asks the backend its URL setting names and applies the answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DaftApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class StartRequestsTest {
+class StartConfigurationTest {
+
+  private val backend = BackendStandIn.start(0)
+
+  @After
+  fun stopBackend() {
+    System.clearProperty("daft.tophatUrl")
+    System.clearProperty("daft.graphQLUrl")
+    backend.stop()
+  }
+
   @Test
-  fun records() {
-    val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    server.createContext("/") { ex ->
-      val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-      println("REQ " + ex.requestMethod + " " + ex.requestURI + " headers=" + ex.requestHeaders.keys + " body=" + body)
-      ex.sendResponseHeaders(500, -1); ex.close()
-    }
-    server.start()
-    val base = "http://" + server.address.hostString + ":" + server.address.port + "/"
-    System.setProperty("daft.tophatUrl", base)
-    System.setProperty("daft.graphQLUrl", base + "graphql")
+  fun startAppliesTheConfigurationTheBackendAnswers() {
+    System.setProperty("daft.tophatUrl", backend.baseUrl())
+    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
     ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
       if (stage == ApplicationStage.PRE_ON_CREATE) {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
@@ -46,8 +50,17 @@ class StartRequestsTest {
     val app = ApplicationProvider.getApplicationContext<DaftApplication>()
     Robolectric.buildActivity(MainActivity::class.java,
       Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)).setup()
-    repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500) }
-    shadowOf(Looper.getMainLooper()).idle()
-    server.stop(0)
+    val configuration = app.appComponent.provideConfigurationRepository()
+    var experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
+    for (i in 0 until 100) {
+      if (experiment != null) break
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(100)
+      experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
+    }
+
+    assertEquals(Experiment.CALENDAR_NAV.experimentName, experiment?.name)
+    assertEquals(ExperimentType.DEVICE_ID, experiment?.type)
+    assertEquals("control", experiment?.bucket)
   }
 }

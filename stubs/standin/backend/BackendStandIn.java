@@ -1,0 +1,163 @@
+// Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
+// server on this machine that answers the GraphQL operations the app's start path sends, building each answer
+// from the request (its arguments and its selection set), not from stored replies.
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serves POST /graphql on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
+ * line (main, optional port argument), then point the app's URL setting at {@link #baseUrl()}.
+ */
+public final class BackendStandIn {
+
+  private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+  private final HttpServer server;
+
+  private BackendStandIn(HttpServer server) {
+    this.server = server;
+  }
+
+  public static BackendStandIn start(int port) throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    BackendStandIn standIn = new BackendStandIn(server);
+    server.createContext("/", standIn::handle);
+    server.start();
+    return standIn;
+  }
+
+  /** The REST base URL; the GraphQL endpoint is this plus "graphql". */
+  public String baseUrl() {
+    return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+    System.out.println("backend stand-in: " + standIn.baseUrl() + " (GraphQL at " + standIn.baseUrl() + "graphql)");
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    int status = 200;
+    Map<String, Object> answer;
+    if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
+      status = 404;
+      answer = errors("the stand-in does not answer " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
+    } else {
+      try {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> request = GSON.fromJson(
+            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        answer = answer(request);
+      } catch (RuntimeException e) {
+        status = 400;
+        answer = errors(String.valueOf(e.getMessage()));
+      }
+    }
+    byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(status, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  /** {"data": ...} with one entry per root field the operation selects, and "errors" for any it cannot answer. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> answer(Map<String, Object> request) {
+    String query = (String) request.get("query");
+    if (query == null) return errors("PersistedQueryNotFound");
+    Map<String, Object> variables = (Map<String, Object>) request.get("variables");
+    GraphQLDocument document = new GraphQLDocument(query, variables != null ? variables : Map.of());
+    GraphQLDocument.Operation operation = document.operation((String) request.get("operationName"));
+    Map<String, Object> data = new LinkedHashMap<>();
+    List<Object> errors = new ArrayList<>();
+    for (GraphQLDocument.Selection field : operation.selections) {
+      Object source = rootField(field);
+      if (source == null) errors.add(Map.of("message", "the stand-in does not answer " + field.name, "path", List.of(field.alias)));
+      data.put(field.alias, select(document, source, field.selections));
+    }
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("data", data);
+    if (!errors.isEmpty()) answer.put("errors", errors);
+    return answer;
+  }
+
+  /** The full object a root field stands for, built from its arguments; null for a field the stand-in does not know. */
+  @SuppressWarnings("unchecked")
+  private static Object rootField(GraphQLDocument.Selection field) {
+    switch (field.name) {
+      case "nativeConfiguration":
+        return nativeConfiguration((Map<String, Object>) field.arguments.get("input"));
+      case "getProPaymentsPublishableKey":
+        return Map.of("key", "pk_test_standin");
+      case "addClientMeasurements":
+        return Map.of("ok", field.arguments.get("input") != null);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Every flag and experiment the input names: flags off, experiments in their control bucket (typed by device, as
+   * for a logged-out client). Variables are left out: the input gives only their names, not whether each is a
+   * string, int or float, so the app keeps its defaults for them.
+   */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> nativeConfiguration(Map<String, Object> input) {
+    List<Object> flags = new ArrayList<>();
+    for (Object name : (List<Object>) input.getOrDefault("supportedFlags", List.of())) {
+      flags.add(Map.of("__typename", "NativeFeatureFlag", "name", name, "value", false));
+    }
+    List<Object> experiments = new ArrayList<>();
+    for (Object name : (List<Object>) input.getOrDefault("supportedExperiments", List.of())) {
+      experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", "control"));
+    }
+    return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
+  }
+
+  /** The part of source the selection set asks for, under the names (aliases) it asks them by. */
+  @SuppressWarnings("unchecked")
+  private static Object select(GraphQLDocument document, Object source, List<GraphQLDocument.Selection> selections) {
+    if (source == null || selections == null) return source;
+    if (source instanceof List) {
+      List<Object> list = new ArrayList<>();
+      for (Object item : (List<Object>) source) list.add(select(document, item, selections));
+      return list;
+    }
+    Map<String, Object> object = (Map<String, Object>) source;
+    Map<String, Object> out = new LinkedHashMap<>();
+    for (GraphQLDocument.Selection selection : selections) {
+      if (selection.name != null) {
+        out.put(selection.alias, select(document, object.get(selection.name), selection.selections));
+      } else {
+        GraphQLDocument.Selection fragment =
+            selection.fragmentName != null ? document.fragments.get(selection.fragmentName) : selection;
+        if (fragment.typeCondition == null || fragment.typeCondition.equals(object.get("__typename"))) {
+          out.putAll((Map<String, Object>) select(document, object, fragment.selections));
+        }
+      }
+    }
+    return out;
+  }
+
+  private static Map<String, Object> errors(String message) {
+    return Map.of("errors", List.of(Map.of("message", message)));
+  }
+}
