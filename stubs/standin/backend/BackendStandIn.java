@@ -109,6 +109,8 @@ public final class BackendStandIn {
         return Map.of("key", "pk_test_standin");
       case "addClientMeasurements":
         return Map.of("ok", field.arguments.get("input") != null);
+      case "nativeMinVersion":
+        return Map.of(); // every version field it selects is null: no update is required or recommended
       default:
         return null;
     }
