@@ -21,7 +21,6 @@ final class GraphQLDocument {
   }
 
   static final class Operation {
-    String type;
     String name;
     List<Selection> selections;
   }
@@ -39,7 +38,6 @@ final class GraphQLDocument {
     while (peek() != null) {
       if (peek().equals("{")) {
         Operation operation = new Operation();
-        operation.type = "query";
         operation.selections = selectionSet();
         operations.add(operation);
       } else if (peek().equals("fragment")) {
@@ -53,7 +51,7 @@ final class GraphQLDocument {
         fragments.put(fragment.fragmentName, fragment);
       } else {
         Operation operation = new Operation();
-        operation.type = next();
+        next(); // query, mutation or subscription
         if (!peek().equals("(") && !peek().equals("{") && !peek().equals("@")) operation.name = next();
         if (peek().equals("(")) variableDefinitions();
         directives();
