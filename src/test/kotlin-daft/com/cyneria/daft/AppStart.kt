@@ -1,0 +1,76 @@
+package com.cyneria.daft
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.ApplicationStage
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * Starts the app as its users do, with Robolectric as the host: creates the manifest's content
+ * providers before Application.onCreate (as the platform does), then DaftApplication through its
+ * Dagger graph, and launches MainActivity from the launcher intent.
+ */
+fun startApp(): ActivityController<MainActivity> {
+  ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
+    if (stage == ApplicationStage.PRE_ON_CREATE) {
+      app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+        (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
+      }
+    }
+  }
+  val app = ApplicationProvider.getApplicationContext<DaftApplication>()
+  val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+  val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+  shadowOf(Looper.getMainLooper()).idle()
+  return controller
+}
+
+/**
+ * The README's start command: starts the app, saves its first screen as target/start/first-screen.png
+ * and prints the screen's visible texts top to bottom.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DaftApplication::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+  @Test
+  fun start() {
+    val root = startApp().get().window.decorView
+    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    val png = File("target/start/first-screen.png").apply { parentFile.mkdirs() }
+    png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    println("First screen: $png (${bitmap.width}x${bitmap.height})")
+
+    val texts = mutableListOf<Pair<IntArray, String>>()
+    fun collect(v: View) {
+      if (!v.isShown) return
+      if (v is TextView && v.text.isNotBlank()) {
+        texts += IntArray(2).also { v.getLocationOnScreen(it) } to v.text.toString()
+      }
+      if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+    }
+    collect(root)
+    texts.sortedWith(compareBy({ it.first[1] }, { it.first[0] })).forEach { println(it.second) }
+  }
+}
