@@ -2,13 +2,9 @@ package com.cyneria.daft.storage
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.cyneria.daft.model.CyneriaDatabase
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Template
-import com.raizlabs.android.dbflow.config.DatabaseConfig
 import com.raizlabs.android.dbflow.config.DatabaseDefinition
-import com.raizlabs.android.dbflow.config.FlowConfig
-import com.raizlabs.android.dbflow.config.FlowManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,18 +27,7 @@ class TemplateStorageTest {
 
     @Before
     fun setUp() {
-        // DBFlowInitializer.initialize: CyneriaDatabase with the app's open helper.
-        FlowManager.init(
-            FlowConfig.Builder(ApplicationProvider.getApplicationContext<Application>())
-                .addDatabaseConfig(
-                    DatabaseConfig.Builder(CyneriaDatabase::class.java)
-                        .openHelper { databaseDefinition, helperListener ->
-                            CyneriaSQLiteOpenHelper(databaseDefinition, helperListener)
-                        }
-                        .build())
-                .build())
-        // StorageModule.provideBaseDatabaseDefinition
-        database = FlowManager.getDatabase(CyneriaDatabase::class.java)
+        database = initCyneriaDatabase(ApplicationProvider.getApplicationContext<Application>())
     }
 
     @After

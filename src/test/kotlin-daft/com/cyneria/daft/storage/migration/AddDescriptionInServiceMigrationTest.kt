@@ -5,11 +5,8 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.cyneria.daft.model.CyneriaDatabase
 import com.cyneria.daft.model.Service_Table
-import com.cyneria.daft.storage.CyneriaSQLiteOpenHelper
 import com.cyneria.daft.storage.ServiceStorage
-import com.raizlabs.android.dbflow.config.DatabaseConfig
-import com.raizlabs.android.dbflow.config.FlowConfig
-import com.raizlabs.android.dbflow.config.FlowManager
+import com.cyneria.daft.storage.initCyneriaDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,17 +25,7 @@ class AddDescriptionInServiceMigrationTest {
     @Test
     fun upgradeAddsTheDescriptionColumnAndKeepsTheStoredServices() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // DBFlowInitializer.initialize: CyneriaDatabase with the app's open helper.
-        FlowManager.init(
-            FlowConfig.Builder(app)
-                .addDatabaseConfig(
-                    DatabaseConfig.Builder(CyneriaDatabase::class.java)
-                        .openHelper { databaseDefinition, helperListener ->
-                            CyneriaSQLiteOpenHelper(databaseDefinition, helperListener)
-                        }
-                        .build())
-                .build())
-        val database = FlowManager.getDatabase(CyneriaDatabase::class.java)
+        val database = initCyneriaDatabase(app)
         // The migration versions were not recovered with the tree: register this one for the
         // current version, as the generated database class registers its @Migration classes.
         database.addMigration(CyneriaDatabase.VERSION, AddDescriptionInServiceMigration())
