@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,9 +28,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * Starts the app as its users do, with Robolectric as the host: creates the manifest's content
  * providers before Application.onCreate (as the platform does), then DaftApplication through its
- * Dagger graph, and launches MainActivity from the launcher intent.
+ * Dagger graph, and launches MainActivity from the launcher intent, or from a user opening [link].
  */
-fun startApp(): ActivityController<MainActivity> {
+fun startApp(link: Uri? = null): ActivityController<MainActivity> {
   ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
     if (stage == ApplicationStage.PRE_ON_CREATE) {
       app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
@@ -38,7 +39,8 @@ fun startApp(): ActivityController<MainActivity> {
     }
   }
   val app = ApplicationProvider.getApplicationContext<DaftApplication>()
-  val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+  val intent = (if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, link))
+    .setClass(app, MainActivity::class.java)
   val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
   shadowOf(Looper.getMainLooper()).idle()
   return controller
