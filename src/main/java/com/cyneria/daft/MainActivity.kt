@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
+import com.airbnb.deeplinkdispatch.DeepLink
 import com.facebook.CallbackManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
@@ -127,9 +128,10 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as DaftApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
-        // With no deep link to take the intent, the first screen is the main tabs when signed in, else
-        // the logged-out home.
-        if (savedInstanceState == null && !deepLinkHandler.handleIntent(this)) {
+        // With no screen shown once the deep link handler took the intent (a link it passes on opens in the
+        // MainActivity it starts), the first screen is the main tabs when signed in, else the logged-out home.
+        if (savedInstanceState == null && (!deepLinkHandler.handleIntent(this) || intent.getBooleanExtra(DeepLink.IS_DEEP_LINK, false)) &&
+            mainRouter.current == null) {
             if (authenticator.authenticate()) mainRouter.goToInbox(replaceAll = true) else mainRouter.goToLogin()
         }
     }

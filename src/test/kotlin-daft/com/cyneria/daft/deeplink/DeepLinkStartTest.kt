@@ -11,6 +11,9 @@ import com.cyneria.daft.ui.home.signup.SignUpRouter
 import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.util.DaftUriFactory
+import com.cyneria.shared.ui.webview.CyneriaWebView
+import com.squareup.picasso.Picasso
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +33,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DaftApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeepLinkStartTest {
+
+  @After
+  fun endProcess() {
+    // Each test starts the app anew in the same JVM; the platform would start a new process, so the
+    // singleton PicassoInitializer sets is cleared as a process end would clear it.
+    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+  }
 
   /** Starts the app on [link] and delivers the MainActivity intent its dispatch starts, as the platform would. */
   private fun startOn(link: String): MainActivity {
@@ -55,5 +65,16 @@ class DeepLinkStartTest {
     val home = activity.mainRouter.current as HomeRouterView
     val signUp = (home.current as OnboardingRouterView).current as SignUpRouter
     assertTrue(signUp.current is SignUpSearchOccupationView)
+  }
+
+  @Test
+  fun linkHandledWithoutSignInEndsOnAScreen() {
+    // The phone number guarantee link opens its web page, which the start keeps.
+    val guarantee = startOn("https://cyneria.com/dispatcher/phone_number_guarantee")
+    assertTrue(guarantee.mainRouter.current is CyneriaWebView)
+
+    // The login link without a sign-in token opens nothing itself, so the start shows the logged-out home.
+    val login = startOn("https://cyneria.com/login")
+    assertTrue(login.mainRouter.current is HomeRouterView)
   }
 }
