@@ -73,7 +73,8 @@ class DeepLinkStartTest {
     val guarantee = startOn("https://cyneria.com/dispatcher/phone_number_guarantee")
     assertTrue(guarantee.mainRouter.current is CyneriaWebView)
 
-    // The login link without a sign-in token opens nothing itself, so the start shows the logged-out home.
+    // The login link without a sign-in token (opened here while the app runs) opens nothing itself, so the
+    // new MainActivity shows the logged-out home.
     val login = startOn("https://cyneria.com/login")
     assertTrue(login.mainRouter.current is HomeRouterView)
   }
