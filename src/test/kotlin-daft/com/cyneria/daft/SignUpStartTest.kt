@@ -1,0 +1,87 @@
+package com.cyneria.daft
+
+import android.os.Looper
+import com.cyneria.daft.databinding.SignupSearchOccupationViewBinding
+import com.cyneria.daft.databinding.WelcomeViewBinding
+import com.cyneria.daft.ui.home.HomeRouterView
+import com.cyneria.daft.ui.home.signup.SignUpRouter
+import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
+import com.cyneria.daft.ui.home.signup.WelcomeView
+import com.cyneria.daft.ui.onboarding.OnboardingRouterView
+import java.util.logging.Handler
+import java.util.logging.Level
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import java.util.logging.SimpleFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.backend.BackendStandIn
+
+/**
+ * Guards the sign-up job's start: a new pro taps sign up on the logged-out home, gets the sign-up
+ * flow's first step (the occupation search) and the app asks the backend for the sign-up model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignUpStartTest {
+
+  private val backend = BackendStandIn.start(0)
+
+  /** The request lines the stand-in's HTTP server logs as they arrive. */
+  private val requests = mutableListOf<String>()
+  private val serverLog = Logger.getLogger("com.sun.net.httpserver")
+  private val requestLines = object : Handler() {
+    override fun publish(record: LogRecord) {
+      synchronized(requests) { requests += SimpleFormatter().formatMessage(record) }
+    }
+    override fun flush() {}
+    override fun close() {}
+  }
+
+  @After
+  fun stopBackend() {
+    serverLog.removeHandler(requestLines)
+    System.clearProperty("daft.tophatUrl")
+    System.clearProperty("daft.graphQLUrl")
+    backend.stop()
+  }
+
+  @Test
+  fun signUpOpensTheOccupationStepAndAsksForTheSignUpModel() {
+    serverLog.level = Level.FINE
+    serverLog.addHandler(requestLines)
+    System.setProperty("daft.tophatUrl", backend.baseUrl())
+    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
+    val activity = startApp().get()
+    val home = activity.mainRouter.current as HomeRouterView
+
+    WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
+    val signUpRequest = "GET /v2/pro/onboarding/signup "
+    fun asked() = synchronized(requests) { requests.any { it.contains(signUpRequest) } }
+    for (i in 0 until 50) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (asked()) break
+      Thread.sleep(100)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val signUp = (home.current as OnboardingRouterView).current as SignUpRouter
+    val screen = SignupSearchOccupationViewBinding.bind(signUp.current as SignUpSearchOccupationView)
+    assertEquals(activity.getString(R.string.signUpOccupation_subheaderText), screen.signUpSubheader.text.toString())
+    assertEquals(activity.getString(R.string.signUpOccupation_searchHint), screen.searchBar.hint.toString())
+    assertEquals(activity.getString(R.string.signUpOccupation_zipcodeText), screen.zipCodeLayout.zipCodePrompt.text.toString())
+    assertTrue(asked())
+    // The stand-in has no answer for the sign-up model yet, so the step waits on its loading overlay.
+    assertTrue(screen.loadingOverlay.isShown)
+    assertFalse(screen.signUpOccupationContainer.isShown)
+  }
+}
