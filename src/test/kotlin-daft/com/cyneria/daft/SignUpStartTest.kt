@@ -39,6 +39,7 @@ class SignUpStartTest {
   /** The request lines the stand-in's HTTP server logs as they arrive. */
   private val requests = mutableListOf<String>()
   private val serverLog = Logger.getLogger("com.sun.net.httpserver")
+  private val serverLogLevel = serverLog.level
   private val requestLines = object : Handler() {
     override fun publish(record: LogRecord) {
       synchronized(requests) { requests += SimpleFormatter().formatMessage(record) }
@@ -50,6 +51,7 @@ class SignUpStartTest {
   @After
   fun stopBackend() {
     serverLog.removeHandler(requestLines)
+    serverLog.level = serverLogLevel
     System.clearProperty("daft.tophatUrl")
     System.clearProperty("daft.graphQLUrl")
     backend.stop()
