@@ -6,6 +6,8 @@ import com.cyneria.daft.DaftApplication
 import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.WelcomeView
+import com.squareup.picasso.Picasso
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -26,6 +28,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DaftApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ViewStackTest {
+
+  @After
+  fun endProcess() {
+    // Each test starts the app anew in the same JVM; the platform would start a new process, so the
+    // singleton PicassoInitializer sets is cleared as a process end would clear it.
+    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+  }
 
   /** The view is the router's current one and the only one in its container. */
   private fun RouterView.shows(view: View) {
