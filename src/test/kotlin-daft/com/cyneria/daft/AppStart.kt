@@ -12,8 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
+import com.squareup.picasso.Picasso
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,21 +26,48 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.backend.BackendStandIn
 
-/**
- * Starts the app as its users do, with Robolectric as the host: creates the manifest's content
- * providers before Application.onCreate (as the platform does), then DaftApplication through its
- * Dagger graph, and launches MainActivity from the launcher intent, or from a user opening [link].
- */
-fun startApp(link: Uri? = null): ActivityController<MainActivity> {
-  ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
-    if (stage == ApplicationStage.PRE_ON_CREATE) {
-      app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-        (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
-      }
+// Robolectric does not create the manifest's content providers before Application.onCreate; the
+// platform does, and the app needs facebook-core's init provider first.
+private val createProviders = ApplicationLifecycleCallback { app: Application, stage ->
+  if (stage == ApplicationStage.PRE_ON_CREATE) {
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+      (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
     }
   }
-  val app = ApplicationProvider.getApplicationContext<DaftApplication>()
+}
+
+/** Creates DaftApplication as the platform does: the manifest's content providers first, then onCreate. */
+fun createApp(): DaftApplication {
+  ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
+  ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(createProviders)
+  return ApplicationProvider.getApplicationContext()
+}
+
+/**
+ * Ends the app started in this JVM as a process end would, so the next test can start it anew: the
+ * singleton PicassoInitializer sets is cleared, and the URL setting pointAppAt made.
+ */
+fun endApp() {
+  ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
+  System.clearProperty("daft.tophatUrl")
+  System.clearProperty("daft.graphQLUrl")
+  Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+}
+
+/** Points the app's URL setting (the system properties daft's NetworkModule reads) at [backend], before the start. */
+fun pointAppAt(backend: BackendStandIn) {
+  System.setProperty("daft.tophatUrl", backend.baseUrl())
+  System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
+}
+
+/**
+ * Starts the app as its users do, with Robolectric as the host: creates DaftApplication (createApp)
+ * and launches MainActivity from the launcher intent, or from a user opening [link].
+ */
+fun startApp(link: Uri? = null): ActivityController<MainActivity> {
+  val app = createApp()
   val intent = (if (link == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) else Intent(Intent.ACTION_VIEW, link))
     .setClass(app, MainActivity::class.java)
   val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -1,19 +1,9 @@
 package com.cyneria.daft
 
-import android.app.Application
-import android.content.ContentProvider
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
-import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.ApplicationStage
 import com.cyneria.deeplinks.RouteForest
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.simplefeature.CorkNavGraphProvider
 import com.cyneria.simplefeature.NavGraphContainerView
-import com.squareup.picasso.Picasso
 import java.util.Collections
 import java.util.IdentityHashMap
 import org.junit.After
@@ -23,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -39,36 +28,15 @@ class DaftApplicationComponentTest {
 
     private lateinit var app: DaftApplication
 
-    // Robolectric does not create the manifest's content providers before onCreate; the platform
-    // does, and the app needs facebook-core's init provider first.
-    private val createProviders = ApplicationLifecycleCallback { app: Application, stage ->
-        if (stage == ApplicationStage.PRE_ON_CREATE) {
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-                (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
-            }
-        }
-    }
-
     @Before
-    fun startApp() {
-        ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(createProviders)
-        app = ApplicationProvider.getApplicationContext()
+    fun createTheApp() {
+        app = createApp()
     }
 
     @After
-    fun endProcess() {
-        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
-        // Each test starts the app anew in the same JVM; the platform would start a new process,
-        // so the singleton PicassoInitializer sets is cleared as a process end would clear it.
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-    }
+    fun endProcess() = endApp()
 
-    private fun launchMainActivity(): MainActivity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private fun launchMainActivity(): MainActivity = startApp().get()
 
     @Test
     fun applicationInitializersAreTheTwentySixTheGraphContributes() {

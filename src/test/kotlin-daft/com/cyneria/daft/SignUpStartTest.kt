@@ -52,17 +52,15 @@ class SignUpStartTest {
   fun stopBackend() {
     serverLog.removeHandler(requestLines)
     serverLog.level = serverLogLevel
-    System.clearProperty("daft.tophatUrl")
-    System.clearProperty("daft.graphQLUrl")
     backend.stop()
+    endApp()
   }
 
   @Test
   fun signUpOpensTheOccupationStepAndAsksForTheSignUpModel() {
     serverLog.level = Level.FINE
     serverLog.addHandler(requestLines)
-    System.setProperty("daft.tophatUrl", backend.baseUrl())
-    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
+    pointAppAt(backend)
     val activity = startApp().get()
     val home = activity.mainRouter.current as HomeRouterView
 

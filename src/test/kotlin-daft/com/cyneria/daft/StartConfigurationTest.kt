@@ -1,20 +1,12 @@
 package com.cyneria.daft
 
-import android.app.Application
-import android.content.ContentProvider
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.ApplicationStage
 import com.cyneria.api.type.ExperimentType
 import com.cyneria.shared.configuration.Experiment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,25 +23,14 @@ class StartConfigurationTest {
 
   @After
   fun stopBackend() {
-    System.clearProperty("daft.tophatUrl")
-    System.clearProperty("daft.graphQLUrl")
     backend.stop()
+    endApp()
   }
 
   @Test
   fun startAppliesTheConfigurationTheBackendAnswers() {
-    System.setProperty("daft.tophatUrl", backend.baseUrl())
-    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
-    ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback { app: Application, stage ->
-      if (stage == ApplicationStage.PRE_ON_CREATE) {
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
-          (Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(app, it)
-        }
-      }
-    }
-    val app = ApplicationProvider.getApplicationContext<DaftApplication>()
-    Robolectric.buildActivity(MainActivity::class.java,
-      Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)).setup()
+    pointAppAt(backend)
+    val app = startApp().get().application as DaftApplication
     val configuration = app.appComponent.provideConfigurationRepository()
     var experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
     for (i in 0 until 100) {

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.cyneria.daft.DaftApplication
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.network.DaftHttpHeaders
+import com.cyneria.daft.endApp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.SignUpRouter
@@ -12,7 +13,6 @@ import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.util.DaftUriFactory
 import com.cyneria.shared.ui.webview.CyneriaWebView
-import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 class DeepLinkStartTest {
 
   @After
-  fun endProcess() {
-    // Each test starts the app anew in the same JVM; the platform would start a new process, so the
-    // singleton PicassoInitializer sets is cleared as a process end would clear it.
-    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-  }
+  fun endProcess() = endApp()
 
   /** Starts the app on [link] and delivers the MainActivity intent its dispatch starts, as the platform would. */
   private fun startOn(link: String): MainActivity {

@@ -3,10 +3,10 @@ package com.cyneria.shared.ui.viewstack
 import android.os.Looper
 import android.view.View
 import com.cyneria.daft.DaftApplication
+import com.cyneria.daft.endApp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.WelcomeView
-import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,11 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 class ViewStackTest {
 
   @After
-  fun endProcess() {
-    // Each test starts the app anew in the same JVM; the platform would start a new process, so the
-    // singleton PicassoInitializer sets is cleared as a process end would clear it.
-    Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
-  }
+  fun endProcess() = endApp()
 
   /** The view is the router's current one and the only one in its container. */
   private fun RouterView.shows(view: View) {
