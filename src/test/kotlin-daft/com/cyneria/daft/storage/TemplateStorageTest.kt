@@ -1,7 +1,7 @@
 package com.cyneria.daft.storage
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
+import com.cyneria.daft.DaftApplication
+import com.cyneria.daft.endApp
 import com.cyneria.daft.model.Service
 import com.cyneria.daft.model.Template
 import com.raizlabs.android.dbflow.config.DatabaseDefinition
@@ -13,26 +13,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import java.util.Date
 
 /**
  * Quote templates are kept in CyneriaDatabase's `Template` table (TemplateStorage over Template_Table),
- * keyed by id and found by the pk of their service; the database is set up as DBFlowInitializer does it.
+ * keyed by id and found by the pk of their service; the database is the one the app sets up on start.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class TemplateStorageTest {
 
     private lateinit var database: DatabaseDefinition
 
     @Before
     fun setUp() {
-        database = initCyneriaDatabase(ApplicationProvider.getApplicationContext<Application>())
+        database = createAppDatabase()
     }
 
     @After
     fun tearDown() {
         database.reset()
+        endApp()
     }
 
     @Test

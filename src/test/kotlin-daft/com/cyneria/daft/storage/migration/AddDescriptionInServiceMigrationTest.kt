@@ -1,31 +1,34 @@
 package com.cyneria.daft.storage.migration
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.cyneria.daft.DaftApplication
+import com.cyneria.daft.endApp
 import com.cyneria.daft.model.CyneriaDatabase
 import com.cyneria.daft.model.Service_Table
 import com.cyneria.daft.storage.ServiceStorage
-import com.cyneria.daft.storage.initCyneriaDatabase
+import com.cyneria.daft.storage.createAppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Opening a CyneriaDatabase file of the version before through CyneriaSQLiteOpenHelper runs
  * AddDescriptionInServiceMigration: the stored services stay, read a NULL description, and take one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AddDescriptionInServiceMigrationTest {
 
     @Test
     fun upgradeAddsTheDescriptionColumnAndKeepsTheStoredServices() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val database = initCyneriaDatabase(app)
+        val database = createAppDatabase()
+        val app = ApplicationProvider.getApplicationContext<DaftApplication>()
         // The migration versions were not recovered with the tree: register this one for the
         // current version, as the generated database class registers its @Migration classes.
         database.addMigration(CyneriaDatabase.VERSION, AddDescriptionInServiceMigration())
@@ -50,5 +53,6 @@ class AddDescriptionInServiceMigrationTest {
         services.put(kept).blockingAwait()
         assertEquals("Licensed and insured.", services.get("service-1").blockingGet().description)
         database.reset()
+        endApp()
     }
 }
