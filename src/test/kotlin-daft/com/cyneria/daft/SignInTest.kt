@@ -1,0 +1,67 @@
+package com.cyneria.daft
+
+import android.os.Looper
+import com.cyneria.daft.databinding.SignInViewBinding
+import com.cyneria.daft.databinding.WelcomeViewBinding
+import com.cyneria.daft.ui.home.HomeRouterView
+import com.cyneria.daft.ui.home.SignInView
+import com.cyneria.daft.ui.home.signup.WelcomeView
+import com.cyneria.daft.ui.main.MainView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import standin.backend.BackendStandIn
+
+/** Guards the sign-in job: a signed-out pro logs in with email and password and lands on the main tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignInTest {
+
+  private val backend = BackendStandIn.start(0)
+
+  @After
+  fun stopBackend() {
+    System.clearProperty("daft.tophatUrl")
+    System.clearProperty("daft.graphQLUrl")
+    backend.stop()
+  }
+
+  @Test
+  fun loginWithEmailAndPasswordShowsTheMainTabs() {
+    System.setProperty("daft.tophatUrl", backend.baseUrl())
+    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
+    org.robolectric.shadows.ShadowLog.stream = System.out
+    val activity = startApp().get()
+
+    val welcome = (activity.mainRouter.current as HomeRouterView).current as WelcomeView
+    WelcomeViewBinding.bind(welcome).buttonLogin.performClick()
+    val home = activity.mainRouter.current as HomeRouterView
+    idleUntil { home.current is SignInView }
+    val signIn = SignInViewBinding.bind(home.current as SignInView)
+    signIn.emailField.setText("pro@example.com")
+    signIn.passwordField.setText("secret-password")
+    signIn.loginButton.performClick()
+    idleUntil { activity.mainRouter.current is MainView }
+
+    println("DBG errs=" + signIn.emailErrorText.visibility + signIn.emailErrorText.text + "/" + signIn.passwordErrorText.visibility + signIn.passwordErrorText.text + " pl=" + signIn.passwordProgressBar.visibility)
+    println("DBG current=" + activity.mainRouter.current + " home=" + (activity.mainRouter.current as? HomeRouterView)?.current)
+    assertTrue(activity.mainRouter.current is MainView)
+    assertTrue(activity.authenticator.authenticate())
+  }
+
+  /** Runs the main looper until the app's background work has brought about [done], for up to 10 s. */
+  private fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (done()) return
+      Thread.sleep(100)
+    }
+  }
+}
