@@ -13,15 +13,19 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Serves POST /graphql on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
  * line (main, optional port argument), then point the app's URL setting at {@link #baseUrl()}.
  */
 public final class BackendStandIn {
+
+  private static final String TOKEN_PREFIX = "standin-user-token.";
 
   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -64,7 +68,8 @@ public final class BackendStandIn {
         @SuppressWarnings("unchecked")
         Map<String, Object> request = GSON.fromJson(
             new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
-        answer = answer(request);
+        answer = answer(request, exchange.getRequestHeaders().getFirst("CyneriaUserToken"));
+        if (System.getProperty("standin.log") != null) System.err.println("stand-in: " + GSON.toJson(request.get("variables")) + " -> " + GSON.toJson(answer));
       } catch (RuntimeException e) {
         status = 400;
         answer = errors(String.valueOf(e.getMessage()));
@@ -80,7 +85,7 @@ public final class BackendStandIn {
 
   /** {"data": ...} with one entry per root field the operation selects, and "errors" for any it cannot answer. */
   @SuppressWarnings("unchecked")
-  private Map<String, Object> answer(Map<String, Object> request) {
+  private Map<String, Object> answer(Map<String, Object> request, String userToken) {
     String query = (String) request.get("query");
     if (query == null) return errors("PersistedQueryNotFound");
     Map<String, Object> variables = (Map<String, Object>) request.get("variables");
@@ -89,7 +94,7 @@ public final class BackendStandIn {
     Map<String, Object> data = new LinkedHashMap<>();
     List<Object> errors = new ArrayList<>();
     for (GraphQLDocument.Selection field : operation.selections) {
-      Object source = rootField(field);
+      Object source = rootField(field, userToken);
       if (source == null) errors.add(Map.of("message", "the stand-in does not answer " + field.name, "path", List.of(field.alias)));
       data.put(field.alias, select(document, source, field.selections));
     }
@@ -99,10 +104,19 @@ public final class BackendStandIn {
     return answer;
   }
 
-  /** The full object a root field stands for, built from its arguments; null for a field the stand-in does not know. */
+  /**
+   * The full object a root field stands for, built from its arguments and the user token the request carries (the
+   * CyneriaUserToken header); null for a field the stand-in does not know.
+   */
   @SuppressWarnings("unchecked")
-  private static Object rootField(GraphQLDocument.Selection field) {
+  private static Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
+      case "loginWithPassword":
+        return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
+      case "self":
+        return self(userToken);
+      case "showAcceptTerms":
+        return Map.of("showAcceptTerms", false); // the stand-in keeps no terms state: nothing is left to accept
       case "nativeConfiguration":
         return nativeConfiguration((Map<String, Object>) field.arguments.get("input"));
       case "getProPaymentsPublishableKey":
@@ -132,6 +146,45 @@ public final class BackendStandIn {
       experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", "control"));
     }
     return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
+  }
+
+  /**
+   * Every email and password signs in (the stand-in keeps no accounts): a LoginSuccess whose token names the email,
+   * so later requests carrying it are answered for that user.
+   */
+  private static Map<String, Object> loginWithPassword(Map<String, Object> input) {
+    String email = (String) input.get("email");
+    String token = TOKEN_PREFIX + Base64.getUrlEncoder().withoutPadding().encodeToString(email.getBytes(StandardCharsets.UTF_8));
+    return Map.of("__typename", "LoginSuccess", "token", Map.of("__typename", "UserAndToken", "token", token, "user", user(email)));
+  }
+
+  /** The user the request's token names, with the token; InvalidToken for a request without one the stand-in gave. */
+  private static Map<String, Object> self(String userToken) {
+    if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) {
+      return Map.of("__typename", "InvalidToken", "message", "no user token the stand-in gave");
+    }
+    String email = new String(Base64.getUrlDecoder().decode(userToken.substring(TOKEN_PREFIX.length())), StandardCharsets.UTF_8);
+    return Map.of("__typename", "UserAndOptionalToken", "token", userToken, "user", user(email));
+  }
+
+  /**
+   * A pro signed in with a password, named after the email's local part; its id is derived from the email, so the
+   * same email is always the same user. Photo, phone and the other optional fields are left out (null).
+   */
+  private static Map<String, Object> user(String email) {
+    String local = email.substring(0, Math.max(email.indexOf('@'), 0));
+    String name = local.isEmpty() ? email : Character.toUpperCase(local.charAt(0)) + local.substring(1);
+    Map<String, Object> user = new LinkedHashMap<>();
+    user.put("__typename", "SelfUser");
+    user.put("id", UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).toString());
+    user.put("email", email);
+    user.put("abbreviatedName", name);
+    user.put("displayName", name);
+    user.put("firstName", name);
+    user.put("lastName", "");
+    user.put("hasPassword", true);
+    user.put("isServicePro", true);
+    return user;
   }
 
   /** The part of source the selection set asks for, under the names (aliases) it asks them by. */
