@@ -42,7 +42,7 @@ unpack() { # list-file dest-classes-dir
 }
 
 if [ ! -f "$stamp" ] || [ "$GEN/aars.txt" -nt "$stamp" ] || [ "$0" -nt "$stamp" ] || [ "$BASE/src/main/AndroidManifest.xml" -nt "$stamp" ] \
-   || [ -n "$(find "$BASE/src/main/res" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
+   || [ -n "$(find "$BASE/src/main/res" "$BASE/src/main/assets" -newer "$stamp" -print -quit 2>/dev/null)" ]; then
   : > "$GEN/copied.txt"
   for c in $COPIED; do
     IFS=: read -r g a v t <<< "$c"
@@ -94,7 +94,7 @@ if [ ! -f "$stamp" ] || [ "$GEN/aars.txt" -nt "$stamp" ] || [ "$0" -nt "$stamp" 
   # aapt's R for the app goes to its own package: the hand-written com.cyneria.daft.R (ids pinned by
   # src/main/res/values/public.xml) is the one the code compiles against; OwnRClassesTest checks they agree.
   aapt package -f -m --auto-add-overlay --non-constant-id --custom-package com.cyneria.daft.aapt \
-    -M "$GEN/manifest/AndroidManifest.xml" -S "$BASE/src/main/res" "${args[@]}" \
+    -M "$GEN/manifest/AndroidManifest.xml" -S "$BASE/src/main/res" "${args[@]}" -A "$BASE/src/main/assets" \
     -I "$FRAMEWORK" -J "$GEN/r" --output-text-symbols "$GEN" -F "$GEN/resources.ap_"
   APP_R=$(find "$GEN/r" -name R.java | head -1)
   APP_PKG=$(sed -n 's/^package \(.*\);/\1/p' "$APP_R")
