@@ -31,6 +31,7 @@ import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.storage.PurgeDatabaseHelper
 import com.cyneria.shared.tracking.BranchManager
 import com.cyneria.shared.ui.ActivityProvider
+import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.settings.VersionCodeProvider
 import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.ViewStackActivity
@@ -46,7 +47,7 @@ import javax.inject.Inject
  * The pro app's one activity: hosts the main router view and hands incoming intents (deep links,
  * shortcuts) to the deep link handler.
  */
-class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
+class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl {
 
     @Inject
     lateinit var activityProvider: ActivityProvider
@@ -207,8 +208,12 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier {
         }, delayMs)
     }
 
-    fun showError(@StringRes messageRes: Int) {
+    override fun showError(@StringRes messageRes: Int) {
         mainRouter.showError(messageRes)
+    }
+
+    override fun showError(error: String) {
+        mainRouter.showError(error)
     }
 
     companion object {
