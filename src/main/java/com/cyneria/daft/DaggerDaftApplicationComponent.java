@@ -8496,18 +8496,6 @@ public final class DaggerDaftApplicationComponent {
      * cache their result, so each call builds a fresh object and a fresh tree of non-shared
      * dependencies.
      */
-    /**
-     * These four fields are read with get() by the methods below. Each must be assigned before the
-     * first such call, or it throws NullPointerException.
-     */
-    private Provider<ServiceSocialMediaUrlNetwork> serviceSocialUrlsNetworkProvider;
-
-    private Provider<PaymentMethodsNetwork> paymentMethodsNetworkProvider;
-
-    private Provider<JobsV2Network> jobsV2NetworkProvider;
-
-    private Provider<PrepaidPackageNetwork> prepaidPackagesNetworkProvider;
-
     private GetPromoteUpsellsAction getPromoteUpsellsAction() {
       return new GetPromoteUpsellsAction(DaftApplicationComponentImpl.getDaftMessageRepository(daftApplicationComponentImpl), messengerViewModelConverter());
     }
@@ -8559,9 +8547,9 @@ public final class DaggerDaftApplicationComponent {
     }
 
     private GetPrepaidPackageActionNotOnboarding getPrepaidPackageActionNotOnboarding() {
-      // Reads prepaidPackagesNetworkProvider on every call, so it follows whatever instance that
+      // Reads the prepaid packages network provider on every call, so it follows whatever instance that
       // field yields at the time.
-      return new GetPrepaidPackageActionNotOnboarding(prepaidPackagesNetworkProvider.get(), prepaidPackageListPaymentsAction());
+      return new GetPrepaidPackageActionNotOnboarding(providePrepaidPackagesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), prepaidPackageListPaymentsAction());
     }
 
     private GoToExternalUrlAction goToExternalUrlAction() {
@@ -8586,7 +8574,7 @@ public final class DaggerDaftApplicationComponent {
 
     private GetServiceData getServiceData() {
       // The two converters are built fresh for each GetServiceData.
-      return new GetServiceData(jobsV2NetworkProvider.get(), converter8(), converter9());
+      return new GetServiceData(provideJobsV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), converter8(), converter9());
     }
 
     private HiredStatusEducationTracker hiredStatusEducationTracker() {
@@ -8616,9 +8604,9 @@ public final class DaggerDaftApplicationComponent {
     }
 
     private GetServiceListAsyncAction getServiceListAsyncAction() {
-      // jobsV2NetworkProvider is read twice: once for this action and once inside
+      // The jobs network provider is read twice: once for this action and once inside
       // getServiceData().
-      return new GetServiceListAsyncAction(jobsV2NetworkProvider.get(), getServiceData(), converter11());
+      return new GetServiceListAsyncAction(provideJobsV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), getServiceData(), converter11());
     }
 
     private GetPromoteComplete getPromoteComplete() {
@@ -8675,7 +8663,7 @@ public final class DaggerDaftApplicationComponent {
       // Thirteen positional arguments. io then main scheduler, as in homePresenter(). The geocoder
       // and ProfileImageViewModel.Converter are new per presenter, while the two network fields
       // are read on each call.
-      return new InfoPresenter(new ThreadUtil(), (Scheduler) DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkState) DaftApplicationComponentImpl.getNetworkStateProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl), DaftApplicationComponentImpl.accessProfileConverter(daftApplicationComponentImpl), (ServiceRepository) DaftApplicationComponentImpl.accessServiceRepositoryProvider(daftApplicationComponentImpl).get(), rxGeocoder(), new ProfileImageViewModel.Converter(), serviceSocialUrlsNetworkProvider.get(), paymentMethodsNetworkProvider.get());
+      return new InfoPresenter(new ThreadUtil(), (Scheduler) DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkState) DaftApplicationComponentImpl.getNetworkStateProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), (Tracker) DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl).get(), DaftApplicationComponentImpl.getDefaultUserRepository(daftApplicationComponentImpl), DaftApplicationComponentImpl.accessProfileConverter(daftApplicationComponentImpl), (ServiceRepository) DaftApplicationComponentImpl.accessServiceRepositoryProvider(daftApplicationComponentImpl).get(), rxGeocoder(), new ProfileImageViewModel.Converter(), provideServiceSocialUrlsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get(), providePaymentMethodsNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider.get());
     }
 
     private IncentiveLandingPresenter incentiveLandingPresenter() {
