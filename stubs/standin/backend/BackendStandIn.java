@@ -17,6 +17,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -69,7 +70,6 @@ public final class BackendStandIn {
         Map<String, Object> request = GSON.fromJson(
             new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
         answer = answer(request, exchange.getRequestHeaders().getFirst("CyneriaUserToken"));
-        if (System.getProperty("standin.log") != null) System.err.println("stand-in: " + GSON.toJson(request.get("variables")) + " -> " + GSON.toJson(answer));
       } catch (RuntimeException e) {
         status = 400;
         answer = errors(String.valueOf(e.getMessage()));
@@ -115,6 +115,9 @@ public final class BackendStandIn {
         return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
       case "self":
         return self(userToken);
+      case "opportunities": // the stand-in keeps no customer requests: every page is empty and the last
+        return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
+            "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
         return Map.of("showAcceptTerms", false); // the stand-in keeps no terms state: nothing is left to accept
       case "nativeConfiguration":

@@ -8,7 +8,6 @@ import com.cyneria.daft.ui.home.SignInView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.main.MainView
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.backend.BackendStandIn
 
-/** Guards the sign-in job: a signed-out pro logs in with email and password and lands on the main tabs. */
+/**
+ * Guards the sign-in job: a signed-out pro taps login on the welcome screen, enters email and
+ * password, and lands signed in (token stored) on the main tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DaftApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,12 +39,10 @@ class SignInTest {
   fun loginWithEmailAndPasswordShowsTheMainTabs() {
     System.setProperty("daft.tophatUrl", backend.baseUrl())
     System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
-    org.robolectric.shadows.ShadowLog.stream = System.out
     val activity = startApp().get()
 
-    val welcome = (activity.mainRouter.current as HomeRouterView).current as WelcomeView
-    WelcomeViewBinding.bind(welcome).buttonLogin.performClick()
     val home = activity.mainRouter.current as HomeRouterView
+    WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
     idleUntil { home.current is SignInView }
     val signIn = SignInViewBinding.bind(home.current as SignInView)
     signIn.emailField.setText("pro@example.com")
@@ -50,8 +50,6 @@ class SignInTest {
     signIn.loginButton.performClick()
     idleUntil { activity.mainRouter.current is MainView }
 
-    println("DBG errs=" + signIn.emailErrorText.visibility + signIn.emailErrorText.text + "/" + signIn.passwordErrorText.visibility + signIn.passwordErrorText.text + " pl=" + signIn.passwordProgressBar.visibility)
-    println("DBG current=" + activity.mainRouter.current + " home=" + (activity.mainRouter.current as? HomeRouterView)?.current)
     assertTrue(activity.mainRouter.current is MainView)
     assertTrue(activity.authenticator.authenticate())
   }
