@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,8 +61,10 @@ public final class BackendStandIn {
 
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
-    Map<String, Object> answer;
-    if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
+    Object answer;
+    if (exchange.getRequestMethod().equals("GET") && rest(exchange.getRequestURI().getPath()) != null) {
+      answer = rest(exchange.getRequestURI().getPath());
+    } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
       status = 404;
       answer = errors("the stand-in does not answer " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
     } else {
@@ -80,6 +83,18 @@ public final class BackendStandIn {
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
+    }
+  }
+
+  /** The REST resources the main tabs read first; null for a path the stand-in does not answer. */
+  private static Object rest(String path) {
+    switch (path) {
+      case "/v2/pro/incentive":
+        return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
+      case "/pro/users/notification-stream/":
+        return List.of(); // the stand-in keeps no notifications
+      default:
+        return null;
     }
   }
 
