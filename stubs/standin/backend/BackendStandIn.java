@@ -1,6 +1,6 @@
 // Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
-// server on this machine that answers the GraphQL operations the app's start path sends, building each answer
-// from the request (its arguments and its selection set), not from stored replies.
+// server on this machine that answers the GraphQL operations the app's start and sign-in paths send, building each
+// answer from the request (its arguments, its selection set and its user token), not from stored replies.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Serves POST /graphql on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
+ * Serves POST /graphql (and GET of the few REST resources {@link #rest} names) on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
  * line (main, optional port argument), then point the app's URL setting at {@link #baseUrl()}.
  */
 public final class BackendStandIn {
