@@ -75,6 +75,15 @@ fun startApp(link: Uri? = null): ActivityController<MainActivity> {
   return controller
 }
 
+/** Runs the main looper until the app's background work has brought about [done], for up to 10 s. */
+fun idleUntil(done: () -> Boolean) {
+  for (i in 0 until 100) {
+    shadowOf(Looper.getMainLooper()).idle()
+    if (done()) return
+    Thread.sleep(100)
+  }
+}
+
 /**
  * The README's start command: starts the app, saves its first screen as target/start/first-screen.png
  * and prints the screen's visible texts top to bottom.

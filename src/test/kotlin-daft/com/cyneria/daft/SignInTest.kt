@@ -1,6 +1,5 @@
 package com.cyneria.daft
 
-import android.os.Looper
 import com.cyneria.daft.databinding.SignInViewBinding
 import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.backend.BackendStandIn
@@ -30,15 +28,13 @@ class SignInTest {
 
   @After
   fun stopBackend() {
-    System.clearProperty("daft.tophatUrl")
-    System.clearProperty("daft.graphQLUrl")
     backend.stop()
+    endApp()
   }
 
   @Test
   fun loginWithEmailAndPasswordShowsTheMainTabs() {
-    System.setProperty("daft.tophatUrl", backend.baseUrl())
-    System.setProperty("daft.graphQLUrl", backend.baseUrl() + "graphql")
+    pointAppAt(backend)
     val activity = startApp().get()
 
     val home = activity.mainRouter.current as HomeRouterView
@@ -52,14 +48,5 @@ class SignInTest {
 
     assertTrue(activity.mainRouter.current is MainView)
     assertTrue(activity.authenticator.authenticate())
-  }
-
-  /** Runs the main looper until the app's background work has brought about [done], for up to 10 s. */
-  private fun idleUntil(done: () -> Boolean) {
-    for (i in 0 until 100) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (done()) return
-      Thread.sleep(100)
-    }
   }
 }

@@ -67,11 +67,7 @@ class SignUpStartTest {
     WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
     val signUpRequest = "GET /v2/pro/onboarding/signup "
     fun asked() = synchronized(requests) { requests.any { it.contains(signUpRequest) } }
-    for (i in 0 until 50) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (asked()) break
-      Thread.sleep(100)
-    }
+    idleUntil(::asked)
     shadowOf(Looper.getMainLooper()).idle()
 
     val signUp = (home.current as OnboardingRouterView).current as SignUpRouter

@@ -1,6 +1,5 @@
 package com.cyneria.daft
 
-import android.os.Looper
 import com.cyneria.api.type.ExperimentType
 import com.cyneria.shared.configuration.Experiment
 import org.junit.After
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.backend.BackendStandIn
@@ -32,13 +30,8 @@ class StartConfigurationTest {
     pointAppAt(backend)
     val app = startApp().get().application as DaftApplication
     val configuration = app.appComponent.provideConfigurationRepository()
-    var experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
-    for (i in 0 until 100) {
-      if (experiment != null) break
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(100)
-      experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
-    }
+    idleUntil { configuration.getExperiment(Experiment.CALENDAR_NAV) != null }
+    val experiment = configuration.getExperiment(Experiment.CALENDAR_NAV)
 
     assertEquals(Experiment.CALENDAR_NAV.experimentName, experiment?.name)
     assertEquals(ExperimentType.DEVICE_ID, experiment?.type)
