@@ -1,5 +1,6 @@
 package com.cyneria.daft
 
+import android.content.Intent
 import com.cyneria.daft.databinding.SignInViewBinding
 import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
@@ -10,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -17,7 +19,7 @@ import standin.backend.BackendStandIn
 
 /**
  * Guards the sign-in job: a signed-out pro taps login on the welcome screen, enters email and
- * password, and lands signed in (token stored) on the main tabs.
+ * password, and lands signed in (token stored) on the main tabs, where the next launch opens too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DaftApplication::class)
@@ -48,5 +50,11 @@ class SignInTest {
 
     assertTrue(activity.mainRouter.current is MainView)
     assertTrue(activity.authenticator.authenticate())
+
+    // The next launch of the signed-in app opens on the main tabs.
+    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(activity, MainActivity::class.java)
+    val relaunched = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+    idleUntil { relaunched.mainRouter.current is MainView }
+    assertTrue(relaunched.mainRouter.current is MainView)
   }
 }
