@@ -210,7 +210,7 @@ open class Deeplink<T : Any>(
         if (constructor.parameterTypes.isEmpty()) {
             // Default constructor
             return runCatching {
-                constructor.newInstance(null) as T
+                constructor.newInstance() as T
             }.getOrElse { throw ConstructException.InitializationFailed(it) }
         } else {
             // Secondary constructor, default required params

@@ -59,6 +59,14 @@ class SignOutTest {
     main.findViewById<View>(R.id.tab_profile).performClick()
     idleUntil { false }
     println("settings listener: " + main.findViewById<View>(R.id.settingsButton).hasOnClickListeners())
+    val pathResolver = com.cyneria.daft.ui.MainRouterView::class.java.getDeclaredField("pathResolver").apply { isAccessible = true }.get(activity.mainRouter) as com.cyneria.deeplinks.PathResolver
+    val url = com.cyneria.daft.ui.inbox.settings.SettingsDeeplink.urlForPathSegments(com.cyneria.daft.ui.inbox.settings.SettingsDeeplink.Data(null, false), pathResolver).toString()
+    println("url: $url")
+    activity.mainRouter.goToUrl(url)
+    idleUntil { activity.mainRouter.current !is MainView }
+    idleUntil { false }
+    println("settings: " + activity.mainRouter.current)
+    dump(activity.mainRouter.current as View)
     com.cyneria.daft.ui.inbox.settings.LogOutDestination().navigate(activity.mainRouter, null, null, null)
     idleUntil { (activity.mainRouter.current as? HomeRouterView)?.current is WelcomeView && !activity.authenticator.authenticate() }
     println("current: " + activity.mainRouter.current + " / " + (activity.mainRouter.current as? HomeRouterView)?.current)
