@@ -19,6 +19,7 @@ import com.cyneria.shared.storage.EventStorage
 import com.cyneria.shared.tracking.Tracker
 import com.cyneria.shared.ui.PriceFormatter
 import com.cyneria.shared.ui.viewstack.BaseRouter
+import com.cyneria.shared.ui.viewstack.RouterView
 import com.cyneria.shared.ui.viewstack.SavableCoordinatorLayout
 import com.cyneria.simplefeature.ActivityNotFoundFromContextException
 import com.cyneria.thumbprint.setVisibleIfTrue
@@ -137,6 +138,7 @@ class SettingsView(context: Context, attrs: AttributeSet?) :
       ID_EARNINGS -> uiEvents.onNext(ClickOnEarningsUIEvent)
       ID_PAYMENTS -> uiEvents.onNext(ClickOnPaymentsUIEvent)
       ID_SAVED_REPLIES -> uiEvents.onNext(ClickOnSavedRepliesUIEvent)
+      ID_LOG_OUT -> (router as? RouterView)?.goToLogin()
       else -> item.url?.let { (router as? DaftRouterView)?.goToUrl(it) }
     }
   }
