@@ -15,6 +15,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
+import com.cyneria.daft.databinding.SignInViewBinding
+import com.cyneria.daft.databinding.WelcomeViewBinding
+import com.cyneria.daft.ui.home.HomeRouterView
+import com.cyneria.daft.ui.home.SignInView
+import com.cyneria.daft.ui.home.signup.WelcomeView
+import com.cyneria.daft.ui.main.MainView
 import com.squareup.picasso.Picasso
 import java.io.File
 import org.junit.Test
@@ -82,6 +88,21 @@ fun idleUntil(done: () -> Boolean) {
     if (done()) return
     Thread.sleep(100)
   }
+}
+
+/**
+ * Signs a pro in as a user does, from the welcome screen of the signed-out [activity]: taps login,
+ * enters email and password and taps login again; returns once the main tabs are shown.
+ */
+fun signIn(activity: MainActivity) {
+  val home = activity.mainRouter.current as HomeRouterView
+  WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
+  idleUntil { home.current is SignInView }
+  val signIn = SignInViewBinding.bind(home.current as SignInView)
+  signIn.emailField.setText("pro@example.com")
+  signIn.passwordField.setText("secret-password")
+  signIn.loginButton.performClick()
+  idleUntil { activity.mainRouter.current is MainView }
 }
 
 /**

@@ -1,11 +1,6 @@
 package com.cyneria.daft
 
 import android.content.Intent
-import com.cyneria.daft.databinding.SignInViewBinding
-import com.cyneria.daft.databinding.WelcomeViewBinding
-import com.cyneria.daft.ui.home.HomeRouterView
-import com.cyneria.daft.ui.home.SignInView
-import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.main.MainView
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -39,14 +34,7 @@ class SignInTest {
     pointAppAt(backend)
     val activity = startApp().get()
 
-    val home = activity.mainRouter.current as HomeRouterView
-    WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
-    idleUntil { home.current is SignInView }
-    val signIn = SignInViewBinding.bind(home.current as SignInView)
-    signIn.emailField.setText("pro@example.com")
-    signIn.passwordField.setText("secret-password")
-    signIn.loginButton.performClick()
-    idleUntil { activity.mainRouter.current is MainView }
+    signIn(activity)
 
     assertTrue(activity.mainRouter.current is MainView)
     assertTrue(activity.authenticator.authenticate())
