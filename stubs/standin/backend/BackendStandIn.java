@@ -31,6 +31,9 @@ public final class BackendStandIn {
 
   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+  /** A REST answer without a body (204 No Content). */
+  private static final Object NO_CONTENT = new Object();
+
   private final HttpServer server;
 
   private BackendStandIn(HttpServer server) {
@@ -78,6 +81,11 @@ public final class BackendStandIn {
         answer = errors(String.valueOf(e.getMessage()));
       }
     }
+    if (answer == NO_CONTENT) {
+      exchange.sendResponseHeaders(204, -1);
+      exchange.close();
+      return;
+    }
     byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
     exchange.sendResponseHeaders(status, body.length);
@@ -93,6 +101,21 @@ public final class BackendStandIn {
         return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
       case "/pro/users/notification-stream/":
         return List.of(); // the stand-in keeps no notifications
+      case "/v2/global-banner":
+        return NO_CONTENT; // no global banner
+      case "/fullscreen-takeover/":
+        return NO_CONTENT; // no takeover to show
+      case "/banners/":
+        return List.of(); // no banners on any page
+      case "/pro/services/":
+        return List.of(); // the stand-in keeps no services
+      case "/v2/jobs":
+        return Map.of("jobs", List.of(), "show_linear_service_setup", false); // no services: no job cards
+      case "/v2/pro-inbox/paginated":
+        return Map.of("pro_inbox_bids", List.of()); // the stand-in keeps no customer requests: every page is empty
+      case "/v2/pro-inbox/new-leads":
+        return Map.of("newLeads", List.of(), "inbox_counts", Map.of(
+            "unread", 0, "hired", 0, "newLeads", 0, "starred", 0, "inbox", 0)); // no leads, so every count is 0
       default:
         return null;
     }
@@ -141,6 +164,15 @@ public final class BackendStandIn {
         return Map.of("key", "pk_test_standin");
       case "addClientMeasurements":
         return Map.of("ok", field.arguments.get("input") != null);
+      case "opportunityFilterSearchOptions": // no services or categories to filter by; no defaults
+        return Map.of("sortOptions", List.of(), "serviceOptions", List.of(), "distanceOptions", List.of(),
+            "categoryOptions", List.of());
+      case "cyneriaOnDemandOpportunities": // no on-demand requests; the section title is fixed
+        return Map.of("sectionTitle", "On-demand jobs", "opportunities", List.of());
+      case "proRecommendationsCarousel":
+        return proRecommendationsCarousel((Map<String, Object>) field.arguments.get("input"));
+      case "proProfilePage":
+        return proProfilePage((Map<String, Object>) field.arguments.get("input"));
       case "nativeMinVersion":
         return Map.of(); // every version field it selects is null: no update is required or recommended
       default:
@@ -164,6 +196,21 @@ public final class BackendStandIn {
       experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", "control"));
     }
     return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
+  }
+
+  /** The requested business's carousel without cards (the stand-in keeps no recommendations); the title is fixed. */
+  private static Map<String, Object> proRecommendationsCarousel(Map<String, Object> input) {
+    return Map.of("businessPk", Objects.toString(input.get("businessPk"), ""), "cards", List.of(), "title", "Recommendations");
+  }
+
+  /** A page for each requested service, without sections: the stand-in keeps no profile content. */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> proProfilePage(Map<String, Object> input) {
+    List<Object> pages = new ArrayList<>();
+    for (Object servicePk : (List<Object>) Objects.requireNonNullElse(input.get("servicePks"), List.of())) {
+      pages.add(Map.of("servicePk", servicePk, "sections", List.of()));
+    }
+    return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
   }
 
   /**
