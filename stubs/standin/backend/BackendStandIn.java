@@ -1,5 +1,5 @@
 // Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
-// server on this machine that answers the GraphQL operations the app's start and sign-in paths send, building each
+// server on this machine that answers the GraphQL operations the app's start, sign-in and main tabs paths send, building each
 // answer from the request (its arguments, its selection set and its user token), not from stored replies.
 package standin.backend;
 
@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Serves POST /graphql (and GET of the few REST resources {@link #rest} names) on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
+ * Serves POST /graphql (and the few REST resources {@link #rest} names) on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
  * line (main, optional port argument), then point the app's URL setting at {@link #baseUrl()}.
  */
 public final class BackendStandIn {
@@ -65,8 +65,9 @@ public final class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
     Object answer;
-    if (exchange.getRequestMethod().equals("GET") && rest(exchange.getRequestURI().getPath()) != null) {
-      answer = rest(exchange.getRequestURI().getPath());
+    String resource = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+    if (rest(resource) != null) {
+      answer = rest(resource);
     } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
       status = 404;
       answer = errors("the stand-in does not answer " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
@@ -94,26 +95,31 @@ public final class BackendStandIn {
     }
   }
 
-  /** The REST resources the main tabs read first; null for a path the stand-in does not answer. */
-  private static Object rest(String path) {
-    switch (path) {
-      case "/v2/pro/incentive":
+  /**
+   * The REST resources the main tabs read first; null for a path the stand-in does not answer. Lists of the app's
+   * registered resources (notification, banner, service) come as a document keyed by the resource's name.
+   */
+  private static Object rest(String resource) {
+    switch (resource) {
+      case "GET /v2/pro/incentive":
         return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
-      case "/pro/users/notification-stream/":
-        return List.of(); // the stand-in keeps no notifications
-      case "/v2/global-banner":
+      case "GET /pro/users/notification-stream/":
+        return Map.of("notification", List.of()); // the stand-in keeps no notifications
+      case "POST /pro/users/notification-stream/mark-as-viewed/":
+        return NO_CONTENT; // the stand-in keeps no notifications to mark
+      case "GET /v2/global-banner":
         return NO_CONTENT; // no global banner
-      case "/fullscreen-takeover/":
+      case "GET /fullscreen-takeover/":
         return NO_CONTENT; // no takeover to show
-      case "/banners/":
-        return List.of(); // no banners on any page
-      case "/pro/services/":
-        return List.of(); // the stand-in keeps no services
-      case "/v2/jobs":
+      case "GET /banners/":
+        return Map.of("banner", List.of()); // no banners on any page
+      case "GET /pro/services/":
+        return Map.of("service", List.of()); // the stand-in keeps no services
+      case "GET /v2/jobs":
         return Map.of("jobs", List.of(), "show_linear_service_setup", false); // no services: no job cards
-      case "/v2/pro-inbox/paginated":
+      case "GET /v2/pro-inbox/paginated":
         return Map.of("pro_inbox_bids", List.of()); // the stand-in keeps no customer requests: every page is empty
-      case "/v2/pro-inbox/new-leads":
+      case "GET /v2/pro-inbox/new-leads":
         return Map.of("newLeads", List.of(), "inbox_counts", Map.of(
             "unread", 0, "hired", 0, "newLeads", 0, "starred", 0, "inbox", 0)); // no leads, so every count is 0
       default:
