@@ -3,10 +3,7 @@ package com.cyneria.daft
 import android.widget.TextView
 import androidx.core.view.children
 import com.cyneria.daft.databinding.SettingsViewBinding
-import com.cyneria.daft.databinding.SignInViewBinding
-import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
-import com.cyneria.daft.ui.home.SignInView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.inbox.settings.SettingsView
 import com.cyneria.daft.ui.main.MainView
@@ -42,15 +39,7 @@ class SignOutTest {
   fun signOutFromTheSettingsShowsTheWelcomeScreen() {
     pointAppAt(backend)
     val activity = startApp().get()
-    // SignInTest's steps: welcome > login > email and password > main tabs.
-    val home = activity.mainRouter.current as HomeRouterView
-    WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
-    idleUntil { home.current is SignInView }
-    val signIn = SignInViewBinding.bind(home.current as SignInView)
-    signIn.emailField.setText("pro@example.com")
-    signIn.passwordField.setText("secret-password")
-    signIn.loginButton.performClick()
-    idleUntil { activity.mainRouter.current is MainView }
+    signIn(activity)
     assertTrue(activity.authenticator.authenticate())
 
     val main = activity.mainRouter.current as MainView
