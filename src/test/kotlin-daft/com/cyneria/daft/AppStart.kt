@@ -23,6 +23,7 @@ import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.main.MainView
 import com.squareup.picasso.Picasso
 import java.io.File
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -103,6 +104,23 @@ fun signIn(activity: MainActivity) {
   signIn.passwordField.setText("secret-password")
   signIn.loginButton.performClick()
   idleUntil { activity.mainRouter.current is MainView }
+}
+
+/**
+ * A job that talks to the backend: the stand-in runs for each test with the app pointed at it, and
+ * both end after the test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+abstract class BackendJobTest {
+  protected val backend: BackendStandIn = BackendStandIn.start(0).also(::pointAppAt)
+
+  @After
+  fun stopBackend() {
+    backend.stop()
+    endApp()
+  }
 }
 
 /**

@@ -8,36 +8,18 @@ import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.notificationstream.NotificationStreamView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.service.ServiceListView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
-import standin.backend.BackendStandIn
 
 /**
  * Guards the main tabs job: a signed-in pro switches between the bottom bar's tabs and each tab
  * shows its page.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = DaftApplication::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-class MainTabsTest {
-
-  private val backend = BackendStandIn.start(0)
-
-  @After
-  fun stopBackend() {
-    backend.stop()
-    endApp()
-  }
+class MainTabsTest : BackendJobTest() {
 
   @Test
   fun eachBottomBarTabShowsItsPage() {
-    pointAppAt(backend)
     val activity = startApp().get()
     signIn(activity)
     val main = MainViewBinding.bind(activity.mainRouter.current as MainView)

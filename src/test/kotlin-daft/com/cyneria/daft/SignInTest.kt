@@ -2,36 +2,18 @@ package com.cyneria.daft
 
 import android.content.Intent
 import com.cyneria.daft.ui.main.MainView
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
-import standin.backend.BackendStandIn
 
 /**
  * Guards the sign-in job: a signed-out pro taps login on the welcome screen, enters email and
  * password, and lands signed in (token stored) on the main tabs, where the next launch opens too.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = DaftApplication::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-class SignInTest {
-
-  private val backend = BackendStandIn.start(0)
-
-  @After
-  fun stopBackend() {
-    backend.stop()
-    endApp()
-  }
+class SignInTest : BackendJobTest() {
 
   @Test
   fun loginWithEmailAndPasswordShowsTheMainTabs() {
-    pointAppAt(backend)
     val activity = startApp().get()
 
     signIn(activity)

@@ -8,36 +8,18 @@ import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.inbox.settings.SettingsView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
-import standin.backend.BackendStandIn
 
 /**
  * Guards the sign-out job: a signed-in pro opens the settings from the profile tab and taps sign
  * out; the token is cleared and the logged-out home (welcome screen) is shown.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = DaftApplication::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-class SignOutTest {
-
-  private val backend = BackendStandIn.start(0)
-
-  @After
-  fun stopBackend() {
-    backend.stop()
-    endApp()
-  }
+class SignOutTest : BackendJobTest() {
 
   @Test
   fun signOutFromTheSettingsShowsTheWelcomeScreen() {
-    pointAppAt(backend)
     val activity = startApp().get()
     signIn(activity)
     assertTrue(activity.authenticator.authenticate())

@@ -18,23 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
-import standin.backend.BackendStandIn
 
 /**
  * Guards the sign-up job's start: a new pro taps sign up on the logged-out home, gets the sign-up
  * flow's first step (the occupation search) and the app asks the backend for the sign-up model.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = DaftApplication::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-class SignUpStartTest {
-
-  private val backend = BackendStandIn.start(0)
+class SignUpStartTest : BackendJobTest() {
 
   /** The request lines the stand-in's HTTP server logs as they arrive. */
   private val requests = mutableListOf<String>()
@@ -49,18 +39,15 @@ class SignUpStartTest {
   }
 
   @After
-  fun stopBackend() {
+  fun stopServerLog() {
     serverLog.removeHandler(requestLines)
     serverLog.level = serverLogLevel
-    backend.stop()
-    endApp()
   }
 
   @Test
   fun signUpOpensTheOccupationStepAndAsksForTheSignUpModel() {
     serverLog.level = Level.FINE
     serverLog.addHandler(requestLines)
-    pointAppAt(backend)
     val activity = startApp().get()
     val home = activity.mainRouter.current as HomeRouterView
 
