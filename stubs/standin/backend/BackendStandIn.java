@@ -65,9 +65,9 @@ public final class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
     Object answer;
-    String resource = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-    if (rest(resource) != null) {
-      answer = rest(resource);
+    Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+    if (restAnswer != null) {
+      answer = restAnswer;
     } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
       status = 404;
       answer = errors("the stand-in does not answer " + exchange.getRequestMethod() + " " + exchange.getRequestURI());
