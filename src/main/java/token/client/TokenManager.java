@@ -410,7 +410,7 @@ public class TokenManager {
             try {
                 Boolean connected = isNetworkConnected(context);
                 if (connected != null && !connected) {
-                    com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.b;
+                    com.amazonaws.waf.mobilesdk.publicmodel.SDKError errorType = com.amazonaws.waf.mobilesdk.publicmodel.SDKError.ERROR_INVOKING_GET_CHALLENGE_ENDPOINT;
                     a_2 lastToken = current.getToken();
                     TokenState.TokenStateBuilder failure = new TokenState.TokenStateBuilder();
                     result = failure;

@@ -1,0 +1,12 @@
+package com.decoder.state;
+
+/**
+ * The cursor of b.a_2's table loops: the index and the result's length.
+ * Plain state: no step, key or table is here. The loop gets its steps and keys through the run-time resolver
+ * {@link com.amazonaws.waf.mobilesdk.d.SDKError#b(int, int, char)}, which this build does not decode.
+ */
+public class DecodeState {
+    public int index;
+
+    public int length;
+}
