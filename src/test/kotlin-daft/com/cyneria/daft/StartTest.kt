@@ -4,6 +4,7 @@ import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DaftApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
+  @After
+  fun endProcess() = endApp()
+
   @Test
   fun launchShowsTheLoggedOutHome() {
     val activity = startApp().get()

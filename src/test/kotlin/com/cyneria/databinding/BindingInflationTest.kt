@@ -1,36 +1,32 @@
 package com.cyneria.databinding
 
-import android.app.Application
-import android.content.Context
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
-import com.cyneria.banners.di.BannersComponent
-import com.cyneria.banners.ui.PromoBannerView
-import com.cyneria.shared.ActivityComponentSupplier
-import com.cyneria.daft.R
+import com.cyneria.daft.DaftApplication
+import com.cyneria.daft.endApp
+import com.cyneria.daft.startApp
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 /**
  * Inflates every ViewBinding class that is compiled (the binding folders join the compile list one
- * by one, so the set grows with it) through its own inflate(), in the app theme, and fails
- * naming each binding that throws, with the cause.
+ * by one, so the set grows with it) through its own inflate(), in the started app's MainActivity,
+ * and fails naming each binding that throws, with the cause.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = DaftApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BindingInflationTest {
-    private val app: Context = ApplicationProvider.getApplicationContext()
-
     /** Binding classes under com/cyneria/.../databinding/ in the compiled classes (not the tests'). */
     private fun bindingClassNames(): List<String> {
         val names = sortedSetOf<String>()
@@ -65,15 +61,14 @@ class BindingInflationTest {
         merge.invoke(null, inflater, parent)
     }
 
+    @After
+    fun endProcess() = endApp()
+
     @Test
     fun everyCompiledBindingInflates() {
         // Views that inject themselves look up their activity's component through the context, as
-        // they do in the app; this one supplies the components of the compiled views.
-        val host = object : ContextThemeWrapper(app, R.style.AppTheme), ActivityComponentSupplier {
-            override val activityComponent: Any = object : BannersComponent {
-                override fun inject(view: PromoBannerView) {}
-            }
-        }
+        // they do in the app: the started app's MainActivity supplies the real one.
+        val host = startApp().get()
         val inflater = LayoutInflater.from(host)
         val failures = mutableListOf<String>()
         var count = 0
