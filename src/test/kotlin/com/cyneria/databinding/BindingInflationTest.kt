@@ -1,9 +1,17 @@
 package com.cyneria.databinding
 
+import android.content.ContextWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.cyneria.shared.ActivityComponentSupplier
+import com.cyneria.shared.cancellationsurvey.databinding.CancellationSurveyViewBinding
+import com.cyneria.shared.cancellationsurvey.di.CancellationSurveyComponent
+import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyView
+import com.cyneria.shared.dialog.databinding.SupportRequestFormViewBinding
+import com.cyneria.shared.dialog.di.SupportRequestFormComponent
+import com.cyneria.shared.dialog.supportrequestform.SupportRequestFormView
 import com.cyneria.daft.DaftApplication
 import com.cyneria.daft.endApp
 import com.cyneria.daft.startApp
@@ -68,16 +76,30 @@ class BindingInflationTest {
     fun everyCompiledBindingInflates() {
         // Views that inject themselves look up their activity's component through the context, as
         // they do in the app: the started app's MainActivity supplies the real one.
-        val host = startApp().get()
-        val inflater = LayoutInflater.from(host)
+        val activity = startApp().get()
+        val inflater = LayoutInflater.from(activity)
+        // The cancellation survey and the support-request form inject from components MainActivity
+        // does not supply (the app reaches the survey through a Cork destination and shows no form
+        // view): they inflate in a host that supplies theirs.
+        val host = object : ContextWrapper(activity), ActivityComponentSupplier {
+            override val activityComponent: Any = object : CancellationSurveyComponent, SupportRequestFormComponent {
+                override fun inject(view: CancellationSurveyView) {}
+                override fun inject(supportRequestFormView: SupportRequestFormView) {}
+            }
+        }
+        val hostInflater = inflater.cloneInContext(host)
+        val ownComponents = setOf(CancellationSurveyViewBinding::class.java, SupportRequestFormViewBinding::class.java)
         val failures = mutableListOf<String>()
         var count = 0
         for (name in bindingClassNames()) {
             val binding = Class.forName(name, false, javaClass.classLoader)
             if (!ViewBinding::class.java.isAssignableFrom(binding)) continue
+            // A root of an abstract class (simplefeature's RouteForestRouterView) is never inflated
+            // through its binding: the app builds the concrete routers in code.
+            if (Modifier.isAbstract(binding.getMethod("getRoot").returnType.modifiers)) continue
             count++
             try {
-                inflate(binding, inflater)
+                inflate(binding, if (binding in ownComponents) hostInflater else inflater)
             } catch (e: Throwable) {
                 val cause = (e as? InvocationTargetException)?.targetException ?: e
                 failures += "$name: $cause" + (cause.cause?.let { " (caused by $it)" } ?: "")
