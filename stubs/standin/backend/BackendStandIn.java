@@ -28,6 +28,9 @@ import java.util.UUID;
 public final class BackendStandIn {
 
   private static final String TOKEN_PREFIX = "standin-user-token.";
+  private static final String OCCUPATION_PREFIX = "standin-occupation.";
+  private static final String CATEGORY_PREFIX = "standin-category.";
+  private static final String SERVICE_PREFIX = "standin-service.";
 
   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -65,7 +68,7 @@ public final class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
     Object answer;
-    Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+    Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getQuery()));
     if (restAnswer != null) {
       answer = restAnswer;
     } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
@@ -99,8 +102,15 @@ public final class BackendStandIn {
    * The REST resources the main tabs read first; null for a path the stand-in does not answer. Lists of the app's
    * registered resources (notification, banner, service) come as a document keyed by the resource's name.
    */
-  private static Object rest(String resource) {
+  private static Object rest(String resource, Map<String, String> query) {
+    if (resource.matches("GET /v2/pro/occupation/[^/]+/more-categories")) {
+      return moreCategories(resource.split("/")[4], query.get("category_pk"));
+    }
     switch (resource) {
+      case "GET /v2/pro/onboarding/signup":
+        return signUp(query.get("categoryPk"), query.get("zipCode"));
+      case "POST /v2/pro/onboarding/dynamic-incentive/":
+        return Collections.singletonMap("hasIncentive", false); // the stand-in offers no incentive page
       case "GET /v2/pro/incentive":
         return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
       case "GET /pro/users/notification-stream/":
@@ -125,6 +135,85 @@ public final class BackendStandIn {
       default:
         return null;
     }
+  }
+
+  /** The URI's query parameters (name to value); empty without a query. */
+  private static Map<String, String> query(String query) {
+    Map<String, String> parameters = new LinkedHashMap<>();
+    if (query == null) return parameters;
+    for (String parameter : query.split("&")) {
+      int equals = parameter.indexOf('=');
+      if (equals > 0) parameters.put(parameter.substring(0, equals), parameter.substring(equals + 1));
+    }
+    return parameters;
+  }
+
+  /**
+   * The sign-up steps' copy (fixed texts); the sign-up method header names the category and zip code the request gives.
+   * The category list of choose_category is empty: the occupation search finds the categories.
+   */
+  private static Map<String, Object> signUp(String categoryPk, String zipCode) {
+    String header = "Create your account"
+        + (categoryPk != null ? " for " + decode(categoryPk, CATEGORY_PREFIX) + " jobs" : "")
+        + (zipCode != null ? " near " + zipCode : "");
+    Map<String, Object> accountInfo = new LinkedHashMap<>();
+    accountInfo.put("header", "Create your account");
+    accountInfo.put("email_hint", "Email");
+    accountInfo.put("phone_hint", "Phone number");
+    accountInfo.put("password_hint", "Password");
+    accountInfo.put("sign_up_button", "Sign up");
+    accountInfo.put("continue_button", "Continue");
+    accountInfo.put("sms_checkbox", "Text me about new leads");
+    accountInfo.put("account_terms", "By signing up you agree to the terms of use.");
+    accountInfo.put("account_terms_continue", "By continuing you agree to the terms of use.");
+    accountInfo.put("account_terms_continue_opt_in", "By continuing you agree to the terms of use.");
+    accountInfo.put("account_terms_continue_opt_out", "By continuing you agree to the terms of use.");
+    accountInfo.put("sms_terms_continue_opt_in", "Message and data rates may apply.");
+    return Map.of(
+        "choose_category", Map.of("header", "Choose your categories", "search_hint", "Search", "prompt", "What do you do?", "groups", List.of()),
+        "travel", Map.of("prompt", "Where do you work?", "zip_code_hint", "Zip code", "button_text", "Next"),
+        "sign_up_method", Map.of("header", header, "facebook_button", "Continue with Facebook", "email_button", "Sign up with email",
+            "existing_account_text", "Already have an account?", "sign_in_button", "Log in", "account_terms", "By signing up you agree to the terms of use."),
+        "account_info", accountInfo);
+  }
+
+  /**
+   * The occupations a search finds: one named by the search text, in a category of the same name. Its id and its
+   * category's pk name the text, so the later steps' requests give the name back.
+   */
+  private static Map<String, Object> occupationSearch(Map<String, Object> input) {
+    String name = Objects.toString(input.get("query"), "").trim();
+    if (name.isEmpty()) return Map.of("occupations", List.of());
+    return Map.of("occupations", List.of(Map.of("displayName", name, "categoryName", name,
+        "categoryPk", encode(name, CATEGORY_PREFIX), "occupationId", encode(name, OCCUPATION_PREFIX), "occupationName", name)));
+  }
+
+  /** The occupation's one category (its own name), checked when the request names it; no titles, so the app's own show. */
+  private static Map<String, Object> moreCategories(String occupationId, String categoryPk) {
+    String name = decode(occupationId, OCCUPATION_PREFIX);
+    String pk = encode(name, CATEGORY_PREFIX);
+    Map<String, Object> category = Map.of("categoryPk", pk, "categoryName", name, "isChecked", pk.equals(categoryPk),
+        "isDisabled", false, "isAHighDemandCategory", false);
+    return Map.of("occupationId", occupationId, "occupationName", name, "categoryName", name, "categories", List.of(category));
+  }
+
+  /**
+   * A new pro with the input's email (the user the sign-in answers give for it, so the token works as theirs) and a
+   * service whose pk names the email.
+   */
+  private static Map<String, Object> createUserAndService(Map<String, Object> input) {
+    String email = (String) input.get("email");
+    Map<String, Object> token = loginWithPassword(Map.of("email", email));
+    return Map.of("servicePk", encode(email, SERVICE_PREFIX),
+        "createUserResult", Map.of("__typename", "CreateUserSuccess", "token", token.get("token")));
+  }
+
+  private static String encode(String name, String prefix) {
+    return prefix + Base64.getUrlEncoder().withoutPadding().encodeToString(name.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static String decode(String id, String prefix) {
+    return new String(Base64.getUrlDecoder().decode(id.substring(prefix.length())), StandardCharsets.UTF_8);
   }
 
   /** {"data": ...} with one entry per root field the operation selects, and "errors" for any it cannot answer. */
@@ -159,6 +248,10 @@ public final class BackendStandIn {
         return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
       case "self":
         return self(userToken);
+      case "occupationSearch":
+        return occupationSearch((Map<String, Object>) field.arguments.get("input"));
+      case "createUserAndService":
+        return createUserAndService((Map<String, Object>) field.arguments.get("input"));
       case "opportunities": // the stand-in keeps no customer requests: every page is empty and the last
         return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
@@ -225,7 +318,7 @@ public final class BackendStandIn {
    */
   private static Map<String, Object> loginWithPassword(Map<String, Object> input) {
     String email = (String) input.get("email");
-    String token = TOKEN_PREFIX + Base64.getUrlEncoder().withoutPadding().encodeToString(email.getBytes(StandardCharsets.UTF_8));
+    String token = encode(email, TOKEN_PREFIX);
     return Map.of("__typename", "LoginSuccess", "token", Map.of("__typename", "UserAndToken", "token", token, "user", user(email)));
   }
 
@@ -234,7 +327,7 @@ public final class BackendStandIn {
     if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) {
       return Map.of("__typename", "InvalidToken", "message", "no user token the stand-in gave");
     }
-    String email = new String(Base64.getUrlDecoder().decode(userToken.substring(TOKEN_PREFIX.length())), StandardCharsets.UTF_8);
+    String email = decode(userToken, TOKEN_PREFIX);
     return Map.of("__typename", "UserAndOptionalToken", "token", userToken, "user", user(email));
   }
 
