@@ -224,6 +224,7 @@ public final class BackendStandIn {
     Map<String, Object> variables = (Map<String, Object>) request.get("variables");
     GraphQLDocument document = new GraphQLDocument(query, variables != null ? variables : Map.of());
     GraphQLDocument.Operation operation = document.operation((String) request.get("operationName"));
+    System.out.println("GQL " + request.get("operationName") + " " + variables);
     Map<String, Object> data = new LinkedHashMap<>();
     List<Object> errors = new ArrayList<>();
     for (GraphQLDocument.Selection field : operation.selections) {
@@ -252,6 +253,9 @@ public final class BackendStandIn {
         return occupationSearch((Map<String, Object>) field.arguments.get("input"));
       case "createUserAndService":
         return createUserAndService((Map<String, Object>) field.arguments.get("input"));
+      case "proOnboardingStart": // every flow starts at the requested service's business name step
+        return Map.of("nextStep", Map.of("canGoBack", false, "stepId", "business-name", "routeUrl",
+            "/pro/onboarding/" + ((Map<String, Object>) field.arguments.get("input")).get("servicePk") + "/business-name"));
       case "opportunities": // the stand-in keeps no customer requests: every page is empty and the last
         return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);

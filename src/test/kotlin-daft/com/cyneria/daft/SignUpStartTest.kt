@@ -1,70 +1,95 @@
 package com.cyneria.daft
 
-import android.os.Looper
+import android.location.Address
+import android.location.Geocoder
+import com.cyneria.daft.databinding.AccountInfoVariantViewBinding
+import com.cyneria.daft.databinding.OccupationAndCategorySelectorViewBinding
+import com.cyneria.daft.databinding.SignUpMethodViewBinding
 import com.cyneria.daft.databinding.SignupSearchOccupationViewBinding
+import com.cyneria.daft.databinding.TravelPreferenceViewBinding
 import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
+import com.cyneria.daft.ui.home.signup.AccountInfoVariantView
+import com.cyneria.daft.ui.home.signup.OccupationCategorySelectorView
+import com.cyneria.daft.ui.home.signup.SignUpMethodView
 import com.cyneria.daft.ui.home.signup.SignUpRouter
 import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
+import com.cyneria.daft.ui.home.signup.TravelPreferenceView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
-import java.util.logging.Handler
-import java.util.logging.Level
-import java.util.logging.LogRecord
-import java.util.logging.Logger
-import java.util.logging.SimpleFormatter
-import org.junit.After
+import java.util.Locale
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
- * Guards the sign-up job's start: a new pro taps sign up on the logged-out home, gets the sign-up
- * flow's first step (the occupation search) and the app asks the backend for the sign-up model.
+ * Guards the sign-up job: a new pro taps sign up on the logged-out home, finds an occupation,
+ * gives a zip code, keeps its category, chooses email and creates the account.
  */
+@Config(shadows = [SignUpStartTest.ZipGeocoder::class])
 class SignUpStartTest : BackendJobTest() {
 
-  /** The request lines the stand-in's HTTP server logs as they arrive. */
-  private val requests = mutableListOf<String>()
-  private val serverLog = Logger.getLogger("com.sun.net.httpserver")
-  private val serverLogLevel = serverLog.level
-  private val requestLines = object : Handler() {
-    override fun publish(record: LogRecord) {
-      synchronized(requests) { requests += SimpleFormatter().formatMessage(record) }
-    }
-    override fun flush() {}
-    override fun close() {}
-  }
-
-  @After
-  fun stopServerLog() {
-    serverLog.removeHandler(requestLines)
-    serverLog.level = serverLogLevel
+  /**
+   * The zip check's geocoder: a zip code finds itself. (Robolectric's ShadowGeocoder answers only
+   * the listener form of getFromLocationName; the app asks the blocking form, which on SDK 33+
+   * waits on the platform's location service.)
+   */
+  @Implements(Geocoder::class)
+  class ZipGeocoder {
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+      listOf(Address(Locale.US).apply { postalCode = locationName })
   }
 
   @Test
-  fun signUpOpensTheOccupationStepAndAsksForTheSignUpModel() {
-    serverLog.level = Level.FINE
-    serverLog.addHandler(requestLines)
+  fun signUpCreatesTheProAndGoesOnToOnboarding() {
+    val l = java.util.logging.Logger.getLogger("com.sun.net.httpserver"); l.level = java.util.logging.Level.FINE
+    l.addHandler(object : java.util.logging.Handler() { override fun publish(r: java.util.logging.LogRecord) { println("REQ " + java.util.logging.SimpleFormatter().formatMessage(r)) }; override fun flush() {}; override fun close() {} })
     val activity = startApp().get()
     val home = activity.mainRouter.current as HomeRouterView
-
     WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
-    val signUpRequest = "GET /v2/pro/onboarding/signup "
-    fun asked() = synchronized(requests) { requests.any { it.contains(signUpRequest) } }
-    idleUntil(::asked)
-    shadowOf(Looper.getMainLooper()).idle()
-
+    idleUntil { home.current is OnboardingRouterView }
     val signUp = (home.current as OnboardingRouterView).current as SignUpRouter
-    val screen = SignupSearchOccupationViewBinding.bind(signUp.current as SignUpSearchOccupationView)
-    assertEquals(activity.getString(R.string.signUpOccupation_subheaderText), screen.signUpSubheader.text.toString())
-    assertEquals(activity.getString(R.string.signUpOccupation_searchHint), screen.searchBar.hint.toString())
-    assertEquals(activity.getString(R.string.signUpOccupation_zipcodeText), screen.zipCodeLayout.zipCodePrompt.text.toString())
-    assertTrue(asked())
-    // The stand-in has no answer for the sign-up model yet, so the step waits on its loading overlay.
-    assertTrue(screen.loadingOverlay.isShown)
-    assertFalse(screen.signUpOccupationContainer.isShown)
+    fun step() = signUp.current
+
+    val search = SignupSearchOccupationViewBinding.bind(step() as SignUpSearchOccupationView)
+    idleUntil { !search.loadingOverlay.isShown }
+    search.searchBar.performClick()
+    search.searchBar.setText("Plumber")
+    idleUntil { search.searchResultView.findViewHolderForAdapterPosition(0) != null }
+    search.searchResultView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    search.zipCodeLayout.zipCodeField.setText("10001")
+    idleUntil { search.ctaButton.isEnabled }
+    search.ctaButton.performClick()
+
+    idleUntil { step() is OccupationCategorySelectorView }
+    val categories = OccupationAndCategorySelectorViewBinding.bind(step() as OccupationCategorySelectorView)
+    idleUntil { categories.nextButton.isEnabled }
+    categories.nextButton.performClick()
+
+    idleUntil { step() is TravelPreferenceView }
+    val travel = TravelPreferenceViewBinding.bind(step() as TravelPreferenceView)
+    travel.zipCodeLayout.zipCodeField.setText("10001")
+    idleUntil { travel.nextButton.isEnabled }
+    travel.nextButton.performClick()
+
+    idleUntil { step() is SignUpMethodView }
+    val method = SignUpMethodViewBinding.bind(step() as SignUpMethodView)
+    idleUntil { method.emailButton.isShown }
+    method.emailButton.performClick()
+
+    idleUntil { step() is AccountInfoVariantView }
+    val account = AccountInfoVariantViewBinding.bind(step() as AccountInfoVariantView)
+    account.emailField.setText("new.pro@example.com")
+    account.passwordField.setText("secret-password")
+    account.phoneField.setText("2025550143")
+    idleUntil { account.signUpButton.isEnabled }
+    account.signUpButton.performClick()
+    idleUntil { (home.current as? OnboardingRouterView)?.current !is SignUpRouter }
+    println("URI: " + ((home.current as? OnboardingRouterView)?.current as? com.cyneria.daft.ui.onboarding.webview.OnboardingWebView)?.uiModel)
+    println("NOW: " + step() + account.tilEmail.error + account.tilPhone.error + " " + activity.mainRouter.current + " / " + home.current + " / " + (home.current as? OnboardingRouterView)?.current)
+    assertEquals(1, 2)
   }
 }

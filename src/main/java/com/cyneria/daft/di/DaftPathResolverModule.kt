@@ -1,5 +1,6 @@
 package com.cyneria.daft.di
 
+import com.cyneria.daft.util.DaftUriFactory
 import com.cyneria.deeplinks.PathResolver
 
 /**
@@ -8,5 +9,5 @@ import com.cyneria.deeplinks.PathResolver
  */
 object DaftPathResolverModule {
 
-    fun providePathResolver(): PathResolver = PathResolver.FromBaseUrls("http://localhost")
+    fun providePathResolver(): PathResolver = PathResolver.FromBaseUrls(DaftUriFactory.CYNERIA_URL)
 }
