@@ -224,7 +224,6 @@ public final class BackendStandIn {
     Map<String, Object> variables = (Map<String, Object>) request.get("variables");
     GraphQLDocument document = new GraphQLDocument(query, variables != null ? variables : Map.of());
     GraphQLDocument.Operation operation = document.operation((String) request.get("operationName"));
-    System.out.println("GQL " + request.get("operationName") + " " + variables);
     Map<String, Object> data = new LinkedHashMap<>();
     List<Object> errors = new ArrayList<>();
     for (GraphQLDocument.Selection field : operation.selections) {

@@ -3,6 +3,7 @@ package com.cyneria.daft
 import android.location.Address
 import android.location.Geocoder
 import com.cyneria.daft.databinding.AccountInfoVariantViewBinding
+import com.cyneria.daft.deeplink.BusinessNameDeeplink
 import com.cyneria.daft.databinding.OccupationAndCategorySelectorViewBinding
 import com.cyneria.daft.databinding.SignUpMethodViewBinding
 import com.cyneria.daft.databinding.SignupSearchOccupationViewBinding
@@ -17,16 +18,19 @@ import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
 import com.cyneria.daft.ui.home.signup.TravelPreferenceView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
+import com.cyneria.simplefeature.NavGraphContainerView
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Guards the sign-up job: a new pro taps sign up on the logged-out home, finds an occupation,
- * gives a zip code, keeps its category, chooses email and creates the account.
+ * Guards the sign-up job: a new pro taps sign up on the logged-out home, finds an occupation and
+ * gives a zip code, keeps its category, gives the zip code again for travel, chooses email and
+ * creates the account; signed in, the pro goes on to onboarding's first step (the business name).
  */
 @Config(shadows = [SignUpStartTest.ZipGeocoder::class])
 class SignUpStartTest : BackendJobTest() {
@@ -44,9 +48,7 @@ class SignUpStartTest : BackendJobTest() {
   }
 
   @Test
-  fun signUpCreatesTheProAndGoesOnToOnboarding() {
-    val l = java.util.logging.Logger.getLogger("com.sun.net.httpserver"); l.level = java.util.logging.Level.FINE
-    l.addHandler(object : java.util.logging.Handler() { override fun publish(r: java.util.logging.LogRecord) { println("REQ " + java.util.logging.SimpleFormatter().formatMessage(r)) }; override fun flush() {}; override fun close() {} })
+  fun signUpCreatesTheProSignedInAtTheFirstOnboardingStep() {
     val activity = startApp().get()
     val home = activity.mainRouter.current as HomeRouterView
     WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
@@ -87,9 +89,10 @@ class SignUpStartTest : BackendJobTest() {
     account.phoneField.setText("2025550143")
     idleUntil { account.signUpButton.isEnabled }
     account.signUpButton.performClick()
-    idleUntil { (home.current as? OnboardingRouterView)?.current !is SignUpRouter }
-    println("URI: " + ((home.current as? OnboardingRouterView)?.current as? com.cyneria.daft.ui.onboarding.webview.OnboardingWebView)?.uiModel)
-    println("NOW: " + step() + account.tilEmail.error + account.tilPhone.error + " " + activity.mainRouter.current + " / " + home.current + " / " + (home.current as? OnboardingRouterView)?.current)
-    assertEquals(1, 2)
+    idleUntil { (home.current as OnboardingRouterView).current is NavGraphContainerView }
+
+    val next = (home.current as OnboardingRouterView).current as NavGraphContainerView
+    assertEquals(BusinessNameDeeplink.primaryPath.path, next.startPath)
+    assertTrue(activity.authenticator.authenticate())
   }
 }
