@@ -1,5 +1,5 @@
 // Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
-// server on this machine that answers the GraphQL operations the app's start, sign-in and main tabs paths send, building each
+// server on this machine that answers the GraphQL operations the app's start, sign-in, main tabs and sign-up paths send, building each
 // answer from the request (its arguments, its selection set and its user token), not from stored replies.
 package standin.backend;
 
@@ -99,8 +99,9 @@ public final class BackendStandIn {
   }
 
   /**
-   * The REST resources the main tabs read first; null for a path the stand-in does not answer. Lists of the app's
-   * registered resources (notification, banner, service) come as a document keyed by the resource's name.
+   * The REST resources the main tabs and the sign-up steps read (query parameters in query); null for a path the
+   * stand-in does not answer. Lists of the app's registered resources (notification, banner, service) come as a
+   * document keyed by the resource's name.
    */
   private static Object rest(String resource, Map<String, String> query) {
     if (resource.matches("GET /v2/pro/occupation/[^/]+/more-categories")) {
