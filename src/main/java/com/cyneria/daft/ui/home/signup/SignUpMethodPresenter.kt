@@ -134,18 +134,18 @@ class SignUpMethodPresenter(@IoScheduler override val computationScheduler: Sche
             is FetchSignUpViewModelAction.Result.Loading -> {
                 // isError is cleared on every retry, so a previous failure does not linger while
                 // the next fetch is running.
-                state.copy(isLoading = true, isError = false)
+                state.copy(isSignUpViewModelLoading = true, isError = false)
             }
             is FetchSignUpViewModelAction.Result.Success -> {
                 state.copy(
-                    isLoading = false,
+                    isSignUpViewModelLoading = false,
                     isError = false,
                     signUpMethod = result.viewModel.signUpMethod,
                     banner = result.viewModel.accountInfo.banner
                 )
             }
             is FetchSignUpViewModelAction.Result.Error -> {
-                state.copy(isLoading = false, isError = true)
+                state.copy(isSignUpViewModelLoading = false, isError = true)
             }
             is SignUpMethodResult.SignUpWithEmailResult -> {
                 // copy() with no arguments leaves every field as it is; only the transient
