@@ -19,7 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Serves POST /graphql (and the few REST resources {@link #rest} names) on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
@@ -38,6 +40,10 @@ public final class BackendStandIn {
   private static final Object NO_CONTENT = new Object();
 
   private final HttpServer server;
+
+  /** Whether terms are published that each pro must accept once; the user tokens that accepted them. */
+  private volatile boolean termsPublished;
+  private final Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
   private BackendStandIn(HttpServer server) {
     this.server = server;
@@ -58,6 +64,12 @@ public final class BackendStandIn {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** Publishes new terms: every pro is asked to accept them once (showAcceptTerms) until acceptTerms. */
+  public void publishTerms() {
+    acceptedTerms.clear();
+    termsPublished = true;
   }
 
   public static void main(String[] args) throws IOException {
@@ -243,7 +255,7 @@ public final class BackendStandIn {
    * CyneriaUserToken header); null for a field the stand-in does not know.
    */
   @SuppressWarnings("unchecked")
-  private static Object rootField(GraphQLDocument.Selection field, String userToken) {
+  private Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
       case "loginWithPassword":
         return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
@@ -260,7 +272,10 @@ public final class BackendStandIn {
         return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
-        return Map.of("showAcceptTerms", false); // the stand-in keeps no terms state: nothing is left to accept
+        return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(userToken));
+      case "acceptTerms":
+        acceptedTerms.add(Objects.toString(userToken));
+        return Boolean.TRUE;
       case "nativeConfiguration":
         return nativeConfiguration((Map<String, Object>) field.arguments.get("input"));
       case "getProPaymentsPublishableKey":
