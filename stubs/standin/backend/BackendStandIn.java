@@ -272,7 +272,7 @@ public final class BackendStandIn {
         return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
-        return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(userToken));
+        return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(Objects.toString(userToken)));
       case "acceptTerms":
         acceptedTerms.add(Objects.toString(userToken));
         return Boolean.TRUE;

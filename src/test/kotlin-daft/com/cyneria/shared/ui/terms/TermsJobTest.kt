@@ -32,12 +32,15 @@ class TermsJobTest : BackendJobTest() {
     signIn(activity)
     idleUntil { showing().isNotEmpty() }
 
-    val dialog = showing().single()
-    TermsDialogViewBinding.bind(dialog.getCustomView()).checkbox.isChecked = true
-    dialog.getActionButton(WhichButton.POSITIVE).performClick()
-    idleUntil { !dialog.isShowing }
+    // The sign-in checks the terms, and so does the activity once the answer arrives: the pro
+    // accepts each dialog shown, top first.
+    for (dialog in showing().reversed()) {
+      TermsDialogViewBinding.bind(dialog.getCustomView()).checkbox.isChecked = true
+      dialog.getActionButton(WhichButton.POSITIVE).performClick()
+      idleUntil { !dialog.isShowing }
+    }
 
-    assertFalse(dialog.isShowing)
+    assertTrue(showing().isEmpty())
     assertFalse(activity.showTermsStorage.shouldShowTerms())
     // Coming back to the app in the same session asks nothing more.
     controller.pause().resume()
