@@ -1,10 +1,17 @@
 package com.cyneria.network
 
 import android.app.Application
+import com.cyneria.shared.network.HmacSignatureGenerator
+import java.util.Base64
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -129,5 +136,21 @@ class SetHeadersRequestInterceptorTest {
         val vendor = get().newBuilder().header("Content-Type", "application/vnd.api+json; charset=UTF-8").build()
 
         assertEquals("application/vnd.api+json", send(generators, vendor).header("Content-Type"))
+    }
+
+    @Test
+    fun signatureSignsTheUrlWithoutSchemeAndTheBodyButNoMultipartBody() {
+        // The key is the first part, the second reversed and every other character of the third.
+        val generators = setOf<HeaderGenerator>(HmacSignatureGenerator("key1", "2yek", "k-e-y-3", Any()))
+        fun hmac(text: String) = Base64.getEncoder().encodeToString(
+            Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec("key1key2key3".toByteArray(), "HmacSHA256")) }
+                .doFinal(text.toByteArray())
+        )
+
+        val json = get().newBuilder().post("""{"a":1}""".toRequestBody("application/json".toMediaType())).build()
+        assertEquals(hmac("""api.example.com/v1/leads?page=2{"a":1}"""), send(generators, json).header("CyneriaSignature"))
+
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("a", "1").build()
+        assertEquals(hmac("api.example.com/v1/leads?page=2"), send(generators, get().newBuilder().post(form).build()).header("CyneriaSignature"))
     }
 }
