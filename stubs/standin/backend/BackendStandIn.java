@@ -12,6 +12,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -22,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Serves POST /graphql (and the few REST resources {@link #rest} names) on localhost. Start it with {@link #start(int)} (0 takes a free port) or from the command
@@ -33,6 +37,7 @@ public final class BackendStandIn {
   private static final String OCCUPATION_PREFIX = "standin-occupation.";
   private static final String CATEGORY_PREFIX = "standin-category.";
   private static final String SERVICE_PREFIX = "standin-service.";
+  private static final String BID_PREFIX = "standin-bid.";
 
   private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -44,6 +49,23 @@ public final class BackendStandIn {
   /** Whether terms are published that each pro must accept once; the user tokens that accepted them. */
   private volatile boolean termsPublished;
   private final Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
+
+  /** The customers' requests that arrived (for every pro), oldest first; each holds its conversation. */
+  private final List<Request> requests = new CopyOnWriteArrayList<>();
+
+  /** A customer's request: its bid (the pro's side of it) and the conversation's stream messages, oldest first. */
+  private static final class Request {
+    final String bidPk;
+    final String customerName;
+    final String text;
+    final List<Map<String, Object>> messages = new CopyOnWriteArrayList<>();
+
+    Request(String bidPk, String customerName, String text) {
+      this.bidPk = bidPk;
+      this.customerName = customerName;
+      this.text = text;
+    }
+  }
 
   private BackendStandIn(HttpServer server) {
     this.server = server;
@@ -70,6 +92,16 @@ public final class BackendStandIn {
   public void publishTerms() {
     acceptedTerms.clear();
     termsPublished = true;
+  }
+
+  /**
+   * A customer's request arrives for every pro: the inbox lists it, and its conversation starts with the customer's
+   * message (the request's text).
+   */
+  public void receiveRequest(String customerName, String text) {
+    Request request = new Request(BID_PREFIX + (requests.size() + 1), customerName, text);
+    request.messages.add(message(request, customerPk(customerName), "INBOUND", text));
+    requests.add(request);
   }
 
   public static void main(String[] args) throws IOException {
@@ -115,7 +147,10 @@ public final class BackendStandIn {
    * stand-in does not answer. Lists of the app's registered resources (notification, banner, service) come as a
    * document keyed by the resource's name.
    */
-  private static Object rest(String resource, Map<String, String> query) {
+  private Object rest(String resource, Map<String, String> query) {
+    if (resource.matches("GET /v2/bids/[^/]+/messenger_view_model_v2")) {
+      return messengerViewModel(request(resource.split("/")[3]));
+    }
     if (resource.matches("GET /v2/pro/occupation/[^/]+/more-categories")) {
       return moreCategories(resource.split("/")[4], query.get("category_pk"));
     }
@@ -141,13 +176,151 @@ public final class BackendStandIn {
       case "GET /v2/jobs":
         return Map.of("jobs", List.of(), "show_linear_service_setup", false); // no services: no job cards
       case "GET /v2/pro-inbox/paginated":
-        return Map.of("pro_inbox_bids", List.of()); // the stand-in keeps no customer requests: every page is empty
-      case "GET /v2/pro-inbox/new-leads":
-        return Map.of("newLeads", List.of(), "inbox_counts", Map.of(
-            "unread", 0, "hired", 0, "newLeads", 0, "starred", 0, "inbox", 0)); // no leads, so every count is 0
+        return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
+      case "GET /pro-inbox/saved_messages/":
+        return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
+      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, not as new leads; none hired or starred
+        return Map.of("newLeads", List.of(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", 0,
+            "starred", 0, "inbox", requests.size()));
       default:
         return null;
     }
+  }
+
+  /**
+   * The inbox page: the conversations whose last message came before the request's time, newest first, up to its
+   * limit. Each is titled by the customer and shows its last message; the fields left out keep the model's defaults
+   * (open, not a new lead, not starred, no labels).
+   */
+  private List<Object> inbox(String before, String limit) {
+    Instant time = Instant.parse(before);
+    List<Object> page = new ArrayList<>();
+    for (int i = requests.size() - 1; i >= 0 && page.size() < Integer.parseInt(limit); i--) {
+      Request request = requests.get(i);
+      Map<String, Object> last = request.messages.get(request.messages.size() - 1);
+      Instant sortTime = Instant.parse((String) commonFields(last).get("timestamp"));
+      if (!sortTime.isBefore(time)) continue;
+      boolean replied = request.messages.stream().anyMatch(m -> "OUTBOUND".equals(commonFields(m).get("alignment")));
+      Map<String, Object> quote = new LinkedHashMap<>();
+      quote.put("pk", request.bidPk);
+      quote.put("title", request.customerName);
+      quote.put("subtitle", request.text);
+      quote.put("snippet", last.get("message"));
+      quote.put("sort_time", sortTime.toString());
+      quote.put("is_unread", isUnread(request));
+      quote.put("should_show_replied_icon", replied);
+      quote.put("is_awaiting_initial_pro_reply", !replied);
+      quote.put("thread_count", request.messages.size());
+      quote.put("removal_text", "Archive");
+      quote.put("removed_text", "Archived");
+      page.add(quote);
+    }
+    return page;
+  }
+
+  /** Unread while the customer's message is the last one (the stand-in keeps no views). */
+  private static boolean isUnread(Request request) {
+    return "INBOUND".equals(commonFields(request.messages.get(request.messages.size() - 1)).get("alignment"));
+  }
+
+  private int unreadCount() {
+    return (int) requests.stream().filter(BackendStandIn::isUnread).count();
+  }
+
+  private Request request(String bidPk) {
+    for (Request request : requests) {
+      if (request.bidPk.equals(bidPk)) return request;
+    }
+    throw new IllegalArgumentException("no request has the bid " + bidPk);
+  }
+
+  /**
+   * The messenger's view of a bid: the customer and the request's text as its summary; interactions allowed, no
+   * estimate, no lead details (fixed: no location, service or category, a custom quote).
+   */
+  private static Map<String, Object> messengerViewModel(Request request) {
+    Map<String, Object> model = new LinkedHashMap<>();
+    model.put("bid_pk", request.bidPk);
+    model.put("request_pk", request.bidPk);
+    model.put("customer_pk", customerPk(request.customerName));
+    model.put("customer_name", request.customerName);
+    model.put("customer_first_name", request.customerName);
+    model.put("customer_last_name", "");
+    model.put("allow_interactions", true);
+    model.put("estimate", Map.of());
+    model.put("new_lead_details", Map.of("componentGroups", List.of(), "isProResponseFlowEnabled", false,
+        "isTargetingExactMatchLead", false));
+    model.put("new_lead_summary", Map.of("title", request.customerName, "subtitle", request.text));
+    model.put("request_city", "");
+    model.put("request_state", "");
+    model.put("request_zip_code", "");
+    model.put("service_pk", "");
+    model.put("type", "Custom");
+    return model;
+  }
+
+  /**
+   * The conversation's messages the stream input asks for: after its timestamp, or before it (all without one).
+   * No avatars.
+   */
+  private Map<String, Object> messengerStream(Map<String, Object> input) {
+    Object timestamp = input.get("timestamp");
+    Instant time = timestamp != null ? OffsetDateTime.parse((String) timestamp).toInstant() : null;
+    boolean after = "MESSAGES_AFTER_TIMESTAMP".equals(input.get("fetchMode"));
+    List<Object> messages = new ArrayList<>();
+    for (Map<String, Object> message : request((String) input.get("bidPk")).messages) {
+      Instant sent = Instant.parse((String) commonFields(message).get("timestamp"));
+      if (time == null || (after ? sent.isAfter(time) : sent.isBefore(time))) messages.add(message);
+    }
+    return Map.of("messages", messages, "userAvatarData", List.of()); // needsRefresh: null, no refresh asked
+  }
+
+  /** Stores the pro's message (the input's text) in the bid's conversation; no toast. */
+  private Map<String, Object> sendMessage(Map<String, Object> input, String userToken) {
+    Request request = request((String) input.get("bidPk"));
+    String senderPk = (String) ((Map<?, ?>) self(userToken).get("user")).get("id");
+    Map<String, Object> message = message(request, senderPk, "OUTBOUND", (String) input.get("message"));
+    request.messages.add(message);
+    Map<String, Object> sent = new LinkedHashMap<>();
+    sent.put("toast", null);
+    sent.put("message", message);
+    return sent;
+  }
+
+  /** A simple message of the conversation, sent now (after its last one), without header or attachments. */
+  private static Map<String, Object> message(Request request, String senderPk, String alignment, String text) {
+    Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+    if (!request.messages.isEmpty()) {
+      Instant last = Instant.parse((String) commonFields(request.messages.get(request.messages.size() - 1)).get("timestamp"));
+      if (!now.isAfter(last)) now = last.plusMillis(1);
+    }
+    Map<String, Object> commonFields = new LinkedHashMap<>();
+    commonFields.put("__typename", "MessengerStreamCommonFields");
+    commonFields.put("senderUserPk", senderPk);
+    commonFields.put("messagePk", request.bidPk + ".message-" + (request.messages.size() + 1));
+    commonFields.put("showAvatar", true);
+    commonFields.put("alignment", alignment);
+    commonFields.put("timestamp", now.toString());
+    commonFields.put("showTimestamp", true);
+    commonFields.put("viewed", null);
+    commonFields.put("visibilityNote", null);
+    commonFields.put("bidPk", request.bidPk);
+    Map<String, Object> message = new LinkedHashMap<>();
+    message.put("__typename", "MessengerStreamSimpleMessage");
+    message.put("header", null);
+    message.put("commonFields", commonFields);
+    message.put("attachments", List.of());
+    message.put("message", text);
+    return message;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> commonFields(Map<String, Object> message) {
+    return (Map<String, Object>) message.get("commonFields");
+  }
+
+  private static String customerPk(String customerName) {
+    return UUID.nameUUIDFromBytes(customerName.getBytes(StandardCharsets.UTF_8)).toString();
   }
 
   /** The URI's query parameters (name to value); empty without a query. */
@@ -291,6 +464,10 @@ public final class BackendStandIn {
         return proRecommendationsCarousel((Map<String, Object>) field.arguments.get("input"));
       case "proProfilePage":
         return proProfilePage((Map<String, Object>) field.arguments.get("input"));
+      case "messengerStream":
+        return messengerStream((Map<String, Object>) field.arguments.get("input"));
+      case "sendMessage":
+        return sendMessage((Map<String, Object>) field.arguments.get("input"), userToken);
       case "nativeMinVersion":
         return Map.of(); // every version field it selects is null: no update is required or recommended
       default:

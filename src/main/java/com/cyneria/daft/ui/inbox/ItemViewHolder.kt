@@ -64,6 +64,9 @@ class ItemViewHolder(
             if (status != null) onJobStatusClick(item.quotePk, status)
         }
 
+        // A tap opens the quote: a new lead on its details, any other in the messenger.
+        itemView.setOnClickListener { router?.goToMessenger(item.quotePk, item.showNewLead, false) }
+
         val footerLink = item.footerLink
         binding.footerLink.visibility = if (footerLink.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.footerLink.setOnClickListener {
