@@ -1,6 +1,7 @@
 // Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
-// server on this machine that answers the GraphQL operations the app's start, sign-in, main tabs and sign-up paths send, building each
-// answer from the request (its arguments, its selection set and its user token), not from stored replies.
+// server on this machine that answers the GraphQL operations the app's start, sign-in, main tabs, sign-up and messages paths send, building each
+// answer from the request (its arguments, its selection set and its user token) and from what the test's calls and
+// earlier requests stored (terms, customers' requests, messages), not from stored replies.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -18,6 +19,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,18 +196,18 @@ public final class BackendStandIn {
    */
   private List<Object> inbox(String before, String limit) {
     Instant time = Instant.parse(before);
+    List<Request> newestFirst = new ArrayList<>(requests);
+    newestFirst.sort(Comparator.comparing(BackendStandIn::lastTime).reversed());
     List<Object> page = new ArrayList<>();
-    for (int i = requests.size() - 1; i >= 0 && page.size() < Integer.parseInt(limit); i--) {
-      Request request = requests.get(i);
-      Map<String, Object> last = request.messages.get(request.messages.size() - 1);
-      Instant sortTime = Instant.parse((String) commonFields(last).get("timestamp"));
-      if (!sortTime.isBefore(time)) continue;
+    for (Request request : newestFirst) {
+      Instant sortTime = lastTime(request);
+      if (!sortTime.isBefore(time) || page.size() == Integer.parseInt(limit)) continue;
       boolean replied = request.messages.stream().anyMatch(m -> "OUTBOUND".equals(commonFields(m).get("alignment")));
       Map<String, Object> quote = new LinkedHashMap<>();
       quote.put("pk", request.bidPk);
       quote.put("title", request.customerName);
       quote.put("subtitle", request.text);
-      quote.put("snippet", last.get("message"));
+      quote.put("snippet", last(request).get("message"));
       quote.put("sort_time", sortTime.toString());
       quote.put("is_unread", isUnread(request));
       quote.put("should_show_replied_icon", replied);
@@ -220,7 +222,15 @@ public final class BackendStandIn {
 
   /** Unread while the customer's message is the last one (the stand-in keeps no views). */
   private static boolean isUnread(Request request) {
-    return "INBOUND".equals(commonFields(request.messages.get(request.messages.size() - 1)).get("alignment"));
+    return "INBOUND".equals(commonFields(last(request)).get("alignment"));
+  }
+
+  private static Map<String, Object> last(Request request) {
+    return request.messages.get(request.messages.size() - 1);
+  }
+
+  private static Instant lastTime(Request request) {
+    return Instant.parse((String) commonFields(last(request)).get("timestamp"));
   }
 
   private int unreadCount() {
@@ -290,10 +300,7 @@ public final class BackendStandIn {
   /** A simple message of the conversation, sent now (after its last one), without header or attachments. */
   private static Map<String, Object> message(Request request, String senderPk, String alignment, String text) {
     Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
-    if (!request.messages.isEmpty()) {
-      Instant last = Instant.parse((String) commonFields(request.messages.get(request.messages.size() - 1)).get("timestamp"));
-      if (!now.isAfter(last)) now = last.plusMillis(1);
-    }
+    if (!request.messages.isEmpty() && !now.isAfter(lastTime(request))) now = lastTime(request).plusMillis(1);
     Map<String, Object> commonFields = new LinkedHashMap<>();
     commonFields.put("__typename", "MessengerStreamCommonFields");
     commonFields.put("senderUserPk", senderPk);
