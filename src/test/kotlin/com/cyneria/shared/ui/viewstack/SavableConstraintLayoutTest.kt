@@ -2,6 +2,7 @@ package com.cyneria.shared.ui.viewstack
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.cyneria.shared.ui.BaseControl
@@ -11,9 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A view-stack screen shows an error as a snackbar in its error container, at most seven lines long. */
+/** A view-stack screen shows an error as a snackbar from its error container, at most seven lines long. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SavableConstraintLayoutTest {
@@ -31,8 +33,9 @@ class SavableConstraintLayoutTest {
         screen.errorContainer = container
 
         screen.showError("The request could not be sent.")
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val text = container.findViewById<TextView>(R.id.snackbar_text)
+        val text = activity.findViewById<TextView>(R.id.snackbar_text)
         assertEquals("The request could not be sent.", text.text.toString())
         assertEquals(7, text.maxLines)
     }
