@@ -55,6 +55,9 @@ public final class BackendStandIn {
   /** The customers' requests that arrived (for every pro), oldest first; each holds its conversation. */
   private final List<Request> requests = new CopyOnWriteArrayList<>();
 
+  /** The pros' businesses: each service pk (the one sign-up gives for the pro's email) to its business name. */
+  private final Map<String, String> businesses = new ConcurrentHashMap<>();
+
   /** A customer's request: its bid (the pro's side of it) and the conversation's stream messages, oldest first. */
   private static final class Request {
     final String bidPk;
@@ -106,6 +109,11 @@ public final class BackendStandIn {
     requests.add(request);
   }
 
+  /** The pro with this email has a business (a service) with this name: the services and profile answers show it. */
+  public void giveBusiness(String email, String businessName) {
+    businesses.put(encode(email, SERVICE_PREFIX), businessName);
+  }
+
   public static void main(String[] args) throws IOException {
     BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
     System.out.println("backend stand-in: " + standIn.baseUrl() + " (GraphQL at " + standIn.baseUrl() + "graphql)");
@@ -114,7 +122,8 @@ public final class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
     Object answer;
-    Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getQuery()));
+    Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getQuery()),
+        exchange.getRequestHeaders().getFirst("CyneriaUserToken"));
     if (restAnswer != null) {
       answer = restAnswer;
     } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
@@ -149,7 +158,7 @@ public final class BackendStandIn {
    * stand-in does not answer. Lists of the app's registered resources (notification, banner, service) come as a
    * document keyed by the resource's name.
    */
-  private Object rest(String resource, Map<String, String> query) {
+  private Object rest(String resource, Map<String, String> query, String userToken) {
     if (resource.matches("GET /v2/bids/[^/]+/messenger_view_model_v2")) {
       return messengerViewModel(request(resource.split("/")[3]));
     }
@@ -173,8 +182,8 @@ public final class BackendStandIn {
         return NO_CONTENT; // no takeover to show
       case "GET /banners/":
         return Map.of("banner", List.of()); // no banners on any page
-      case "GET /pro/services/":
-        return Map.of("service", List.of()); // the stand-in keeps no services
+      case "GET /pro/services/": // the token's pro's business, if any
+        return Map.of("service", proServicePks(userToken).stream().map(pk -> Map.of("pk", pk, "business_name", businesses.get(pk))).toList());
       case "GET /v2/jobs":
         return Map.of("jobs", List.of(), "show_linear_service_setup", false); // no services: no job cards
       case "GET /v2/pro-inbox/paginated":
@@ -470,7 +479,7 @@ public final class BackendStandIn {
       case "proRecommendationsCarousel":
         return proRecommendationsCarousel((Map<String, Object>) field.arguments.get("input"));
       case "proProfilePage":
-        return proProfilePage((Map<String, Object>) field.arguments.get("input"));
+        return proProfilePage((Map<String, Object>) field.arguments.get("input"), userToken);
       case "messengerStream":
         return messengerStream((Map<String, Object>) field.arguments.get("input"));
       case "sendMessage":
@@ -505,14 +514,49 @@ public final class BackendStandIn {
     return Map.of("businessPk", Objects.toString(input.get("businessPk"), ""), "cards", List.of(), "title", "Recommendations");
   }
 
-  /** A page for each requested service, without sections: the stand-in keeps no profile content. */
+  /**
+   * A page for each requested service (without services asked for, the token's pro's business): a business's page
+   * has its business info section with its name (fixed: zip code 10001, no reviews, hires, employees or headshots,
+   * not gated); other services' pages have no sections.
+   */
   @SuppressWarnings("unchecked")
-  private static Map<String, Object> proProfilePage(Map<String, Object> input) {
+  private Map<String, Object> proProfilePage(Map<String, Object> input, String userToken) {
+    List<Object> servicePks = (List<Object>) input.get("servicePks");
+    if (servicePks == null) servicePks = new ArrayList<>(proServicePks(userToken));
     List<Object> pages = new ArrayList<>();
-    for (Object servicePk : (List<Object>) Objects.requireNonNullElse(input.get("servicePks"), List.of())) {
-      pages.add(Map.of("servicePk", servicePk, "sections", List.of()));
+    for (Object servicePk : servicePks) {
+      String name = businesses.get(servicePk);
+      pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo(name))));
     }
     return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
+  }
+
+  /** The service pk of the business of the pro the token names, if the pro has one. */
+  private List<String> proServicePks(String userToken) {
+    if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) return List.of();
+    String servicePk = encode(decode(userToken, TOKEN_PREFIX), SERVICE_PREFIX);
+    return businesses.containsKey(servicePk) ? List.of(servicePk) : List.of();
+  }
+
+  private static Map<String, Object> businessInfo(String businessName) {
+    Map<String, Object> avatarCard = new LinkedHashMap<>();
+    avatarCard.put("businessName", businessName);
+    avatarCard.put("ctaReviewCountThreshold", 0);
+    avatarCard.put("defaultUserImage", "");
+    avatarCard.put("hireCount", 0);
+    avatarCard.put("isTopPro", false);
+    avatarCard.put("reviewCount", 0);
+    avatarCard.put("starRating", 0.0);
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "ProProfilePageBusinessInfoSection");
+    section.put("id", "business-info");
+    section.put("address", Map.of("zipCode", "10001"));
+    section.put("avatarCard", avatarCard);
+    section.put("numEmployees", 0);
+    section.put("yearFounded", 0);
+    section.put("isGated", false);
+    section.put("exampleHeadshots", List.of());
+    return section;
   }
 
   /**
