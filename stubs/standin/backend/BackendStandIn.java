@@ -1,7 +1,7 @@
 // Stand-in for the app's GraphQL and REST backend (an outside server that is not available here): a plain HTTP
-// server on this machine that answers the GraphQL operations the app's start, sign-in, main tabs, sign-up and messages paths send, building each
+// server on this machine that answers the GraphQL operations the app's start, sign-in, main tabs, sign-up, messages and profile paths send, building each
 // answer from the request (its arguments, its selection set and its user token) and from what the test's calls and
-// earlier requests stored (terms, customers' requests, messages), not from stored replies.
+// earlier requests stored (terms, customers' requests, messages, businesses), not from stored replies.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -122,8 +122,9 @@ public final class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     int status = 200;
     Object answer;
+    String requestBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getQuery()),
-        exchange.getRequestHeaders().getFirst("CyneriaUserToken"));
+        exchange.getRequestHeaders().getFirst("CyneriaUserToken"), requestBody);
     if (restAnswer != null) {
       answer = restAnswer;
     } else if (!exchange.getRequestURI().getPath().equals("/graphql") || !exchange.getRequestMethod().equals("POST")) {
@@ -132,8 +133,7 @@ public final class BackendStandIn {
     } else {
       try {
         @SuppressWarnings("unchecked")
-        Map<String, Object> request = GSON.fromJson(
-            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), Map.class);
+        Map<String, Object> request = GSON.fromJson(requestBody, Map.class);
         answer = answer(request, exchange.getRequestHeaders().getFirst("CyneriaUserToken"));
       } catch (RuntimeException e) {
         status = 400;
@@ -158,9 +158,12 @@ public final class BackendStandIn {
    * stand-in does not answer. Lists of the app's registered resources (notification, banner, service) come as a
    * document keyed by the resource's name.
    */
-  private Object rest(String resource, Map<String, String> query, String userToken) {
+  private Object rest(String resource, Map<String, String> query, String userToken, String body) {
     if (resource.matches("GET /v2/bids/[^/]+/messenger_view_model_v2")) {
       return messengerViewModel(request(resource.split("/")[3]));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/basic-info/")) {
+      return updateBasicInfo(resource.split("/")[3], GSON.fromJson(body, Map.class));
     }
     if (resource.matches("GET /v2/pro/occupation/[^/]+/more-categories")) {
       return moreCategories(resource.split("/")[4], query.get("category_pk"));
@@ -183,9 +186,9 @@ public final class BackendStandIn {
       case "GET /banners/":
         return Map.of("banner", List.of()); // no banners on any page
       case "GET /pro/services/": // the token's pro's business, if any
-        return Map.of("service", proServicePks(userToken).stream().map(pk -> Map.of("pk", pk, "business_name", businesses.get(pk))).toList());
+        return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
-        return Map.of("jobs", List.of(), "show_linear_service_setup", false); // no services: no job cards
+        return Map.of("jobs", List.of(), "show_linear_service_setup", false); // the stand-in keeps no job cards
       case "GET /v2/pro-inbox/paginated":
         return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
       case "GET /pro-inbox/saved_messages/":
@@ -529,6 +532,18 @@ public final class BackendStandIn {
       pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo(name))));
     }
     return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
+  }
+
+  /** The business's service as the services resource gives it: its id and pk (the same) and business name. */
+  private Map<String, Object> service(String servicePk) {
+    return Map.of("id", servicePk, "pk", servicePk, "business_name", businesses.get(servicePk));
+  }
+
+  /** Stores the business name the basic info payload gives (other fields are not kept); the updated service. */
+  private Map<String, Object> updateBasicInfo(String servicePk, Map<?, ?> payload) {
+    if (!businesses.containsKey(servicePk)) throw new IllegalArgumentException("no business has the service " + servicePk);
+    if (payload.get("business_name") != null) businesses.put(servicePk, (String) payload.get("business_name"));
+    return Map.of("service", List.of(service(servicePk)));
   }
 
   /** The service pk of the business of the pro the token names, if the pro has one. */
