@@ -91,6 +91,14 @@ fun idleUntil(done: () -> Boolean) {
   }
 }
 
+/** The texts of the shown text views under [view]. */
+fun texts(view: View): List<String> = when {
+  !view.isShown -> emptyList()
+  view is TextView -> listOf(view.text.toString())
+  view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+  else -> emptyList()
+}
+
 /**
  * Signs a pro in as a user does, from the welcome screen of the signed-out [activity]: taps login,
  * enters email and password and taps login again; returns once the main tabs are shown.

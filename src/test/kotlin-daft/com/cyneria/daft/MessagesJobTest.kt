@@ -1,8 +1,5 @@
 package com.cyneria.daft
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.cyneria.daft.databinding.InboxViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.ui.inbox.InboxView
@@ -17,14 +14,6 @@ import org.junit.Test
  * customer's message and sends a reply, which shows in the conversation.
  */
 class MessagesJobTest : BackendJobTest() {
-
-  /** The texts of the shown text views under [view]. */
-  private fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-  }
 
   @Test
   fun proRepliesToACustomersRequest() {

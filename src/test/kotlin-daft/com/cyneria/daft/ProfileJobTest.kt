@@ -1,8 +1,6 @@
 package com.cyneria.daft
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.cyneria.daft.databinding.BasicInfoViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
@@ -18,14 +16,6 @@ import org.junit.Test
  * the business's profile, edits the business name in its basic info and sees the new name there.
  */
 class ProfileJobTest : BackendJobTest() {
-
-  /** The texts of the shown text views under [view]. */
-  private fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-  }
 
   @Test
   fun proSeesAndEditsTheBusinessProfile() {
