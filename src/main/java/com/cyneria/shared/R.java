@@ -335,7 +335,7 @@ public final class R {
 
     public static int new_password = 2131364918;
 
-    public static int snackbarText = com.google.android.material.R.id.snackbar_text;
+    public static int snackbarText = 2131365002;
 
     public static int star1 = 2131365012;
 

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.cyneria.shared.ui.BaseControl
 import com.cyneria.shared.ui.CyneriaPresenter
 
-import com.cyneria.shared.R.id as ViewIds
+import com.google.android.material.R.id as ViewIds
 
 import java.lang.ref.WeakReference
 
@@ -78,7 +78,7 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         val snackbar = Snackbar.make(errorContainer, resId, Snackbar.LENGTH_LONG)
 
         // Limit line count in case it's an exceptionally long error message
-        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbarText)
+        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbar_text)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
         snackbar.show()
     }
@@ -87,7 +87,7 @@ abstract class SavableConstraintLayout<T : BaseControl, RouterType : BaseRouter>
         val snackbar = Snackbar.make(errorContainer, message, Snackbar.LENGTH_LONG)
 
         // Limit line count in case it's an exceptionally long error message
-        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbarText)
+        val snackbarTextView = snackbar.view.findViewById<TextView>(ViewIds.snackbar_text)
         snackbarTextView.maxLines = MAX_ERROR_LINE_NUMBER
         snackbar.show()
     }
