@@ -1,6 +1,7 @@
 package com.cyneria.daft
 
 import android.view.View
+import android.widget.ImageButton
 import com.cyneria.daft.databinding.BasicInfoViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
@@ -38,7 +39,8 @@ class ProfileJobTest : BackendJobTest() {
     assertTrue(save.isShown)
     save.performClick()
     idleUntil { !save.isShown } // saved: the field holds the saved name, so there is nothing to save
-    activity.onBackPressed()
+    val toolbar = edit.appBarLayoutWithAction.toolbar
+    (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick() // the back arrow
     idleUntil { activity.mainRouter.current is MainView && profile() is ProfileView && "Dana's Plumbing & Heating" in texts(profile()) }
     assertTrue(texts(profile()).toString(), "Dana's Plumbing & Heating" in texts(profile()))
   }
