@@ -35,16 +35,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class BackendStandIn {
 
-  private static final String TOKEN_PREFIX = "standin-user-token.";
+  static final String TOKEN_PREFIX = "standin-user-token.";
   private static final String OCCUPATION_PREFIX = "standin-occupation.";
   private static final String CATEGORY_PREFIX = "standin-category.";
-  private static final String SERVICE_PREFIX = "standin-service.";
-  private static final String BID_PREFIX = "standin-bid.";
+  static final String SERVICE_PREFIX = "standin-service.";
+  static final String BID_PREFIX = "standin-bid.";
 
-  private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+  static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
   /** A REST answer without a body (204 No Content). */
-  private static final Object NO_CONTENT = new Object();
+  static final Object NO_CONTENT = new Object();
 
   private final HttpServer server;
 
@@ -53,13 +53,13 @@ public final class BackendStandIn {
   private final Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
   /** The customers' requests that arrived (for every pro), oldest first; each holds its conversation. */
-  private final List<Request> requests = new CopyOnWriteArrayList<>();
+  final List<Request> requests = new CopyOnWriteArrayList<>();
 
   /** The pros' businesses: each service pk (the one sign-up gives for the pro's email) to its business name. */
-  private final Map<String, String> businesses = new ConcurrentHashMap<>();
+  final Map<String, String> businesses = new ConcurrentHashMap<>();
 
   /** A customer's request: its bid (the pro's side of it) and the conversation's stream messages, oldest first. */
-  private static final class Request {
+  static final class Request {
     final String bidPk;
     final String customerName;
     final String text;
@@ -71,6 +71,32 @@ public final class BackendStandIn {
       this.text = text;
     }
   }
+
+  /**
+   * One area's answers, each in its own file beside this one (one file per "Jobs" issue): the REST resources and
+   * GraphQL root fields it answers, built from the request and from what the area and this class store.
+   */
+  interface Area {
+    /** The answer to "METHOD /path" (query parameters in query), or null for a resource the area does not answer. */
+    default Object rest(String resource, Map<String, String> query, String userToken, String body) {
+      return null;
+    }
+
+    /** The full object a root field stands for (arguments resolved), or null for a field the area does not know. */
+    default Object rootField(GraphQLDocument.Selection field, String userToken) {
+      return null;
+    }
+  }
+
+  /** The areas' answers (a test's calls reach an area through its field), asked in turn after this class's own. */
+  public final LeadsAnswers leads = new LeadsAnswers(this);
+  public final InboxAnswers inbox = new InboxAnswers(this);
+  public final PaymentsAnswers payments = new PaymentsAnswers(this);
+  public final CalendarAnswers calendar = new CalendarAnswers(this);
+  public final ProfileAnswers profile = new ProfileAnswers(this);
+  public final ActivitiesAnswers activities = new ActivitiesAnswers(this);
+  public final ServicesAnswers services = new ServicesAnswers(this);
+  private final List<Area> areas = List.of(leads, inbox, payments, calendar, profile, activities, services);
 
   private BackendStandIn(HttpServer server) {
     this.server = server;
@@ -197,6 +223,10 @@ public final class BackendStandIn {
         return Map.of("newLeads", List.of(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", 0,
             "starred", 0, "inbox", requests.size()));
       default:
+        for (Area area : areas) {
+          Object answer = area.rest(resource, query, userToken, body);
+          if (answer != null) return answer;
+        }
         return null;
     }
   }
@@ -237,11 +267,11 @@ public final class BackendStandIn {
     return "INBOUND".equals(commonFields(last(request)).get("alignment"));
   }
 
-  private static Map<String, Object> last(Request request) {
+  static Map<String, Object> last(Request request) {
     return request.messages.get(request.messages.size() - 1);
   }
 
-  private static Instant lastTime(Request request) {
+  static Instant lastTime(Request request) {
     return Instant.parse((String) commonFields(last(request)).get("timestamp"));
   }
 
@@ -249,7 +279,7 @@ public final class BackendStandIn {
     return (int) requests.stream().filter(BackendStandIn::isUnread).count();
   }
 
-  private Request request(String bidPk) {
+  Request request(String bidPk) {
     for (Request request : requests) {
       if (request.bidPk.equals(bidPk)) return request;
     }
@@ -310,7 +340,7 @@ public final class BackendStandIn {
   }
 
   /** A simple message of the conversation, sent now (after its last one), without header or attachments. */
-  private static Map<String, Object> message(Request request, String senderPk, String alignment, String text) {
+  static Map<String, Object> message(Request request, String senderPk, String alignment, String text) {
     Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
     if (!request.messages.isEmpty() && !now.isAfter(lastTime(request))) now = lastTime(request).plusMillis(1);
     Map<String, Object> commonFields = new LinkedHashMap<>();
@@ -334,11 +364,11 @@ public final class BackendStandIn {
   }
 
   @SuppressWarnings("unchecked")
-  private static Map<String, Object> commonFields(Map<String, Object> message) {
+  static Map<String, Object> commonFields(Map<String, Object> message) {
     return (Map<String, Object>) message.get("commonFields");
   }
 
-  private static String customerPk(String customerName) {
+  static String customerPk(String customerName) {
     return UUID.nameUUIDFromBytes(customerName.getBytes(StandardCharsets.UTF_8)).toString();
   }
 
@@ -413,11 +443,11 @@ public final class BackendStandIn {
         "createUserResult", Map.of("__typename", "CreateUserSuccess", "token", token.get("token")));
   }
 
-  private static String encode(String name, String prefix) {
+  static String encode(String name, String prefix) {
     return prefix + Base64.getUrlEncoder().withoutPadding().encodeToString(name.getBytes(StandardCharsets.UTF_8));
   }
 
-  private static String decode(String id, String prefix) {
+  static String decode(String id, String prefix) {
     return new String(Base64.getUrlDecoder().decode(id.substring(prefix.length())), StandardCharsets.UTF_8);
   }
 
@@ -490,6 +520,10 @@ public final class BackendStandIn {
       case "nativeMinVersion":
         return Map.of(); // every version field it selects is null: no update is required or recommended
       default:
+        for (Area area : areas) {
+          Object answer = area.rootField(field, userToken);
+          if (answer != null) return answer;
+        }
         return null;
     }
   }
@@ -535,7 +569,7 @@ public final class BackendStandIn {
   }
 
   /** The business's service as the services resource gives it: its id and pk (the same) and business name. */
-  private Map<String, Object> service(String servicePk) {
+  Map<String, Object> service(String servicePk) {
     return Map.of("id", servicePk, "pk", servicePk, "business_name", businesses.get(servicePk));
   }
 
@@ -547,13 +581,13 @@ public final class BackendStandIn {
   }
 
   /** The service pk of the business of the pro the token names, if the pro has one. */
-  private List<String> proServicePks(String userToken) {
+  List<String> proServicePks(String userToken) {
     if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) return List.of();
     String servicePk = encode(decode(userToken, TOKEN_PREFIX), SERVICE_PREFIX);
     return businesses.containsKey(servicePk) ? List.of(servicePk) : List.of();
   }
 
-  private static Map<String, Object> businessInfo(String businessName) {
+  static Map<String, Object> businessInfo(String businessName) {
     Map<String, Object> avatarCard = new LinkedHashMap<>();
     avatarCard.put("businessName", businessName);
     avatarCard.put("ctaReviewCountThreshold", 0);
@@ -585,7 +619,7 @@ public final class BackendStandIn {
   }
 
   /** The user the request's token names, with the token; InvalidToken for a request without one the stand-in gave. */
-  private static Map<String, Object> self(String userToken) {
+  static Map<String, Object> self(String userToken) {
     if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) {
       return Map.of("__typename", "InvalidToken", "message", "no user token the stand-in gave");
     }
@@ -597,7 +631,7 @@ public final class BackendStandIn {
    * A pro signed in with a password, named after the email's local part; its id is derived from the email, so the
    * same email is always the same user. Photo, phone and the other optional fields are left out (null).
    */
-  private static Map<String, Object> user(String email) {
+  static Map<String, Object> user(String email) {
     String local = email.substring(0, Math.max(email.indexOf('@'), 0));
     String name = local.isEmpty() ? email : Character.toUpperCase(local.charAt(0)) + local.substring(1);
     Map<String, Object> user = new LinkedHashMap<>();
@@ -638,7 +672,7 @@ public final class BackendStandIn {
     return out;
   }
 
-  private static Map<String, Object> errors(String message) {
+  static Map<String, Object> errors(String message) {
     return Map.of("errors", List.of(Map.of("message", message)));
   }
 }
