@@ -43,18 +43,17 @@ public final class TopicProto {
             TopicOptions.class, TopicOptions.getDefaultInstance());
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         new String[] {
-            "\n$cyneria/types/kafka/v1/topic.proto\u0012\u0018t"
-                + "humbtack.types.kafka.v1\u001a google/protob"
-                + "uf/descriptor.proto\"\u00ac\u0001\n\fTopicOptions"
-                + "\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012@\n\bkey_type\u0018"
-                + "\u0002 \u0001(\u000e2..thumbtack.types.kafka."
+            "\n\"cyneria/types/kafka/v1/topic.proto\u0012\u0016cyneria.types.kafka.v1\u001a google/protob"
+                + "uf/descriptor.proto\"\u00aa\u0001\n\fTopicOptions"
+                + "\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012>\n\bkey_type\u0018"
+                + "\u0002 \u0001(\u000e2,.cyneria.types.kafka."
                 + "v1.TopicOptions.KeyType\"L\n\u0007KeyType\u0012"
                 + "\u0018\n\u0014KEY_TYPE_UNSPECIFIED\u0010\0\u0012\u0013\n\u000fKEY_TYPE_S"
                 + "TRING\u0010\u0001\u0012\u0012\n\u000eKEY_TYPE_INT64\u0010\u0002\"7\n\u0003Key\u0012\u0014\n"
                 + "\nstring_key\u0018\u0001 \u0001(\tH\0\u0012\u0013\n\tint6"
-                + "4_key\u0018\u0002 \u0001(\u0003H\0B\u0005\n\u0003key:X\n\u0005top"
+                + "4_key\u0018\u0002 \u0001(\u0003H\0B\u0005\n\u0003key:V\n\u0005top"
                 + "ic\u0012\u001f.google.protobuf.MessageOptions"
-                + "\u0018\u00d0\u0086\u0003 \u0001(\u000b2&.thumbtack.types."
+                + "\u0018\u00d0\u0086\u0003 \u0001(\u000b2$.cyneria.types."
                 + "kafka.v1.TopicOptionsb\u0006proto3"
         }, new Descriptors.FileDescriptor[] {DescriptorProtos.getDescriptor()});
     topicOptionsDescriptor =

@@ -1272,15 +1272,14 @@ public final class Events {
     // read here must stay in step with the constants, the EventCase values and the tag switch in
     // Builder.mergeFrom, or reflection and the hand-coded paths will disagree.
     String[] descriptorData = {
-        "\n cyneria/events/v1/events.proto\022\023thu"
-            + "mbtack.events.v1\032+cyneria/events/clien"
-            + "t/v1/app_launch.proto\032+cyneria/events"
-            + "/client/v1/pro_budget.proto\"\350\001\n\005Event\022H"
-            + "\n\020pro_budget_click\030\001 \001(\0132,.cyneria.eve"
-            + "nts.client.v1.BudgetClickEventH\000\022F\n\017pro_"
-            + "budget_view\030\002 \001(\0132+.cyneria.events.cli"
-            + "ent.v1.BudgetViewEventH\000\022@\n\napp_launch\030\003"
-            + " \001(\0132*.cyneria.events.client.v1.AppLau"
+        "\n\036cyneria/events/v1/events.proto\022\021cyneria.events.v1\032)cyneria/events/clien"
+            + "t/v1/app_launch.proto\032)cyneria/events"
+            + "/client/v1/pro_budget.proto\"\342\001\n\005Event\022F"
+            + "\n\020pro_budget_click\030\001 \001(\0132*.cyneria.eve"
+            + "nts.client.v1.BudgetClickEventH\000\022D\n\017pro_"
+            + "budget_view\030\002 \001(\0132).cyneria.events.cli"
+            + "ent.v1.BudgetViewEventH\000\022>\n\napp_launch\030\003"
+            + " \001(\0132(.cyneria.events.client.v1.AppLau"
             + "nchEventH\000:\002\030\001B\007\n\005eventb\006proto3"
     };
     // Dependencies are passed in import order so their message types resolve by name while this

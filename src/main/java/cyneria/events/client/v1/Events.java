@@ -25,27 +25,25 @@ public final class Events {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\'cyneria/events/client/v1/events.pro" +
-      "to\022\032thumbtack.events.client.v1\032-thumbtac" +
-      "k/events/client/test/v1/example.proto\032+t" +
-      "humbtack/events/client/v1/app_launch.pro" +
-      "to\0322thumbtack/events/client/v1/app_ratin" +
-      "g_prompt.proto\0325thumbtack/events/client/" +
-      "v1/full_screen_takeover.proto\032+cyneria" +
-      "/events/client/v1/pro_budget.proto\"\343\003\n\005E" +
-      "vent\022H\n\020pro_budget_click\030\001 \001(\0132,.thumbta" +
-      "ck.events.client.v1.BudgetClickEventH\000\022F" +
-      "\n\017pro_budget_view\030\002 \001(\0132+.cyneria.even" +
-      "ts.client.v1.BudgetViewEventH\000\022@\n\napp_la" +
-      "unch\030\003 \001(\0132*.cyneria.events.client.v1." +
-      "AppLaunchEventH\000\022[\n\030fullscreen_takeover_" +
+      "\n%cyneria/events/client/v1/events.pro" +
+      "to\022\030cyneria.events.client.v1\032+cyneria/events/client/test/v1/example.proto\032)cyneria/events/client/v1/app_launch.pro" +
+      "to\0320cyneria/events/client/v1/app_ratin" +
+      "g_prompt.proto\0323cyneria/events/client/" +
+      "v1/full_screen_takeover.proto\032)cyneria" +
+      "/events/client/v1/pro_budget.proto\"\327\003\n\005E" +
+      "vent\022F\n\020pro_budget_click\030\001 \001(\0132*.cyneria" +
+      ".events.client.v1.BudgetClickEventH\000\022D" +
+      "\n\017pro_budget_view\030\002 \001(\0132).cyneria.even" +
+      "ts.client.v1.BudgetViewEventH\000\022>\n\napp_la" +
+      "unch\030\003 \001(\0132(.cyneria.events.client.v1." +
+      "AppLaunchEventH\000\022Y\n\030fullscreen_takeover_" +
       "view\030\004 \001(\0132" +
-      "7.cyneria.events.client.v1.FullScreenT" +
-      "akeoverViewEventH\000\022W\n\031app_rating_prompt_" +
+      "5.cyneria.events.client.v1.FullScreenT" +
+      "akeoverViewEventH\000\022U\n\031app_rating_prompt_" +
       "trigger\030\005 \001(\0132" +
-      "2.cyneria.events.client.v1.AppRatingPro" +
-      "mptTriggerH\000\022G\n\007example\030\217N \001(\01323.thumbta" +
-      "ck.events.client.test.v1.ExampleClientEve" +
+      "0.cyneria.events.client.v1.AppRatingPro" +
+      "mptTriggerH\000\022E\n\007example\030\217N \001(\01321.cyneria" +
+      ".events.client.test.v1.ExampleClientEve" +
       "ntH\000B\007\n\005eventb\006proto3"
     };
     // The descriptors of the imported files are passed in the order of their imports. Each of

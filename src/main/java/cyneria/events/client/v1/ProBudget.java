@@ -3802,12 +3802,11 @@ public final class ProBudget {
     // time. Its message and enum order fixes the indexes used by getMessageTypes().get(0), get(1)
     // and getEnumTypes().get(0) elsewhere in this class.
     java.lang.String[] descriptorData = {
-      "\n+cyneria/events/client/v1/pro_budget." +
-      "proto\022\032thumbtack.events.client.v1\032$thumb" +
-      "tack/types/kafka/v1/topic.proto\"\246\006\n\020Budg" +
-      "etClickEvent\022E\n\004type\030\001 \001(\01627.cyneria.e" +
+      "\n)cyneria/events/client/v1/pro_budget." +
+      "proto\022\030cyneria.events.client.v1\032\"cyneria/types/kafka/v1/topic.proto\"\242\006\n\020Budg" +
+      "etClickEvent\022C\n\004type\030\001 \001(\01625.cyneria.e" +
       "vents.client.v1.BudgetClickEvent.ClickTy" +
-      "pes\0229\n\tcomponent\030\002 \001(\0162&.cyneria.event" +
+      "pes\0227\n\tcomponent\030\002 \001(\0162$.cyneria.event" +
       "s.client.v1.Components\022\034\n\017budget_in_cents" +
       "\030\003 \001(\001H\000\210\001\001\022%\n\030recommended_budget_cents" +
       "\030\004 \001(\001H\001\210\001\001\022\030\n\013business_pk\030\005 \001(\003H\002\210\001\001\022\031\n" +
@@ -3824,10 +3823,10 @@ public final class ProBudget {
       "centsB\033\n\031_recommended_budget_centsB\016\n\014_bu" +
       "siness_pkB\017\n\r_is_unlimitedB\020\n\016_is_onboard" +
       "ingB\031\n\027_is_budget_page_refreshB\t\n\007_origin" +
-      "B\007\n\005_nameB\030\n\026_has_min_budget_banner\"\322\005\n\017B" +
-      "udgetViewEvent\022C\n\004type\030\001 \001(\01625.cyneria" +
+      "B\007\n\005_nameB\030\n\026_has_min_budget_banner\"\316\005\n\017B" +
+      "udgetViewEvent\022A\n\004type\030\001 \001(\01623.cyneria" +
       ".events.client.v1.BudgetViewEvent.ViewTy" +
-      "pes\0229\n\tcomponent\030\002 \001(\0162&.cyneria.event" +
+      "pes\0227\n\tcomponent\030\002 \001(\0162$.cyneria.event" +
       "s.client.v1.Components\022\034\n\017budget_in_cent" +
       "s\030\003 \001(\001H\000\210\001\001\022%\n\030recommended_budget_cents" +
       "\030\004 \001(\001H\001\210\001\001\022\030\n\013business_pk\030\005 \001(\003H\002\210\001\001\022\031\n\f" +

@@ -2,6 +2,7 @@ package cyneria.events.client.v1
 
 import cyneria.events.client.v1.AppLaunch.AppLaunchEvent.LinkTypes
 import cyneria.events.client.v1.AppLaunch.AppLaunchEvent.SourceTypes
+import com.google.protobuf.util.JsonFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,5 +85,21 @@ class AppLaunchEventDslTest {
         assertEquals(LinkTypes.LINK_TYPES_SCHEME, parsed.linkType)
         assertEquals("id-7", parsed.sourceId)
         assertTrue(parsed.isFirstLaunch)
+    }
+
+    @Test
+    fun eventRendersToJsonAsTheEventLoggerLogsIt() {
+        // JsonFormat reads the events' file descriptors (and those they import), so this fails if one does not build.
+        val wrapped = event {
+            appLaunch = appLaunchEvent {
+                source = SourceTypes.SOURCE_TYPES_PUSH
+                sourceId = "push-42"
+            }
+        }
+
+        val json = JsonFormat.printer().print(wrapped)
+
+        assertTrue(json, json.contains("\"source\": \"SOURCE_TYPES_PUSH\""))
+        assertTrue(json, json.contains("\"sourceId\": \"push-42\""))
     }
 }
