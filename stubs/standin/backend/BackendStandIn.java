@@ -481,6 +481,8 @@ public final class BackendStandIn {
     switch (field.name) {
       case "loginWithPassword":
         return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
+      case "emailStatus":
+        return emailStatus((String) field.arguments.get("email"));
       case "self":
         return self(userToken);
       case "occupationSearch":
@@ -616,6 +618,14 @@ public final class BackendStandIn {
     String email = (String) input.get("email");
     String token = encode(email, TOKEN_PREFIX);
     return Map.of("__typename", "LoginSuccess", "token", Map.of("__typename", "UserAndToken", "token", token, "user", user(email)));
+  }
+
+  /**
+   * The account status of the email asked: an account with a password, not disabled, as the sign-in answers assume
+   * for any email (the user they give for it).
+   */
+  private static Map<String, Object> emailStatus(String email) {
+    return Map.of("accountExists", true, "disabled", false, "hasPassword", user(email).get("hasPassword"));
   }
 
   /** The user the request's token names, with the token; InvalidToken for a request without one the stand-in gave. */

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
@@ -100,15 +101,28 @@ fun texts(view: View): List<String> = when {
 }
 
 /**
- * Signs a pro in as a user does, from the welcome screen of the signed-out [activity]: taps login,
- * enters email and password and taps login again; returns once the main tabs are shown.
+ * Takes the sign-in screen's email step as a user does, from the welcome screen of the signed-out
+ * [activity]: taps login, enters [email] and presses next (the email field's IME action); returns the
+ * sign-in screen's views once the password field is shown.
  */
-fun signIn(activity: MainActivity) {
+fun enterEmail(activity: MainActivity, email: String = "pro@example.com"): SignInViewBinding {
   val home = activity.mainRouter.current as HomeRouterView
   WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
   idleUntil { home.current is SignInView }
   val signIn = SignInViewBinding.bind(home.current as SignInView)
-  signIn.emailField.setText("pro@example.com")
+  signIn.emailField.setText(email)
+  signIn.emailField.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+  idleUntil { signIn.passwordField.isShown }
+  return signIn
+}
+
+/**
+ * Signs a pro in as a user does, from the welcome screen of the signed-out [activity]: taps login,
+ * enters the email and presses next, enters the password the shown field asks for and taps login
+ * again; returns once the main tabs are shown.
+ */
+fun signIn(activity: MainActivity) {
+  val signIn = enterEmail(activity)
   signIn.passwordField.setText("secret-password")
   signIn.loginButton.performClick()
   idleUntil { activity.mainRouter.current is MainView }

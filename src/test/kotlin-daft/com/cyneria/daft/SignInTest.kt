@@ -2,13 +2,15 @@ package com.cyneria.daft
 
 import android.content.Intent
 import com.cyneria.daft.ui.main.MainView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * Guards the sign-in job: a signed-out pro taps login on the welcome screen, enters email and
- * password, and lands signed in (token stored) on the main tabs, where the next launch opens too.
+ * Guards the sign-in job: a signed-out pro taps login on the welcome screen, enters the email and
+ * presses next, is asked for the password (the app's invalid-password message while it is empty),
+ * enters it and lands signed in (token stored) on the main tabs, where the next launch opens too.
  */
 class SignInTest : BackendJobTest() {
 
@@ -16,7 +18,15 @@ class SignInTest : BackendJobTest() {
   fun loginWithEmailAndPasswordShowsTheMainTabs() {
     val activity = startApp().get()
 
-    signIn(activity)
+    val signIn = enterEmail(activity)
+    signIn.loginButton.performClick()
+    idleUntil { signIn.passwordErrorText.isShown }
+    assertTrue(texts(signIn.root).contains(activity.getString(R.string.home_signIn_invalidPasswordError)))
+    assertFalse(activity.authenticator.authenticate())
+
+    signIn.passwordField.setText("secret-password")
+    signIn.loginButton.performClick()
+    idleUntil { activity.mainRouter.current is MainView }
 
     assertTrue(activity.mainRouter.current is MainView)
     assertTrue(activity.authenticator.authenticate())
