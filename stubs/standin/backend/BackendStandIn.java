@@ -96,7 +96,8 @@ public final class BackendStandIn {
   public final ProfileAnswers profile = new ProfileAnswers(this);
   public final ActivitiesAnswers activities = new ActivitiesAnswers(this);
   public final ServicesAnswers services = new ServicesAnswers(this);
-  private final List<Area> areas = List.of(leads, inbox, payments, calendar, profile, activities, services);
+  public final LinksAnswers links = new LinksAnswers(this);
+  private final List<Area> areas = List.of(leads, inbox, payments, calendar, profile, activities, services, links);
 
   private BackendStandIn(HttpServer server) {
     this.server = server;
