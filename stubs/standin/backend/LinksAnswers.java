@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The answers for the links, shortcuts and background work jobs: the events the app uploads. */
+/** The answers for the links, shortcuts and background work jobs: the events the app uploads and publishes. */
 public final class LinksAnswers implements BackendStandIn.Area {
 
   private final BackendStandIn backend;
@@ -15,15 +15,33 @@ public final class LinksAnswers implements BackendStandIn.Area {
   /** The events the app's uploads delivered (each a buffer item: its type and data), in the order they came. */
   private final List<Map<String, Object>> events = new CopyOnWriteArrayList<>();
 
+  /** The protobuf events the app published (logEvents), each as its JSON form, in the order they came. */
+  private final List<Map<String, Object>> published = new CopyOnWriteArrayList<>();
+
   LinksAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
 
-  /** The types of the events uploaded so far, in the order they came. */
-  public List<String> eventTypes() {
-    List<String> types = new ArrayList<>();
-    for (Map<String, Object> event : events) types.add(String.valueOf(event.get("type")));
-    return types;
+  /** The events uploaded so far (each its "type" and "data"), in the order they came. */
+  public List<Map<String, Object>> events() {
+    return new ArrayList<>(events);
+  }
+
+  /** The protobuf events published so far (each the JSON form of an Event: its one set field), in the order they came. */
+  public List<Map<String, Object>> publishedEvents() {
+    return new ArrayList<>(published);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    if (field.name.equals("logEvents")) { // keeps each event's serialized form; the mutation answers true
+      for (Map<String, Object> event : (List<Map<String, Object>>) ((Map<String, Object>) field.arguments.get("input")).get("events")) {
+        published.add(BackendStandIn.GSON.fromJson((String) event.get("serializedProtobuf"), Map.class));
+      }
+      return Boolean.TRUE;
+    }
+    return null;
   }
 
   @Override

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
+import androidx.work.impl.WorkManagerImpl
 import com.cyneria.daft.databinding.SignInViewBinding
 import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.ui.home.HomeRouterView
@@ -55,13 +56,15 @@ fun createApp(): DaftApplication {
 
 /**
  * Ends the app started in this JVM as a process end would, so the next test can start it anew: the
- * singleton PicassoInitializer sets is cleared, and the URL setting pointAppAt made.
+ * singletons PicassoInitializer and the events module's WorkManager set are cleared, and the URL setting
+ * pointAppAt made.
  */
 fun endApp() {
   ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
   System.clearProperty("daft.tophatUrl")
   System.clearProperty("daft.graphQLUrl")
   Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+  WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 /** Points the app's URL setting (the system properties daft's NetworkModule reads) at [backend], before the start. */

@@ -1,5 +1,6 @@
 package com.cyneria.events
 
+import android.app.Activity
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.cyneria.daft.BackendJobTest
@@ -13,27 +14,46 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Guards the event upload job: the events the app logs while it runs are buffered in its events database,
- * and the upload worker the event logger enqueues sends them to the events endpoint and empties the buffer.
+ * Guards the event upload and launch tracking jobs: the events the app logs while it runs are buffered in
+ * its events database; the upload worker the event logger enqueues sends them (plain events to the events
+ * endpoint, protobuf events such as the app launch to logEvents) and empties the buffer.
  */
 class EventUploadJobTest : BackendJobTest() {
+
+  private fun buffered(activity: Activity): List<String> =
+    activity.openOrCreateDatabase("com.cyneria.events", 0, null).use { db ->
+      db.rawQuery("SELECT eventType FROM event", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+    }
+
+  /** Runs the upload worker as WorkManager does once its network constraint is met. */
+  private fun runUploadWorker(activity: Activity) {
+    val work = TestListenableWorkerBuilder.from(activity.application, UnsavedEventsWorker::class.java).build().startWork()
+    idleUntil { work.isDone }
+    assertEquals(ListenableWorker.Result.success(), work.get())
+  }
 
   @Test
   fun eventsLoggedWhileTheAppRunsReachTheBackendWhenTheWorkerRuns() {
     val activity = startApp().get()
     signIn(activity)
-    val buffer = activity.openOrCreateDatabase("com.cyneria.events", 0, null)
-    fun buffered() = buffer.rawQuery("SELECT eventType FROM event", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
-    idleUntil { "Log in" in buffered() } // the stream persists its windows
-    val logged = buffered()
+    idleUntil { "Log in" in buffered(activity) } // the stream persists its windows
 
-    // WorkManager runs the worker once its network constraint is met.
-    val work = TestListenableWorkerBuilder.from(activity.application, UnsavedEventsWorker::class.java).build().startWork()
-    idleUntil { work.isDone }
+    runUploadWorker(activity)
 
-    assertEquals(ListenableWorker.Result.success(), work.get())
-    assertTrue(backend.links.eventTypes().toString(), backend.links.eventTypes().containsAll(logged))
-    assertTrue(backend.links.eventTypes().containsAll(listOf("Go to log in", "Log in")))
-    assertFalse("Log in" in buffered()) // sent events leave the buffer
+    assertTrue(backend.links.events().map { it["type"] }.containsAll(listOf("Go to log in", "Log in")))
+    assertFalse("Log in" in buffered(activity)) // sent events leave the buffer
+  }
+
+  @Test
+  fun launchFromTheLauncherIsTrackedAsADirectFirstLaunch() {
+    val activity = startApp().get()
+    idleUntil { buffered(activity).containsAll(listOf("First launch", "Protobuf")) }
+
+    runUploadWorker(activity)
+
+    assertTrue("First launch" in backend.links.events().map { it["type"] })
+    val launch = backend.links.publishedEvents().single()["appLaunch"] as Map<*, *>
+    assertEquals("SOURCE_TYPES_DIRECT", launch["source"])
+    assertEquals(true, launch["isFirstLaunch"])
   }
 }
