@@ -505,8 +505,6 @@ public final class BackendStandIn {
         return nativeConfiguration((Map<String, Object>) field.arguments.get("input"));
       case "getProPaymentsPublishableKey":
         return Map.of("key", "pk_test_standin");
-      case "addClientMeasurements":
-        return Map.of("ok", field.arguments.get("input") != null);
       case "opportunityFilterSearchOptions": // no services or categories to filter by; no defaults
         return Map.of("sortOptions", List.of(), "serviceOptions", List.of(), "distanceOptions", List.of(),
             "categoryOptions", List.of());

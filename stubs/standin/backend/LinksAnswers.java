@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The answers for the links, shortcuts and background work jobs: the events the app uploads and publishes. */
+/** The answers for the links, shortcuts and background work jobs: the events the app uploads and publishes, the
+ * measurements its metrics flush. */
 public final class LinksAnswers implements BackendStandIn.Area {
 
   private final BackendStandIn backend;
@@ -17,6 +18,9 @@ public final class LinksAnswers implements BackendStandIn.Area {
 
   /** The protobuf events the app published (logEvents), each as its JSON form, in the order they came. */
   private final List<Map<String, Object>> published = new CopyOnWriteArrayList<>();
+
+  /** The measurements the app's metrics flushes sent (each its name, tags and fields), in the order they came. */
+  private final List<Map<String, Object>> measurements = new CopyOnWriteArrayList<>();
 
   LinksAnswers(BackendStandIn backend) {
     this.backend = backend;
@@ -32,9 +36,19 @@ public final class LinksAnswers implements BackendStandIn.Area {
     return new ArrayList<>(published);
   }
 
+  /** The measurements flushed so far (each its "name", "tags" and "fields"), in the order they came. */
+  public List<Map<String, Object>> measurements() {
+    return new ArrayList<>(measurements);
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    if (field.name.equals("addClientMeasurements")) { // keeps the input's measurements
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      measurements.addAll((List<Map<String, Object>>) input.get("measurements"));
+      return Map.of("ok", true);
+    }
     if (field.name.equals("logEvents")) { // keeps each event's serialized form; the mutation answers true
       for (Map<String, Object> event : (List<Map<String, Object>>) ((Map<String, Object>) field.arguments.get("input")).get("events")) {
         published.add(BackendStandIn.GSON.fromJson((String) event.get("serializedProtobuf"), Map.class));
