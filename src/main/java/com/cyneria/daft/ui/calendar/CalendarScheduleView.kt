@@ -390,7 +390,7 @@ class CalendarScheduleView(
                 },
 
             binding.moreActionsButton.debouncedClicks()
-                .flatMap { Observable.empty<UIEvent>() })
+                .flatMap { CalendarScheduleViewMoreActionsClick(it) })
     }
 
     override fun onTransientResult(transientResult: TransientResult, uiModel: CalendarScheduleUIModel) {
