@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The answers for the calendar, instant booking and booking management jobs. */
@@ -59,6 +60,25 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     }
   }
 
+  /** Each service's availability rules (as the availability page's save gave them), by service pk. */
+  final Map<String, Availability> availabilities = new ConcurrentHashMap<>();
+
+  /** A service's business hours per day, its lead time, farthest booking time and time zone. */
+  static final class Availability {
+    /** Each day's id (monday .. sunday) to its hours (start and end hour ids), or null when closed. */
+    final Map<String, String[]> days = new LinkedHashMap<>();
+    String leadTime = "2";
+    String maxTime = "4";
+    String timeZone = "America/New_York";
+
+    /** Monday to Friday 9 AM to 5 PM, closed on the weekend (a new service's rules). */
+    Availability() {
+      for (String day : DAYS) days.put(day, day.startsWith("s") ? null : new String[] {"09:00", "17:00"});
+    }
+  }
+
+  private static final List<String> DAYS = List.of("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday");
+
   CalendarAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -78,6 +98,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
     switch (field.name) {
+      case "availabilityPage":
+        return availabilityPage((String) field.arguments.get("servicePK"));
+      case "updateAvailability":
+        return updateAvailability(input);
       case "proCalendarPage":
         return calendarPage((String) input.get("servicePK"), LocalDate.parse((String) input.get("date")));
       case "proCalendarEventAvailabilityBlockCreateFormView":
@@ -122,7 +146,99 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("serviceSelect", Map.of("value", servicePk, "options", List.of(Map.of("id", servicePk, "label", name))));
     page.put("calendar", Map.of("dateCells", cells));
     page.put("schedule", Map.of("dayScheduleContainers", days));
+    page.put("editBusinessHoursCta", cta("Edit business hours", null));
     return page;
+  }
+
+  /**
+   * The service's availability page: a section per day with its stored hours (hourly options), the lead time and
+   * farthest booking time (in days) and the time zone as stored. Fixed texts; no flexible hours, cards or tooltip.
+   */
+  private Map<String, Object> availabilityPage(String servicePk) {
+    Availability availability = availabilities.computeIfAbsent(servicePk, pk -> new Availability());
+    List<Object> hours = new ArrayList<>();
+    for (int hour = 0; hour < 24; hour++) {
+      LocalTime time = LocalTime.of(hour, 0);
+      hours.add(Map.of("id", time.toString(), "label", TIME_TEXT.format(time)));
+    }
+    List<Object> sections = new ArrayList<>();
+    availability.days.forEach((day, dayHours) -> {
+      String label = Character.toUpperCase(day.charAt(0)) + day.substring(1);
+      sections.add(Map.of("id", day,
+          "startHourSelect", Map.of("clientID", day + "-start", "value", dayHours == null ? "09:00" : dayHours[0]),
+          "endHourSelect", Map.of("clientID", day + "-end", "value", dayHours == null ? "17:00" : dayHours[1]),
+          "availableCheckBox", Map.of("clientKey", day, "label", label, "value", dayHours != null)));
+    });
+    Map<String, Object> perDay = new LinkedHashMap<>();
+    perDay.put("hourSelectOptions", hours);
+    perDay.put("daySections", sections);
+    perDay.put("editText", "Edit");
+    perDay.put("doneText", "Done");
+    perDay.put("applyText", "Apply to all days");
+    perDay.put("closedText", "Closed");
+    perDay.put("overnightText", "Ends the next day");
+    perDay.put("sameHourText", "Start and end can't be the same");
+    perDay.put("helpText", "Customers can book you during these hours.");
+    Map<String, Object> options = new LinkedHashMap<>();
+    options.put("header", "Booking window");
+    options.put("leadTimeHeading", "Notice you need before a job");
+    options.put("leadTime", selectWithUnit(availability.leadTime, "hours", 1, 2, 4, 8, 24, 48));
+    options.put("maxTimeHeading", "How far ahead customers can book");
+    options.put("maxTime", selectWithUnit(availability.maxTime, "weeks", 1, 2, 4, 8, 12));
+    options.put("timeZoneHeading", "Time zone");
+    options.put("timeZoneSelect", singleSelect(availability.timeZone,
+        List.of("America/New_York", "America/Chicago", "America/Denver", "America/Los_Angeles")));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("id", "standin-availability." + servicePk);
+    page.put("header", Map.of("title", "Business hours", "heading", "When can you work?",
+        "subHeading", "Set the hours customers can book you."));
+    page.put("businessHoursPerDayCard", perDay);
+    page.put("businessHoursOptionsCard", options);
+    page.put("saveTargetedTimesCtaText", "Save");
+    page.put("pageCta", cta("Save", null));
+    return page;
+  }
+
+  /** Stores the input's rules: its days (others closed) with their hours, lead time, farthest time and time zone. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> updateAvailability(Map<String, Object> input) {
+    String servicePk = ((String) input.get("updateID")).substring("standin-availability.".length());
+    Availability availability = availabilities.computeIfAbsent(servicePk, pk -> new Availability());
+    if (input.get("dayOptions") != null) {
+      availability.days.replaceAll((day, hours) -> null);
+      for (Map<String, Object> option : (List<Map<String, Object>>) input.get("dayOptions")) {
+        availability.days.put((String) option.get("id"),
+            new String[] {(String) option.get("startHourID"), (String) option.get("endHourID")});
+      }
+    }
+    if (input.get("leadTimeID") != null) availability.leadTime = (String) input.get("leadTimeID");
+    if (input.get("maxTimeID") != null) availability.maxTime = (String) input.get("maxTimeID");
+    if (input.get("timeZoneID") != null) availability.timeZone = (String) input.get("timeZoneID");
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("ok", true);
+    answer.put("errorText", null);
+    return answer;
+  }
+
+  private static Map<String, Object> selectWithUnit(String value, String unit, int... amounts) {
+    List<Object> options = new ArrayList<>();
+    for (int amount : amounts) options.add(Map.of("__typename", "Option", "id", String.valueOf(amount), "label", amount + " " + unit));
+    return Map.of("__typename", "SingleSelectWithUnit", "options", options, "value", value, "unit", unit);
+  }
+
+  static Map<String, Object> singleSelect(String value, List<String> ids) {
+    List<Object> options = new ArrayList<>();
+    for (String id : ids) options.add(Map.of("__typename", "Option", "id", id, "label", id));
+    return Map.of("__typename", "SingleSelect", "value", value, "options", options);
+  }
+
+  static Map<String, Object> cta(String text, String redirectUrl) {
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", text);
+    cta.put("redirectUrl", redirectUrl);
+    cta.put("enabled", true);
+    return cta;
   }
 
   /** The items, all-day ones first, then by their start time. */

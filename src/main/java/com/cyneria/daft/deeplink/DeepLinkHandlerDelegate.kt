@@ -200,6 +200,10 @@ class DeepLinkHandlerDelegate(
             if (deepLinkResult.isSuccessful) {
                 return true
             }
+            // The app's own links to the route forest's screens (DeeplinkRouter.route) open in the main router.
+            if (activity.mainRouter.handleIntentWithRouteForest(intent)) {
+                return true
+            }
             if (authenticateOrLogin(activity.mainRouter)) {
                 if (shortcutManager.handleShortcut(intent, activity.mainRouter)) {
                     return true

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.AvailabilityPerDayItemBinding
 import com.cyneria.daft.databinding.CalendarCreateBlockedSlotBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
@@ -20,9 +21,16 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
 import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
 
 /**
  * Guards the calendar jobs: a signed-in pro opens the calendar from the profile tab and sees the
@@ -57,6 +65,62 @@ class CalendarJobTest : BackendJobTest() {
     assertTrue("8:00 AM - 11:30 AM" in texts(calendar.binding.recyclerView))
   }
 
+  @Test
+  fun proEditsBusinessHours() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    val app = startApp()
+    val activity = app.get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    val rules = openBusinessHours(app, calendar)
+    val saturday = dayRow(rules, "Saturday")
+    assertTrue(texts(saturday).toString(), "Profile business hours closed" in texts(saturday))
+
+    AvailabilityPerDayItemBinding.bind(saturday).dayOfWeekIsAvailable.performClick()
+    idleUntil { "Edit" in texts(dayRow(rules, "Saturday")) }
+    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEditDoneToggle.performClick()
+    idleUntil { AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEnd.isShown }
+    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekStart.setSelection(14) // 2:00 PM
+    idleUntil { "2:00 PM" in texts(dayRow(rules, "Saturday")) }
+    Thread.sleep(500) // the changed start rebinds the row (new adapters and listeners) before the end is picked
+    idleUntil { true }
+    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEnd.setSelection(10) // 10:00 AM: before the start
+    idleUntil { "Ends the next day" in texts(dayRow(rules, "Saturday")) }
+    assertTrue(texts(dayRow(rules, "Saturday")).toString(), "Ends the next day" in texts(dayRow(rules, "Saturday")))
+    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekStart.setSelection(8) // 8:00 AM
+    idleUntil { "Ends the next day" !in texts(dayRow(rules, "Saturday")) }
+    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEditDoneToggle.performClick()
+    idleUntil { "Profile business hours interval 8:00 AM 10:00 AM" in texts(dayRow(rules, "Saturday")) }
+    rules.binding.submitButton.performClick()
+    idleUntil { activity.mainRouter.current is CalendarScheduleView }
+
+    val again = openBusinessHours(app, calendar)
+    assertTrue(texts(dayRow(again, "Saturday")).toString(),
+      "Profile business hours interval 8:00 AM 10:00 AM" in texts(dayRow(again, "Saturday")))
+    assertTrue(texts(dayRow(again, "Monday")).toString(),
+      "Profile business hours interval 9:00 AM 5:00 PM" in texts(dayRow(again, "Monday")))
+  }
+
+  /** Opens the business hours from the calendar's more actions, as a pro does. */
+  private fun openBusinessHours(app: ActivityController<MainActivity>, calendar: CalendarScheduleView): AvailabilityRulesCobaltView {
+    val activity = app.get()
+    idleUntil { calendar.binding.moreActionsButton.isShown }
+    calendar.binding.moreActionsButton.performClick()
+    idleUntil { ShadowDialog.getLatestDialog() is MoreActionsModal && ShadowDialog.getLatestDialog().isShowing }
+    val sheet = ShadowDialog.getLatestDialog()
+    val items = sheet.findViewById<RecyclerView>(com.cyneria.daft.R.id.moreActionsItems)
+    (0 until items.childCount).map(items::getChildAt).first { "Edit business hours" in texts(it) }.performClick()
+    deliverStartedIntent(app)
+    idleUntil { (activity.mainRouter.current as? AvailabilityRulesCobaltView)?.let { "Monday" in texts(it) } == true }
+    return activity.mainRouter.current as AvailabilityRulesCobaltView
+  }
+
+  private fun dayRow(rules: AvailabilityRulesCobaltView, day: String): AvailabilityPerDayItemView {
+    val list = rules.binding.recyclerView
+    return (0 until list.childCount).map(list::getChildAt).filterIsInstance<AvailabilityPerDayItemView>()
+      .first { day in texts(it) }
+  }
+
   /** Opens the calendar as a pro does: the profile tab, then the calendar button of its app bar. */
   private fun openCalendar(activity: MainActivity): CalendarScheduleView {
     val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
@@ -67,6 +131,20 @@ class CalendarJobTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is CalendarScheduleView }
     return activity.mainRouter.current as CalendarScheduleView
   }
+}
+
+/**
+ * Delivers the app link intent the app started for its own screen to the running MainActivity, as the platform does
+ * for its flags (clear top, single top: the top activity's onNewIntent).
+ */
+internal fun deliverStartedIntent(app: ActivityController<MainActivity>) {
+  var next: Intent? = null
+  idleUntil { shadowOf(app.get()).nextStartedActivity?.also { next = it } != null }
+  val intent = next ?: error("the app started no activity")
+  assertEquals(MainActivity::class.java.name, intent.component?.className)
+  assertTrue(intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+  app.newIntent(intent)
+  idleUntil { true }
 }
 
 /** Picks a time in the shown time picker (hour 1-12 as shown, minute's place in its list, 0 AM / 1 PM) and saves it. */
