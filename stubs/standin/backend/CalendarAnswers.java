@@ -77,6 +77,9 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     }
   }
 
+  /** Each service's connected external calendar (its Google account), by service pk. */
+  final Map<String, String> externalCalendars = new ConcurrentHashMap<>();
+
   private static final List<String> DAYS = List.of("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday");
 
   CalendarAnswers(BackendStandIn backend) {
@@ -93,6 +96,11 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         customerName, job));
   }
 
+  /** The pro with this email connected the Google calendar of this account to the business's calendar. */
+  public void connectGoogleCalendar(String email, String account) {
+    externalCalendars.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), account);
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
@@ -102,6 +110,11 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return availabilityPage((String) field.arguments.get("servicePK"));
       case "updateAvailability":
         return updateAvailability(input);
+      case "proCalendarManageExternalCalendarsPage":
+        return externalCalendarsPage((String) input.get("servicePk"));
+      case "proCalendarManageExternalCalendarsDisconnect":
+        externalCalendars.remove((String) input.get("servicePk"));
+        return Map.of("successText", "Your calendar was disconnected.");
       case "proCalendarPage":
         return calendarPage((String) input.get("servicePK"), LocalDate.parse((String) input.get("date")));
       case "proCalendarEventAvailabilityBlockCreateFormView":
@@ -146,6 +159,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("serviceSelect", Map.of("value", servicePk, "options", List.of(Map.of("id", servicePk, "label", name))));
     page.put("calendar", Map.of("dateCells", cells));
     page.put("schedule", Map.of("dayScheduleContainers", days));
+    page.put("manageExternalCalendarsCta", cta("Manage external calendars", "/pro-calendar/manage-external-calendars/" + servicePk));
     page.put("editBusinessHoursCta", cta("Edit business hours", null));
     return page;
   }
@@ -196,6 +210,43 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("businessHoursOptionsCard", options);
     page.put("saveTargetedTimesCtaText", "Save");
     page.put("pageCta", cta("Save", null));
+    return page;
+  }
+
+  /**
+   * The service's external calendars: Google's, connected (its account, a disconnect action with its confirmation) or
+   * not (a connect action whose URL is the stand-in's authorization page for the service). Fixed texts.
+   */
+  private Map<String, Object> externalCalendarsPage(String servicePk) {
+    String account = externalCalendars.get(servicePk);
+    Map<String, Object> action = new LinkedHashMap<>();
+    action.put("__typename", "ExternalCalendarAction");
+    Map<String, Object> google = new LinkedHashMap<>();
+    google.put("externalCalendarType", "GOOGLE");
+    google.put("icon", "GOOGLE");
+    google.put("name", "Google Calendar");
+    if (account == null) {
+      action.put("text", formattedText("Connect"));
+      action.put("cta", Map.of("__typename", "Cta", "text", "Connect", "theme", "PRIMARY_BUTTON",
+          "redirectUrl", backend.baseUrl() + "pro-calendar/google-authorization?servicePk=" + servicePk));
+      google.put("description", "Not connected");
+    } else {
+      action.put("text", formattedText("Disconnect"));
+      action.put("cta", Map.of("__typename", "Cta", "text", "Disconnect", "theme", "SECONDARY_BUTTON"));
+      action.put("calendarDisconnectModal", Map.of("title", formattedText("Disconnect Google Calendar?"),
+          "subtitle", formattedText("Jobs will no longer sync with " + account + "."),
+          "primaryCta", formattedText("Disconnect"), "secondaryCta", formattedText("Go back")));
+      google.put("description", account);
+      google.put("pill", Map.of("__typename", "TextPill", "colorTheme", "GREEN", "text", "Connected"));
+    }
+    google.put("calendarActions", List.of(action));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("pageTitle", "External calendars");
+    page.put("header", "Sync your calendars");
+    page.put("subheader", formattedText("Jobs you book show on your other calendars, and their events block your time."));
+    page.put("externalCalendars", List.of(google));
+    page.put("shouldPollForUpdate", false);
+    page.put("autoOpenCalendarSelectionModal", false);
     return page;
   }
 

@@ -200,7 +200,7 @@ class DeepLinkHandlerDelegate(
             if (deepLinkResult.isSuccessful) {
                 return true
             }
-            // The app's own links to the route forest's screens (DeeplinkRouter.route) open in the main router.
+            // A route forest link (the app's DeeplinkRouter starts them) opens its screen in the main router.
             if (activity.mainRouter.handleIntentWithRouteForest(intent)) {
                 return true
             }

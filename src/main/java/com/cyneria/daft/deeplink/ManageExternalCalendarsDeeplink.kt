@@ -12,7 +12,7 @@ object ManageExternalCalendarsDeeplink : Deeplink<ManageExternalCalendarsDeeplin
   /**
    * googleAuthSuccess is nullable, so an absent key is kept distinct from an explicit false.
    */
-  class Data(
+  class Data @JvmOverloads constructor(
     val servicePk: String,
     @field:Deeplink.Parameter(key = "gcal_authorization_success", description = "If true, load select calendar modal and open calendar select page") val googleAuthSuccess: Boolean? = null,
     @field:Deeplink.Parameter(key = "origin", description = "Describe what entry point brought the user to the page") val origin: String? = null,

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
+import com.cyneria.daft.ui.calendar.externalcalendars.ExternalCalendarDisconnectModal
+import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsView
 
 /**
  * Guards the calendar jobs: a signed-in pro opens the calendar from the profile tab and sees the
@@ -101,18 +103,60 @@ class CalendarJobTest : BackendJobTest() {
       "Profile business hours interval 9:00 AM 5:00 PM" in texts(dayRow(again, "Monday")))
   }
 
+  @Test
+  fun proDisconnectsAndConnectsGoogleCalendar() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.connectGoogleCalendar("pro@example.com", "dana.plumbing@gmail.com")
+    val app = startApp()
+    val activity = app.get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    openMoreAction(app, calendar, "Manage external calendars")
+    val page = { activity.mainRouter.current as ManageExternalCalendarsView }
+    idleUntil { "dana.plumbing@gmail.com" in texts(page()) }
+    assertTrue(texts(page()).toString(), "Google Calendar" in texts(page()) && "Connected" in texts(page()))
+
+    buttonWithText(page(), "Disconnect").performClick()
+    idleUntil { ShadowDialog.getLatestDialog() is ExternalCalendarDisconnectModal }
+    val confirm = ShadowDialog.getLatestDialog() as ExternalCalendarDisconnectModal
+    assertTrue(texts(confirm.binding.root).toString(), "Jobs will no longer sync with dana.plumbing@gmail.com." in texts(confirm.binding.root))
+    confirm.binding.disconnectButton.performClick()
+    idleUntil { "Not connected" in texts(page()) }
+    assertTrue(texts(page()).toString(), "Not connected" in texts(page()))
+
+    buttonWithText(page(), "Connect").performClick()
+    var oauth: Intent? = null
+    idleUntil { shadowOf(activity).nextStartedActivity?.also { oauth = it } != null }
+    assertEquals(Intent.ACTION_VIEW, oauth?.action)
+    assertEquals(backend.baseUrl() + "pro-calendar/google-authorization?servicePk=standin-service.cHJvQGV4YW1wbGUuY29t",
+      oauth?.dataString)
+  }
+
   /** Opens the business hours from the calendar's more actions, as a pro does. */
   private fun openBusinessHours(app: ActivityController<MainActivity>, calendar: CalendarScheduleView): AvailabilityRulesCobaltView {
-    val activity = app.get()
+    openMoreAction(app, calendar, "Edit business hours")
+    idleUntil { (app.get().mainRouter.current as? AvailabilityRulesCobaltView)?.let { "Monday" in texts(it) } == true }
+    return app.get().mainRouter.current as AvailabilityRulesCobaltView
+  }
+
+  /** Taps the calendar's more actions button and the action with this text, whose link the app opens. */
+  private fun openMoreAction(app: ActivityController<MainActivity>, calendar: CalendarScheduleView, action: String) {
     idleUntil { calendar.binding.moreActionsButton.isShown }
     calendar.binding.moreActionsButton.performClick()
     idleUntil { ShadowDialog.getLatestDialog() is MoreActionsModal && ShadowDialog.getLatestDialog().isShowing }
     val sheet = ShadowDialog.getLatestDialog()
     val items = sheet.findViewById<RecyclerView>(com.cyneria.daft.R.id.moreActionsItems)
-    (0 until items.childCount).map(items::getChildAt).first { "Edit business hours" in texts(it) }.performClick()
+    (0 until items.childCount).map(items::getChildAt).first { action in texts(it) }.performClick()
     deliverStartedIntent(app)
-    idleUntil { (activity.mainRouter.current as? AvailabilityRulesCobaltView)?.let { "Monday" in texts(it) } == true }
-    return activity.mainRouter.current as AvailabilityRulesCobaltView
+  }
+
+  private fun buttonWithText(root: View, text: String): View {
+    fun find(v: View): View? = when {
+      v is android.widget.TextView && v.isShown && v.text.toString() == text -> v
+      v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+      else -> null
+    }
+    return find(root) ?: error("no \"$text\" shown in ${texts(root)}")
   }
 
   private fun dayRow(rules: AvailabilityRulesCobaltView, day: String): AvailabilityPerDayItemView {
