@@ -27,6 +27,7 @@ import android.content.Intent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -36,8 +37,11 @@ import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsVie
 
 /**
  * Guards the calendar jobs: a signed-in pro opens the calendar from the profile tab and sees the
- * booked jobs on their days, and blocks time off with the times entered.
+ * booked jobs on their days and blocks time off with the times entered; edits the business hours
+ * from the calendar's more actions (an end before the start shows its warning) and finds them saved;
+ * disconnects the connected Google calendar there and starts connecting it again.
  */
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: the week of business hours fits on it
 class CalendarJobTest : BackendJobTest() {
 
   @Test
@@ -58,8 +62,10 @@ class CalendarJobTest : BackendJobTest() {
     form.titleInput.setText("Supplier pickup")
     form.fromTime.performClick()
     pickTime(8, 0, 0)
+    idleUntil { form.fromTime.text == "8:00 AM" }
     form.toTime.performClick()
     pickTime(11, 1, 0)
+    idleUntil { form.toTime.text == "11:30 AM" }
     assertTrue(texts(form.root).toString(), "8:00 AM" in texts(form.root) && "11:30 AM" in texts(form.root))
     clickComposeText(form.footerActionBar, "Save")
     idleUntil { activity.mainRouter.current is CalendarScheduleView && "Supplier pickup" in texts(calendar.binding.recyclerView) }
@@ -82,17 +88,16 @@ class CalendarJobTest : BackendJobTest() {
     idleUntil { "Edit" in texts(dayRow(rules, "Saturday")) }
     AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEditDoneToggle.performClick()
     idleUntil { AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEnd.isShown }
-    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekStart.setSelection(14) // 2:00 PM
-    idleUntil { "2:00 PM" in texts(dayRow(rules, "Saturday")) }
-    Thread.sleep(500) // the changed start rebinds the row (new adapters and listeners) before the end is picked
-    idleUntil { true }
-    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEnd.setSelection(10) // 10:00 AM: before the start
+    pickHour(rules, "Saturday", start = true, index = 14) // 2:00 PM
+    pickHour(rules, "Saturday", start = false, index = 10) // 10:00 AM: before the start
     idleUntil { "Ends the next day" in texts(dayRow(rules, "Saturday")) }
     assertTrue(texts(dayRow(rules, "Saturday")).toString(), "Ends the next day" in texts(dayRow(rules, "Saturday")))
-    AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekStart.setSelection(8) // 8:00 AM
+    pickHour(rules, "Saturday", start = true, index = 8) // 8:00 AM
     idleUntil { "Ends the next day" !in texts(dayRow(rules, "Saturday")) }
     AvailabilityPerDayItemBinding.bind(dayRow(rules, "Saturday")).dayOfWeekEditDoneToggle.performClick()
     idleUntil { "Profile business hours interval 8:00 AM 10:00 AM" in texts(dayRow(rules, "Saturday")) }
+    assertTrue(texts(dayRow(rules, "Saturday")).toString(),
+      "Profile business hours interval 8:00 AM 10:00 AM" in texts(dayRow(rules, "Saturday")))
     rules.binding.submitButton.performClick()
     idleUntil { activity.mainRouter.current is CalendarScheduleView }
 
@@ -159,10 +164,35 @@ class CalendarJobTest : BackendJobTest() {
     return find(root) ?: error("no \"$text\" shown in ${texts(root)}")
   }
 
+  /**
+   * Picks an hour in a day's start or end spinner once the row is settled: each binding of the row selects its hours
+   * in new spinner adapters, whose listeners then report them, so a pick is made (and its result read) only after
+   * the row has stayed bound to the same adapters a while.
+   */
+  private fun pickHour(rules: AvailabilityRulesCobaltView, day: String, start: Boolean, index: Int) {
+    val row = { AvailabilityPerDayItemBinding.bind(dayRow(rules, day)) }
+    settle { row().dayOfWeekStart.adapter }
+    (if (start) row().dayOfWeekStart else row().dayOfWeekEnd).setSelection(index)
+    settle { row().dayOfWeekStart.adapter }
+  }
+
+  /** Runs the app until [state] has stayed the same (the same instance) for a second. */
+  private fun settle(state: () -> Any?) {
+    var last = state()
+    var stable = 0
+    while (stable < 5) {
+      idleUntil { true }
+      Thread.sleep(200)
+      val now = state()
+      if (now === last) stable++ else { stable = 0; last = now }
+    }
+  }
+
+  /** The day's row as the list now shows it (not the old view a change animation keeps a while). */
   private fun dayRow(rules: AvailabilityRulesCobaltView, day: String): AvailabilityPerDayItemView {
     val list = rules.binding.recyclerView
-    return (0 until list.childCount).map(list::getChildAt).filterIsInstance<AvailabilityPerDayItemView>()
-      .first { day in texts(it) }
+    return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+      .filterIsInstance<AvailabilityPerDayItemView>().first { day in texts(it) }
   }
 
   /** Opens the calendar as a pro does: the profile tab, then the calendar button of its app bar. */
@@ -214,10 +244,6 @@ internal fun clickComposeText(view: View, text: String) {
   node.config[SemanticsActions.OnClick].action!!.invoke()
   idleUntil { true }
 }
-
-/** The texts of the composed elements under [view]. */
-internal fun composeTexts(view: View): List<String> =
-  composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 private fun composeNodes(view: View): List<SemanticsNode> {
   val roots = mutableListOf<ViewRootForTest>()
