@@ -2,12 +2,350 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the calendar, instant booking and booking management jobs. */
 public final class CalendarAnswers implements BackendStandIn.Area {
 
+  private static final DateTimeFormatter TIME_TEXT = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+
   private final BackendStandIn backend;
+
+  /** The calendars' items (booked jobs and blocked times), oldest first. */
+  final List<Item> items = new CopyOnWriteArrayList<>();
+
+  /** One item of a service's calendar: a day (or days) with its times (none: all day). */
+  static final class Item {
+    final String token;
+    final String servicePk;
+    final String type;
+    final LocalDate startDate;
+    final LocalDate endDate;
+    final LocalTime startTime;
+    final LocalTime endTime;
+    final String title;
+    final String subtitle;
+
+    Item(String token, String servicePk, String type, LocalDate startDate, LocalDate endDate, LocalTime startTime,
+        LocalTime endTime, String title, String subtitle) {
+      this.token = token;
+      this.servicePk = servicePk;
+      this.type = type;
+      this.startDate = startDate;
+      this.endDate = endDate;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.title = title;
+      this.subtitle = subtitle;
+    }
+
+    boolean isOn(LocalDate day) {
+      return !day.isBefore(startDate) && !day.isAfter(endDate);
+    }
+
+    /** The item's times as its heading ("9:00 AM - 5:00 PM"); none for an all-day item. */
+    String heading() {
+      return startTime == null ? null : TIME_TEXT.format(startTime) + " - " + TIME_TEXT.format(endTime);
+    }
+  }
+
+  /** Each service's availability rules (as the availability page's save gave them), by service pk. */
+  final Map<String, Availability> availabilities = new ConcurrentHashMap<>();
+
+  /** A service's business hours per day, its lead time, farthest booking time and time zone. */
+  static final class Availability {
+    /** Each day's id (monday .. sunday) to its hours (start and end hour ids), or null when closed. */
+    final Map<String, String[]> days = new LinkedHashMap<>();
+    String leadTime = "2";
+    String maxTime = "4";
+    String timeZone = "America/New_York";
+
+    /** Monday to Friday 9 AM to 5 PM, closed on the weekend (a new service's rules). */
+    Availability() {
+      for (String day : DAYS) days.put(day, day.startsWith("s") ? null : new String[] {"09:00", "17:00"});
+    }
+  }
+
+  /** Each service's connected external calendar (its Google account), by service pk. */
+  final Map<String, String> externalCalendars = new ConcurrentHashMap<>();
+
+  private static final List<String> DAYS = List.of("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday");
 
   CalendarAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /**
+   * A customer booked the pro with this email (the business giveBusiness gave) for a job on a date (yyyy-MM-dd) from
+   * start to end (HH:mm): the calendar shows it on its day, titled by the customer, with the job as subtitle.
+   */
+  public void bookJob(String email, String customerName, String job, String date, String start, String end) {
+    items.add(new Item("standin-job." + (items.size() + 1), BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX),
+        "CONFIRMED_JOB", LocalDate.parse(date), LocalDate.parse(date), LocalTime.parse(start), LocalTime.parse(end),
+        customerName, job));
+  }
+
+  /** The pro with this email connected the Google calendar of this account to the business's calendar. */
+  public void connectGoogleCalendar(String email, String account) {
+    externalCalendars.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), account);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+    switch (field.name) {
+      case "availabilityPage":
+        return availabilityPage((String) field.arguments.get("servicePK"));
+      case "updateAvailability":
+        return updateAvailability(input);
+      case "proCalendarManageExternalCalendarsPage":
+        return externalCalendarsPage((String) input.get("servicePk"));
+      case "proCalendarManageExternalCalendarsDisconnect":
+        externalCalendars.remove((String) input.get("servicePk"));
+        return Map.of("successText", "Your calendar was disconnected.");
+      case "proCalendarPage":
+        return calendarPage((String) input.get("servicePK"), LocalDate.parse((String) input.get("date")));
+      case "proCalendarEventAvailabilityBlockCreateFormView":
+        return blockForm(LocalDate.parse((String) input.get("startDate")));
+      case "proCalendarEventAvailabilityBlockCreate":
+        return createBlock(input);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The calendar page of the requested date's month: a date cell and a day of the schedule for each of its days, with the
+   * service's items on them (a dot on days with items, struck through when blocked all day; all-day items first, then by start time); the service select names
+   * the business. Fixed: no instant book call to action or upsells.
+   */
+  private Map<String, Object> calendarPage(String servicePk, LocalDate date) {
+    List<Object> cells = new ArrayList<>();
+    List<Object> days = new ArrayList<>();
+    for (LocalDate day = date.withDayOfMonth(1); day.getMonth() == date.getMonth(); day = day.plusDays(1)) {
+      List<Object> dayItems = new ArrayList<>();
+      boolean blockedAllDay = false;
+      for (Item item : byStartTime()) {
+        if (!item.servicePk.equals(servicePk) || !item.isOn(day)) continue;
+        blockedAllDay |= item.type.equals("AVAILABILITY_BLOCK") && item.startTime == null;
+        Map<String, Object> scheduleItem = new LinkedHashMap<>();
+        scheduleItem.put("eventToken", item.token);
+        scheduleItem.put("type", item.type);
+        scheduleItem.put("heading", item.heading());
+        scheduleItem.put("title", item.title);
+        scheduleItem.put("subtitle", item.subtitle);
+        dayItems.add(scheduleItem);
+      }
+      cells.add(Map.of("date", day.toString(), "hasDotIndicator", !dayItems.isEmpty(), "hasStrikeThrough", blockedAllDay));
+      Map<String, Object> container = new LinkedHashMap<>();
+      container.put("date", day.toString());
+      container.put("items", dayItems);
+      days.add(container);
+    }
+    String name = Objects.toString(backend.businesses.get(servicePk), "");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("serviceSelect", Map.of("value", servicePk, "options", List.of(Map.of("id", servicePk, "label", name))));
+    page.put("calendar", Map.of("dateCells", cells));
+    page.put("schedule", Map.of("dayScheduleContainers", days));
+    page.put("manageExternalCalendarsCta", cta("Manage external calendars", "/pro-calendar/manage-external-calendars/" + servicePk));
+    page.put("editBusinessHoursCta", cta("Edit business hours", null));
+    return page;
+  }
+
+  /**
+   * The service's availability page: a section per day with its stored hours (hourly options), the lead time and
+   * farthest booking time (in days) and the time zone as stored. Fixed texts; no flexible hours, cards or tooltip.
+   */
+  private Map<String, Object> availabilityPage(String servicePk) {
+    Availability availability = availabilities.computeIfAbsent(servicePk, pk -> new Availability());
+    List<Object> hours = new ArrayList<>();
+    for (int hour = 0; hour < 24; hour++) {
+      LocalTime time = LocalTime.of(hour, 0);
+      hours.add(Map.of("id", time.toString(), "label", TIME_TEXT.format(time)));
+    }
+    List<Object> sections = new ArrayList<>();
+    availability.days.forEach((day, dayHours) -> {
+      String label = Character.toUpperCase(day.charAt(0)) + day.substring(1);
+      sections.add(Map.of("id", day,
+          "startHourSelect", Map.of("clientID", day + "-start", "value", dayHours == null ? "09:00" : dayHours[0]),
+          "endHourSelect", Map.of("clientID", day + "-end", "value", dayHours == null ? "17:00" : dayHours[1]),
+          "availableCheckBox", Map.of("clientKey", day, "label", label, "value", dayHours != null)));
+    });
+    Map<String, Object> perDay = new LinkedHashMap<>();
+    perDay.put("hourSelectOptions", hours);
+    perDay.put("daySections", sections);
+    perDay.put("editText", "Edit");
+    perDay.put("doneText", "Done");
+    perDay.put("applyText", "Apply to all days");
+    perDay.put("closedText", "Closed");
+    perDay.put("overnightText", "Ends the next day");
+    perDay.put("sameHourText", "Start and end can't be the same");
+    perDay.put("helpText", "Customers can book you during these hours.");
+    Map<String, Object> options = new LinkedHashMap<>();
+    options.put("header", "Booking window");
+    options.put("leadTimeHeading", "Notice you need before a job");
+    options.put("leadTime", selectWithUnit(availability.leadTime, "hours", 1, 2, 4, 8, 24, 48));
+    options.put("maxTimeHeading", "How far ahead customers can book");
+    options.put("maxTime", selectWithUnit(availability.maxTime, "weeks", 1, 2, 4, 8, 12));
+    options.put("timeZoneHeading", "Time zone");
+    options.put("timeZoneSelect", singleSelect(availability.timeZone,
+        List.of("America/New_York", "America/Chicago", "America/Denver", "America/Los_Angeles")));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("id", "standin-availability." + servicePk);
+    page.put("header", Map.of("title", "Business hours", "heading", "When can you work?",
+        "subHeading", "Set the hours customers can book you."));
+    page.put("businessHoursPerDayCard", perDay);
+    page.put("businessHoursOptionsCard", options);
+    page.put("saveTargetedTimesCtaText", "Save");
+    page.put("pageCta", cta("Save", null));
+    return page;
+  }
+
+  /**
+   * The service's external calendars: Google's, connected (its account, a disconnect action with its confirmation) or
+   * not (a connect action whose URL is the stand-in's authorization page for the service). Fixed texts.
+   */
+  private Map<String, Object> externalCalendarsPage(String servicePk) {
+    String account = externalCalendars.get(servicePk);
+    Map<String, Object> action = new LinkedHashMap<>();
+    action.put("__typename", "ExternalCalendarAction");
+    Map<String, Object> google = new LinkedHashMap<>();
+    google.put("externalCalendarType", "GOOGLE");
+    google.put("icon", "GOOGLE");
+    google.put("name", "Google Calendar");
+    if (account == null) {
+      action.put("text", formattedText("Connect"));
+      action.put("cta", Map.of("__typename", "Cta", "text", "Connect", "theme", "PRIMARY_BUTTON",
+          "redirectUrl", backend.baseUrl() + "pro-calendar/google-authorization?servicePk=" + servicePk));
+      google.put("description", "Not connected");
+    } else {
+      action.put("text", formattedText("Disconnect"));
+      action.put("cta", Map.of("__typename", "Cta", "text", "Disconnect", "theme", "SECONDARY_BUTTON"));
+      action.put("calendarDisconnectModal", Map.of("title", formattedText("Disconnect Google Calendar?"),
+          "subtitle", formattedText("Jobs will no longer sync with " + account + "."),
+          "primaryCta", formattedText("Disconnect"), "secondaryCta", formattedText("Go back")));
+      google.put("description", account);
+      google.put("pill", Map.of("__typename", "TextPill", "colorTheme", "GREEN", "text", "Connected"));
+    }
+    google.put("calendarActions", List.of(action));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("pageTitle", "External calendars");
+    page.put("header", "Sync your calendars");
+    page.put("subheader", formattedText("Jobs you book show on your other calendars, and their events block your time."));
+    page.put("externalCalendars", List.of(google));
+    page.put("shouldPollForUpdate", false);
+    page.put("autoOpenCalendarSelectionModal", false);
+    return page;
+  }
+
+  /** Stores the input's rules: its days (others closed) with their hours, lead time, farthest time and time zone. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> updateAvailability(Map<String, Object> input) {
+    String servicePk = ((String) input.get("updateID")).substring("standin-availability.".length());
+    Availability availability = availabilities.computeIfAbsent(servicePk, pk -> new Availability());
+    if (input.get("dayOptions") != null) {
+      availability.days.replaceAll((day, hours) -> null);
+      for (Map<String, Object> option : (List<Map<String, Object>>) input.get("dayOptions")) {
+        availability.days.put((String) option.get("id"),
+            new String[] {(String) option.get("startHourID"), (String) option.get("endHourID")});
+      }
+    }
+    if (input.get("leadTimeID") != null) availability.leadTime = (String) input.get("leadTimeID");
+    if (input.get("maxTimeID") != null) availability.maxTime = (String) input.get("maxTimeID");
+    if (input.get("timeZoneID") != null) availability.timeZone = (String) input.get("timeZoneID");
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("ok", true);
+    answer.put("errorText", null);
+    return answer;
+  }
+
+  private static Map<String, Object> selectWithUnit(String value, String unit, int... amounts) {
+    List<Object> options = new ArrayList<>();
+    for (int amount : amounts) options.add(Map.of("__typename", "Option", "id", String.valueOf(amount), "label", amount + " " + unit));
+    return Map.of("__typename", "SingleSelectWithUnit", "options", options, "value", value, "unit", unit);
+  }
+
+  static Map<String, Object> singleSelect(String value, List<String> ids) {
+    List<Object> options = new ArrayList<>();
+    for (String id : ids) options.add(Map.of("__typename", "Option", "id", id, "label", id));
+    return Map.of("__typename", "SingleSelect", "value", value, "options", options);
+  }
+
+  static Map<String, Object> cta(String text, String redirectUrl) {
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", text);
+    cta.put("redirectUrl", redirectUrl);
+    cta.put("enabled", true);
+    return cta;
+  }
+
+  /** The items, all-day ones first, then by their start time. */
+  private List<Item> byStartTime() {
+    List<Item> sorted = new ArrayList<>(items);
+    sorted.sort(Comparator.comparing((Item item) -> item.startTime, Comparator.nullsFirst(Comparator.naturalOrder())));
+    return sorted;
+  }
+
+  /** The form to block time from the date: the date's working day (9 AM to 5 PM) by default, up to 30 days. */
+  private static Map<String, Object> blockForm(LocalDate startDate) {
+    Map<String, Object> form = new LinkedHashMap<>();
+    form.put("formTitle", "Block off time");
+    form.put("title", textBox("title", "Title", "Time off"));
+    form.put("details", textBox("details", "Details", "Add details"));
+    form.put("isFullDay", Map.of("__typename", "CheckBox", "clientKey", "isFullDay", "label", "All day", "value", false));
+    form.put("confirmButtonText", "Save");
+    form.put("maxEventDays", 30);
+    form.put("startDateSelect", dateTimeSelect(startDate, "09:00"));
+    form.put("endDateSelect", dateTimeSelect(startDate, "17:00"));
+    form.put("startLabel", formattedText("Starts"));
+    form.put("endLabel", formattedText("Ends"));
+    return form;
+  }
+
+  /** Stores the block the input describes (all day without times) on the service's calendar. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> createBlock(Map<String, Object> input) {
+    Map<String, Object> startTime = (Map<String, Object>) input.get("startTime");
+    Map<String, Object> endTime = (Map<String, Object>) input.get("endTime");
+    String title = (String) input.get("title");
+    items.add(new Item("standin-block." + (items.size() + 1), (String) input.get("servicePK"), "AVAILABILITY_BLOCK",
+        LocalDate.parse((String) input.get("startDate")), LocalDate.parse((String) input.get("endDate")),
+        startTime == null ? null : LocalTime.parse((String) startTime.get("time")),
+        endTime == null ? null : LocalTime.parse((String) endTime.get("time")),
+        title == null || title.isBlank() ? "Blocked" : title, (String) input.get("details")));
+    return Map.of("ok", true);
+  }
+
+  static Map<String, Object> textBox(String clientKey, String label, String placeholder) {
+    Map<String, Object> box = new LinkedHashMap<>();
+    box.put("__typename", "TextBox");
+    box.put("clientKey", clientKey);
+    box.put("label", label);
+    box.put("placeholder", placeholder);
+    return box;
+  }
+
+  private static Map<String, Object> dateTimeSelect(LocalDate date, String time) {
+    return Map.of("__typename", "DateTimeSelect",
+        "dateSelect", Map.of("__typename", "DateSelect", "dateValue", date.toString(), "minimumDate", date.toString()),
+        "timeSelect", Map.of("__typename", "TimeSelect", "timeValue", time, "minuteIncrement", 30));
+  }
+
+  static Map<String, Object> formattedText(String text) {
+    return Map.of("__typename", "FormattedText", "segments",
+        List.of(Map.of("__typename", "FormattedTextSegment", "text", text, "emphasis", List.of())));
   }
 }
