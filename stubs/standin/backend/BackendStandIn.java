@@ -97,7 +97,8 @@ public final class BackendStandIn {
   public final ActivitiesAnswers activities = new ActivitiesAnswers(this);
   public final ServicesAnswers services = new ServicesAnswers(this);
   public final LinksAnswers links = new LinksAnswers(this);
-  private final List<Area> areas = List.of(leads, inbox, payments, calendar, profile, activities, services, links);
+  public final OnboardingAnswers onboarding = new OnboardingAnswers(this);
+  private final List<Area> areas = List.of(leads, inbox, payments, calendar, profile, activities, services, links, onboarding);
 
   private BackendStandIn(HttpServer server) {
     this.server = server;
