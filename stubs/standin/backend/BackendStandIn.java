@@ -149,6 +149,7 @@ public final class BackendStandIn {
     int status = 200;
     Object answer;
     String requestBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    activities.sawImpersonation(exchange.getRequestHeaders().getFirst("TT-Impersonation-PK"));
     Object restAnswer = rest(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath(), query(exchange.getRequestURI().getQuery()),
         exchange.getRequestHeaders().getFirst("CyneriaUserToken"), requestBody);
     if (restAnswer != null) {

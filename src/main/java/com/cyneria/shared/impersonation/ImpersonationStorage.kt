@@ -7,4 +7,8 @@ class ImpersonationStorage {
     private var impersonatedPk: String? = null
 
     fun getImpersonatedPk(): String? = impersonatedPk
+
+    fun setImpersonatedPk(pk: String?) {
+        impersonatedPk = pk
+    }
 }
