@@ -1,7 +1,12 @@
 package com.cyneria.daft
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
+import com.cyneria.shared.bugreporter.BugReporterActivity
+import com.cyneria.shared.databinding.BugReporterActivityBinding
+import com.cyneria.shared.internalnotification.InternalNotificationReceiver
 import com.cyneria.shared.databinding.ImpersonationBinding
 import com.cyneria.shared.impersonation.ImpersonationActivity
 import org.junit.Assert.assertEquals
@@ -36,5 +41,39 @@ class ActivitiesJobTest : BackendJobTest() {
     Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
     idleUntil { "user-4711" in backend.activities.impersonatedPks() }
     assertTrue(backend.activities.impersonatedPks().toString(), "user-4711" in backend.activities.impersonatedPks())
+  }
+
+  /**
+   * Bug report: the internal notification's report item gathers the screenshot and the state, flag and user files;
+   * a product area picked and a description typed go into the email chooser's subject, with the files as
+   * content:// URIs of the FileProvider (file provider: they resolve through its authority and paths).
+   */
+  @Test
+  fun bugReportSendsTheAreaDescriptionAndFilesThroughTheFileProvider() {
+    val main = startApp().get()
+    signIn(main)
+    main.sendBroadcast(Intent(main, InternalNotificationReceiver::class.java).setAction(InternalNotificationReceiver.ACTION_REPORT_BUG))
+    var report: Intent? = null
+    idleUntil { report = shadowOf(main.application).nextStartedActivity; report != null }
+    assertEquals(BugReporterActivity::class.java.name, report!!.component?.className)
+
+    val reporter = Robolectric.buildActivity(BugReporterActivity::class.java, report).setup().get()
+    val binding = BugReporterActivityBinding.bind(reporter.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+    binding.bugReportProductArea.setSelection(1)
+    binding.bugReportSubject.setText("Inbox does not refresh")
+    shadowOf(Looper.getMainLooper()).idle()
+    binding.sendBugReport.performClick()
+
+    val chooser = shadowOf(reporter).nextStartedActivityForResult.intent
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    assertEquals(Intent.ACTION_SEND_MULTIPLE, email.action)
+    assertEquals("[Bug Report] [Android Unknown App] Bug report product area 2 : Inbox does not refresh", email.getStringExtra(Intent.EXTRA_SUBJECT))
+    val files = email.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+    assertEquals(files.toString(), 4, files.size)
+    files.forEach { assertEquals("content", it.scheme); assertEquals("com.cyneria.daft.fileprovider", it.authority) }
+    val userFile = files[3]
+    val userInfo = reporter.contentResolver.openInputStream(userFile)!!.bufferedReader().readText()
+    assertTrue(userInfo, "pro@example.com" in userInfo)
   }
 }

@@ -11,6 +11,7 @@ import com.cyneria.shared.module.MainScheduler
 import com.cyneria.shared.repository.DeviceIDRepository
 import io.reactivex.Scheduler
 import javax.inject.Inject
+import timber.log.Timber
 
 class InternalNotificationReceiver : BroadcastReceiver() {
 
@@ -34,5 +35,13 @@ class InternalNotificationReceiver : BroadcastReceiver() {
         // The system creates receivers, so dependencies are injected on every broadcast.
         val appComponent = (context.applicationContext as BaseApplication).appComponent
         appComponent.inject(this)
+        // The internal notification's bug report item: the report's intent starts BugReporterActivity.
+        if (intent.action == ACTION_REPORT_BUG) {
+            bugReportIntentGenerator.generate().subscribe({}, Timber::e)
+        }
+    }
+
+    companion object {
+        const val ACTION_REPORT_BUG = "com.cyneria.shared.internalnotification.REPORT_BUG"
     }
 }
