@@ -3,7 +3,12 @@ package com.cyneria.daft
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.cyneria.daft.demo.CorkDemoActivity
 import com.cyneria.shared.bugreporter.BugReporterActivity
 import com.cyneria.shared.databinding.BugReporterActivityBinding
 import com.cyneria.shared.internalnotification.InternalNotificationReceiver
@@ -76,4 +81,26 @@ class ActivitiesJobTest : BackendJobTest() {
     val userInfo = reporter.contentResolver.openInputStream(userFile)!!.bufferedReader().readText()
     assertTrue(userInfo, "pro@example.com" in userInfo)
   }
+
+  /** Cork demo: its activity starts on the welcome screen (WelcomeCorkViewDestination). */
+  @Test
+  fun corkDemoStartsOnTheWelcomeScreen() {
+    val main = startApp().get()
+    val demo = Robolectric.buildActivity(CorkDemoActivity::class.java, Intent(main, CorkDemoActivity::class.java)).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val shown = composeTexts(demo.window.decorView)
+    assertTrue(shown.toString(), demo.getString(R.string.welcome_carousel_getjobs_title) in shown)
+    assertTrue(shown.toString(), demo.getString(R.string.home_signIn_signupAction) in shown)
+  }
+}
+
+/** The texts the Compose content under [view] shows (each node's text, in the semantics tree's order). */
+fun composeTexts(view: View): List<String> = when (view) {
+  is ViewRootForTest -> {
+    fun texts(node: SemanticsNode): List<String> =
+      node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap(::texts)
+    texts(view.semanticsOwner.unmergedRootSemanticsNode)
+  }
+  is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+  else -> emptyList()
 }
