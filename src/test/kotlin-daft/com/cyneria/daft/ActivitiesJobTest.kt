@@ -1,5 +1,20 @@
 package com.cyneria.daft
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Environment
+import androidx.core.content.FileProvider
+import com.cyneria.daft.databinding.InboxViewBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.ui.inbox.InboxView
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.messenger.DaftMessengerView
+import com.cyneria.daft.ui.messenger.MessengerRouterView
+import com.cyneria.shared.messenger.databinding.MessengerActionBinding
+import com.cyneria.shared.messenger.databinding.MessengerActionsViewBinding
+import java.io.File
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -20,6 +35,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -91,6 +107,64 @@ class ActivitiesJobTest : BackendJobTest() {
     val shown = composeTexts(demo.window.decorView)
     assertTrue(shown.toString(), demo.getString(R.string.welcome_carousel_getjobs_title) in shown)
     assertTrue(shown.toString(), demo.getString(R.string.home_signIn_signupAction) in shown)
+  }
+
+  /**
+   * Attachments, picked from the gallery: the messenger's attach action opens the system's file chooser; the image
+   * picked there comes back to the messenger, subsampled into the app's files and shared as a content:// URI of the
+   * FileProvider (file provider: it resolves through the provider's authority and paths).
+   */
+  @Test
+  fun imagePickedFromTheGalleryIsAttachedThroughTheFileProvider() {
+    val (main, actions) = openMessengerActions()
+    val picked = galleryImage(main)
+
+    attachAction(actions).performClick()
+    var started: ShadowActivity.IntentForResult? = null
+    idleUntil { started = shadowOf(main).nextStartedActivityForResult; started != null }
+    val chooser = started!!
+    assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+    assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
+    idleUntil { actions.attachmentThumbnailsView.attachments.isNotEmpty() }
+
+    val attached = Uri.parse(actions.attachmentThumbnailsView.attachments.single().url)
+    assertEquals("com.cyneria.daft.fileprovider", attached.authority)
+    assertTrue(attached.toString(), attached.path!!.contains("subsampled_images"))
+    assertEquals("image/jpeg", main.contentResolver.getType(attached))
+    assertTrue(BitmapFactory.decodeStream(main.contentResolver.openInputStream(attached)) != null)
+  }
+
+  /** Starts the app signed in, opens a customer's request from the inbox and returns the messenger's actions. */
+  private fun openMessengerActions(): Pair<MainActivity, MessengerActionsViewBinding> {
+    backend.receiveRequest("Dana", "Here is a photo of the faucet.")
+    val activity = startApp().get()
+    signIn(activity)
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabMessages())
+    val list = { InboxViewBinding.bind(main.viewContainer.currentPage as InboxView).itemList }
+    idleUntil { main.viewContainer.currentPage is InboxView && "Dana" in texts(list()) }
+    (0 until list().childCount).map { list().getChildAt(it) }.first { "Dana" in texts(it) }.performClick()
+    val messenger = { ((activity.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
+    idleUntil { messenger()?.messengerActionsView?.binding?.actions?.childCount ?: 0 > 0 }
+    return activity to messenger()!!.messengerActionsView.binding
+  }
+
+  /** The attach action's button in the messenger's action row. */
+  private fun attachAction(actions: MessengerActionsViewBinding): View {
+    val title = actions.root.context.getString(com.cyneria.shared.messenger.R.string.messenger_attachmentPickerTitle)
+    val attach = { (0 until actions.actions.childCount).map { MessengerActionBinding.bind(actions.actions.getChildAt(it)).button }
+      .firstOrNull { it.isShown && it.contentDescription?.toString() == title } }
+    idleUntil { attach() != null }
+    return attach()!!
+  }
+
+  /** A photo in the gallery: an image file another app offers as a content:// URI (here through the app's provider). */
+  private fun galleryImage(activity: Activity): Uri {
+    val file = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "faucet.png").apply { parentFile!!.mkdirs() }
+    val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", file)
   }
 }
 
