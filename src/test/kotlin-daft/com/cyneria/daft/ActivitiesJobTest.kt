@@ -16,6 +16,9 @@ import com.cyneria.shared.messenger.databinding.MessengerActionBinding
 import com.cyneria.shared.messenger.databinding.MessengerActionsViewBinding
 import java.io.File
 import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import com.cyneria.attachments.databinding.AttachmentThumbnailItemBinding
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -133,6 +136,41 @@ class ActivitiesJobTest : BackendJobTest() {
     assertTrue(attached.toString(), attached.path!!.contains("subsampled_images"))
     assertEquals("image/jpeg", main.contentResolver.getType(attached))
     assertTrue(BitmapFactory.decodeStream(main.contentResolver.openInputStream(attached)) != null)
+  }
+
+  /**
+   * Attachments viewer: an attached PDF and an attached image, tapped in the messenger, open in the app that views
+   * them (ACTION_VIEW with their FileProvider URI and type).
+   */
+  @Test
+  fun attachedPdfAndImageOpenInTheirViewers() {
+    val (main, actions) = openMessengerActions()
+    val pdf = File(main.getExternalFilesDir(null), "estimate.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+    listOf(FileProvider.getUriForFile(main, "com.cyneria.daft.fileprovider", pdf), galleryImage(main)).forEachIndexed { index, picked ->
+      attachAction(actions).performClick()
+      var started: ShadowActivity.IntentForResult? = null
+      idleUntil { started = shadowOf(main).nextStartedActivityForResult; started != null }
+      shadowOf(main).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(picked))
+      idleUntil { actions.attachmentThumbnailsView.attachments.size == index + 1 }
+    }
+    idleUntil { actions.attachmentThumbnailsView.childCount == 2 }
+    val viewer = ComponentName("viewer.app", "viewer.app.ViewActivity") // an installed app that views PDFs and images
+    shadowOf(main.packageManager).addActivityIfNotPresent(viewer)
+    shadowOf(main.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
+      addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf"); addDataType("image/*")
+    })
+
+    val opened = (0 until actions.attachmentThumbnailsView.childCount).associate { index ->
+      AttachmentThumbnailItemBinding.bind(actions.attachmentThumbnailsView.getChildAt(index)).attachmentThumbnailItemContainer.performClick()
+      shadowOf(main).nextStartedActivity.let { it.type to it }
+    }
+    assertEquals(setOf("application/pdf", "image/jpeg"), opened.keys)
+    opened.values.forEach {
+      assertEquals(Intent.ACTION_VIEW, it.action)
+      assertEquals("com.cyneria.daft.fileprovider", it.data!!.authority)
+      assertTrue(it.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+    assertEquals("%PDF-1.4\n%%EOF\n", main.contentResolver.openInputStream(opened.getValue("application/pdf").data!!)!!.bufferedReader().readText())
   }
 
   /** Starts the app signed in, opens a customer's request from the inbox and returns the messenger's actions. */
