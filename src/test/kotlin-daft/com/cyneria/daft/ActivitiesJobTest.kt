@@ -15,7 +15,13 @@ import com.cyneria.daft.ui.messenger.MessengerRouterView
 import com.cyneria.shared.messenger.databinding.MessengerActionBinding
 import com.cyneria.shared.messenger.databinding.MessengerActionsViewBinding
 import java.io.File
+import android.Manifest
+import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.MediaStore
+import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.content.ComponentName
 import android.content.IntentFilter
 import com.cyneria.attachments.databinding.AttachmentThumbnailItemBinding
@@ -136,6 +142,59 @@ class ActivitiesJobTest : BackendJobTest() {
     assertTrue(attached.toString(), attached.path!!.contains("subsampled_images"))
     assertEquals("image/jpeg", main.contentResolver.getType(attached))
     assertTrue(BitmapFactory.decodeStream(main.contentResolver.openInputStream(attached)) != null)
+  }
+
+  /**
+   * Photos taken with the camera: from the messenger's attach action, the picker's camera option asks for the camera
+   * permission; once refused, the app says why it needs it; granted, the camera app it starts saves the photo into
+   * the app's FileProvider URI, and the photo comes back to the messenger as an attachment.
+   */
+  @Test
+  fun photoTakenWithTheCameraIsAttached() {
+    val (main, actions) = openMessengerActions()
+    shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+    val camera = ComponentName("camera.app", "camera.app.CaptureActivity") // an installed camera app
+    shadowOf(main.packageManager).addActivityIfNotPresent(camera)
+    shadowOf(main.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    val chooseCamera = { // the attach action's camera option, up to the system's permission prompt
+      attachAction(actions).performClick()
+      var sheet: Dialog? = null
+      idleUntil { sheet = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.picker_camera_item) != null }; sheet != null }
+      sheet!!.findViewById<View>(R.id.picker_camera_item).performClick()
+      var prompt: ShadowActivity.IntentForResult? = null
+      idleUntil { prompt = shadowOf(main).nextStartedActivityForResult; prompt != null }
+      assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
+      prompt!!.intent
+    }
+    val answer = { prompt: Intent, result: Int -> // the user's answer in the system's permission prompt
+      shadowOf(main).receiveResult(prompt, Activity.RESULT_OK, Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.CAMERA))
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+    }
+
+    answer(chooseCamera(), PackageManager.PERMISSION_DENIED)
+    val why = main.getString(com.cyneria.shared.R.string.attachmentPicker_requestReadStoragePermissionDetailedExplanation)
+    idleUntil { why in texts(main.window.decorView) }
+    assertTrue(texts(main.window.decorView).toString(), why in texts(main.window.decorView))
+
+    val prompt = chooseCamera()
+    shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+    answer(prompt, PackageManager.PERMISSION_GRANTED)
+    var started: ShadowActivity.IntentForResult? = null // the camera app, after the permission prompts
+    idleUntil { started = shadowOf(main).nextStartedActivityForResult; started?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE }
+    val capture = started!!.intent
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+    val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+    assertEquals("com.cyneria.daft.fileprovider", output.authority)
+    main.contentResolver.openOutputStream(output)!!.use { // the camera app saves its photo where the app asked
+      Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+    shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null)
+    idleUntil { actions.attachmentThumbnailsView.attachments.isNotEmpty() }
+
+    val attached = Uri.parse(actions.attachmentThumbnailsView.attachments.single().url)
+    assertEquals("com.cyneria.daft.fileprovider", attached.authority)
+    assertEquals("image/jpeg", main.contentResolver.getType(attached))
   }
 
   /**
