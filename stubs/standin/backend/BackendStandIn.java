@@ -214,7 +214,7 @@ public final class BackendStandIn {
       case "GET /pro/services/": // the token's pro's business, if any
         return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
-        return Map.of("jobs", List.of(), "show_linear_service_setup", false); // the stand-in keeps no job cards
+        return services.jobs(userToken); // the Services tab's list: the services area's answer
       case "GET /v2/pro-inbox/paginated":
         return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
       case "GET /pro-inbox/saved_messages/":

@@ -2,12 +2,144 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the Services tab and service settings jobs. */
 public final class ServicesAnswers implements BackendStandIn.Area {
 
+  static final String CATEGORY_PREFIX = "standin-category.";
+
+  /** The app's web address, whose links the app's deep-link table opens in the app (as the backend's links name it). */
+  static final String WEB_URL = "https://cyneria.com";
+
   private final BackendStandIn backend;
+
+  /** Each service's categories (service pk to its categories, in the order they were added). */
+  final Map<String, List<Category>> categories = new ConcurrentHashMap<>();
+
+  /** Each service's weekly budget and this week's spend in dollars, as a test's giveBudget set them. */
+  final Map<String, int[]> budgets = new ConcurrentHashMap<>();
+
+  /** A category a service offers: its pk (the name encoded), name, occupation and the job types chosen (null: none yet). */
+  static final class Category {
+    final String pk;
+    final String name;
+    final String occupationName;
+    volatile List<String> jobTypes;
+
+    Category(String name, String occupationName) {
+      this.pk = BackendStandIn.encode(name, CATEGORY_PREFIX);
+      this.name = name;
+      this.occupationName = occupationName;
+    }
+  }
 
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
+  public void giveCategory(String email, String occupationName, String categoryName) {
+    categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
+  }
+
+  /** The business of the pro with this email has a weekly budget and has spent this much of it (dollars). */
+  public void giveBudget(String email, int weeklyBudget, int spent) {
+    budgets.put(servicePk(email), new int[] {weeklyBudget, spent});
+  }
+
+  private static String servicePk(String email) {
+    return BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.matches("GET /v2/services/[^/]+/src-data")) {
+      return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));
+    }
+    switch (resource) {
+      case "GET /v2/pro/insights/data":
+        return Map.of("insights", insights(query.get("servicePk")));
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The Services tab's list (GET /v2/jobs): the token's pro's business with its categories as job cards and its
+   * insights (budget usage); no linear setup, badge, takeovers or ranking data.
+   */
+  Map<String, Object> jobs(String userToken) {
+    List<Object> cards = new ArrayList<>();
+    List<Object> services = new ArrayList<>();
+    List<Object> insights = new ArrayList<>();
+    for (String servicePk : backend.proServicePks(userToken)) {
+      cards.addAll(jobCards(servicePk));
+      Map<String, Object> service = new LinkedHashMap<>();
+      service.put("pk", servicePk);
+      service.put("name", backend.businesses.get(servicePk));
+      service.put("location", "10001");
+      service.put("is_hidden", false);
+      services.add(service);
+      insights.add(insights(servicePk));
+    }
+    Map<String, Object> jobs = new LinkedHashMap<>();
+    jobs.put("jobs", cards);
+    jobs.put("services", services);
+    jobs.put("insights_by_service", insights);
+    jobs.put("show_linear_service_setup", false);
+    jobs.put("show_services_tab_badge", false);
+    return jobs;
+  }
+
+  /**
+   * The service's categories as job cards, each opening its settings (the web link /services/<service>/<category>); a category
+   * without job types chosen carries an upsell whose button opens its job types.
+   */
+  private List<Object> jobCards(String servicePk) {
+    List<Object> cards = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
+      Map<String, Object> card = new LinkedHashMap<>();
+      card.put("service_pk", servicePk);
+      card.put("category_pk", category.pk);
+      card.put("service_name", backend.businesses.get(servicePk));
+      card.put("sentence_case_category_name", category.name);
+      card.put("job_state", category.jobTypes == null ? "PA_SETUP_IN_PROGRESS" : "PA_ON");
+      card.put("settings_link", Map.of("target", settings, "label", "Settings"));
+      card.put("occupation_name", category.occupationName);
+      card.put("service_is_hidden", false);
+      if (category.jobTypes == null) {
+        card.put("upsell", Map.of("upsell_type", "job_types",
+            "upsell_model", Map.of("button_label", "Choose job types", "button_target", settings + "/job-preferences")));
+      }
+      cards.add(card);
+    }
+    return cards;
+  }
+
+  /** The service's insights: its budget usage as giveBudget set it (none without a budget); the activity page link. */
+  private Map<String, Object> insights(String servicePk) {
+    Map<String, Object> insights = new LinkedHashMap<>();
+    insights.put("service_pk", servicePk);
+    insights.put("insight_link", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/");
+    int[] budget = budgets.get(servicePk);
+    if (budget != null) {
+      Map<String, Object> usage = new LinkedHashMap<>();
+      usage.put("hard_limit_in_dollars", budget[0]);
+      usage.put("budget_limit_in_dollars", budget[0]);
+      usage.put("is_unlimited_budget", false);
+      usage.put("current_spend_with_applied_limit_in_dollars", budget[1]);
+      usage.put("current_spend_without_applied_limit_in_dollars", 0);
+      usage.put("mid_week_budget_decrease_enabled", false);
+      usage.put("budget_state", budget[1] >= budget[0] ? "1" : "0"); // warning once the budget is spent
+      insights.put("budget_usage", usage);
+    }
+    return insights;
   }
 }

@@ -18,6 +18,8 @@ import com.cyneria.daft.ui.service.insights.compose.getNumberStringPairsSCD
 import com.cyneria.daft.ui.shared.BusinessSelectedUIEvent
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking
 import com.cyneria.daft.ui.vacation.HideBusinessTracking
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+import com.cyneria.dynamicadapter.rxarch.bindAdapter
 import com.cyneria.repository.UserRepository
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.BaseAutoSaveCoordinatorLayout
@@ -152,7 +154,10 @@ class ServiceListView(context: Context, attrs: AttributeSet?) :
     uiEvents.onNext(BusinessSelectedUIEvent(pk))
   }
 
-  override fun uiEvents(): Observable<UIEvent> = uiEvents.startWith(ShowUIEvent)
+  private val serviceCardAdapter = RxDynamicAdapter()
+
+  override fun uiEvents(): Observable<UIEvent> =
+    Observable.merge(uiEvents, binding.insightCard.root.uiEvents(), serviceCardAdapter.uiEvents()).startWith(ShowUIEvent)
 
   override fun bind(newUIModel: ServiceListUIModel, oldUIModel: ServiceListUIModel) {
     binding.refreshLayout.isRefreshing = newUIModel.isRefreshing
@@ -166,6 +171,23 @@ class ServiceListView(context: Context, attrs: AttributeSet?) :
         binding.serviceSelector.setContent(ServiceSelectorComposable(viewModels, newUIModel, this))
       } else {
         binding.singleBusinessName.text = viewModels.firstOrNull()?.second?.businessName
+      }
+      // The selected business's hidden banner, insight card and service cards, one section per occupation.
+      val business = listModel.businessViewModels[newUIModel.selectedBusinessPk]
+      binding.hiddenBusinessBannerContainer.setVisibleIfTrue(business?.isHidden == true)
+      if (business != null && business.isHidden) {
+        binding.hiddenBusinessBanner.root.bind(business.businessPk, business.goLiveDate.orEmpty(),
+          { uiEvents.onNext(ServiceListUIEvent.GoLiveUIEvent(it)) }, router, "new_services_tab")
+      }
+      binding.hiddenBusinessBanner.root.setLoading(newUIModel.goLiveLoading)
+      binding.insightCard.root.setVisibleIfTrue(business?.businessInsight != null)
+      business?.businessInsight?.let { binding.insightCard.root.bind(it, it != oldUIModel.listModel?.businessViewModels?.get(business.businessPk)?.businessInsight) }
+      if (binding.serviceCardContainer.adapter == null) binding.serviceCardContainer.adapter = serviceCardAdapter
+      binding.serviceCardContainer.bindAdapter {
+        business?.occupationSectionViewModel?.forEach { occupation ->
+          using(OccupationHeaderViewHolder, OccupationHeaderSection(this@ServiceListView, occupation))
+          using(OccupationListItemViewHolder, OccupationServiceCardsSection(occupation))
+        }
       }
     }
     if (newUIModel.hasTransientKey(ServiceListUIModel.TransientKey.NAVIGATE)) {
