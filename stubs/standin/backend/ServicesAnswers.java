@@ -30,6 +30,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     final String pk;
     final String name;
     final String occupationName;
+    /** The job types the pro may take (offered by giveJobTypes), and those chosen (null: none chosen yet). */
+    final List<String> offeredJobTypes = new CopyOnWriteArrayList<>();
     volatile List<String> jobTypes;
 
     Category(String name, String occupationName) {
@@ -53,8 +55,88 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     budgets.put(servicePk(email), new int[] {weeklyBudget, spent});
   }
 
+  /** The category (named) of the pro's business offers these job types, none chosen yet. */
+  public void giveJobTypes(String email, String categoryName, String... jobTypes) {
+    category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).offeredJobTypes.addAll(List.of(jobTypes));
+  }
+
+  /** The job types the pro chose for the category (named) of the business, as the last save sent them; null before any. */
+  public List<String> chosenJobTypes(String email, String categoryName) {
+    return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).jobTypes;
+  }
+
+  Category category(String servicePk, String categoryPk) {
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      if (category.pk.equals(categoryPk)) return category;
+    }
+    throw new IllegalArgumentException("the service " + servicePk + " has no category " + categoryPk);
+  }
+
   private static String servicePk(String email) {
     return BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "jobPreferencesPage":
+        return jobPreferencesPage((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
+      case "updateJobPreferences":
+        return updateJobPreferences((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The category's job types page: one required question whose answers are the job types the category offers, the
+   * chosen ones checked; headed by the category's name (fixed texts: the question, the error and the Save action).
+   */
+  private Map<String, Object> jobPreferencesPage(Map<String, Object> input) {
+    String servicePk = (String) input.get("servicePk");
+    Category category = category(servicePk, (String) input.get("categoryPk"));
+    List<Object> answers = new ArrayList<>();
+    for (String jobType : category.offeredJobTypes) {
+      answers.add(Map.of("id", BackendStandIn.encode(jobType, "standin-job-type."), "label", jobType,
+          "isChecked", category.jobTypes != null && category.jobTypes.contains(jobType), "clickTrackingData", tracking()));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("pageTitle", formattedText("Job types"));
+    page.put("preHeading", formattedText(""));
+    page.put("heading", formattedText("Which jobs do you take?"));
+    page.put("secondaryHeading", formattedText(category.name));
+    page.put("jobPreferences", List.of(Map.of("id", "job-types", "label", "Job types", "isRequired", true, "answers", answers)));
+    page.put("footer", List.of());
+    page.put("invalidSelectionErrorMessage", formattedText("Choose at least one job type."));
+    page.put("cta", Map.of("__typename", "Cta", "text", "Save", "enabled", true, "clickTrackingData", tracking()));
+    page.put("viewTrackingData", tracking());
+    page.put("backUrl", WEB_URL + "/services/" + servicePk + "/" + category.pk);
+    page.put("shouldRedirectToBudgetPage", false);
+    return page;
+  }
+
+  /** Stores the checked answers of the input's questions as the category's chosen job types. */
+  @SuppressWarnings("unchecked")
+  private Object updateJobPreferences(Map<String, Object> input) {
+    Category category = category((String) input.get("servicePk"), (String) input.get("categoryPk"));
+    List<String> chosen = new ArrayList<>();
+    for (Object question : (List<Object>) input.get("jobPreferences")) {
+      for (Object answer : (List<Object>) ((Map<String, Object>) question).get("answers")) {
+        Map<String, Object> a = (Map<String, Object>) answer;
+        if (Boolean.TRUE.equals(a.get("isChecked"))) chosen.add(BackendStandIn.decode((String) a.get("id"), "standin-job-type."));
+      }
+    }
+    category.jobTypes = chosen;
+    return Boolean.TRUE;
+  }
+
+  static Map<String, Object> formattedText(String text) {
+    return Map.of("__typename", "FormattedText", "segments", List.of(Map.of("__typename", "FormattedTextSegment", "text", text, "emphasis", List.of())));
+  }
+
+  static Map<String, Object> tracking() {
+    return Map.of("__typename", "TrackingData", "eventType", "standin", "kvPairsJSON", "{}");
   }
 
   @Override

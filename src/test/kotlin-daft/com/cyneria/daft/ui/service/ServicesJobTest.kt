@@ -1,7 +1,10 @@
 package com.cyneria.daft.ui.service
 
+
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
+import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OccupationListItemViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
@@ -53,12 +56,42 @@ class ServicesJobTest : BackendJobTest() {
     val page = openServicesTab(activity, "Drain cleaning")
     val shown = texts(page())
     assertTrue(shown.toString(), shown.containsAll(listOf("Dana's Plumbing", "Faucet repair", "Drain cleaning")))
-    // the upsell's action: the category's job types
-    val row = (0 until binding(page()).serviceCardContainer.childCount).map { binding(page()).serviceCardContainer.getChildAt(it) }
-      .first { "Drain cleaning" in texts(it) }
-    OccupationListItemViewBinding.bind(row).ctaButton.performClick()
+    // each category's row; one without job types offers to choose them (its action opens them: the next test)
+    val rows = binding(page()).serviceCardContainer.let { list -> (0 until list.childCount).map { texts(list.getChildAt(it)) } }
+    assertEquals(listOf(listOf("Service list occupation section header Plumber"), listOf("Faucet repair", "Choose job types"),
+      listOf("Drain cleaning", "Choose job types")), rows)
+  }
+
+  @Test
+  fun proChoosesTheJobTypesOfACategory() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.giveJobTypes("pro@example.com", "Drain cleaning", "Kitchen sink", "Bathtub", "Main line")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    idleUntil { row()?.let { "Choose job types" in texts(it) } == true }
+    OccupationListItemViewBinding.bind(row()).ctaButton.performClick()
     val linked = follow(activity)
-    idleUntil { (linked.mainRouter.current as? JobSettingsRouterView)?.current is JobTypesView }
-    assertTrue((linked.mainRouter.current as JobSettingsRouterView).current is JobTypesView)
+    val jobTypes = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? JobTypesView }
+    idleUntil { jobTypes()?.let { "Bathtub" in texts(it) } == true }
+    val view = JobTypesViewBinding.bind(jobTypes()!!)
+    // nothing chosen yet: the required question shows the app's message and Save is off
+    assertTrue(texts(view.root).toString(), "Choose at least one job type." in texts(view.root))
+    assertTrue(!view.finishButton.isEnabled)
+    for (jobType in listOf("Kitchen sink", "Main line")) {
+      val answer = (0 until view.jobTypesList.childCount).map(view.jobTypesList::getChildAt).first { jobType in texts(it) }
+      JobTypesAnswerViewBinding.bind(answer).checkBox.performClick()
+    }
+    idleUntil { view.finishButton.isEnabled }
+    assertTrue(texts(view.root).toString(), "Choose at least one job type." !in texts(view.root))
+    view.finishButton.performClick()
+    idleUntil { backend.services.chosenJobTypes("pro@example.com", "Drain cleaning") != null }
+    assertEquals(listOf("Kitchen sink", "Main line"), backend.services.chosenJobTypes("pro@example.com", "Drain cleaning"))
+
+    // back on the Services tab, tapped again to refresh: the category has its job types, so no upsell
+    MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.setSelectedItemId(MainView.getTabServices())
+    idleUntil { !OccupationListItemViewBinding.bind(row()).ctaButton.isShown }
+    assertTrue(texts(row()).toString(), texts(row()) == listOf("Drain cleaning"))
   }
 }
