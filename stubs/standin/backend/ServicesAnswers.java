@@ -33,6 +33,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     /** The job types the pro may take (offered by giveJobTypes), and those chosen (null: none chosen yet). */
     final List<String> offeredJobTypes = new CopyOnWriteArrayList<>();
     volatile List<String> jobTypes;
+    /** Whether the pro targets customers for the category (on until the pro or a test pauses it). */
+    volatile boolean targeting = true;
 
     Category(String name, String occupationName) {
       this.pk = BackendStandIn.encode(name, CATEGORY_PREFIX);
@@ -58,6 +60,16 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** The category (named) of the pro's business offers these job types, none chosen yet. */
   public void giveJobTypes(String email, String categoryName, String... jobTypes) {
     category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).offeredJobTypes.addAll(List.of(jobTypes));
+  }
+
+  /** The pro has paused targeting customers for the category (named) of the business. */
+  public void pauseTargeting(String email, String categoryName) {
+    category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting = false;
+  }
+
+  /** Whether the pro targets customers for the category (named), as the last targeting request left it. */
+  public boolean targeting(String email, String categoryName) {
+    return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting;
   }
 
   /** The job types the pro chose for the category (named) of the business, as the last save sent them; null before any. */
@@ -144,6 +156,15 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /v2/services/[^/]+/src-data")) {
       return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));
     }
+    if (resource.matches("GET /v2/pro/services/[^/]+/categories/[^/]+/settings")) {
+      String[] parts = resource.split("/");
+      return settingsHub(parts[4], category(parts[4], parts[6]));
+    }
+    if (resource.matches("POST /v2/pro/jobs/[^/]+/[^/]+/targeting-enabled")) {
+      String[] parts = resource.split("/");
+      category(parts[4], parts[5]).targeting = Boolean.TRUE.equals(BackendStandIn.GSON.fromJson(body, Map.class).get("enable"));
+      return Map.of(); // no low budget alert
+    }
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
@@ -203,6 +224,40 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       cards.add(card);
     }
     return cards;
+  }
+
+  /**
+   * The category's settings hub: its targeting on or paused as stored, with its job types as the one setting (fixed
+   * texts: the headers); no activity stats, travel or go-live date; zip code 10001.
+   */
+  private Map<String, Object> settingsHub(String servicePk, Category category) {
+    String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
+    Map<String, Object> jobTypes = new LinkedHashMap<>();
+    jobTypes.put("action_label", "Edit");
+    jobTypes.put("action_style", "DEFAULT");
+    jobTypes.put("action_target", settings + "/job-preferences");
+    jobTypes.put("icon_style", category.jobTypes == null ? "DEFAULT" : "COMPLETE");
+    jobTypes.put("item_type", "JOB_PREFERENCES");
+    jobTypes.put("subtitle", category.jobTypes == null ? "None chosen" : String.join(", ", category.jobTypes));
+    jobTypes.put("title", "Job types");
+    Map<String, Object> hub = new LinkedHashMap<>();
+    hub.put("category_pk", category.pk);
+    hub.put("service_name", category.name);
+    hub.put("enable_pa_on_button", true);
+    hub.put("job_state", category.targeting ? "PA_ON" : "PA_OFF");
+    hub.put("service_pk", servicePk);
+    hub.put("show_pa_on_button", !category.targeting);
+    hub.put("show_deactivate_button", false);
+    hub.put("is_default_radius_tab", true);
+    hub.put("activity_section", Map.of("title", "Activity", "insights_url", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/",
+        "items", List.of(), "stats", List.of()));
+    hub.put("promote_settings_section", Map.of("promote_status", category.targeting ? "ON" : "PAUSED",
+        "items", List.of(jobTypes), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
+    hub.put("is_pro_travels_to_customer_enabled", false);
+    hub.put("is_customer_travels_to_pro_enabled", false);
+    hub.put("zipcode", "10001");
+    hub.put("is_travel_remote_enabled", false);
+    return hub;
   }
 
   /** The service's insights: its budget usage as giveBudget set it (none without a budget); the activity page link. */

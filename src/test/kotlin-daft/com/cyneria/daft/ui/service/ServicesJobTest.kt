@@ -8,6 +8,7 @@ import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OccupationListItemViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
+import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
@@ -17,7 +18,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
+import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
+import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 
@@ -42,8 +46,14 @@ class ServicesJobTest : BackendJobTest() {
     idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
     val next = shadowOf(activity).nextStartedActivity
     assertEquals(MainActivity::class.java.name, next.component?.className)
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { linked += it }.get()
   }
+
+  /** The activities the links started; they end with the test, as the app's own does when its process ends. */
+  private val linked = mutableListOf<ActivityController<MainActivity>>()
+
+  @After
+  fun endLinkedActivities() = linked.forEach { it.pause().stop().destroy() }
 
   private fun binding(page: ServiceListView) = ServiceListViewBinding.bind(page)
 
@@ -93,5 +103,25 @@ class ServicesJobTest : BackendJobTest() {
     MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.setSelectedItemId(MainView.getTabServices())
     idleUntil { !OccupationListItemViewBinding.bind(row()).ctaButton.isShown }
     assertTrue(texts(row()).toString(), texts(row()) == listOf("Drain cleaning"))
+  }
+
+  @Test
+  fun proTurnsTargetingBackOnInTheServiceSettings() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.pauseTargeting("pro@example.com", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    idleUntil { row()?.let { "Drain cleaning" in texts(it) } == true }
+    row().performClick()
+    val linked = follow(activity)
+    val hub = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? ServiceSettingsHubView }
+    idleUntil { hub()?.let { "Targeting" in texts(it) } == true }
+    assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
+    ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonOn.performClick()
+    idleUntil { backend.services.targeting("pro@example.com", "Drain cleaning") && "Services hub targeting on" in texts(hub()!!) }
+    assertTrue(backend.services.targeting("pro@example.com", "Drain cleaning"))
+    assertTrue(texts(hub()!!).toString(), "Services hub targeting on" in texts(hub()!!))
   }
 }
