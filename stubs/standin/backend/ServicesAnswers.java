@@ -22,9 +22,6 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** Each service's categories (service pk to its categories, in the order they were added). */
   final Map<String, List<Category>> categories = new ConcurrentHashMap<>();
 
-  /** Each service's weekly budget and this week's spend in dollars, as a test's giveBudget set them. */
-  final Map<String, int[]> budgets = new ConcurrentHashMap<>();
-
   /** A category a service offers: its pk (the name encoded), name, occupation and the job types chosen (null: none yet). */
   static final class Category {
     final String pk;
@@ -50,11 +47,6 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
-  }
-
-  /** The business of the pro with this email has a weekly budget and has spent this much of it (dollars). */
-  public void giveBudget(String email, int weeklyBudget, int spent) {
-    budgets.put(servicePk(email), new int[] {weeklyBudget, spent});
   }
 
   /** The category (named) of the pro's business offers these job types, none chosen yet. */
@@ -175,7 +167,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   /**
    * The Services tab's list (GET /v2/jobs): the token's pro's business with its categories as job cards and its
-   * insights (budget usage); no linear setup, badge, takeovers or ranking data.
+   * insights; no linear setup, badge, takeovers or ranking data.
    */
   Map<String, Object> jobs(String userToken) {
     List<Object> cards = new ArrayList<>();
@@ -260,23 +252,11 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     return hub;
   }
 
-  /** The service's insights: its budget usage as giveBudget set it (none without a budget); the activity page link. */
+  /** The service's insights: the link to its activity page; no stats, budget usage or CTA (the stand-in keeps no spend). */
   private Map<String, Object> insights(String servicePk) {
     Map<String, Object> insights = new LinkedHashMap<>();
     insights.put("service_pk", servicePk);
     insights.put("insight_link", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/");
-    int[] budget = budgets.get(servicePk);
-    if (budget != null) {
-      Map<String, Object> usage = new LinkedHashMap<>();
-      usage.put("hard_limit_in_dollars", budget[0]);
-      usage.put("budget_limit_in_dollars", budget[0]);
-      usage.put("is_unlimited_budget", false);
-      usage.put("current_spend_with_applied_limit_in_dollars", budget[1]);
-      usage.put("current_spend_without_applied_limit_in_dollars", 0);
-      usage.put("mid_week_budget_decrease_enabled", false);
-      usage.put("budget_state", budget[1] >= budget[0] ? "1" : "0"); // warning once the budget is spent
-      insights.put("budget_usage", usage);
-    }
     return insights;
   }
 }

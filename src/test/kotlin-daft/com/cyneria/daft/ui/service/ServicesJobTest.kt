@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.service
 
-
+import android.view.View
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
@@ -55,6 +55,18 @@ class ServicesJobTest : BackendJobTest() {
   @After
   fun endLinkedActivities() = linked.forEach { it.pause().stop().destroy() }
 
+  /** Waits until the list's [row] shows [shown] and stays the same attached row while the tab's answers arrive. */
+  private fun settled(row: () -> View?, shown: String) {
+    var seen: View? = null
+    var times = 0
+    idleUntil {
+      val now = row()?.takeIf { it.isAttachedToWindow && shown in texts(it) }
+      times = if (now != null && now === seen) times + 1 else 0
+      seen = now
+      times == 5
+    }
+  }
+
   private fun binding(page: ServiceListView) = ServiceListViewBinding.bind(page)
 
   @Test
@@ -80,7 +92,7 @@ class ServicesJobTest : BackendJobTest() {
     val activity = startApp().get()
     val page = openServicesTab(activity, "Drain cleaning")
     val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    idleUntil { row()?.let { "Choose job types" in texts(it) } == true }
+    settled(row, "Choose job types")
     OccupationListItemViewBinding.bind(row()).ctaButton.performClick()
     val linked = follow(activity)
     val jobTypes = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? JobTypesView }
@@ -113,7 +125,7 @@ class ServicesJobTest : BackendJobTest() {
     val activity = startApp().get()
     val page = openServicesTab(activity, "Drain cleaning")
     val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    idleUntil { row()?.let { "Drain cleaning" in texts(it) } == true }
+    settled(row, "Drain cleaning")
     row().performClick()
     val linked = follow(activity)
     val hub = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? ServiceSettingsHubView }
