@@ -13,21 +13,22 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
-import com.cyneria.daft.ui.main.MainView
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
+import com.cyneria.daft.ui.main.MainView
 import org.junit.After
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
- * Guards the Services tab and service settings jobs: a signed-in pro with a business opens the Services tab and the
- * settings its rows and links reach.
+ * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
+ * Services tab, chooses a category's job types from its upsell, and turns targeting back on in the category's
+ * settings hub (reached by tapping its row).
  */
 class ServicesJobTest : BackendJobTest() {
 
