@@ -2,12 +2,261 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the Services tab and service settings jobs. */
 public final class ServicesAnswers implements BackendStandIn.Area {
 
+  static final String CATEGORY_PREFIX = "standin-category.";
+
+  /** The app's web address, whose links the app's deep-link table opens in the app (as the backend's links name it). */
+  static final String WEB_URL = "https://cyneria.com";
+
   private final BackendStandIn backend;
+
+  /** Each service's categories (service pk to its categories, in the order they were added). */
+  final Map<String, List<Category>> categories = new ConcurrentHashMap<>();
+
+  /** A category a service offers: its pk (the name encoded), name, occupation and the job types chosen (null: none yet). */
+  static final class Category {
+    final String pk;
+    final String name;
+    final String occupationName;
+    /** The job types the pro may take (offered by giveJobTypes), and those chosen (null: none chosen yet). */
+    final List<String> offeredJobTypes = new CopyOnWriteArrayList<>();
+    volatile List<String> jobTypes;
+    /** Whether the pro targets customers for the category (on until the pro or a test pauses it). */
+    volatile boolean targeting = true;
+
+    Category(String name, String occupationName) {
+      this.pk = BackendStandIn.encode(name, CATEGORY_PREFIX);
+      this.name = name;
+      this.occupationName = occupationName;
+    }
+  }
 
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
+  public void giveCategory(String email, String occupationName, String categoryName) {
+    categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
+  }
+
+  /** The category (named) of the pro's business offers these job types, none chosen yet. */
+  public void giveJobTypes(String email, String categoryName, String... jobTypes) {
+    category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).offeredJobTypes.addAll(List.of(jobTypes));
+  }
+
+  /** The pro has paused targeting customers for the category (named) of the business. */
+  public void pauseTargeting(String email, String categoryName) {
+    category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting = false;
+  }
+
+  /** Whether the pro targets customers for the category (named), as the last targeting request left it. */
+  public boolean targeting(String email, String categoryName) {
+    return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting;
+  }
+
+  /** The job types the pro chose for the category (named) of the business, as the last save sent them; null before any. */
+  public List<String> chosenJobTypes(String email, String categoryName) {
+    return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).jobTypes;
+  }
+
+  Category category(String servicePk, String categoryPk) {
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      if (category.pk.equals(categoryPk)) return category;
+    }
+    throw new IllegalArgumentException("the service " + servicePk + " has no category " + categoryPk);
+  }
+
+  private static String servicePk(String email) {
+    return BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "jobPreferencesPage":
+        return jobPreferencesPage((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
+      case "updateJobPreferences":
+        return updateJobPreferences((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The category's job types page: one required question whose answers are the job types the category offers, the
+   * chosen ones checked; headed by the category's name (fixed texts: the question, the error and the Save action).
+   */
+  private Map<String, Object> jobPreferencesPage(Map<String, Object> input) {
+    String servicePk = (String) input.get("servicePk");
+    Category category = category(servicePk, (String) input.get("categoryPk"));
+    List<Object> answers = new ArrayList<>();
+    for (String jobType : category.offeredJobTypes) {
+      answers.add(Map.of("id", BackendStandIn.encode(jobType, "standin-job-type."), "label", jobType,
+          "isChecked", category.jobTypes != null && category.jobTypes.contains(jobType), "clickTrackingData", tracking()));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("pageTitle", formattedText("Job types"));
+    page.put("preHeading", formattedText(""));
+    page.put("heading", formattedText("Which jobs do you take?"));
+    page.put("secondaryHeading", formattedText(category.name));
+    page.put("jobPreferences", List.of(Map.of("id", "job-types", "label", "Job types", "isRequired", true, "answers", answers)));
+    page.put("footer", List.of());
+    page.put("invalidSelectionErrorMessage", formattedText("Choose at least one job type."));
+    page.put("cta", Map.of("__typename", "Cta", "text", "Save", "enabled", true, "clickTrackingData", tracking()));
+    page.put("viewTrackingData", tracking());
+    page.put("backUrl", WEB_URL + "/services/" + servicePk + "/" + category.pk);
+    page.put("shouldRedirectToBudgetPage", false);
+    return page;
+  }
+
+  /** Stores the checked answers of the input's questions as the category's chosen job types. */
+  @SuppressWarnings("unchecked")
+  private Object updateJobPreferences(Map<String, Object> input) {
+    Category category = category((String) input.get("servicePk"), (String) input.get("categoryPk"));
+    List<String> chosen = new ArrayList<>();
+    for (Object question : (List<Object>) input.get("jobPreferences")) {
+      for (Object answer : (List<Object>) ((Map<String, Object>) question).get("answers")) {
+        Map<String, Object> a = (Map<String, Object>) answer;
+        if (Boolean.TRUE.equals(a.get("isChecked"))) chosen.add(BackendStandIn.decode((String) a.get("id"), "standin-job-type."));
+      }
+    }
+    category.jobTypes = chosen;
+    return Boolean.TRUE;
+  }
+
+  static Map<String, Object> formattedText(String text) {
+    return Map.of("__typename", "FormattedText", "segments", List.of(Map.of("__typename", "FormattedTextSegment", "text", text, "emphasis", List.of())));
+  }
+
+  static Map<String, Object> tracking() {
+    return Map.of("__typename", "TrackingData", "eventType", "standin", "kvPairsJSON", "{}");
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.matches("GET /v2/services/[^/]+/src-data")) {
+      return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));
+    }
+    if (resource.matches("GET /v2/pro/services/[^/]+/categories/[^/]+/settings")) {
+      String[] parts = resource.split("/");
+      return settingsHub(parts[4], category(parts[4], parts[6]));
+    }
+    if (resource.matches("POST /v2/pro/jobs/[^/]+/[^/]+/targeting-enabled")) {
+      String[] parts = resource.split("/");
+      category(parts[4], parts[5]).targeting = Boolean.TRUE.equals(BackendStandIn.GSON.fromJson(body, Map.class).get("enable"));
+      return Map.of(); // no low budget alert
+    }
+    switch (resource) {
+      case "GET /v2/pro/insights/data":
+        return Map.of("insights", insights(query.get("servicePk")));
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The Services tab's list (GET /v2/jobs): the token's pro's business with its categories as job cards and its
+   * insights; no linear setup, badge, takeovers or ranking data.
+   */
+  Map<String, Object> jobs(String userToken) {
+    List<Object> cards = new ArrayList<>();
+    List<Object> services = new ArrayList<>();
+    List<Object> insights = new ArrayList<>();
+    for (String servicePk : backend.proServicePks(userToken)) {
+      cards.addAll(jobCards(servicePk));
+      Map<String, Object> service = new LinkedHashMap<>();
+      service.put("pk", servicePk);
+      service.put("name", backend.businesses.get(servicePk));
+      service.put("location", "10001");
+      service.put("is_hidden", false);
+      services.add(service);
+      insights.add(insights(servicePk));
+    }
+    Map<String, Object> jobs = new LinkedHashMap<>();
+    jobs.put("jobs", cards);
+    jobs.put("services", services);
+    jobs.put("insights_by_service", insights);
+    jobs.put("show_linear_service_setup", false);
+    jobs.put("show_services_tab_badge", false);
+    return jobs;
+  }
+
+  /**
+   * The service's categories as job cards, each opening its settings (the web link /services/<service>/<category>); a category
+   * without job types chosen carries an upsell whose button opens its job types.
+   */
+  private List<Object> jobCards(String servicePk) {
+    List<Object> cards = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
+      Map<String, Object> card = new LinkedHashMap<>();
+      card.put("service_pk", servicePk);
+      card.put("category_pk", category.pk);
+      card.put("service_name", backend.businesses.get(servicePk));
+      card.put("sentence_case_category_name", category.name);
+      card.put("job_state", category.jobTypes == null ? "PA_SETUP_IN_PROGRESS" : "PA_ON");
+      card.put("settings_link", Map.of("target", settings, "label", "Settings"));
+      card.put("occupation_name", category.occupationName);
+      card.put("service_is_hidden", false);
+      if (category.jobTypes == null) {
+        card.put("upsell", Map.of("upsell_type", "job_types",
+            "upsell_model", Map.of("button_label", "Choose job types", "button_target", settings + "/job-preferences")));
+      }
+      cards.add(card);
+    }
+    return cards;
+  }
+
+  /**
+   * The category's settings hub: its targeting on or paused as stored, with its job types as the one setting (fixed
+   * texts: the headers); no activity stats, travel or go-live date; zip code 10001.
+   */
+  private Map<String, Object> settingsHub(String servicePk, Category category) {
+    String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
+    Map<String, Object> jobTypes = new LinkedHashMap<>();
+    jobTypes.put("action_label", "Edit");
+    jobTypes.put("action_style", "DEFAULT");
+    jobTypes.put("action_target", settings + "/job-preferences");
+    jobTypes.put("icon_style", category.jobTypes == null ? "DEFAULT" : "COMPLETE");
+    jobTypes.put("item_type", "JOB_PREFERENCES");
+    jobTypes.put("subtitle", category.jobTypes == null ? "None chosen" : String.join(", ", category.jobTypes));
+    jobTypes.put("title", "Job types");
+    Map<String, Object> hub = new LinkedHashMap<>();
+    hub.put("category_pk", category.pk);
+    hub.put("service_name", category.name);
+    hub.put("enable_pa_on_button", true);
+    hub.put("job_state", category.targeting ? "PA_ON" : "PA_OFF");
+    hub.put("service_pk", servicePk);
+    hub.put("show_pa_on_button", !category.targeting);
+    hub.put("show_deactivate_button", false);
+    hub.put("is_default_radius_tab", true);
+    hub.put("activity_section", Map.of("title", "Activity", "insights_url", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/",
+        "items", List.of(), "stats", List.of()));
+    hub.put("promote_settings_section", Map.of("promote_status", category.targeting ? "ON" : "PAUSED",
+        "items", List.of(jobTypes), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
+    hub.put("is_pro_travels_to_customer_enabled", false);
+    hub.put("is_customer_travels_to_pro_enabled", false);
+    hub.put("zipcode", "10001");
+    hub.put("is_travel_remote_enabled", false);
+    return hub;
+  }
+
+  /** The service's insights: the link to its activity page; no stats, budget usage or CTA (the stand-in keeps no spend). */
+  private Map<String, Object> insights(String servicePk) {
+    Map<String, Object> insights = new LinkedHashMap<>();
+    insights.put("service_pk", servicePk);
+    insights.put("insight_link", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/");
+    return insights;
   }
 }

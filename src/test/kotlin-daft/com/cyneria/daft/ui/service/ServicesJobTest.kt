@@ -1,0 +1,140 @@
+package com.cyneria.daft.ui.service
+
+import android.view.View
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
+import com.cyneria.daft.databinding.JobTypesViewBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OccupationListItemViewBinding
+import com.cyneria.daft.databinding.ServiceListViewBinding
+import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.jobs.JobSettingsRouterView
+import com.cyneria.daft.ui.jobs.JobTypesView
+import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
+import com.cyneria.daft.ui.main.MainView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
+ * Services tab, chooses a category's job types from its upsell, and turns targeting back on in the category's
+ * settings hub (reached by tapping its row).
+ */
+class ServicesJobTest : BackendJobTest() {
+
+  /** Signs the pro in and opens the Services tab; returns the tab's page once it shows [shown]. */
+  private fun openServicesTab(activity: MainActivity, shown: String): () -> ServiceListView {
+    signIn(activity)
+    val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
+    main().bottomBar.setSelectedItemId(MainView.getTabServices())
+    val page = { main().viewContainer.currentPage as ServiceListView }
+    idleUntil { main().viewContainer.currentPage is ServiceListView && shown in texts(page()) }
+    return page
+  }
+
+  /** Delivers the MainActivity intent that the app's deep-link dispatch started in [activity], as the platform would. */
+  private fun follow(activity: MainActivity): MainActivity {
+    idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+    val next = shadowOf(activity).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, next.component?.className)
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { linked += it }.get()
+  }
+
+  /** The activities the links started; they end with the test, as the app's own does when its process ends. */
+  private val linked = mutableListOf<ActivityController<MainActivity>>()
+
+  @After
+  fun endLinkedActivities() = linked.forEach { it.pause().stop().destroy() }
+
+  /** Waits until the list's [row] shows [shown] and stays the same attached row while the tab's answers arrive. */
+  private fun settled(row: () -> View?, shown: String) {
+    var seen: View? = null
+    var times = 0
+    idleUntil {
+      val now = row()?.takeIf { it.isAttachedToWindow && shown in texts(it) }
+      times = if (now != null && now === seen) times + 1 else 0
+      seen = now
+      times == 5
+    }
+  }
+
+  private fun binding(page: ServiceListView) = ServiceListViewBinding.bind(page)
+
+  @Test
+  fun proSeesTheServicesOfTheBusiness() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Faucet repair")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val shown = texts(page())
+    assertTrue(shown.toString(), shown.containsAll(listOf("Dana's Plumbing", "Faucet repair", "Drain cleaning")))
+    // each category's row; one without job types offers to choose them (its action opens them: the next test)
+    val rows = binding(page()).serviceCardContainer.let { list -> (0 until list.childCount).map { texts(list.getChildAt(it)) } }
+    assertEquals(listOf(listOf("Service list occupation section header Plumber"), listOf("Faucet repair", "Choose job types"),
+      listOf("Drain cleaning", "Choose job types")), rows)
+  }
+
+  @Test
+  fun proChoosesTheJobTypesOfACategory() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.giveJobTypes("pro@example.com", "Drain cleaning", "Kitchen sink", "Bathtub", "Main line")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    settled(row, "Choose job types")
+    OccupationListItemViewBinding.bind(row()).ctaButton.performClick()
+    val linked = follow(activity)
+    val jobTypes = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? JobTypesView }
+    idleUntil { jobTypes()?.let { "Bathtub" in texts(it) } == true }
+    val view = JobTypesViewBinding.bind(jobTypes()!!)
+    // nothing chosen yet: the required question shows the app's message and Save is off
+    assertTrue(texts(view.root).toString(), "Choose at least one job type." in texts(view.root))
+    assertTrue(!view.finishButton.isEnabled)
+    for (jobType in listOf("Kitchen sink", "Main line")) {
+      val answer = (0 until view.jobTypesList.childCount).map(view.jobTypesList::getChildAt).first { jobType in texts(it) }
+      JobTypesAnswerViewBinding.bind(answer).checkBox.performClick()
+    }
+    idleUntil { view.finishButton.isEnabled }
+    assertTrue(texts(view.root).toString(), "Choose at least one job type." !in texts(view.root))
+    view.finishButton.performClick()
+    idleUntil { backend.services.chosenJobTypes("pro@example.com", "Drain cleaning") != null }
+    assertEquals(listOf("Kitchen sink", "Main line"), backend.services.chosenJobTypes("pro@example.com", "Drain cleaning"))
+
+    // back on the Services tab, tapped again to refresh: the category has its job types, so no upsell
+    MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.setSelectedItemId(MainView.getTabServices())
+    idleUntil { !OccupationListItemViewBinding.bind(row()).ctaButton.isShown }
+    assertTrue(texts(row()).toString(), texts(row()) == listOf("Drain cleaning"))
+  }
+
+  @Test
+  fun proTurnsTargetingBackOnInTheServiceSettings() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.pauseTargeting("pro@example.com", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    settled(row, "Drain cleaning")
+    row().performClick()
+    val linked = follow(activity)
+    val hub = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? ServiceSettingsHubView }
+    idleUntil { hub()?.let { "Targeting" in texts(it) } == true }
+    assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
+    ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonOn.performClick()
+    idleUntil { backend.services.targeting("pro@example.com", "Drain cleaning") && "Services hub targeting on" in texts(hub()!!) }
+    assertTrue(backend.services.targeting("pro@example.com", "Drain cleaning"))
+    assertTrue(texts(hub()!!).toString(), "Services hub targeting on" in texts(hub()!!))
+  }
+}
