@@ -2,12 +2,103 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the budget, spending, payments and earnings jobs. */
 public final class PaymentsAnswers implements BackendStandIn.Area {
 
+  /** The payment history's transaction types (the history's rows tell them apart). */
+  static final int PURCHASE = 1;
+  static final int PREPAID_PACK = 2;
+
+  /** Payment history pages hold up to this many transactions. */
+  private static final int PAGE_SIZE = 20;
+
   private final BackendStandIn backend;
+
+  /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
+  private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
   PaymentsAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** The pro with this email was charged amountCents for a lead in the category, at timeMs (epoch milliseconds). */
+  public void charge(String email, String description, String categoryName, int amountCents, long timeMs) {
+    transaction(email, PURCHASE, description, categoryName, amountCents, timeMs);
+  }
+
+  /** The pro with this email bought credits (a prepaid pack) for amountCents at timeMs: the balance grows by it. */
+  public void addCredits(String email, String description, int amountCents, long timeMs) {
+    transaction(email, PREPAID_PACK, description, null, amountCents, timeMs);
+  }
+
+  private void transaction(String email, int type, String description, String categoryName, int amountCents, long timeMs) {
+    List<Map<String, Object>> logs = transactions.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>());
+    Map<String, Object> log = new LinkedHashMap<>();
+    log.put("credit_log_pk", "standin-credit-log." + email.hashCode() + "." + (logs.size() + 1));
+    log.put("timestamp_ms", timeMs);
+    log.put("transaction_type", type);
+    log.put("transaction_description", description);
+    log.put("category_name", categoryName);
+    log.put("amount_paid", amountCents);
+    log.put("exact_match", false);
+    log.put("sales_tax_cents", 0);
+    logs.add(log);
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    switch (resource) {
+      case "GET /v2/user/payment-history":
+        return paymentHistory(email(userToken), query.get("last_seen_pk"));
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "listPaymentMethods": // the stand-in keeps no cards yet
+        return Map.of("paymentMethods", List.of());
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * A page of the pro's transactions, newest first, after the last one seen (from the newest without one); the
+   * balance is the credits bought.
+   */
+  private Map<String, Object> paymentHistory(String email, String lastSeenPk) {
+    List<Map<String, Object>> newestFirst = new ArrayList<>(email == null ? List.of() : transactions.getOrDefault(email, List.of()));
+    newestFirst.sort((a, b) -> Long.compare((Long) b.get("timestamp_ms"), (Long) a.get("timestamp_ms")));
+    int start = 0;
+    for (int i = 0; lastSeenPk != null && i < newestFirst.size(); i++) {
+      if (newestFirst.get(i).get("credit_log_pk").equals(lastSeenPk)) start = i + 1;
+    }
+    int end = Math.min(start + PAGE_SIZE, newestFirst.size());
+    int balance = 0;
+    for (Map<String, Object> log : newestFirst) {
+      if ((Integer) log.get("transaction_type") == PREPAID_PACK) balance += (Integer) log.get("amount_paid");
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("credit_logs", newestFirst.subList(start, end));
+    page.put("no_more_records", end == newestFirst.size());
+    page.put("balance_in_cents", balance);
+    page.put("balance_refill", null);
+    return page;
+  }
+
+  /** The email of the pro the user token names (null without a token the stand-in gave). */
+  private static String email(String userToken) {
+    if (userToken == null || !userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) return null;
+    return BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
   }
 }

@@ -1,0 +1,92 @@
+package com.cyneria.daft.ui.payment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.PaymentHistoryViewBinding
+import com.cyneria.daft.databinding.PaymentsViewBinding
+import com.cyneria.daft.databinding.ProfileViewBinding
+import com.cyneria.daft.databinding.SettingsViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.inbox.settings.SettingsView
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.paymenthistory.PaymentHistoryView
+import com.cyneria.daft.ui.profile.ProfileView
+import java.time.LocalDateTime
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Guards the budget, spending, payments and earnings jobs, each run from the app's start by a
+ * signed-in pro with a business, reached from the profile tab's settings.
+ */
+class PaymentsJobTest : BackendJobTest() {
+
+
+  private lateinit var controller: ActivityController<MainActivity>
+  private lateinit var activity: MainActivity
+
+  /**
+   * Delivers the app's own link the activity started (its deeplink router's intent, single top) to
+   * the running MainActivity, as the platform does (Robolectric only records started intents).
+   */
+  private fun deliverLinks() {
+    while (true) {
+      val intent = shadowOf(activity).nextStartedActivity ?: return
+      if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
+        controller.newIntent(intent)
+      }
+    }
+  }
+
+  /** Starts the app, signs the pro (who has a business) in and opens the settings from the profile tab. */
+  private fun openSettings(): SettingsView {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
+    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
+    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
+    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
+    return activity.mainRouter.current as SettingsView
+  }
+
+  /** Taps the settings row with this title. */
+  private fun SettingsView.tapRow(titleId: Int) {
+    SettingsViewBinding.bind(this).itemsContainer.children.first { (it as TextView).text == activity.getString(titleId) }.performClick()
+  }
+
+  /** The screen shown on top of the payment settings' router. */
+  private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
+
+  @Test
+  fun proSeesTheChargesAndCreditsInThePaymentHistory() {
+    val may3 = LocalDateTime.of(2026, 5, 3, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    val may5 = LocalDateTime.of(2026, 5, 5, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    backend.payments.addCredits("pro@example.com", "Prepaid credits", 10000, may3)
+    backend.payments.charge("pro@example.com", "Lead from Dana", "Plumbing", 2350, may5)
+    val settings = openSettings()
+    settings.tapRow(R.string.account_paymentAction)
+    idleUntil { deliverLinks(); paymentScreen() is PaymentsView }
+    PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
+    idleUntil { deliverLinks(); (paymentScreen() as? PaymentHistoryView)?.let { PaymentHistoryViewBinding.bind(it).paymentsList.childCount >= 2 } == true }
+
+    val history = PaymentHistoryViewBinding.bind(paymentScreen()!!)
+    val rows = history.paymentsList.children.map(::texts).toList()
+    println("history: $rows; balance: ${texts(history.balance)}")
+    assertTrue(rows.toString(), rows.any { "Lead from Dana" in it && "23.5" in it.toString() })
+  }
+}
