@@ -21,6 +21,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
 
   private final BackendStandIn backend;
 
+  /** The refill amounts the balance refill page offers, in cents, and its bounds. */
+  private static final List<Integer> REFILL_OPTIONS_CENTS = List.of(5000, 10000, 25000);
+
+  /** Each pro's (email's) balance refill settings as updateBalanceRefillSettings saved them (its input). */
+  private final Map<String, Map<String, Object>> refillSettings = new ConcurrentHashMap<>();
+
   /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
   private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
@@ -63,10 +69,15 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
       case "listPaymentMethods": // the stand-in keeps no cards yet
         return Map.of("paymentMethods", List.of());
+      case "balanceRefillSettingsPage":
+        return balanceRefillPage(email(userToken));
+      case "updateBalanceRefillSettings":
+        return updateBalanceRefillSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
         return null;
     }
@@ -84,16 +95,78 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
       if (newestFirst.get(i).get("credit_log_pk").equals(lastSeenPk)) start = i + 1;
     }
     int end = Math.min(start + PAGE_SIZE, newestFirst.size());
-    int balance = 0;
-    for (Map<String, Object> log : newestFirst) {
-      if ((Integer) log.get("transaction_type") == PREPAID_PACK) balance += (Integer) log.get("amount_paid");
-    }
     Map<String, Object> page = new LinkedHashMap<>();
     page.put("credit_logs", newestFirst.subList(start, end));
     page.put("no_more_records", end == newestFirst.size());
-    page.put("balance_in_cents", balance);
-    page.put("balance_refill", null);
+    page.put("balance_in_cents", balanceCents(email));
+    page.put("balance_refill", balanceRefill(email));
     return page;
+  }
+
+  /** The pro's balance in cents: the credits bought. */
+  private int balanceCents(String email) {
+    int balance = 0;
+    for (Map<String, Object> log : email == null ? List.<Map<String, Object>>of() : transactions.getOrDefault(email, List.of())) {
+      if ((Integer) log.get("transaction_type") == PREPAID_PACK) balance += (Integer) log.get("amount_paid");
+    }
+    return balance;
+  }
+
+  /** The payment history's auto-renew summary: the saved refill amount while auto-renew is on, else none. */
+  private Map<String, Object> balanceRefill(String email) {
+    Map<String, Object> settings = email == null ? null : refillSettings.get(email);
+    if (settings == null || !Boolean.TRUE.equals(settings.get("isRefillEnabled")) || settings.get("refillAmountCents") == null) {
+      return null;
+    }
+    Map<String, Object> refill = new LinkedHashMap<>();
+    refill.put("current_setting_text", "Auto-renew: " + dollars(((Number) settings.get("refillAmountCents")).intValue()));
+    refill.put("refill_subtext", "Added when your balance runs out");
+    return refill;
+  }
+
+  /**
+   * The balance refill page: the pro's saved settings (auto-renew off, no amount until saved), balance and fixed
+   * offers (refill options $50, $100 and $250, $25 to $1,000; no card on file, no features listed).
+   */
+  private Map<String, Object> balanceRefillPage(String email) {
+    Map<String, Object> saved = email == null ? null : refillSettings.get(email);
+    Map<String, Object> settings = new LinkedHashMap<>();
+    settings.put("refillAmountCents", saved == null ? null : saved.get("refillAmountCents"));
+    settings.put("isRefillEnabled", saved != null && Boolean.TRUE.equals(saved.get("isRefillEnabled")));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("refillSettings", settings);
+    page.put("ccDefaultLastFour", null);
+    page.put("features", List.of());
+    page.put("currentBalanceCents", balanceCents(email));
+    page.put("refillOptions", REFILL_OPTIONS_CENTS);
+    page.put("refillMinCents", 2500);
+    page.put("refillMaxCents", 100000);
+    page.put("cta", "Save");
+    for (String tracking : List.of("view", "paymentMethod", "toolTip", "click", "confirmation")) {
+      page.put(tracking + "TrackingData", Map.of("__typename", "TrackingData", "eventType", "balance refill/" + tracking, "kvPairsJSON", "{}"));
+    }
+    return page;
+  }
+
+  /** Stores the input's settings for the pro; the success text names them. */
+  private Map<String, Object> updateBalanceRefillSettings(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> settings = new LinkedHashMap<>();
+    settings.put("isRefillEnabled", Boolean.TRUE.equals(input.get("isRefillEnabled")));
+    settings.put("refillAmountCents", input.get("refillAmountCents") == null ? null : ((Number) input.get("refillAmountCents")).intValue());
+    refillSettings.put(email, settings);
+    String text = Boolean.TRUE.equals(settings.get("isRefillEnabled")) && settings.get("refillAmountCents") != null
+        ? "Auto-renew is on: " + dollars((Integer) settings.get("refillAmountCents")) : "Auto-renew is off";
+    return Map.of("successText", text);
+  }
+
+  /** The refill settings the pro with this email saved (isRefillEnabled, refillAmountCents), or null. */
+  public Map<String, Object> refillSettings(String email) {
+    return refillSettings.get(email);
+  }
+
+  private static String dollars(int cents) {
+    return String.format(java.util.Locale.US, "$%d.%02d", cents / 100, cents % 100);
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */

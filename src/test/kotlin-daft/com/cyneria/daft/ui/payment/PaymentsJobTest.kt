@@ -22,6 +22,8 @@ import com.cyneria.daft.ui.paymenthistory.PaymentHistoryView
 import com.cyneria.daft.ui.profile.ProfileView
 import java.time.LocalDateTime
 import java.time.ZoneId
+import com.cyneria.daft.ui.balancerefill.BalanceRefillView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -71,6 +73,34 @@ class PaymentsJobTest : BackendJobTest() {
 
   /** The screen shown on top of the payment settings' router. */
   private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
+
+  /** From the settings, opens the payments screen and from it the payment history (the charges). */
+  private fun openPaymentHistory(settings: SettingsView): PaymentHistoryViewBinding {
+    settings.tapRow(R.string.account_paymentAction)
+    idleUntil { deliverLinks(); paymentScreen() is PaymentsView }
+    PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
+    idleUntil { deliverLinks(); (paymentScreen() as? PaymentHistoryView)?.uiModel?.lastFetchedModel != null }
+    return PaymentHistoryViewBinding.bind(paymentScreen()!!)
+  }
+
+  @Test
+  fun proTurnsOnBalanceRefillWithTheChosenAmount() {
+    val history = openPaymentHistory(openSettings())
+    history.addFunds.performClick()
+    idleUntil { (paymentScreen() as? BalanceRefillView)?.uiModel?.page != null }
+    val refill = (paymentScreen() as BalanceRefillView).binding
+    val amounts = refill.refillAmountSelections
+    val hundred = amounts.children.first { (it as TextView).text == activity.getString(R.string.balance_refill_amount, 100) }
+    hundred.performClick()
+    idleUntil { (paymentScreen() as BalanceRefillView).uiModel.refillAmountCents == 10000 }
+    assertTrue(refill.autoRenewToggle.isChecked)
+    refill.doneButton.performClick()
+
+    idleUntil { (paymentScreen() as? PaymentHistoryView)?.let { PaymentHistoryViewBinding.bind(it).autoRenewTitle.isShown } == true }
+    assertEquals(mapOf("isRefillEnabled" to true, "refillAmountCents" to 10000), backend.payments.refillSettings("pro@example.com"))
+    val summary = PaymentHistoryViewBinding.bind(paymentScreen()!!).autoRenewTitle
+    assertEquals("Auto-renew: \$100.00", summary.text.toString())
+  }
 
   @Test
   fun proSeesTheChargesAndCreditsInThePaymentHistory() {
