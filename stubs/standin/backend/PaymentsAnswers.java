@@ -63,6 +63,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     switch (resource) {
       case "GET /v2/user/payment-history":
         return paymentHistory(email(userToken), query.get("last_seen_pk"));
+      case "GET /v2/pro/prepaid-packages":
+        return prepaidPackages(email(userToken));
       default:
         return null;
     }
@@ -100,6 +102,48 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     page.put("no_more_records", end == newestFirst.size());
     page.put("balance_in_cents", balanceCents(email));
     page.put("balance_refill", balanceRefill(email));
+    return page;
+  }
+
+  /** The prepaid packages the stand-in offers: pay the cost, get the value as credits (its catalog). */
+  private static final int[][] PACKAGES_CENTS = {{25000, 27500}, {50000, 57500}, {100000, 120000}};
+
+  /**
+   * The prepaid packages page for the pro: the packages (pk "standin-package.<cost in dollars>", cost and value in
+   * dollars, the discount the difference), the pro's balance in the order summary, no card on file (the stand-in
+   * keeps none), fixed texts.
+   */
+  private Map<String, Object> prepaidPackages(String email) {
+    List<Object> options = new ArrayList<>();
+    for (int[] pack : PACKAGES_CENTS) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("id", "standin-package." + pack[0] / 100);
+      option.put("title", dollars(pack[0]) + " package");
+      option.put("value", dollars(pack[1]) + " in credits");
+      option.put("cost", dollars(pack[0]));
+      option.put("discount", "Save " + dollars(pack[1] - pack[0]));
+      option.put("savingPillText", null);
+      option.put("savingPillColor", null);
+      option.put("primaryBenefit", null);
+      option.put("secondaryBenefits", List.of());
+      options.add(option);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Prepaid packages");
+    page.put("subheader", "Buy credits for your leads");
+    page.put("lastFourCC", null);
+    page.put("benefitText", null);
+    page.put("benefitLinkText", null);
+    page.put("packOptions", options);
+    page.put("optionsPrimaryCta", Map.of("text", "Continue"));
+    page.put("optionsSecondaryCta", null);
+    page.put("paymentPrimaryCta", Map.of("text", "Buy package"));
+    page.put("paymentSecondaryCta", null);
+    page.put("exitModal", null);
+    page.put("learnMoreModal", null);
+    page.put("creditCardForm", null);
+    page.put("orderSummary", Map.of("balance", dollars(balanceCents(email)), "discount", "Package discount"));
+    page.put("greenPill", null);
     return page;
   }
 

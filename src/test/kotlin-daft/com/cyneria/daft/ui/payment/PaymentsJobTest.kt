@@ -22,7 +22,13 @@ import com.cyneria.daft.ui.paymenthistory.PaymentHistoryView
 import com.cyneria.daft.ui.profile.ProfileView
 import java.time.LocalDateTime
 import java.time.ZoneId
+import android.content.Intent
+import android.net.Uri
+import com.cyneria.daft.databinding.OrderSummaryViewBinding
+import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
+import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
+import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -100,6 +106,26 @@ class PaymentsJobTest : BackendJobTest() {
     assertEquals(mapOf("isRefillEnabled" to true, "refillAmountCents" to 10000), backend.payments.refillSettings("pro@example.com"))
     val summary = PaymentHistoryViewBinding.bind(paymentScreen()!!).autoRenewTitle
     assertEquals("Auto-renew: \$100.00", summary.text.toString())
+  }
+
+  @Test
+  fun proChoosesAPrepaidPackageAndSeesItsOrderSummary() {
+    controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    // The pro opens the app's prepaid packages link while the app runs.
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/pro/prepaid-packages")))
+    idleUntil { deliverLinks(); (activity.mainRouter.current as? PrepaidPackageView)?.uiModel?.model != null }
+    val packages = PrepaidPackageViewBinding.bind(activity.mainRouter.current as PrepaidPackageView)
+    packages.radioGroup.children.first { "\$500.00 package" in texts(it) }.performClick()
+    idleUntil { packages.purchaseButton.isEnabled }
+    packages.purchaseButton.performClick()
+
+    idleUntil { activity.mainRouter.current is OrderSummaryView }
+    val summary = OrderSummaryViewBinding.bind(activity.mainRouter.current as OrderSummaryView)
+    assertEquals("\$575.00 in credits", summary.valueText.text.toString())
+    assertEquals("Save \$75.00", summary.discountText.text.toString())
+    assertEquals("\$500.00", summary.totalText.text.toString())
   }
 
   @Test
