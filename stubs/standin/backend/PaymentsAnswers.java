@@ -27,6 +27,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** Each pro's (email's) balance refill settings as updateBalanceRefillSettings saved them (its input). */
   private final Map<String, Map<String, Object>> refillSettings = new ConcurrentHashMap<>();
 
+  /** Each pro's (email's) cards on file, oldest first: id, brand, lastFour, expirationMonth/Year, isDefault. */
+  private final Map<String, List<Map<String, Object>>> cards = new ConcurrentHashMap<>();
+
+  /** The payment method saved for each service and category ("servicePk categoryPk"): the card on file chosen. */
+  private final Map<String, Map<String, Object>> savedPaymentMethods = new ConcurrentHashMap<>();
+
   /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
   private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
@@ -42,6 +48,28 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** The pro with this email bought credits (a prepaid pack) for amountCents at timeMs: the balance grows by it. */
   public void addCredits(String email, String description, int amountCents, long timeMs) {
     transaction(email, PREPAID_PACK, description, null, amountCents, timeMs);
+  }
+
+  /** The pro with this email has a card on file (the first one given is the default), as Stripe would keep it. */
+  public void giveCard(String email, String brand, String lastFour, int expirationMonth, int expirationYear) {
+    List<Map<String, Object>> list = cards.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>());
+    Map<String, Object> card = new LinkedHashMap<>();
+    card.put("id", "standin-card." + Math.abs(email.hashCode()) + "." + (list.size() + 1));
+    card.put("brand", brand);
+    card.put("lastFour", lastFour);
+    card.put("expirationMonth", expirationMonth);
+    card.put("expirationYear", expirationYear);
+    card.put("isDefault", list.isEmpty());
+    list.add(card);
+  }
+
+  /** What the payment method save for the service's category stored (category, new card, the default card), or null. */
+  public Map<String, Object> savedPaymentMethod(String servicePk, String categoryPk) {
+    return savedPaymentMethods.get(servicePk + " " + categoryPk);
+  }
+
+  private List<Map<String, Object>> cards(String email) {
+    return email == null ? List.of() : cards.getOrDefault(email, List.of());
   }
 
   private void transaction(String email, int type, String description, String categoryName, int amountCents, long timeMs) {
@@ -66,6 +94,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
       case "GET /v2/pro/prepaid-packages":
         return prepaidPackages(email(userToken));
       default:
+        if (resource.matches("GET /v2/services/[^/]+/categories/[^/]+/payment")) {
+          return paymentMethodView(email(userToken));
+        }
+        if (resource.matches("POST /pro/services/[^/]+/instant-setup/payment/save/")) {
+          return savePaymentMethod(email(userToken), resource.split("/")[3], BackendStandIn.GSON.fromJson(body, Map.class));
+        }
         return null;
     }
   }
@@ -74,8 +108,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
-      case "listPaymentMethods": // the stand-in keeps no cards yet
-        return Map.of("paymentMethods", List.of());
+      case "listPaymentMethods":
+        return Map.of("paymentMethods", paymentMethods(email(userToken)));
+      case "setDefaultPaymentMethod":
+        return setDefaultPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
       case "balanceRefillSettingsPage":
         return balanceRefillPage(email(userToken));
       case "updateBalanceRefillSettings":
@@ -145,6 +181,85 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     page.put("orderSummary", Map.of("balance", dollars(balanceCents(email)), "discount", "Package discount"));
     page.put("greenPill", null);
     return page;
+  }
+
+  /** The pro's cards as payment methods (the query's card fields; not expired, no deletion message or hide-business cta). */
+  private List<Object> paymentMethods(String email) {
+    List<Object> methods = new ArrayList<>();
+    for (Map<String, Object> card : cards(email)) {
+      Map<String, Object> details = new LinkedHashMap<>();
+      details.put("brand", card.get("brand"));
+      details.put("expirationMonth", card.get("expirationMonth"));
+      details.put("expirationYear", card.get("expirationYear"));
+      details.put("fingerprint", null);
+      details.put("funding", "credit");
+      details.put("isExpired", false);
+      details.put("lastFour", card.get("lastFour"));
+      Map<String, Object> method = new LinkedHashMap<>();
+      method.put("card", details);
+      method.put("id", card.get("id"));
+      method.put("isDefault", card.get("isDefault"));
+      method.put("deletionConfirmationMessage", null);
+      method.put("hideBusinessCta", null);
+      methods.add(method);
+    }
+    return methods;
+  }
+
+  /** Makes the pro's card with this id the default (the others not); true when the pro has it. */
+  private Object setDefaultPaymentMethod(String email, String paymentMethodId) {
+    boolean found = false;
+    for (Map<String, Object> card : cards(email)) {
+      found |= card.get("id").equals(paymentMethodId);
+      card.put("isDefault", card.get("id").equals(paymentMethodId));
+    }
+    if (!found) throw new IllegalArgumentException("no card " + paymentMethodId);
+    return Boolean.TRUE;
+  }
+
+  /** The payment method screen for a service's category: the pro's cards on file (fixed texts, no discount or tip). */
+  private Map<String, Object> paymentMethodView(String email) {
+    List<Object> creditCards = new ArrayList<>();
+    for (Map<String, Object> card : cards(email)) {
+      Map<String, Object> creditCard = new LinkedHashMap<>();
+      creditCard.put("card_type", card.get("brand"));
+      creditCard.put("default", card.get("isDefault"));
+      creditCard.put("expiration_date", String.format(java.util.Locale.US, "%02d/%d", card.get("expirationMonth"), card.get("expirationYear")));
+      creditCard.put("is_expired", false);
+      creditCard.put("last_four", card.get("lastFour"));
+      creditCard.put("token", null);
+      creditCards.add(creditCard);
+    }
+    Map<String, Object> view = new LinkedHashMap<>();
+    view.put("title", "Payment method");
+    view.put("formHeader", null);
+    view.put("formFooter", "You're only charged for leads you get");
+    view.put("description", "Choose how you pay for leads");
+    view.put("addNewCardText", "Add a new card");
+    view.put("actionButtonCtaText", "Save");
+    view.put("creditCards", creditCards);
+    view.put("creditCardForm", Map.of());
+    view.put("disclaimerStyledText", null);
+    view.put("shouldTurnOnTargeting", false);
+    view.put("newProDiscountSection", null);
+    view.put("ctaFooter", null);
+    view.put("tipFrame", null);
+    return view;
+  }
+
+  /** Stores the payload's choice for the service's category, with the pro's default card when no new card is given. */
+  private Object savePaymentMethod(String email, String servicePk, Map<?, ?> payload) {
+    Map<String, Object> saved = new LinkedHashMap<>();
+    saved.put("categoryPk", payload.get("encoded_request_category_id"));
+    saved.put("newCreditCard", payload.get("new_credit_card"));
+    saved.put("stripeNonce", payload.get("stripe_nonce"));
+    Object defaultCard = null;
+    for (Map<String, Object> card : cards(email)) {
+      if (Boolean.TRUE.equals(card.get("isDefault"))) defaultCard = card.get("lastFour");
+    }
+    saved.put("defaultCardLastFour", defaultCard);
+    savedPaymentMethods.put(servicePk + " " + payload.get("encoded_request_category_id"), saved);
+    return BackendStandIn.NO_CONTENT;
   }
 
   /** The pro's balance in cents: the credits bought. */

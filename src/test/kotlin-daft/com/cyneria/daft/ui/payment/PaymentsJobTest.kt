@@ -26,7 +26,11 @@ import android.content.Intent
 import android.net.Uri
 import com.cyneria.daft.databinding.OrderSummaryViewBinding
 import com.cyneria.daft.databinding.PrepaidPackageViewBinding
+import com.cyneria.daft.databinding.PaymentMethodViewBinding
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
+import com.cyneria.daft.ui.onboarding.OnboardingRouterView
+import com.cyneria.daft.ui.paymentmethod.PaymentMethodView
+import java.util.Base64
 import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
 import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
 import org.junit.Assert.assertEquals
@@ -126,6 +130,29 @@ class PaymentsJobTest : BackendJobTest() {
     assertEquals("\$575.00 in credits", summary.valueText.text.toString())
     assertEquals("Save \$75.00", summary.discountText.text.toString())
     assertEquals("\$500.00", summary.totalText.text.toString())
+  }
+
+  @Test
+  fun proSavesTheCardOnFileAsTheCategorysPaymentMethod() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
+    controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    val servicePk = "standin-service." + Base64.getUrlEncoder().withoutPadding().encodeToString("pro@example.com".toByteArray())
+    // The pro opens the app's link to the payment method step of a category's setup.
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/services/$servicePk/plumbing-repair/payment")))
+    val screen = { ((activity.mainRouter.current as? OnboardingRouterView)?.current as? PaymentMethodView) }
+    idleUntil { deliverLinks(); screen()?.let { "Payment method" in texts(it) } == true }
+    val method = PaymentMethodViewBinding.bind(screen()!!)
+    assertTrue(texts(method.root).toString(), texts(method.root).any { "4242" in it })
+    method.submitButton.performClick()
+
+    idleUntil { backend.payments.savedPaymentMethod(servicePk, "plumbing-repair") != null }
+    assertEquals(
+      mapOf("categoryPk" to "plumbing-repair", "newCreditCard" to false, "stripeNonce" to null, "defaultCardLastFour" to "4242"),
+      backend.payments.savedPaymentMethod(servicePk, "plumbing-repair"),
+    )
   }
 
   @Test
