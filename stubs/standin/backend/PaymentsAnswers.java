@@ -110,6 +110,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "listPaymentMethods":
         return Map.of("paymentMethods", paymentMethods(email(userToken)));
+      case "paymentMethodPage":
+        return paymentMethodPage(email(userToken));
       case "setDefaultPaymentMethod":
         return setDefaultPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
       case "balanceRefillSettingsPage":
@@ -204,6 +206,36 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
       methods.add(method);
     }
     return methods;
+  }
+
+  /**
+   * The card detail page's data: the pro's cards, the delete card modal and button (fixed texts), whether the card is
+   * the last on file; no card usage details or card-in-use modal (the stand-in keeps no card in use), targeting off.
+   */
+  private Map<String, Object> paymentMethodPage(String email) {
+    Map<String, Object> text = Map.of("__typename", "FormattedText", "segments",
+        List.of(Map.of("__typename", "FormattedTextSegment", "emphasis", List.of(), "text", "This card will be removed from your account.")));
+    Map<String, Object> deleteModal = new LinkedHashMap<>();
+    deleteModal.put("details", List.of(text));
+    deleteModal.put("header", "Delete card?");
+    deleteModal.put("deleteCardCtaTitle", "Delete");
+    deleteModal.put("backButtonText", "Back");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("paymentMethods", paymentMethods(email));
+    page.put("cardUsageDetails", null);
+    page.put("cardInUseModal", null);
+    page.put("deleteCardModal", deleteModal);
+    page.put("deleteCardButtonText", "Delete card");
+    page.put("trackingInfo", Map.of("isLastCardOnFile", cards(email).size() == 1, "isTargetingEnabled", false));
+    return page;
+  }
+
+  /** The last four digits of the pro's default card, or null. */
+  public String defaultCardLastFour(String email) {
+    for (Map<String, Object> card : cards(email)) {
+      if (Boolean.TRUE.equals(card.get("isDefault"))) return (String) card.get("lastFour");
+    }
+    return null;
   }
 
   /** Makes the pro's card with this id the default (the others not); true when the pro has it. */

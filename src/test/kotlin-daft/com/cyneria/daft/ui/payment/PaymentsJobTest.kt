@@ -27,7 +27,11 @@ import android.net.Uri
 import com.cyneria.daft.databinding.OrderSummaryViewBinding
 import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.databinding.PaymentMethodViewBinding
+import com.cyneria.daft.databinding.CreditCardDetailViewBinding
+import com.cyneria.daft.databinding.CreditCardItemBinding
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.robolectric.shadows.ShadowDialog
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.paymentmethod.PaymentMethodView
 import java.util.Base64
@@ -153,6 +157,27 @@ class PaymentsJobTest : BackendJobTest() {
       mapOf("categoryPk" to "plumbing-repair", "newCreditCard" to false, "stripeNonce" to null, "defaultCardLastFour" to "4242"),
       backend.payments.savedPaymentMethod(servicePk, "plumbing-repair"),
     )
+  }
+
+  @Test
+  fun proMakesAnotherCardTheDefault() {
+    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
+    backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
+    openSettings().tapRow(R.string.account_paymentAction)
+    idleUntil { deliverLinks(); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
+    val cards = PaymentsViewBinding.bind(paymentScreen()!!).recyclerView
+    val mastercard = cards.children.first { row -> texts(row).any { "5555" in it } }
+    CreditCardItemBinding.bind(mastercard).defaultCardContainer.performClick()
+    idleUntil { paymentScreen() is CreditCardDetailView }
+    val detail = CreditCardDetailViewBinding.bind(paymentScreen()!!)
+    assertTrue(texts(detail.root).toString(), texts(detail.root).any { "5555" in it })
+    detail.moreButton.performClick()
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+    sheet.findViewById<View>(R.id.make_default_button)!!.performClick()
+
+    idleUntil { backend.payments.defaultCardLastFour("pro@example.com") == "5555" && !detail.progressOverlay.isShown }
+    assertEquals("5555", backend.payments.defaultCardLastFour("pro@example.com"))
   }
 
   @Test
