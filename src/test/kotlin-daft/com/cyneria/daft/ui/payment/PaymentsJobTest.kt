@@ -194,7 +194,10 @@ class PaymentsJobTest : BackendJobTest() {
 
     val history = PaymentHistoryViewBinding.bind(paymentScreen()!!)
     val rows = history.paymentsList.children.map(::texts).toList()
-    println("history: $rows; balance: ${texts(history.balance)}")
-    assertTrue(rows.toString(), rows.any { "Lead from Dana" in it && "23.5" in it.toString() })
+    // Newest first, each with its amount and date (the charge with its category); the balance is the credits bought.
+    assertTrue(rows.toString(), rows.any { "Lead from Dana" in it && "May 5, 2026 \u2022 Plumbing" in it && it.any { t -> "23.5" in t } })
+    assertTrue(rows.toString(), rows.any { "Prepaid credits" in it && "May 3, 2026" in it && it.any { t -> "100.0" in t } })
+    assertTrue(rows.indexOfFirst { "Lead from Dana" in it } < rows.indexOfFirst { "Prepaid credits" in it })
+    assertTrue(texts(history.balance).toString(), texts(history.balance).single().contains("100.0"))
   }
 }
