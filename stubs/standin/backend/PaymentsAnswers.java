@@ -2,12 +2,367 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the budget, spending, payments and earnings jobs. */
 public final class PaymentsAnswers implements BackendStandIn.Area {
 
+  /** The payment history's transaction types (the history's rows tell them apart). */
+  static final int PURCHASE = 1;
+  static final int PREPAID_PACK = 2;
+
+  /** Payment history pages hold up to this many transactions. */
+  private static final int PAGE_SIZE = 20;
+
   private final BackendStandIn backend;
+
+  /** The refill amounts the balance refill page offers, in cents, and its bounds. */
+  private static final List<Integer> REFILL_OPTIONS_CENTS = List.of(5000, 10000, 25000);
+
+  /** Each pro's (email's) balance refill settings as updateBalanceRefillSettings saved them (its input). */
+  private final Map<String, Map<String, Object>> refillSettings = new ConcurrentHashMap<>();
+
+  /** Each pro's (email's) cards on file, oldest first: id, brand, lastFour, expirationMonth/Year, isDefault. */
+  private final Map<String, List<Map<String, Object>>> cards = new ConcurrentHashMap<>();
+
+  /** The payment method saved for each service and category ("servicePk categoryPk"): the card on file chosen. */
+  private final Map<String, Map<String, Object>> savedPaymentMethods = new ConcurrentHashMap<>();
+
+  /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
+  private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
   PaymentsAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** The pro with this email was charged amountCents for a lead in the category, at timeMs (epoch milliseconds). */
+  public void charge(String email, String description, String categoryName, int amountCents, long timeMs) {
+    transaction(email, PURCHASE, description, categoryName, amountCents, timeMs);
+  }
+
+  /** The pro with this email bought credits (a prepaid pack) for amountCents at timeMs: the balance grows by it. */
+  public void addCredits(String email, String description, int amountCents, long timeMs) {
+    transaction(email, PREPAID_PACK, description, null, amountCents, timeMs);
+  }
+
+  /** The pro with this email has a card on file (the first one given is the default), as Stripe would keep it. */
+  public void giveCard(String email, String brand, String lastFour, int expirationMonth, int expirationYear) {
+    List<Map<String, Object>> list = cards.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>());
+    Map<String, Object> card = new LinkedHashMap<>();
+    card.put("id", "standin-card." + Math.abs(email.hashCode()) + "." + (list.size() + 1));
+    card.put("brand", brand);
+    card.put("lastFour", lastFour);
+    card.put("expirationMonth", expirationMonth);
+    card.put("expirationYear", expirationYear);
+    card.put("isDefault", list.isEmpty());
+    list.add(card);
+  }
+
+  /** What the payment method save for the service's category stored (category, new card, the default card), or null. */
+  public Map<String, Object> savedPaymentMethod(String servicePk, String categoryPk) {
+    return savedPaymentMethods.get(servicePk + " " + categoryPk);
+  }
+
+  private List<Map<String, Object>> cards(String email) {
+    return email == null ? List.of() : cards.getOrDefault(email, List.of());
+  }
+
+  private void transaction(String email, int type, String description, String categoryName, int amountCents, long timeMs) {
+    List<Map<String, Object>> logs = transactions.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>());
+    Map<String, Object> log = new LinkedHashMap<>();
+    log.put("credit_log_pk", "standin-credit-log." + email.hashCode() + "." + (logs.size() + 1));
+    log.put("timestamp_ms", timeMs);
+    log.put("transaction_type", type);
+    log.put("transaction_description", description);
+    log.put("category_name", categoryName);
+    log.put("amount_paid", amountCents);
+    log.put("exact_match", false);
+    log.put("sales_tax_cents", 0);
+    logs.add(log);
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    switch (resource) {
+      case "GET /v2/user/payment-history":
+        return paymentHistory(email(userToken), query.get("last_seen_pk"));
+      case "GET /v2/pro/prepaid-packages":
+        return prepaidPackages(email(userToken));
+      default:
+        if (resource.matches("GET /v2/services/[^/]+/categories/[^/]+/payment")) {
+          return paymentMethodView(email(userToken));
+        }
+        if (resource.matches("POST /pro/services/[^/]+/instant-setup/payment/save/")) {
+          return savePaymentMethod(email(userToken), resource.split("/")[3], BackendStandIn.GSON.fromJson(body, Map.class));
+        }
+        return null;
+    }
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "listPaymentMethods":
+        return Map.of("paymentMethods", paymentMethods(email(userToken)));
+      case "paymentMethodPage":
+        return paymentMethodPage(email(userToken));
+      case "setDefaultPaymentMethod":
+        return setDefaultPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
+      case "balanceRefillSettingsPage":
+        return balanceRefillPage(email(userToken));
+      case "updateBalanceRefillSettings":
+        return updateBalanceRefillSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * A page of the pro's transactions, newest first, after the last one seen (from the newest without one); the
+   * balance is the credits bought.
+   */
+  private Map<String, Object> paymentHistory(String email, String lastSeenPk) {
+    List<Map<String, Object>> newestFirst = new ArrayList<>(email == null ? List.of() : transactions.getOrDefault(email, List.of()));
+    newestFirst.sort((a, b) -> Long.compare((Long) b.get("timestamp_ms"), (Long) a.get("timestamp_ms")));
+    int start = 0;
+    for (int i = 0; lastSeenPk != null && i < newestFirst.size(); i++) {
+      if (newestFirst.get(i).get("credit_log_pk").equals(lastSeenPk)) start = i + 1;
+    }
+    int end = Math.min(start + PAGE_SIZE, newestFirst.size());
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("credit_logs", newestFirst.subList(start, end));
+    page.put("no_more_records", end == newestFirst.size());
+    page.put("balance_in_cents", balanceCents(email));
+    page.put("balance_refill", balanceRefill(email));
+    return page;
+  }
+
+  /** The prepaid packages the stand-in offers: pay the cost, get the value as credits (its catalog). */
+  private static final int[][] PACKAGES_CENTS = {{25000, 27500}, {50000, 57500}, {100000, 120000}};
+
+  /**
+   * The prepaid packages page for the pro: the packages (pk "standin-package.<cost in dollars>", cost and value in
+   * dollars, the discount the difference), the pro's balance in the order summary, no card on file (the stand-in
+   * keeps none), fixed texts.
+   */
+  private Map<String, Object> prepaidPackages(String email) {
+    List<Object> options = new ArrayList<>();
+    for (int[] pack : PACKAGES_CENTS) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("id", "standin-package." + pack[0] / 100);
+      option.put("title", dollars(pack[0]) + " package");
+      option.put("value", dollars(pack[1]) + " in credits");
+      option.put("cost", dollars(pack[0]));
+      option.put("discount", "Save " + dollars(pack[1] - pack[0]));
+      option.put("savingPillText", null);
+      option.put("savingPillColor", null);
+      option.put("primaryBenefit", null);
+      option.put("secondaryBenefits", List.of());
+      options.add(option);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Prepaid packages");
+    page.put("subheader", "Buy credits for your leads");
+    page.put("lastFourCC", null);
+    page.put("benefitText", null);
+    page.put("benefitLinkText", null);
+    page.put("packOptions", options);
+    page.put("optionsPrimaryCta", Map.of("text", "Continue"));
+    page.put("optionsSecondaryCta", null);
+    page.put("paymentPrimaryCta", Map.of("text", "Buy package"));
+    page.put("paymentSecondaryCta", null);
+    page.put("exitModal", null);
+    page.put("learnMoreModal", null);
+    page.put("creditCardForm", null);
+    page.put("orderSummary", Map.of("balance", dollars(balanceCents(email)), "discount", "Package discount"));
+    page.put("greenPill", null);
+    return page;
+  }
+
+  /** The pro's cards as payment methods (the query's card fields; not expired, no deletion message or hide-business cta). */
+  private List<Object> paymentMethods(String email) {
+    List<Object> methods = new ArrayList<>();
+    for (Map<String, Object> card : cards(email)) {
+      Map<String, Object> details = new LinkedHashMap<>();
+      details.put("brand", card.get("brand"));
+      details.put("expirationMonth", card.get("expirationMonth"));
+      details.put("expirationYear", card.get("expirationYear"));
+      details.put("fingerprint", null);
+      details.put("funding", "credit");
+      details.put("isExpired", false);
+      details.put("lastFour", card.get("lastFour"));
+      Map<String, Object> method = new LinkedHashMap<>();
+      method.put("card", details);
+      method.put("id", card.get("id"));
+      method.put("isDefault", card.get("isDefault"));
+      method.put("deletionConfirmationMessage", null);
+      method.put("hideBusinessCta", null);
+      methods.add(method);
+    }
+    return methods;
+  }
+
+  /**
+   * The card detail page's data: the pro's cards, the delete card modal and button (fixed texts), whether the card is
+   * the last on file; no card usage details or card-in-use modal (the stand-in keeps no card in use), targeting off.
+   */
+  private Map<String, Object> paymentMethodPage(String email) {
+    Map<String, Object> text = Map.of("__typename", "FormattedText", "segments",
+        List.of(Map.of("__typename", "FormattedTextSegment", "emphasis", List.of(), "text", "This card will be removed from your account.")));
+    Map<String, Object> deleteModal = new LinkedHashMap<>();
+    deleteModal.put("details", List.of(text));
+    deleteModal.put("header", "Delete card?");
+    deleteModal.put("deleteCardCtaTitle", "Delete");
+    deleteModal.put("backButtonText", "Back");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("paymentMethods", paymentMethods(email));
+    page.put("cardUsageDetails", null);
+    page.put("cardInUseModal", null);
+    page.put("deleteCardModal", deleteModal);
+    page.put("deleteCardButtonText", "Delete card");
+    page.put("trackingInfo", Map.of("isLastCardOnFile", cards(email).size() == 1, "isTargetingEnabled", false));
+    return page;
+  }
+
+  /** The last four digits of the pro's default card, or null. */
+  public String defaultCardLastFour(String email) {
+    for (Map<String, Object> card : cards(email)) {
+      if (Boolean.TRUE.equals(card.get("isDefault"))) return (String) card.get("lastFour");
+    }
+    return null;
+  }
+
+  /** Makes the pro's card with this id the default (the others not); true when the pro has it. */
+  private Object setDefaultPaymentMethod(String email, String paymentMethodId) {
+    boolean found = false;
+    for (Map<String, Object> card : cards(email)) {
+      found |= card.get("id").equals(paymentMethodId);
+      card.put("isDefault", card.get("id").equals(paymentMethodId));
+    }
+    if (!found) throw new IllegalArgumentException("no card " + paymentMethodId);
+    return Boolean.TRUE;
+  }
+
+  /** The payment method screen for a service's category: the pro's cards on file (fixed texts, no discount or tip). */
+  private Map<String, Object> paymentMethodView(String email) {
+    List<Object> creditCards = new ArrayList<>();
+    for (Map<String, Object> card : cards(email)) {
+      Map<String, Object> creditCard = new LinkedHashMap<>();
+      creditCard.put("card_type", card.get("brand"));
+      creditCard.put("default", card.get("isDefault"));
+      creditCard.put("expiration_date", String.format(java.util.Locale.US, "%02d/%d", card.get("expirationMonth"), card.get("expirationYear")));
+      creditCard.put("is_expired", false);
+      creditCard.put("last_four", card.get("lastFour"));
+      creditCard.put("token", null);
+      creditCards.add(creditCard);
+    }
+    Map<String, Object> view = new LinkedHashMap<>();
+    view.put("title", "Payment method");
+    view.put("formHeader", null);
+    view.put("formFooter", "You're only charged for leads you get");
+    view.put("description", "Choose how you pay for leads");
+    view.put("addNewCardText", "Add a new card");
+    view.put("actionButtonCtaText", "Save");
+    view.put("creditCards", creditCards);
+    view.put("creditCardForm", Map.of());
+    view.put("disclaimerStyledText", null);
+    view.put("shouldTurnOnTargeting", false);
+    view.put("newProDiscountSection", null);
+    view.put("ctaFooter", null);
+    view.put("tipFrame", null);
+    return view;
+  }
+
+  /** Stores the payload's choice for the service's category, with the pro's default card when no new card is given. */
+  private Object savePaymentMethod(String email, String servicePk, Map<?, ?> payload) {
+    Map<String, Object> saved = new LinkedHashMap<>();
+    saved.put("categoryPk", payload.get("encoded_request_category_id"));
+    saved.put("newCreditCard", payload.get("new_credit_card"));
+    saved.put("stripeNonce", payload.get("stripe_nonce"));
+    Object defaultCard = null;
+    for (Map<String, Object> card : cards(email)) {
+      if (Boolean.TRUE.equals(card.get("isDefault"))) defaultCard = card.get("lastFour");
+    }
+    saved.put("defaultCardLastFour", defaultCard);
+    savedPaymentMethods.put(servicePk + " " + payload.get("encoded_request_category_id"), saved);
+    return BackendStandIn.NO_CONTENT;
+  }
+
+  /** The pro's balance in cents: the credits bought. */
+  private int balanceCents(String email) {
+    int balance = 0;
+    for (Map<String, Object> log : email == null ? List.<Map<String, Object>>of() : transactions.getOrDefault(email, List.of())) {
+      if ((Integer) log.get("transaction_type") == PREPAID_PACK) balance += (Integer) log.get("amount_paid");
+    }
+    return balance;
+  }
+
+  /** The payment history's auto-renew summary: the saved refill amount while auto-renew is on, else none. */
+  private Map<String, Object> balanceRefill(String email) {
+    Map<String, Object> settings = email == null ? null : refillSettings.get(email);
+    if (settings == null || !Boolean.TRUE.equals(settings.get("isRefillEnabled")) || settings.get("refillAmountCents") == null) {
+      return null;
+    }
+    Map<String, Object> refill = new LinkedHashMap<>();
+    refill.put("current_setting_text", "Auto-renew: " + dollars(((Number) settings.get("refillAmountCents")).intValue()));
+    refill.put("refill_subtext", "Added when your balance runs out");
+    return refill;
+  }
+
+  /**
+   * The balance refill page: the pro's saved settings (auto-renew off, no amount until saved), balance and fixed
+   * offers (refill options $50, $100 and $250, $25 to $1,000; no card on file, no features listed).
+   */
+  private Map<String, Object> balanceRefillPage(String email) {
+    Map<String, Object> saved = email == null ? null : refillSettings.get(email);
+    Map<String, Object> settings = new LinkedHashMap<>();
+    settings.put("refillAmountCents", saved == null ? null : saved.get("refillAmountCents"));
+    settings.put("isRefillEnabled", saved != null && Boolean.TRUE.equals(saved.get("isRefillEnabled")));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("refillSettings", settings);
+    page.put("ccDefaultLastFour", null);
+    page.put("features", List.of());
+    page.put("currentBalanceCents", balanceCents(email));
+    page.put("refillOptions", REFILL_OPTIONS_CENTS);
+    page.put("refillMinCents", 2500);
+    page.put("refillMaxCents", 100000);
+    page.put("cta", "Save");
+    for (String tracking : List.of("view", "paymentMethod", "toolTip", "click", "confirmation")) {
+      page.put(tracking + "TrackingData", Map.of("__typename", "TrackingData", "eventType", "balance refill/" + tracking, "kvPairsJSON", "{}"));
+    }
+    return page;
+  }
+
+  /** Stores the input's settings for the pro; the success text names them. */
+  private Map<String, Object> updateBalanceRefillSettings(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> settings = new LinkedHashMap<>();
+    settings.put("isRefillEnabled", Boolean.TRUE.equals(input.get("isRefillEnabled")));
+    settings.put("refillAmountCents", input.get("refillAmountCents") == null ? null : ((Number) input.get("refillAmountCents")).intValue());
+    refillSettings.put(email, settings);
+    String text = Boolean.TRUE.equals(settings.get("isRefillEnabled")) && settings.get("refillAmountCents") != null
+        ? "Auto-renew is on: " + dollars((Integer) settings.get("refillAmountCents")) : "Auto-renew is off";
+    return Map.of("successText", text);
+  }
+
+  /** The refill settings the pro with this email saved (isRefillEnabled, refillAmountCents), or null. */
+  public Map<String, Object> refillSettings(String email) {
+    return refillSettings.get(email);
+  }
+
+  private static String dollars(int cents) {
+    return String.format(java.util.Locale.US, "$%d.%02d", cents / 100, cents % 100);
+  }
+
+  /** The email of the pro the user token names (null without a token the stand-in gave). */
+  private static String email(String userToken) {
+    if (userToken == null || !userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) return null;
+    return BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
   }
 }
