@@ -553,7 +553,7 @@ public final class BackendStandIn {
 
   /**
    * A page for each requested service (without services asked for, the token's pro's business): a business's page
-   * has its business info section with its name (fixed: zip code 10001, no reviews, hires, employees or headshots,
+   * has its business info section with its name and a customer-view CTA (fixed: zip code 10001, no reviews, hires, employees or headshots,
    * not gated); other services' pages have no sections.
    */
   @SuppressWarnings("unchecked")
@@ -563,7 +563,7 @@ public final class BackendStandIn {
     List<Object> pages = new ArrayList<>();
     for (Object servicePk : servicePks) {
       String name = businesses.get(servicePk);
-      pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo(name))));
+      pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo((String) servicePk, name))));
     }
     return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
   }
@@ -587,7 +587,7 @@ public final class BackendStandIn {
     return businesses.containsKey(servicePk) ? List.of(servicePk) : List.of();
   }
 
-  static Map<String, Object> businessInfo(String businessName) {
+  Map<String, Object> businessInfo(String servicePk, String businessName) {
     Map<String, Object> avatarCard = new LinkedHashMap<>();
     avatarCard.put("businessName", businessName);
     avatarCard.put("ctaReviewCountThreshold", 0);
@@ -605,6 +605,8 @@ public final class BackendStandIn {
     section.put("yearFounded", 0);
     section.put("isGated", false);
     section.put("exampleHeadshots", List.of());
+    // the preview of the profile as customers see it: a fixed text, a page the stand-in does not serve
+    section.put("customerViewCta", Map.of("__typename", "Cta", "text", "Preview profile", "redirectUrl", baseUrl() + "profile/" + servicePk));
     return section;
   }
 
