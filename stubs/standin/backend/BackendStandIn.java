@@ -554,7 +554,7 @@ public final class BackendStandIn {
   /**
    * A page for each requested service (without services asked for, the token's pro's business): a business's page
    * has its business info section with its name and a customer-view CTA (fixed: zip code 10001, no reviews, hires, employees or headshots,
-   * not gated); other services' pages have no sections.
+   * not gated) and the sections the profile area keeps for it; other services' pages have no sections.
    */
   @SuppressWarnings("unchecked")
   private Map<String, Object> proProfilePage(Map<String, Object> input, String userToken) {
@@ -563,7 +563,12 @@ public final class BackendStandIn {
     List<Object> pages = new ArrayList<>();
     for (Object servicePk : servicePks) {
       String name = businesses.get(servicePk);
-      pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo((String) servicePk, name))));
+      List<Object> sections = new ArrayList<>();
+      if (name != null) {
+        sections.add(businessInfo((String) servicePk, name));
+        sections.addAll(profile.sections((String) servicePk));
+      }
+      pages.add(Map.of("servicePk", servicePk, "sections", sections));
     }
     return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
   }

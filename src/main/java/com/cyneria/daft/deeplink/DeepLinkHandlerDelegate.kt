@@ -200,6 +200,10 @@ class DeepLinkHandlerDelegate(
             if (deepLinkResult.isSuccessful) {
                 return true
             }
+            // A route forest link (the app's DeeplinkRouter starts them) opens its screen in the main router.
+            if (activity.mainRouter.handleIntentWithRouteForest(intent)) {
+                return true
+            }
             if (authenticateOrLogin(activity.mainRouter)) {
                 if (shortcutManager.handleShortcut(intent, activity.mainRouter)) {
                     return true

@@ -16,7 +16,7 @@ object ProgressInterstitialDeeplink :
      * percentComplete stays a string here and is converted later.
      */
     class Data(
-        @Parameter("can_back", required = false, secondaryKeys = ["canBack"])
+        @Parameter(key = "can_back", required = false, secondaryKeys = ["canBack"])
         val canBack: Boolean = false,
         @Parameter(
             key = "category_pk",
@@ -40,13 +40,13 @@ object ProgressInterstitialDeeplink :
             secondaryKeys = ["servicePk"],
         )
         val servicePk: String,
-        @Parameter("step_name", secondaryKeys = ["stepName"])
+        @Parameter(key = "step_name", secondaryKeys = ["stepName"])
         val stepName: String? = null,
-        @Parameter("call_finalize")
+        @Parameter(key = "call_finalize")
         val finalize: Boolean = false,
         @Parameter(key = "interstitial_id", secondaryKeys = ["interstitialId"])
         val interstitialId: String,
-        @Parameter("allow_exit", secondaryKeys = ["allowExit"])
+        @Parameter(key = "allow_exit", secondaryKeys = ["allowExit"])
         val allowExit: Boolean = true,
     )
 }
