@@ -2,11 +2,13 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The answers for the profile, reviews and growth jobs. */
 public final class ProfileAnswers implements BackendStandIn.Area {
@@ -16,8 +18,42 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** Each business's introduction (service pk to the text the pro saved). */
   private final Map<String, String> introductions = new ConcurrentHashMap<>();
 
+  /** The customers' reviews of the businesses, oldest first. */
+  private final List<Review> reviews = new CopyOnWriteArrayList<>();
+
+  /** A customer's review of a business (the revision is always the first), and the pro's response once given. */
+  private static final class Review {
+    final String id;
+    final String servicePk;
+    final String reviewerName;
+    final int rating;
+    final String text;
+    final Instant time = Instant.now();
+    volatile String response;
+    volatile Instant responseTime;
+
+    Review(String id, String servicePk, String reviewerName, int rating, String text) {
+      this.id = id;
+      this.servicePk = servicePk;
+      this.reviewerName = reviewerName;
+      this.rating = rating;
+      this.text = text;
+    }
+  }
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
+  public void giveReview(String email, String reviewerName, int rating, String text) {
+    reviews.add(new Review("standin-review." + (reviews.size() + 1), BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX),
+        reviewerName, rating, text));
+  }
+
+  /** The response the pro gave to the review by this reviewer, or null. */
+  public String responseTo(String reviewerName) {
+    return reviews.stream().filter(r -> r.reviewerName.equals(reviewerName)).findFirst().map(r -> r.response).orElse(null);
   }
 
   /** The introduction the pro with this email saved for the business, or null. */
@@ -32,12 +68,23 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       introductions.put(servicePk, (String) BackendStandIn.GSON.fromJson(body, Map.class).get("description"));
       return Map.of();
     }
+    if (resource.matches("POST /pro/reviews/[^/]+/respond/")) {
+      // the app names a review by its id and revision ("<id>-1")
+      String reviewId = resource.split("/")[3];
+      Review review = reviews.stream().filter(r -> (r.id + "-1").equals(reviewId)).findFirst()
+          .orElseThrow(() -> new IllegalArgumentException("no review has the id " + reviewId));
+      review.response = (String) BackendStandIn.GSON.fromJson(body, Map.class).get("text");
+      review.responseTime = Instant.now();
+      return Map.of();
+    }
     return null;
   }
 
   /**
    * The profile page's sections beside the business info that this area keeps for a business: its introduction
-   * once the pro saved one (without it the app shows its own explanation).
+   * once the pro saved one (without it the app shows its own explanation), and its reviews with their average,
+   * counts per star and the pro's responses (fixed: no reminder, labels, disclaimer or unverified reviews; the
+   * reviews page is one the stand-in does not serve).
    */
   List<Object> sections(String servicePk) {
     List<Object> sections = new ArrayList<>();
@@ -51,6 +98,53 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       section.put("header", "Introduction");
       sections.add(section);
     }
+    sections.add(reviewsSection(servicePk));
     return sections;
+  }
+
+  private Map<String, Object> reviewsSection(String servicePk) {
+    List<Object> given = new ArrayList<>();
+    int[] counts = new int[5];
+    double sum = 0;
+    for (Review review : reviews) {
+      if (!review.servicePk.equals(servicePk)) continue;
+      counts[review.rating - 1]++;
+      sum += review.rating;
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("id", review.id);
+      item.put("revisionId", "1");
+      item.put("hasResponse", review.response != null);
+      item.put("isVerified", true);
+      item.put("origin", 1);
+      item.put("rating", (double) review.rating);
+      item.put("responseText", review.response);
+      item.put("responseTime", review.responseTime == null ? null : review.responseTime.toString());
+      item.put("reviewTime", review.time.toString());
+      item.put("reviewer", Map.of("name", review.reviewerName));
+      item.put("text", review.text);
+      item.put("title", null);
+      given.add(item);
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "ProProfilePageReviewsSection");
+    section.put("id", "reviews");
+    section.put("addReviewsReminder", null);
+    section.put("characteristicLabels", List.of());
+    section.put("decimalRating", given.isEmpty() ? 0.0 : Math.round(sum / given.size() * 10) / 10.0);
+    section.put("header", "Reviews");
+    section.put("ratingCounts", Map.of("rating1Count", counts[0], "rating2Count", counts[1], "rating3Count", counts[2],
+        "rating4Count", counts[3], "rating5Count", counts[4]));
+    section.put("reviewCount", given.size());
+    section.put("reviewStatsDisclaimer", null);
+    section.put("reviews", given);
+    section.put("reviewsPageUrl", backend.baseUrl() + "reviews/" + servicePk);
+    Map<String, Object> unverified = new LinkedHashMap<>();
+    unverified.put("askForReviewsLink", null);
+    unverified.put("description", "");
+    unverified.put("title", "");
+    unverified.put("reviewOptions", List.of());
+    unverified.put("formattedTitle", null);
+    section.put("unverifiedReviews", unverified);
+    return section;
   }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.MainViewBinding
@@ -56,6 +57,15 @@ internal fun tapText(view: View, text: String) {
       node.config.getOrNull(SemanticsActions.OnClick) != null
   }
   node.config[SemanticsActions.OnClick].action!!.invoke()
+  shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types [text] into the composable text field under [view] that carries [tag], as a user's typing does (its set-text action). */
+internal fun typeInto(view: View, tag: String, text: String) {
+  fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+  val field = composeNodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+  val node = subtree(field).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+  node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
   shadowOf(Looper.getMainLooper()).idle()
 }
 
