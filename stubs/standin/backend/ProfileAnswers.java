@@ -21,6 +21,13 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The customers' reviews of the businesses, oldest first. */
   private final List<Review> reviews = new CopyOnWriteArrayList<>();
 
+  /** The safety measures each business pledged (service pk to the measures' ids), once submitted. */
+  private final Map<String, List<String>> safetyMeasures = new ConcurrentHashMap<>();
+
+  /** The safety measures a pro can pledge: id and label (fixed). */
+  private static final Map<String, String> SAFETY_MEASURES = Map.of(
+      "masks", "Wears a mask", "distance", "Keeps a safe distance", "sanitizes", "Sanitizes surfaces");
+
   /** A customer's review of a business (the revision is always the first), and the pro's response once given. */
   private static final class Review {
     final String id;
@@ -59,6 +66,60 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The introduction the pro with this email saved for the business, or null. */
   public String introduction(String email) {
     return introductions.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /** The service pk of the business of the pro with this email, as the app's links name it. */
+  public String servicePk(String email) {
+    return BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+  }
+
+  /** The safety measures the pro with this email pledged for the business, or null before the pledge. */
+  public List<String> safetyMeasures(String email) {
+    return safetyMeasures.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+    switch (field.name) {
+      case "profileCovidSafetyMeasuresFlow":
+        return safetyMeasuresFlow((String) input.get("businessPk"));
+      case "profileCovidSafetyMeasuresSubmit":
+        safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
+        return Map.of("__typename", "BaseMutationResponse", "ok", true);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The safety-measures flow of a business: the guidelines to confirm, then the measures to choose (the ones it
+   * pledged before chosen) and the pledge; fixed texts, a guidelines page the stand-in does not serve.
+   */
+  private Map<String, Object> safetyMeasuresFlow(String servicePk) {
+    List<Object> options = new ArrayList<>();
+    SAFETY_MEASURES.entrySet().stream().sorted(Map.Entry.comparingByKey())
+        .forEach(e -> options.add(Map.of("__typename", "Option", "id", e.getKey(), "label", e.getValue())));
+    Map<String, Object> guidelines = new LinkedHashMap<>();
+    guidelines.put("title", "Safety guidelines");
+    guidelines.put("guidelineUrl", backend.baseUrl() + "safety-guidelines");
+    guidelines.put("reviewCheckBox", checkBox("guidelines-read", "I have read the guidelines"));
+    guidelines.put("confirmCtaText", "Continue");
+    Map<String, Object> checklist = new LinkedHashMap<>();
+    checklist.put("title", "Your safety measures");
+    checklist.put("subtitle", "Choose the measures you take.");
+    checklist.put("options", Map.of("__typename", "MultiSelect", "clientKey", "safety-measures", "options", options,
+        "value", safetyMeasures.getOrDefault(servicePk, List.of())));
+    checklist.put("reviewCheckBox", checkBox("pledge", "I pledge to take these measures"));
+    checklist.put("confirmCtaText", "Pledge");
+    return Map.of("guidelinesStep", guidelines, "checklistStep", checklist,
+        "exitModal", Map.of("confirmCtaText", "Exit", "cancelCtaText", "Stay", "title", "Leave without pledging?"),
+        "finishModal", Map.of("title", "Thanks for your pledge", "finishCtaText", "Done"));
+  }
+
+  private static Map<String, Object> checkBox(String clientKey, String label) {
+    return Map.of("__typename", "CheckBox", "clientKey", clientKey, "label", label, "value", false);
   }
 
   @Override

@@ -112,10 +112,12 @@ class ProfileEditsJobTest : BackendJobTest() {
     val field = viewsOf(screen(), TextInputEditText::class.java).single()
     field.setText("")
     tapText(screen(), "Buttons save")
+    idleUntil { "Profile intro too short" in screenTexts(screen()) }
     assertTrue(screenTexts(screen()).toString(), "Profile intro too short" in screenTexts(screen())) // the app's message
 
     val introduction = "Family plumbers since 1998: leaks, drains and water heaters, fixed the same day."
     field.setText(introduction)
+    idleUntil { "Profile intro too short" !in screenTexts(screen()) } // the text passes the check once the screen has it
     tapText(screen(), "Buttons save")
     idleUntil { backend.profile.introduction("pro@example.com") == introduction }
     assertEquals(introduction, backend.profile.introduction("pro@example.com"))
