@@ -556,8 +556,8 @@ public final class BackendStandIn {
 
   /**
    * A page for each requested service (without services asked for, the token's pro's business): a business's page
-   * has its business info section with its name (fixed: zip code 10001, no reviews, hires, employees or headshots,
-   * not gated); other services' pages have no sections.
+   * has its business info section with its name and a customer-view CTA (fixed: zip code 10001, no reviews, hires, employees or headshots,
+   * not gated) and the sections the profile area keeps for it; other services' pages have no sections.
    */
   @SuppressWarnings("unchecked")
   private Map<String, Object> proProfilePage(Map<String, Object> input, String userToken) {
@@ -566,7 +566,12 @@ public final class BackendStandIn {
     List<Object> pages = new ArrayList<>();
     for (Object servicePk : servicePks) {
       String name = businesses.get(servicePk);
-      pages.add(Map.of("servicePk", servicePk, "sections", name == null ? List.of() : List.of(businessInfo(name))));
+      List<Object> sections = new ArrayList<>();
+      if (name != null) {
+        sections.add(businessInfo((String) servicePk, name));
+        sections.addAll(profile.sections((String) servicePk));
+      }
+      pages.add(Map.of("servicePk", servicePk, "sections", sections));
     }
     return Map.of("isInSpendingControlDiscoverabilityV1Experiment", false, "proProfilePageForServices", pages);
   }
@@ -590,7 +595,7 @@ public final class BackendStandIn {
     return businesses.containsKey(servicePk) ? List.of(servicePk) : List.of();
   }
 
-  static Map<String, Object> businessInfo(String businessName) {
+  Map<String, Object> businessInfo(String servicePk, String businessName) {
     Map<String, Object> avatarCard = new LinkedHashMap<>();
     avatarCard.put("businessName", businessName);
     avatarCard.put("ctaReviewCountThreshold", 0);
@@ -608,6 +613,8 @@ public final class BackendStandIn {
     section.put("yearFounded", 0);
     section.put("isGated", false);
     section.put("exampleHeadshots", List.of());
+    // the preview of the profile as customers see it: a fixed text, a page the stand-in does not serve
+    section.put("customerViewCta", Map.of("__typename", "Cta", "text", "Preview profile", "redirectUrl", baseUrl() + "profile/" + servicePk));
     return section;
   }
 
