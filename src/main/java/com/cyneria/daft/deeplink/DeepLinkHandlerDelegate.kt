@@ -200,6 +200,10 @@ class DeepLinkHandlerDelegate(
             if (deepLinkResult.isSuccessful) {
                 return true
             }
+            // The app's own Deeplink routes (DeeplinkRouter starts this activity with them) are the route forest's.
+            if (activity.mainRouter.handleIntentWithRouteForest(intent)) {
+                return true
+            }
             if (authenticateOrLogin(activity.mainRouter)) {
                 if (shortcutManager.handleShortcut(intent, activity.mainRouter)) {
                     return true

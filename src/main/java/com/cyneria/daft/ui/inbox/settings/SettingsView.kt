@@ -125,7 +125,7 @@ class SettingsView(context: Context, attrs: AttributeSet?) :
         binding.itemsContainer.addView(
           TextView(context).apply {
             setText(item.titleRes)
-            setTextColor(item.titleColor)
+            setTextColor(context.getColor(item.titleColor))
             setOnClickListener { onItemClicked(item) }
           }
         )
