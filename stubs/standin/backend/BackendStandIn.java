@@ -201,10 +201,6 @@ public final class BackendStandIn {
         return Collections.singletonMap("hasIncentive", false); // the stand-in offers no incentive page
       case "GET /v2/pro/incentive":
         return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
-      case "GET /pro/users/notification-stream/":
-        return Map.of("notification", List.of()); // the stand-in keeps no notifications
-      case "POST /pro/users/notification-stream/mark-as-viewed/":
-        return NO_CONTENT; // the stand-in keeps no notifications to mark
       case "GET /v2/global-banner":
         return NO_CONTENT; // no global banner
       case "GET /fullscreen-takeover/":

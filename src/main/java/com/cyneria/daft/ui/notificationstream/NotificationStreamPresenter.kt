@@ -52,8 +52,9 @@ class NotificationStreamPresenter(
             .subscribe({}, { trackError(it) })
     }
 
+    // Not among the view's disposables: the click also leaves the view (its link), whose close would cancel the mark.
     fun markAsClicked(notificationId: String) {
-        disposables += notificationStreamNetwork
+        notificationStreamNetwork
             .markAsClicked(MarkNotificationPayload(listOf(notificationId)))
             .subscribeOn(ioScheduler)
             .subscribe({}, { trackError(it) })
