@@ -1,0 +1,72 @@
+package com.cyneria.daft.notifications
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Guards the push jobs: a push Firebase delivers to the manifest's messaging service is posted with
+ * the channel, id, title, text and actions its kind gives; an Iterable push is left to Iterable.
+ */
+class PushJobTest : BackendJobTest() {
+
+  /** Delivers a push with [data] to the messaging service as Firebase does: a RECEIVE intent to handleIntent. */
+  private fun deliverPush(data: Map<String, String>) {
+    val service = Robolectric.buildService(DaftFirebaseMessagingService::class.java).create().get()
+    val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "push-${data.hashCode()}")
+    data.forEach { (key, value) -> intent.putExtra(key, value) }
+    service.handleIntent(intent)
+  }
+
+  @Test
+  fun pushesArePostedByKind() {
+    val activity = startApp().get()
+    signIn(activity)
+    val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    val notifications = shadowOf(manager)
+    fun text(notification: Notification, key: String) = notification.extras.getCharSequence(key)?.toString()
+
+    // A customer's message (in the respond-to-notifications experiment): a conversation with a Reply action.
+    deliverPush(mapOf("path" to "/bids/4471/messages/9912", "title" to "New message from Dana",
+      "body" to "Can you come Thursday?", "customer_name" to "Dana", "is_in_respond_to_notifications" to "true"))
+    idleUntil { notifications.getNotification(1) != null }
+    val message = notifications.getNotification(1)
+    assertEquals("messages-channel-01", message.channelId)
+    assertEquals("New message from Dana", text(message, NotificationCompat.EXTRA_CONVERSATION_TITLE))
+    assertEquals("Can you come Thursday?", text(message, NotificationCompat.EXTRA_TEXT))
+    assertEquals(listOf(activity.getString(com.cyneria.shared.R.string.reply)), message.actions.map { it.title.toString() })
+
+    // An invite (a new lead): titled by its body, with a Pass action.
+    deliverPush(mapOf("path" to "/invites/3301~5502", "title" to "New lead", "body" to "Dana needs a plumber in 10001"))
+    idleUntil { notifications.getNotification(2) != null }
+    val invite = notifications.getNotification(2)
+    assertEquals("general-channel-01", invite.channelId)
+    assertEquals("Dana needs a plumber in 10001", text(invite, NotificationCompat.EXTRA_TITLE))
+    assertEquals(listOf(activity.getString(com.cyneria.daft.R.string.inbox_passAction)), invite.actions.map { it.title.toString() })
+
+    // Another kind: title, text and the button the push names.
+    deliverPush(mapOf("path" to "/profile/reviews", "android_title" to "Dana left you a review", "body" to "5 stars",
+      "main_button_title" to "See review", "main_button_url" to "/profile/reviews"))
+    idleUntil { notifications.getNotification(0) != null }
+    val other = notifications.getNotification(0)
+    assertEquals("general-channel-01", other.channelId)
+    assertEquals("Dana left you a review", text(other, NotificationCompat.EXTRA_TITLE))
+    assertEquals("5 stars", text(other, NotificationCompat.EXTRA_TEXT))
+    assertEquals(listOf("See review"), other.actions.map { it.title.toString() })
+    listOf(message, invite, other).forEach { assertEquals(it.channelId, manager.getNotificationChannel(it.channelId)?.id) }
+
+    // An Iterable push is Iterable's: the app posts nothing more.
+    deliverPush(mapOf("itbl" to "{}", "title" to "Come back", "body" to "Leads are waiting"))
+    assertEquals(3, notifications.allNotifications.size)
+  }
+}
