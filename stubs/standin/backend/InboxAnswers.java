@@ -21,6 +21,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
   private final Set<String> viewed = ConcurrentHashMap.newKeySet();
   private final Set<String> clicked = ConcurrentHashMap.newKeySet();
 
+  /** The requests pros declined, as "servicePk/requestPk", in the order the declines came. */
+  private final List<String> declined = new CopyOnWriteArrayList<>();
+
   InboxAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -52,8 +55,18 @@ public final class InboxAnswers implements BackendStandIn.Area {
     return Set.copyOf(clicked);
   }
 
+  /** The requests declined so far, each as "servicePk/requestPk". */
+  public List<String> declinedRequests() {
+    return List.copyOf(declined);
+  }
+
   @Override
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
+      String[] parts = resource.split("/");
+      declined.add(parts[3] + "/" + parts[5]);
+      return BackendStandIn.NO_CONTENT;
+    }
     switch (resource) {
       case "GET /pro/users/notification-stream/": // newest first, with what the app marked
         return Map.of("notification", notificationStream());

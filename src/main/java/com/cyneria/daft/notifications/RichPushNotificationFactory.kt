@@ -256,6 +256,7 @@ class RichPushNotificationFactory(
                 .also {
                     it.setExtraRemoteMessage(updatedRemoteMessage)
                     it.putExtra(KEY_ID, newMessageId)
+                    it.putExtra(KEY_INVITE_PK, invitePk) // the passed invite that onNotificationPassUndo withdraws
                 }
             val undoPendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE_UNDO_PASS, undoIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val undoAction = NotificationCompat.Action.Builder(IconR.drawable.caret_left__small, context.getString(AppResources.string.undo), undoPendingIntent).build()

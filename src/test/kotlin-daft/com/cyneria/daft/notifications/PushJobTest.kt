@@ -20,10 +20,13 @@ import org.robolectric.Shadows.shadowOf
  */
 class PushJobTest : BackendJobTest() {
 
-  /** Delivers a push with [data] to the messaging service as Firebase does: a RECEIVE intent to handleIntent. */
+  /**
+   * Delivers a push with [data] to the messaging service as Firebase does: a RECEIVE intent to handleIntent,
+   * under a message id of its own (Firebase drops a repeated one).
+   */
   private fun deliverPush(data: Map<String, String>) {
     val service = Robolectric.buildService(DaftFirebaseMessagingService::class.java).create().get()
-    val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "push-${data.hashCode()}")
+    val intent = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "push-${System.nanoTime()}")
     data.forEach { (key, value) -> intent.putExtra(key, value) }
     service.handleIntent(intent)
   }
@@ -68,5 +71,42 @@ class PushJobTest : BackendJobTest() {
     // An Iterable push is Iterable's: the app posts nothing more.
     deliverPush(mapOf("itbl" to "{}", "title" to "Come back", "body" to "Leads are waiting"))
     assertEquals(3, notifications.allNotifications.size)
+  }
+
+  @Test
+  fun passingAnInviteFromItsNotificationDeclinesItOnDismissUnlessUndone() {
+    val activity = startApp().get()
+    signIn(activity)
+    val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    fun invite() = shadowOf(manager).getNotification(2)
+    fun title() = invite()?.extras?.getCharSequence(NotificationCompat.EXTRA_TITLE)?.toString()
+    fun tap(action: String) = invite().actions.first { it.title.toString() == action }.actionIntent.send()
+    fun shows(action: String) = invite().actions.any { it.title.toString() == action }
+    val pass = activity.getString(com.cyneria.daft.R.string.inbox_passAction)
+    val undo = activity.getString(com.cyneria.daft.R.string.undo)
+
+    // Pass: the notification says so and offers Undo; the decline waits until it is dismissed.
+    deliverPush(mapOf("path" to "/invites/3301~5502", "title" to "New lead", "body" to "Dana needs a plumber in 10001"))
+    idleUntil { title() == "Dana needs a plumber in 10001" }
+    tap(pass)
+    idleUntil { shows(undo) }
+    assertEquals(activity.getString(com.cyneria.daft.R.string.notification_request_passed), title())
+    assertEquals(listOf<String>(), backend.inbox.declinedRequests())
+    invite().deleteIntent.send()
+    idleUntil { backend.inbox.declinedRequests().isNotEmpty() }
+    assertEquals(listOf("5502/3301"), backend.inbox.declinedRequests())
+
+    // Pass, then Undo: the invite shows again, and the next invite's arrival declines nothing more.
+    deliverPush(mapOf("path" to "/invites/3302~5502", "title" to "New lead", "body" to "Sam needs a plumber in 10001"))
+    idleUntil { title() == "Sam needs a plumber in 10001" }
+    tap(pass)
+    idleUntil { shows(undo) }
+    tap(undo)
+    idleUntil { shows(pass) }
+    assertEquals("Sam needs a plumber in 10001", title())
+    deliverPush(mapOf("path" to "/invites/3303~5502", "title" to "New lead", "body" to "Lee needs a plumber in 10001"))
+    idleUntil { invite().number == 2 }
+    Thread.sleep(500)
+    assertEquals(listOf("5502/3301"), backend.inbox.declinedRequests())
   }
 }
