@@ -50,6 +50,25 @@ public final class InboxAnswers implements BackendStandIn.Area {
     notifications.add(notification);
   }
 
+  /**
+   * A customer's request arrives for every pro as receiveRequest makes it, but under a bid pk of the form the app's
+   * push paths carry (digits only; RichPushNotificationFactory's patterns take no dots); returns the bid pk.
+   */
+  public String receiveRequestWithPk(String customerName, String text) {
+    BackendStandIn.Request request = new BackendStandIn.Request(String.valueOf(100000000000000000L + backend.requests.size() + 1),
+        customerName, text);
+    request.messages.add(BackendStandIn.message(request, BackendStandIn.customerPk(customerName), "INBOUND", text));
+    backend.requests.add(request);
+    return request.bidPk;
+  }
+
+  /** The texts of a conversation's messages, oldest first. */
+  public List<String> conversation(String bidPk) {
+    List<String> texts = new ArrayList<>();
+    for (Map<String, Object> message : backend.request(bidPk).messages) texts.add((String) message.get("message"));
+    return texts;
+  }
+
   /** The ids of the notifications the app marked clicked. */
   public Set<String> clickedNotifications() {
     return Set.copyOf(clicked);
@@ -67,6 +86,12 @@ public final class InboxAnswers implements BackendStandIn.Area {
       declined.add(parts[3] + "/" + parts[5]);
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.matches("GET /pro/bids/[^/]+/")) {
+      return quote(backend.request(resource.split("/")[3]));
+    }
+    if (resource.matches("POST /bids/[^/]+/messages/")) {
+      return createMessage(backend.request(resource.split("/")[2]), BackendStandIn.GSON.fromJson(body, Map.class), userToken);
+    }
     switch (resource) {
       case "GET /pro/users/notification-stream/": // newest first, with what the app marked
         return Map.of("notification", notificationStream());
@@ -79,6 +104,26 @@ public final class InboxAnswers implements BackendStandIn.Area {
       default:
         return null;
     }
+  }
+
+  /** The bid (the Quote resource) linking its request (pk: the bid pk + "-request"); open, no service or messages. */
+  private static Map<String, Object> quote(BackendStandIn.Request request) {
+    String requestPk = request.bidPk + "-request";
+    Map<String, Object> bid = new LinkedHashMap<>();
+    bid.put("id", request.bidPk);
+    bid.put("pk", request.bidPk);
+    bid.put("status", "open");
+    bid.put("links", Map.of("biddable_request", requestPk));
+    return Map.of("bid", List.of(bid), "linked", Map.of("biddable_request", List.of(Map.of("id", requestPk, "pk", requestPk))));
+  }
+
+  /** Stores the payload's message as the token's pro's in the bid's conversation; the standard message resource. */
+  private static Map<String, Object> createMessage(BackendStandIn.Request request, Map<?, ?> payload, String userToken) {
+    String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
+    Map<String, Object> message = BackendStandIn.message(request, senderPk, "OUTBOUND", (String) payload.get("message"));
+    request.messages.add(message);
+    String id = (String) BackendStandIn.commonFields(message).get("messagePk");
+    return Map.of("standard_message", List.of(Map.of("id", id, "message", payload.get("message"))));
   }
 
   private List<Object> notificationStream() {

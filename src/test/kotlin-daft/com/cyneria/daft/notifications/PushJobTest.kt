@@ -2,8 +2,10 @@ package com.cyneria.daft.notifications
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.RemoteInput
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.core.app.NotificationCompat
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.idleUntil
@@ -16,7 +18,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Guards the push jobs: a push Firebase delivers to the manifest's messaging service is posted with
- * the channel, id, title, text and actions its kind gives; an Iterable push is left to Iterable.
+ * the channel, id, title, text and actions its kind gives; an Iterable push is left to Iterable. And the
+ * notification actions, sent to the manifest's receiver as the platform sends them: Pass and Undo on an
+ * invite, Reply on a message.
  */
 class PushJobTest : BackendJobTest() {
 
@@ -108,5 +112,39 @@ class PushJobTest : BackendJobTest() {
     idleUntil { invite().number == 2 }
     Thread.sleep(500)
     assertEquals(listOf("5502/3301"), backend.inbox.declinedRequests())
+  }
+
+  @Test
+  fun replyingFromAMessageNotificationPostsTheReply() {
+    val bidPk = backend.inbox.receiveRequestWithPk("Dana", "Can you come Thursday?")
+    val activity = startApp().get()
+    signIn(activity)
+    val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    fun message() = shadowOf(manager).getNotification(1)
+    fun lines() = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(message())!!.messages.map { it.text.toString() }
+    /** Replies with [text] from the notification's Reply action: the platform fills the remote input into its intent. */
+    fun reply(text: String) {
+      val action = message().actions.single()
+      val fillIn = Intent()
+      RemoteInput.addResultsToIntent(action.remoteInputs, fillIn, Bundle().apply { putString("quick_reply", text) })
+      action.actionIntent.send(activity, 0, fillIn)
+    }
+
+    deliverPush(mapOf("path" to "/bids/$bidPk/messages/1", "title" to "New message from Dana",
+      "body" to "Can you come Thursday?", "customer_name" to "Dana", "is_in_respond_to_notifications" to "true"))
+    idleUntil { message() != null }
+    reply("Yes, Thursday at 9 works.")
+    idleUntil { lines().size == 2 }
+    assertEquals(listOf("Can you come Thursday?", "Yes, Thursday at 9 works."), lines())
+    assertEquals(listOf("Can you come Thursday?", "Yes, Thursday at 9 works."), backend.inbox.conversation(bidPk))
+
+    // A reply to a conversation the backend does not know fails: the error notification replaces it.
+    deliverPush(mapOf("path" to "/bids/100000000000000999/messages/1", "title" to "New message from Sam",
+      "body" to "Are you free?", "customer_name" to "Sam", "is_in_respond_to_notifications" to "true"))
+    idleUntil { message().extras.getCharSequence(NotificationCompat.EXTRA_CONVERSATION_TITLE)?.toString() == "New message from Sam" }
+    reply("Yes")
+    val error = activity.getString(com.cyneria.daft.R.string.notification_error_title)
+    idleUntil { message().extras.getCharSequence(NotificationCompat.EXTRA_TITLE)?.toString() == error }
+    assertEquals(error, message().extras.getCharSequence(NotificationCompat.EXTRA_TITLE)?.toString())
   }
 }
