@@ -211,8 +211,6 @@ public final class BackendStandIn {
         return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
         return Map.of("jobs", List.of(), "show_linear_service_setup", false); // the stand-in keeps no job cards
-      case "GET /v2/pro-inbox/paginated":
-        return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
       case "GET /pro-inbox/saved_messages/":
         return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
       case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, not as new leads; none hired or starred

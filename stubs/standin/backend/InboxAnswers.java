@@ -4,6 +4,7 @@ package standin.backend;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +94,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
       return createMessage(backend.request(resource.split("/")[2]), BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
     switch (resource) {
+      case "GET /v2/pro-inbox/paginated": // the page, and the filters the inbox offers
+        return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit"), query.get("label_id")),
+            "inbox_filters", inboxFilters());
       case "GET /pro/users/notification-stream/": // newest first, with what the app marked
         return Map.of("notification", notificationStream());
       case "POST /pro/users/notification-stream/mark-as-viewed/":
@@ -104,6 +108,50 @@ public final class InboxAnswers implements BackendStandIn.Area {
       default:
         return null;
     }
+  }
+
+  /** The inbox filters: every conversation (label 0) and the unread ones (label 1), each with its unread count. */
+  private List<Object> inboxFilters() {
+    long unread = backend.requests.stream().filter(InboxAnswers::isUnread).count();
+    return List.of(Map.of("id", "all", "name", "All messages", "label_id", 0, "unread_count", unread, "type", "inbox"),
+        Map.of("id", "unread", "name", "Unread", "label_id", 1, "unread_count", unread, "type", "inbox"));
+  }
+
+  /**
+   * The inbox page: the conversations (only the unread ones under label 1) whose last message came before the
+   * request's time, newest first, up to its limit. Each is titled by the customer and shows its last message; the
+   * fields left out keep the model's defaults (open, not a new lead, not starred, no labels).
+   */
+  private List<Object> inbox(String before, String limit, String labelId) {
+    Instant time = Instant.parse(before);
+    List<BackendStandIn.Request> newestFirst = new ArrayList<>(backend.requests);
+    newestFirst.sort(Comparator.comparing(BackendStandIn::lastTime).reversed());
+    List<Object> page = new ArrayList<>();
+    for (BackendStandIn.Request request : newestFirst) {
+      Instant sortTime = BackendStandIn.lastTime(request);
+      if (!sortTime.isBefore(time) || page.size() == Integer.parseInt(limit)) continue;
+      if ("1".equals(labelId) && !isUnread(request)) continue;
+      boolean replied = request.messages.stream().anyMatch(m -> "OUTBOUND".equals(BackendStandIn.commonFields(m).get("alignment")));
+      Map<String, Object> quote = new LinkedHashMap<>();
+      quote.put("pk", request.bidPk);
+      quote.put("title", request.customerName);
+      quote.put("subtitle", request.text);
+      quote.put("snippet", BackendStandIn.last(request).get("message"));
+      quote.put("sort_time", sortTime.toString());
+      quote.put("is_unread", isUnread(request));
+      quote.put("should_show_replied_icon", replied);
+      quote.put("is_awaiting_initial_pro_reply", !replied);
+      quote.put("thread_count", request.messages.size());
+      quote.put("removal_text", "Archive");
+      quote.put("removed_text", "Archived");
+      page.add(quote);
+    }
+    return page;
+  }
+
+  /** Unread while the customer's message is the last one (the stand-in keeps no views). */
+  private static boolean isUnread(BackendStandIn.Request request) {
+    return "INBOUND".equals(BackendStandIn.commonFields(BackendStandIn.last(request)).get("alignment"));
   }
 
   /** The bid (the Quote resource) linking its request (pk: the bid pk + "-request"); open, no service or messages. */
