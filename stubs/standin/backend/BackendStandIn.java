@@ -204,10 +204,6 @@ public final class BackendStandIn {
         return Collections.singletonMap("hasIncentive", false); // the stand-in offers no incentive page
       case "GET /v2/pro/incentive":
         return Collections.singletonMap("promote_incentive", null); // the stand-in offers no incentive
-      case "GET /pro/users/notification-stream/":
-        return Map.of("notification", List.of()); // the stand-in keeps no notifications
-      case "POST /pro/users/notification-stream/mark-as-viewed/":
-        return NO_CONTENT; // the stand-in keeps no notifications to mark
       case "GET /v2/global-banner":
         return NO_CONTENT; // no global banner
       case "GET /fullscreen-takeover/":
@@ -218,8 +214,6 @@ public final class BackendStandIn {
         return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
         return services.jobs(userToken); // the Services tab's list: the services area's answer
-      case "GET /v2/pro-inbox/paginated":
-        return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
       case "GET /pro-inbox/saved_messages/":
         return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
       case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, not as new leads; none hired or starred
@@ -235,11 +229,11 @@ public final class BackendStandIn {
   }
 
   /**
-   * The inbox page: the conversations whose last message came before the request's time, newest first, up to its
-   * limit. Each is titled by the customer and shows its last message; the fields left out keep the model's defaults
+   * The inbox page: the conversations (only the unread ones under label 1) whose last message came before the
+   * request's time, newest first, up to its limit. Each is titled by the customer and shows its last message; the fields left out keep the model's defaults
    * (open, not a new lead, not starred, no labels).
    */
-  private List<Object> inbox(String before, String limit) {
+  List<Object> inbox(String before, String limit, String labelId) {
     Instant time = Instant.parse(before);
     List<Request> newestFirst = new ArrayList<>(requests);
     newestFirst.sort(Comparator.comparing(BackendStandIn::lastTime).reversed());
@@ -247,6 +241,7 @@ public final class BackendStandIn {
     for (Request request : newestFirst) {
       Instant sortTime = lastTime(request);
       if (!sortTime.isBefore(time) || page.size() == Integer.parseInt(limit)) continue;
+      if ("1".equals(labelId) && !isUnread(request)) continue;
       boolean replied = request.messages.stream().anyMatch(m -> "OUTBOUND".equals(commonFields(m).get("alignment")));
       Map<String, Object> quote = new LinkedHashMap<>();
       quote.put("pk", request.bidPk);
@@ -266,7 +261,7 @@ public final class BackendStandIn {
   }
 
   /** Unread while the customer's message is the last one (the stand-in keeps no views). */
-  private static boolean isUnread(Request request) {
+  static boolean isUnread(Request request) {
     return "INBOUND".equals(commonFields(last(request)).get("alignment"));
   }
 
