@@ -219,8 +219,8 @@ public final class BackendStandIn {
         return Map.of("pro_inbox_bids", inbox(query.get("last_buyer_action_time"), query.get("limit")));
       case "GET /pro-inbox/saved_messages/":
         return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
-      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, not as new leads; none hired or starred
-        return Map.of("newLeads", List.of(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", 0,
+      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads; none hired or starred
+        return Map.of("newLeads", leads.newLeads(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(),
             "starred", 0, "inbox", requests.size()));
       default:
         for (Area area : areas) {
