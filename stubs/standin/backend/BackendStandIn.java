@@ -490,8 +490,8 @@ public final class BackendStandIn {
       case "proOnboardingStart": // every flow starts at the requested service's business name step
         return Map.of("nextStep", Map.of("canGoBack", false, "stepId", "business-name", "routeUrl",
             "/pro/onboarding/" + ((Map<String, Object>) field.arguments.get("input")).get("servicePk") + "/business-name"));
-      case "opportunities": // the stand-in keeps no customer requests: every page is empty and the last
-        return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
+      case "opportunities": // the jobs a test posted (LeadsAnswers), on one page, the last
+        return Map.of("opportunities", leads.opportunities(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
         return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(Objects.toString(userToken)));

@@ -11,13 +11,46 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The answers for the leads and quotes jobs (Leads tab, jobs feed, quoting, templates, messenger actions, lead surveys). */
 public final class LeadsAnswers implements BackendStandIn.Area {
 
+  static final String REQUEST_PREFIX = "standin-request.";
+
   private final BackendStandIn backend;
 
   /** The customers' direct leads (bids of BackendStandIn's requests) not yet answered, oldest first, with their service. */
   private final Map<String, String> newLeads = new LinkedHashMap<>();
 
+  /** The jobs posted in the pro's area (opportunities), oldest first, until the pro passes on or quotes them. */
+  private final List<Job> jobs = new CopyOnWriteArrayList<>();
+
+  /** The jobs the pros passed on, as "servicePk/requestPk". */
+  public final List<String> passes = new CopyOnWriteArrayList<>();
+
+  /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
+  private static final class Job {
+    final String requestPk;
+    final String servicePk;
+    final String customerName;
+    final String service;
+    final String text;
+
+    Job(String requestPk, String customerName, String service, String text) {
+      this.requestPk = requestPk;
+      this.servicePk = BackendStandIn.encode(service, BackendStandIn.SERVICE_PREFIX);
+      this.customerName = customerName;
+      this.service = service;
+      this.text = text;
+    }
+  }
+
   LeadsAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /**
+   * A customer posts a request for a service in the pro's area: the jobs feed lists it (the customer as title, the
+   * service as subtitle, the text as the customer's message) until the pro passes on it or quotes it.
+   */
+  public void postJob(String customerName, String service, String text) {
+    jobs.add(new Job(REQUEST_PREFIX + (jobs.size() + passes.size() + 1), customerName, service, text));
   }
 
   /**
@@ -62,5 +95,93 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       leads.add(raw);
     }
     return leads;
+  }
+
+  /** The jobs feed: each posted job as an opportunity, fresh and unread, without details, pills, tags or images. */
+  List<Object> opportunities() {
+    List<Object> opportunities = new ArrayList<>();
+    for (Job job : jobs) {
+      Map<String, Object> opportunity = new LinkedHashMap<>();
+      opportunity.put("__typename", "Opportunity");
+      opportunity.put("details", List.of());
+      opportunity.put("images", List.of());
+      opportunity.put("isFresh", true);
+      opportunity.put("isUnread", true);
+      opportunity.put("pills", List.of());
+      opportunity.put("tags", List.of());
+      opportunity.put("title", formattedText(job.customerName));
+      opportunity.put("subtitle", formattedText(job.service));
+      opportunity.put("customerMessage", job.text);
+      opportunity.put("discountEducation", null);
+      opportunity.put("service", Map.of("__typename", "Service", "name", job.service, "pk", job.servicePk));
+      opportunity.put("requestPk", job.requestPk);
+      opportunity.put("viewDetailsTrackingData", null);
+      opportunity.put("passTrackingData", null);
+      opportunities.add(opportunity);
+    }
+    return opportunities;
+  }
+
+  /** A formatted text of one plain segment. */
+  static Map<String, Object> formattedText(String text) {
+    Map<String, Object> segment = new LinkedHashMap<>();
+    segment.put("__typename", "FormattedTextSegment");
+    segment.put("clickAction", null);
+    segment.put("clickTrackingData", null);
+    segment.put("color", null);
+    segment.put("emphasis", List.of());
+    segment.put("text", text);
+    segment.put("url", null);
+    segment.put("tokenId", null);
+    return Map.of("__typename", "FormattedText", "segments", List.of(segment));
+  }
+
+  private Job job(String servicePk, String requestPk) {
+    for (Job job : jobs) {
+      if (job.servicePk.equals(servicePk) && job.requestPk.equals(requestPk)) return job;
+    }
+    throw new IllegalArgumentException("no job has the service " + servicePk + " and the request " + requestPk);
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    String[] path = resource.split("/");
+    if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
+      return request(job(path[3], path[5]));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
+      jobs.remove(job(path[3], path[5]));
+      passes.add(path[3] + "/" + path[5]);
+      return BackendStandIn.NO_CONTENT;
+    }
+    return null;
+  }
+
+  /**
+   * The job's request as the requests resource gives it (a document of biddable_request with its linked user and
+   * category): the customer, the request's text as its description, the service as its category; no address,
+   * questions, attachments or quote; every estimate type allowed; exempt from the minimum requirements.
+   */
+  private static Map<String, Object> request(Job job) {
+    String userPk = BackendStandIn.customerPk(job.customerName);
+    String categoryPk = BackendStandIn.encode(job.service, "standin-category.");
+    Map<String, Object> request = new LinkedHashMap<>();
+    request.put("id", job.requestPk);
+    request.put("pk", job.requestPk);
+    request.put("description", job.text);
+    request.put("request_questions", List.of());
+    request.put("links", Map.of("user", userPk, "request_category", categoryPk));
+    Map<String, Object> user = new LinkedHashMap<>();
+    user.put("id", userPk);
+    user.put("pk", userPk);
+    user.put("abbreviated_name", job.customerName);
+    user.put("display_name", job.customerName);
+    user.put("first_name", job.customerName);
+    user.put("last_name", "");
+    Map<String, Object> category = new LinkedHashMap<>();
+    category.put("id", categoryPk);
+    category.put("pk", categoryPk);
+    category.put("name", job.service);
+    return Map.of("biddable_request", List.of(request), "linked", Map.of("user", List.of(user), "request_category", List.of(category)));
   }
 }
