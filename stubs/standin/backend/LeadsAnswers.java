@@ -11,7 +11,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The answers for the leads and quotes jobs (Leads tab, jobs feed, quoting, templates, messenger actions, lead surveys). */
 public final class LeadsAnswers implements BackendStandIn.Area {
 
-  static final String REQUEST_PREFIX = "standin-request.";
+  /** The jobs' request and service pks are numbers of 17 digits, as the app's pks are: these plus the job's number. */
+  static final long REQUEST_PKS = 10_000_000_000_000_000L;
+  static final long SERVICE_PKS = 20_000_000_000_000_000L;
+
+  private long jobCount;
 
   private final BackendStandIn backend;
 
@@ -20,6 +24,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
 
   /** The jobs posted in the pro's area (opportunities), oldest first, until the pro passes on or quotes them. */
   private final List<Job> jobs = new CopyOnWriteArrayList<>();
+
+  /** The quotes the pros sent: each the payload's bid (service_id, message, estimate type and price fields). */
+  public final List<Map<String, Object>> quotes = new CopyOnWriteArrayList<>();
 
   /** The jobs the pros passed on, as "servicePk/requestPk". */
   public final List<String> passes = new CopyOnWriteArrayList<>();
@@ -32,9 +39,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     final String service;
     final String text;
 
-    Job(String requestPk, String customerName, String service, String text) {
-      this.requestPk = requestPk;
-      this.servicePk = BackendStandIn.encode(service, BackendStandIn.SERVICE_PREFIX);
+    Job(long number, String customerName, String service, String text) {
+      this.requestPk = String.valueOf(REQUEST_PKS + number);
+      this.servicePk = String.valueOf(SERVICE_PKS + number);
       this.customerName = customerName;
       this.service = service;
       this.text = text;
@@ -49,8 +56,8 @@ public final class LeadsAnswers implements BackendStandIn.Area {
    * A customer posts a request for a service in the pro's area: the jobs feed lists it (the customer as title, the
    * service as subtitle, the text as the customer's message) until the pro passes on it or quotes it.
    */
-  public void postJob(String customerName, String service, String text) {
-    jobs.add(new Job(REQUEST_PREFIX + (jobs.size() + passes.size() + 1), customerName, service, text));
+  public synchronized void postJob(String customerName, String service, String text) {
+    jobs.add(new Job(++jobCount, customerName, service, text));
   }
 
   /**
@@ -154,7 +161,35 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       passes.add(path[3] + "/" + path[5]);
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
+      return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
+    }
     return null;
+  }
+
+  /**
+   * Sends the payload's quote on the request's job: the job leaves the feed and becomes a conversation (as
+   * receiveRequest makes one) of the customer's request and the pro's quote message; the answer is the quote, active,
+   * with its request.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> createQuote(String requestPk, Map<String, Object> payload, String userToken) {
+    Map<String, Object> bid = ((List<Map<String, Object>>) payload.get("bids")).get(0);
+    Job job = job((String) bid.get("service_id"), requestPk);
+    quotes.add(bid);
+    jobs.remove(job);
+    backend.receiveRequest(job.customerName, job.text);
+    BackendStandIn.Request conversation = backend.requests.get(backend.requests.size() - 1);
+    String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
+    conversation.messages.add(BackendStandIn.message(conversation, senderPk, "OUTBOUND", (String) bid.get("message")));
+    Map<String, Object> quote = new LinkedHashMap<>();
+    quote.put("id", conversation.bidPk);
+    quote.put("pk", conversation.bidPk);
+    quote.put("status", "active");
+    quote.put("links", Map.of("biddable_request", job.requestPk));
+    Map<String, Object> document = new LinkedHashMap<>(request(job));
+    document.put("bid", List.of(quote));
+    return document;
   }
 
   /**

@@ -1,0 +1,78 @@
+package com.cyneria.daft.ui.createquote
+
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.CobaltOpportunityItemViewBinding
+import com.cyneria.daft.databinding.InboxViewBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.QuoteFormBinding
+import com.cyneria.daft.databinding.RequestViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.inbox.InboxView
+import com.cyneria.daft.ui.inbox.leads.drawLocal
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.opportunities.openJobsFeed
+import com.cyneria.daft.ui.opportunities.row
+import com.cyneria.daft.ui.quoteform.QuoteFormView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The first shown view of class [type] under [view], if any. */
+internal fun <T : View> find(view: View, type: Class<T>): T? = when {
+  !view.isShown -> null
+  type.isInstance(view) -> type.cast(view)
+  view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+  else -> null
+}
+
+/** Opens the quote form of the jobs feed's job of [customerName], as a pro does: the job, then the next step. */
+internal fun openQuoteForm(activity: MainActivity, customerName: String): QuoteFormBinding {
+  val list = openJobsFeed(activity)
+  idleUntil { customerName in texts(list) }
+  CobaltOpportunityItemViewBinding.bind(row(list, customerName)).primaryButton.performClick()
+  val request = { activity.mainRouter.current?.let { find(it, RequestView::class.java) } }
+  var next: View? = null
+  idleUntil { next = request()?.let { RequestViewBinding.bind(it).nextButton }?.takeIf { it.isShown }; next != null }
+  next!!.performClick()
+  val form = { activity.mainRouter.current?.let { find(it, QuoteFormView::class.java) } }
+  idleUntil { form() != null }
+  return QuoteFormBinding.bind(form()!!)
+}
+
+/**
+ * Guards the quoting job: a signed-in pro answers a job of the feed with a quote (message and price), which reaches
+ * the backend and shows in the inbox; sent without a price, the form says so and sends nothing.
+ */
+class QuoteJobTest : BackendJobTest() {
+
+  @Test
+  fun proQuotesAJob() {
+    backend.leads.postJob("Kim", "Fence repair", "Two fence panels blew down.")
+    val activity = startApp().get()
+    signIn(activity)
+    val form = openQuoteForm(activity, "Kim")
+    form.quoteMessageField.messageField.setText("I can replace both panels on Friday.")
+    form.sendButton.performClick()
+    idleUntil { "Messenger no price error" in texts(activity.window.decorView) }
+    assertTrue(texts(activity.window.decorView).toString(), "Messenger no price error" in texts(activity.window.decorView))
+    assertTrue(backend.leads.quotes.isEmpty())
+
+    form.estimateInputView.estimatePriceField.setText("240")
+    form.sendButton.performClick()
+    idleUntil { backend.leads.quotes.isNotEmpty() && activity.mainRouter.current is MainView }
+    assertEquals("I can replace both panels on Friday.", backend.leads.quotes[0]["message"])
+    assertEquals(backend.leads.quotes[0].toString(), 240.0, backend.leads.quotes[0]["estimate_fixed_price_per_unit"])
+
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabMessages())
+    val inbox = { (main.viewContainer.currentPage as? InboxView)?.let { InboxViewBinding.bind(it).itemList } }
+    idleUntil { inbox()?.let { "I can replace both panels on Friday." in texts(it) } == true }
+    assertTrue(texts(main.root).toString(), texts(inbox()!!).containsAll(listOf("Kim", "I can replace both panels on Friday.")))
+  }
+}
