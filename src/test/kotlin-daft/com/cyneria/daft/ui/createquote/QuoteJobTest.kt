@@ -14,7 +14,6 @@ import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.inbox.InboxView
-import com.cyneria.daft.ui.inbox.leads.drawLocal
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.opportunities.openJobsFeed
 import com.cyneria.daft.ui.opportunities.row

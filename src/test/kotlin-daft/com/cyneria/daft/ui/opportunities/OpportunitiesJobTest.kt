@@ -12,7 +12,6 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.createquote.CreateQuotePagerRouterView
 import com.cyneria.daft.ui.inbox.leads.LeadContainerView
-import com.cyneria.daft.ui.inbox.leads.drawLocal
 import com.cyneria.daft.ui.main.MainView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
