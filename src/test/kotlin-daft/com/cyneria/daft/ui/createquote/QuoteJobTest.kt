@@ -19,6 +19,7 @@ import com.cyneria.daft.ui.opportunities.openJobsFeed
 import com.cyneria.daft.ui.opportunities.row
 import com.cyneria.daft.ui.quoteform.QuoteFormView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -46,7 +47,7 @@ internal fun openQuoteForm(activity: MainActivity, customerName: String): QuoteF
 
 /**
  * Guards the quoting job: a signed-in pro answers a job of the feed with a quote (message and price), which reaches
- * the backend and shows in the inbox; sent without a price, the form says so and sends nothing.
+ * the backend and shows in the inbox; without a price the form offers no send button and nothing is sent.
  */
 class QuoteJobTest : BackendJobTest() {
 
@@ -56,13 +57,18 @@ class QuoteJobTest : BackendJobTest() {
     val activity = startApp().get()
     signIn(activity)
     val form = openQuoteForm(activity, "Kim")
+    form.quoteMessageField.messageField.requestFocus()
     form.quoteMessageField.messageField.setText("I can replace both panels on Friday.")
-    form.sendButton.performClick()
-    idleUntil { "Messenger no price error" in texts(activity.window.decorView) }
-    assertTrue(texts(activity.window.decorView).toString(), "Messenger no price error" in texts(activity.window.decorView))
+    form.nextButton.performClick() // the message field's next: without a price the form offers no send button
+    idleUntil { !form.sendButton.isShown }
+    assertFalse(form.sendButton.isShown)
     assertTrue(backend.leads.quotes.isEmpty())
 
+    form.estimateInputView.estimatePriceField.requestFocus()
     form.estimateInputView.estimatePriceField.setText("240")
+    form.quoteMessageField.messageField.requestFocus()
+    form.nextButton.performClick()
+    idleUntil { form.sendButton.isShown }
     form.sendButton.performClick()
     idleUntil { backend.leads.quotes.isNotEmpty() && activity.mainRouter.current is MainView }
     assertEquals("I can replace both panels on Friday.", backend.leads.quotes[0]["message"])
