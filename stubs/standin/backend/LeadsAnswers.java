@@ -28,6 +28,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The quotes the pros sent: each the payload's bid (service_id, message, estimate type and price fields). */
   public final List<Map<String, Object>> quotes = new CopyOnWriteArrayList<>();
 
+  /** The quote templates each service's pro saved (service pk to its templates, oldest first), as the resource gives them. */
+  private final Map<String, List<Map<String, Object>>> templates = new java.util.concurrent.ConcurrentHashMap<>();
+
   /** The jobs the pros passed on, as "servicePk/requestPk". */
   public final List<String> passes = new CopyOnWriteArrayList<>();
 
@@ -150,7 +153,43 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     throw new IllegalArgumentException("no job has the service " + servicePk + " and the request " + requestPk);
   }
 
+  /**
+   * Stores a template of the service from a create or update payload (its name, message, price and price type; an
+   * update keeps the fields its payload leaves out); a new one gets the next id and the time it was made.
+   */
+  private synchronized void saveTemplate(String servicePk, String id, Map<?, ?> payload) {
+    List<Map<String, Object>> list = templates.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>());
+    Map<String, Object> template = null;
+    for (Map<String, Object> stored : list) {
+      if (stored.get("id").equals(id)) template = stored;
+    }
+    if (template == null) {
+      if (id != null) throw new IllegalArgumentException("the service " + servicePk + " has no template " + id);
+      template = new LinkedHashMap<>();
+      template.put("id", String.valueOf(templates.values().stream().mapToInt(List::size).sum() + 1));
+      template.put("created_time", java.time.Instant.now().toString());
+      template.put("links", Map.of("service", servicePk));
+      list.add(template);
+    }
+    for (String field : List.of("template_name", "message", "price", "price_type")) {
+      if (payload.get(field) != null) template.put(field, payload.get(field));
+    }
+  }
+
   @Override
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    if (field.name.equals("businessChooserPage")) { // the token's pro's business, shown
+      List<Object> services = new ArrayList<>();
+      for (String servicePk : backend.proServicePks(userToken)) {
+        services.add(Map.of("servicePk", servicePk, "serviceName", backend.businesses.get(servicePk), "isHidden", false));
+      }
+      return Map.of("services", services);
+    }
+    return null;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
     String[] path = resource.split("/");
     if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
@@ -159,6 +198,19 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
       jobs.remove(job(path[3], path[5]));
       passes.add(path[3] + "/" + path[5]);
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("GET /pro/services/[^/]+/quote-templates/")) {
+      return Map.of("quote_template", templates.getOrDefault(path[3], List.of()), "linked", Map.of("service", List.of(Map.of("id", path[3], "pk", path[3]))));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/quote-templates/")) {
+      for (Map<String, Object> template : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("quote_templates")) {
+        saveTemplate(path[3], null, template);
+      }
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("PATCH /pro/services/[^/]+/quote-templates/[^/]+/")) {
+      saveTemplate(path[3], path[5], BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
