@@ -246,8 +246,8 @@ public final class LeadsAnswers implements BackendStandIn.Area {
 
   /**
    * The job's request as the requests resource gives it (a document of biddable_request with its linked user and
-   * category): the customer, the request's text as its description, the service as its category; no address,
-   * questions, attachments or quote; every estimate type allowed; exempt from the minimum requirements.
+   * category): the customer, the request's text as its description, the service as its category; no address, questions (an empty list),
+   * attachments or quote; every estimate type allowed; exempt from the minimum requirements.
    */
   private static Map<String, Object> request(Job job) {
     String userPk = BackendStandIn.customerPk(job.customerName);
