@@ -216,8 +216,8 @@ public final class BackendStandIn {
         return services.jobs(userToken); // the Services tab's list: the services area's answer
       case "GET /pro-inbox/saved_messages/":
         return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
-      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, not as new leads; none hired or starred
-        return Map.of("newLeads", List.of(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", 0,
+      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads; none hired or starred
+        return Map.of("newLeads", leads.newLeads(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(),
             "starred", 0, "inbox", requests.size()));
       default:
         for (Area area : areas) {
@@ -490,8 +490,8 @@ public final class BackendStandIn {
       case "proOnboardingStart": // every flow starts at the requested service's business name step
         return Map.of("nextStep", Map.of("canGoBack", false, "stepId", "business-name", "routeUrl",
             "/pro/onboarding/" + ((Map<String, Object>) field.arguments.get("input")).get("servicePk") + "/business-name"));
-      case "opportunities": // the stand-in keeps no customer requests: every page is empty and the last
-        return Map.of("opportunities", List.of(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
+      case "opportunities": // the jobs a test posted (LeadsAnswers), on one page, the last
+        return Map.of("opportunities", leads.opportunities(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
         return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(Objects.toString(userToken)));

@@ -2,12 +2,273 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /** The answers for the leads and quotes jobs (Leads tab, jobs feed, quoting, templates, messenger actions, lead surveys). */
 public final class LeadsAnswers implements BackendStandIn.Area {
 
+  /** The jobs' request and service pks are numbers of 17 digits, as the app's pks are: these plus the job's number. */
+  static final long REQUEST_PKS = 10_000_000_000_000_000L;
+  static final long SERVICE_PKS = 20_000_000_000_000_000L;
+
+  private long jobCount;
+
   private final BackendStandIn backend;
+
+  /** The customers' direct leads (bids of BackendStandIn's requests) not yet answered, oldest first, with their service. */
+  private final Map<String, String> newLeads = new LinkedHashMap<>();
+
+  /** The jobs posted in the pro's area (opportunities), oldest first, until the pro passes on or quotes them. */
+  private final List<Job> jobs = new CopyOnWriteArrayList<>();
+
+  /** The quotes the pros sent: each the payload's bid (service_id, message, estimate type and price fields). */
+  public final List<Map<String, Object>> quotes = new CopyOnWriteArrayList<>();
+
+  /** The quote templates each service's pro saved (service pk to its templates, oldest first), as the resource gives them. */
+  private final Map<String, List<Map<String, Object>>> templates = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The jobs the pros passed on, as "servicePk/requestPk". */
+  public final List<String> passes = new CopyOnWriteArrayList<>();
+
+  /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
+  private static final class Job {
+    final String requestPk;
+    final String servicePk;
+    final String customerName;
+    final String service;
+    final String text;
+
+    Job(long number, String customerName, String service, String text) {
+      this.requestPk = String.valueOf(REQUEST_PKS + number);
+      this.servicePk = String.valueOf(SERVICE_PKS + number);
+      this.customerName = customerName;
+      this.service = service;
+      this.text = text;
+    }
+  }
 
   LeadsAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /**
+   * A customer posts a request for a service in the pro's area: the jobs feed lists it (the customer as title, the
+   * service as subtitle, the text as the customer's message) until the pro passes on it or quotes it.
+   */
+  public synchronized void postJob(String customerName, String service, String text) {
+    jobs.add(new Job(++jobCount, customerName, service, text));
+  }
+
+  /**
+   * A customer's direct lead for a service arrives for every pro: a request (its conversation starts with the
+   * customer's message, the text) that the new-leads list shows until the pro answers it.
+   */
+  public synchronized void receiveLead(String customerName, String service, String text) {
+    backend.receiveRequest(customerName, text);
+    newLeads.put(backend.requests.get(backend.requests.size() - 1).bidPk, service);
+  }
+
+  /**
+   * The new leads as the new-leads list gives them: per lead one component group with an intent component (the
+   * customer, quoting the request's text) and a request detail component (the service), unread, no details.
+   */
+  synchronized List<Object> newLeads() {
+    List<Object> leads = new ArrayList<>();
+    for (Map.Entry<String, String> lead : newLeads.entrySet()) {
+      BackendStandIn.Request request = backend.request(lead.getKey());
+      Map<String, Object> intent = new LinkedHashMap<>();
+      intent.put("index", 0);
+      intent.put("type", "quotedMessage");
+      intent.put("title", request.customerName);
+      intent.put("message", request.text);
+      Map<String, Object> details = new LinkedHashMap<>();
+      details.put("index", 1);
+      details.put("title", lead.getValue());
+      details.put("infoLineItems", List.of());
+      details.put("iconTitleAddressGroups", List.of());
+      details.put("lineItemGroups", List.of());
+      details.put("photoAttachmentItems", List.of());
+      Map<String, Object> group = new LinkedHashMap<>();
+      group.put("type", "lead");
+      group.put("intentComponents", List.of(intent));
+      group.put("requestDetailComponents", List.of(details));
+      Map<String, Object> raw = new LinkedHashMap<>();
+      raw.put("bidPK", request.bidPk);
+      raw.put("componentGroups", List.of(group));
+      raw.put("isUnread", true);
+      raw.put("isProResponseFlowEnabled", false);
+      raw.put("isTargetingExactMatchLead", false);
+      leads.add(raw);
+    }
+    return leads;
+  }
+
+  /** The jobs feed: each posted job as an opportunity, fresh and unread, without details, pills, tags or images. */
+  List<Object> opportunities() {
+    List<Object> opportunities = new ArrayList<>();
+    for (Job job : jobs) {
+      Map<String, Object> opportunity = new LinkedHashMap<>();
+      opportunity.put("__typename", "Opportunity");
+      opportunity.put("details", List.of());
+      opportunity.put("images", List.of());
+      opportunity.put("isFresh", true);
+      opportunity.put("isUnread", true);
+      opportunity.put("pills", List.of());
+      opportunity.put("tags", List.of());
+      opportunity.put("title", formattedText(job.customerName));
+      opportunity.put("subtitle", formattedText(job.service));
+      opportunity.put("customerMessage", job.text);
+      opportunity.put("discountEducation", null);
+      opportunity.put("service", Map.of("__typename", "Service", "name", job.service, "pk", job.servicePk));
+      opportunity.put("requestPk", job.requestPk);
+      opportunity.put("viewDetailsTrackingData", null);
+      opportunity.put("passTrackingData", null);
+      opportunities.add(opportunity);
+    }
+    return opportunities;
+  }
+
+  /** A formatted text of one plain segment. */
+  static Map<String, Object> formattedText(String text) {
+    Map<String, Object> segment = new LinkedHashMap<>();
+    segment.put("__typename", "FormattedTextSegment");
+    segment.put("clickAction", null);
+    segment.put("clickTrackingData", null);
+    segment.put("color", null);
+    segment.put("emphasis", List.of());
+    segment.put("text", text);
+    segment.put("url", null);
+    segment.put("tokenId", null);
+    return Map.of("__typename", "FormattedText", "segments", List.of(segment));
+  }
+
+  private Job job(String servicePk, String requestPk) {
+    for (Job job : jobs) {
+      if (job.servicePk.equals(servicePk) && job.requestPk.equals(requestPk)) return job;
+    }
+    throw new IllegalArgumentException("no job has the service " + servicePk + " and the request " + requestPk);
+  }
+
+  /**
+   * Stores a template of the service from a create or update payload (its name, message, price and price type; an
+   * update keeps the fields its payload leaves out); a new one gets the next id and the time it was made.
+   */
+  private synchronized void saveTemplate(String servicePk, String id, Map<?, ?> payload) {
+    List<Map<String, Object>> list = templates.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>());
+    Map<String, Object> template = null;
+    for (Map<String, Object> stored : list) {
+      if (stored.get("id").equals(id)) template = stored;
+    }
+    if (template == null) {
+      if (id != null) throw new IllegalArgumentException("the service " + servicePk + " has no template " + id);
+      template = new LinkedHashMap<>();
+      template.put("id", String.valueOf(templates.values().stream().mapToInt(List::size).sum() + 1));
+      template.put("created_time", java.time.Instant.now().toString());
+      template.put("links", Map.of("service", servicePk));
+      list.add(template);
+    }
+    for (String field : List.of("template_name", "message", "price", "price_type")) {
+      if (payload.get(field) != null) template.put(field, payload.get(field));
+    }
+  }
+
+  @Override
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    if (field.name.equals("businessChooserPage")) { // the token's pro's business, shown
+      List<Object> services = new ArrayList<>();
+      for (String servicePk : backend.proServicePks(userToken)) {
+        services.add(Map.of("servicePk", servicePk, "serviceName", backend.businesses.get(servicePk), "isHidden", false));
+      }
+      return Map.of("services", services);
+    }
+    return null;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    String[] path = resource.split("/");
+    if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
+      return request(job(path[3], path[5]));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
+      jobs.remove(job(path[3], path[5]));
+      passes.add(path[3] + "/" + path[5]);
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("GET /pro/services/[^/]+/quote-templates/")) {
+      return Map.of("quote_template", templates.getOrDefault(path[3], List.of()), "linked", Map.of("service", List.of(Map.of("id", path[3], "pk", path[3]))));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/quote-templates/")) {
+      for (Map<String, Object> template : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("quote_templates")) {
+        saveTemplate(path[3], null, template);
+      }
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("PATCH /pro/services/[^/]+/quote-templates/[^/]+/")) {
+      saveTemplate(path[3], path[5], BackendStandIn.GSON.fromJson(body, Map.class));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
+      return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
+    }
+    return null;
+  }
+
+  /**
+   * Sends the payload's quote on the request's job: the job leaves the feed and becomes a conversation (as
+   * receiveRequest makes one) of the customer's request and the pro's quote message; the answer is the quote, active,
+   * with its request.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> createQuote(String requestPk, Map<String, Object> payload, String userToken) {
+    Map<String, Object> bid = ((List<Map<String, Object>>) payload.get("bids")).get(0);
+    Job job = job((String) bid.get("service_id"), requestPk);
+    quotes.add(bid);
+    jobs.remove(job);
+    backend.receiveRequest(job.customerName, job.text);
+    BackendStandIn.Request conversation = backend.requests.get(backend.requests.size() - 1);
+    String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
+    conversation.messages.add(BackendStandIn.message(conversation, senderPk, "OUTBOUND", (String) bid.get("message")));
+    Map<String, Object> quote = new LinkedHashMap<>();
+    quote.put("id", conversation.bidPk);
+    quote.put("pk", conversation.bidPk);
+    quote.put("status", "active");
+    quote.put("links", Map.of("biddable_request", job.requestPk));
+    Map<String, Object> document = new LinkedHashMap<>(request(job));
+    document.put("bid", List.of(quote));
+    return document;
+  }
+
+  /**
+   * The job's request as the requests resource gives it (a document of biddable_request with its linked user and
+   * category): the customer, the request's text as its description, the service as its category; no address, questions (an empty list),
+   * attachments or quote; every estimate type allowed; exempt from the minimum requirements.
+   */
+  private static Map<String, Object> request(Job job) {
+    String userPk = BackendStandIn.customerPk(job.customerName);
+    String categoryPk = BackendStandIn.encode(job.service, "standin-category.");
+    Map<String, Object> request = new LinkedHashMap<>();
+    request.put("id", job.requestPk);
+    request.put("pk", job.requestPk);
+    request.put("description", job.text);
+    request.put("request_questions", List.of());
+    request.put("links", Map.of("user", userPk, "request_category", categoryPk));
+    Map<String, Object> user = new LinkedHashMap<>();
+    user.put("id", userPk);
+    user.put("pk", userPk);
+    user.put("abbreviated_name", job.customerName);
+    user.put("display_name", job.customerName);
+    user.put("first_name", job.customerName);
+    user.put("last_name", "");
+    Map<String, Object> category = new LinkedHashMap<>();
+    category.put("id", categoryPk);
+    category.put("pk", categoryPk);
+    category.put("name", job.service);
+    return Map.of("biddable_request", List.of(request), "linked", Map.of("user", List.of(user), "request_category", List.of(category)));
   }
 }
