@@ -481,8 +481,11 @@ public final class BackendStandIn {
   @SuppressWarnings("unchecked")
   private Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
-      case "loginWithPassword":
-        return loginWithPassword((Map<String, Object>) field.arguments.get("input"));
+      case "loginWithPassword": { // refused where the onboarding and sign-in area's calls say so
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        Map<String, Object> refusal = onboarding.loginRefusal(input);
+        return refusal != null ? refusal : loginWithPassword(input);
+      }
       case "emailStatus":
         return emailStatus((String) field.arguments.get("email"));
       case "self":
