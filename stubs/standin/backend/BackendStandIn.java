@@ -486,8 +486,11 @@ public final class BackendStandIn {
         Map<String, Object> refusal = onboarding.loginRefusal(input);
         return refusal != null ? refusal : loginWithPassword(input);
       }
-      case "emailStatus":
-        return emailStatus((String) field.arguments.get("email"));
+      case "emailStatus": { // without a password where the onboarding and sign-in area's calls say so
+        String email = (String) field.arguments.get("email");
+        Map<String, Object> passwordless = onboarding.passwordlessStatus(email);
+        return passwordless != null ? passwordless : emailStatus(email);
+      }
       case "self":
         return self(userToken);
       case "occupationSearch":

@@ -2,9 +2,11 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The answers for the onboarding wizard and sign-in jobs. */
 public final class OnboardingAnswers implements BackendStandIn.Area {
@@ -16,6 +18,12 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
 
   /** The emails whose accounts are locked (too many sign-in attempts). */
   private final Set<String> locked = ConcurrentHashMap.newKeySet();
+
+  /** The emails whose accounts have no password (made with a third-party sign-in). */
+  private final Set<String> passwordless = ConcurrentHashMap.newKeySet();
+
+  /** The emails the app asked to send a create-password email to, oldest first. */
+  private final List<String> createPasswordEmails = new CopyOnWriteArrayList<>();
 
   OnboardingAnswers(BackendStandIn backend) {
     this.backend = backend;
@@ -29,6 +37,32 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The account of the pro with this email is locked: every sign-in with a password is refused as rate limited. */
   public void lockAccount(String email) {
     locked.add(email);
+  }
+
+  /** The account of the pro with this email has no password: its email status says so. */
+  public void givePasswordlessAccount(String email) {
+    passwordless.add(email);
+  }
+
+  /** The emails the app asked to send a create-password email to (sendPasswordCreateEmail), oldest first. */
+  public List<String> createPasswordEmailsSent() {
+    return List.copyOf(createPasswordEmails);
+  }
+
+  /** The email status of a passwordless account (one that exists and is not disabled); null for other emails. */
+  Map<String, Object> passwordlessStatus(String email) {
+    return passwordless.contains(email) ? Map.of("accountExists", true, "disabled", false, "hasPassword", false) : null;
+  }
+
+  @Override
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "sendPasswordCreateEmail": // the email is kept as sent
+        createPasswordEmails.add((String) field.arguments.get("email"));
+        return Boolean.TRUE;
+      default:
+        return null;
+    }
   }
 
   /**

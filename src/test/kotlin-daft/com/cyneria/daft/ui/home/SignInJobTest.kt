@@ -6,12 +6,20 @@ import com.cyneria.daft.enterEmail
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import com.cyneria.daft.databinding.SignInViewBinding
+import com.cyneria.daft.databinding.WelcomeViewBinding
+import com.cyneria.daft.ui.home.signup.WelcomeView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Guards the rest of signing in from the welcome screen: a wrong password is refused and the account-locked screen
- * shows for a locked account.
+ * Guards the rest of signing in from the welcome screen: an empty email is refused, the forgot-password link opens the
+ * reset-password page, a passwordless account is sent a create-password email, a wrong password is refused and the
+ * account-locked screen shows for a locked account.
  */
 class SignInJobTest : BackendJobTest() {
 
@@ -33,5 +41,33 @@ class SignInJobTest : BackendJobTest() {
     signIn.loginButton.performClick()
     idleUntil { home.current is AccountLockedView }
     assertTrue(texts(home).toString(), texts(home).contains(activity.getString(R.string.account_locked_title)))
+  }
+
+  @Test
+  fun emptyEmailIsRefusedForgotPasswordOpensTheResetPageAndAPasswordlessAccountIsSentAnEmail() {
+    backend.onboarding.givePasswordlessAccount("new-pro@example.com")
+    val activity = startApp().get()
+    val home = activity.mainRouter.current as HomeRouterView
+    WelcomeViewBinding.bind(home.current as WelcomeView).buttonLogin.performClick()
+    idleUntil { home.current is SignInView }
+    val signIn = SignInViewBinding.bind(home.current as SignInView)
+
+    signIn.emailField.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+    idleUntil { signIn.emailErrorText.isShown }
+    assertTrue(texts(signIn.root).contains(activity.getString(R.string.home_signIn_invalidEmailError)))
+
+    signIn.emailField.setText("pro@example.com")
+    signIn.emailField.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+    idleUntil { signIn.passwordField.isShown }
+    signIn.forgotPasswordLink.performClick()
+    val browser = shadowOf(activity.application).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, browser.action)
+    assertEquals("/reset-password", browser.data!!.path)
+
+    signIn.emailField.setText("new-pro@example.com")
+    signIn.emailField.onEditorAction(EditorInfo.IME_ACTION_NEXT)
+    idleUntil { signIn.sentEmailContainer.isShown }
+    assertEquals(listOf("new-pro@example.com"), backend.onboarding.createPasswordEmailsSent())
+    assertTrue(texts(signIn.root).contains(activity.getString(R.string.home_signIn_sentEmailTitle)))
   }
 }
