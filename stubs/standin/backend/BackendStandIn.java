@@ -533,15 +533,15 @@ public final class BackendStandIn {
   }
 
   /**
-   * Every flag and experiment the input names: flags off, experiments in their control bucket (typed by device, as
+   * Every flag and experiment the input names: flags off (on where a test turned them on: links.turnOn), experiments in their control bucket (typed by device, as
    * for a logged-out client). Variables are left out: the input gives only their names, not whether each is a
    * string, int or float, so the app keeps its defaults for them.
    */
   @SuppressWarnings("unchecked")
-  private static Map<String, Object> nativeConfiguration(Map<String, Object> input) {
+  private Map<String, Object> nativeConfiguration(Map<String, Object> input) {
     List<Object> flags = new ArrayList<>();
     for (Object name : (List<Object>) input.getOrDefault("supportedFlags", List.of())) {
-      flags.add(Map.of("__typename", "NativeFeatureFlag", "name", name, "value", false));
+      flags.add(Map.of("__typename", "NativeFeatureFlag", "name", name, "value", links.flagsOn.contains(name)));
     }
     List<Object> experiments = new ArrayList<>();
     for (Object name : (List<Object>) input.getOrDefault("supportedExperiments", List.of())) {

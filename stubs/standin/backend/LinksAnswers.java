@@ -5,7 +5,9 @@ package standin.backend;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /** The answers for the links, shortcuts and background work jobs: the events the app uploads and publishes, the
  * measurements its metrics flush. */
@@ -22,8 +24,16 @@ public final class LinksAnswers implements BackendStandIn.Area {
   /** The measurements the app's metrics flushes sent (each its name, tags and fields), in the order they came. */
   private final List<Map<String, Object>> measurements = new CopyOnWriteArrayList<>();
 
+  /** The feature flags (by their server names) the configuration answer gives as on; the others stay off. */
+  final Set<String> flagsOn = new CopyOnWriteArraySet<>();
+
   LinksAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** Turns the feature flag named {@code flag} (its server name) on in the configuration answers from now on. */
+  public void turnOn(String flag) {
+    flagsOn.add(flag);
   }
 
   /** The events uploaded so far (each its "type" and "data"), in the order they came. */
