@@ -522,7 +522,7 @@ public final class BackendStandIn {
       case "sendMessage":
         return sendMessage((Map<String, Object>) field.arguments.get("input"), userToken);
       case "nativeMinVersion":
-        return Map.of(); // every version field it selects is null: no update is required or recommended
+        return profile.minVersion(); // the app version a test required (ProfileAnswers), else none
       default:
         for (Area area : areas) {
           Object answer = area.rootField(field, userToken);

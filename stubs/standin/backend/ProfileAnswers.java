@@ -48,8 +48,28 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     }
   }
 
+  /** The lowest app version code the backend still serves, with its dialog's texts and store link; null: none. */
+  private volatile Map<String, Object> minAppVersion;
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /** The backend stops serving app versions below this version code; its dialog shows the text, a button and the link. */
+  public void requireAppVersion(int versionCode, String text, String ctaText, String link) {
+    Map<String, Object> version = new LinkedHashMap<>();
+    version.put("versionCode", versionCode);
+    version.put("text", text);
+    version.put("ctaText", ctaText);
+    version.put("link", link);
+    minAppVersion = version;
+  }
+
+  /** The minimum versions (nativeMinVersion): the app version a test required, or none; no platform or recommended one. */
+  Map<String, Object> minVersion() {
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("minAppVersion", minAppVersion);
+    return answer;
   }
 
   /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
