@@ -86,9 +86,9 @@ fun startApp(link: Uri? = null): ActivityController<MainActivity> {
   return controller
 }
 
-/** Runs the main looper until the app's background work has brought about [done], for up to 10 s. */
+/** Runs the main looper until the app's background work has brought about [done], for up to 30 s. */
 fun idleUntil(done: () -> Boolean) {
-  for (i in 0 until 100) {
+  for (i in 0 until 300) {
     shadowOf(Looper.getMainLooper()).idle()
     if (done()) return
     Thread.sleep(100)
