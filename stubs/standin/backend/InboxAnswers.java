@@ -24,6 +24,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
   /** The requests pros declined, as "servicePk/requestPk", in the order the declines came. */
   private final List<String> declined = new CopyOnWriteArrayList<>();
 
+  /** The bid pks pros archived, in the order the archives came. */
+  private final List<String> archived = new CopyOnWriteArrayList<>();
+
   InboxAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -79,12 +82,25 @@ public final class InboxAnswers implements BackendStandIn.Area {
     return List.copyOf(declined);
   }
 
+  /** The bids archived so far, by pk. */
+  public List<String> archivedBids() {
+    return List.copyOf(archived);
+  }
+
   @Override
+  @SuppressWarnings("unchecked")
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
     if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
       String[] parts = resource.split("/");
       declined.add(parts[3] + "/" + parts[5]);
       return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /pro/bids/[^/]+/archive/")) { // the bid, now archived (QuoteViewStatus.ARCHIVED)
+      BackendStandIn.Request request = backend.request(resource.split("/")[3]);
+      archived.add(request.bidPk);
+      Map<String, Object> quote = quote(request);
+      ((Map<String, Object>) ((List<?>) quote.get("bid")).get(0)).put("view_status", 3);
+      return quote;
     }
     if (resource.matches("GET /pro/bids/[^/]+/")) {
       return quote(backend.request(resource.split("/")[3]));

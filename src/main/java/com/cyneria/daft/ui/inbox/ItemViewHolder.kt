@@ -5,6 +5,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.InboxItemBinding
 import com.cyneria.daft.model.SelectableStatus
 import com.cyneria.shared.tracking.Tracker
+import com.cyneria.shared.ui.recyclerview.UndoableSwipeViewHolder
 
 /**
  * One quote row of the inbox: title, subtitle, preview text and time, with its unread dot, star,
@@ -17,7 +18,7 @@ class ItemViewHolder(
     private val tracker: Tracker,
     private val starredCallback: (String, Boolean) -> Unit,
     private val onJobStatusClick: (String, SelectableStatus) -> Unit,
-) : InboxItemAdapter.ViewHolder(itemView) {
+) : InboxItemAdapter.ViewHolder(itemView), UndoableSwipeViewHolder {
 
     companion object {
         fun fromInboxView(
@@ -33,6 +34,12 @@ class ItemViewHolder(
 
     var item: InboxItemViewModel? = null
         private set
+
+    override val swipeableView: View get() = binding.removableContainer
+    override val leftSwipeView: View get() = binding.leftRemovalActionText
+    override val rightSwipeView: View get() = binding.rightRemovalActionText
+
+    override fun getUndoText(position: Int): String = item?.removedText.orEmpty()
 
     fun bindItem(item: InboxItemViewModel) {
         this.item = item

@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.inbox
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,13 +16,17 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Guards the inbox filter job: with a conversation the pro answered and one still unread, choosing
- * the Unread filter the inbox offers shows only the unread one.
+ * the Unread filter the inbox offers shows only the unread one; and the archive job: a row swiped away
+ * leaves the list, Undo on its snackbar puts it back, and once the snackbar closes the archive reaches the backend.
  */
 class InboxJobTest : BackendJobTest() {
 
@@ -29,9 +36,26 @@ class InboxJobTest : BackendJobTest() {
     else -> null
   }
 
+  /** A finger drags [row] leftwards across the whole [list], as ItemTouchHelper reads it, and lets go. */
+  private fun swipeLeft(list: RecyclerView, row: View) {
+    val down = SystemClock.uptimeMillis()
+    val y = row.top + row.height / 2f
+    val start = list.width - 10f
+    listOf(MotionEvent.ACTION_DOWN to start, MotionEvent.ACTION_MOVE to start - 40f,
+      MotionEvent.ACTION_MOVE to -list.width.toFloat(), MotionEvent.ACTION_UP to -list.width.toFloat())
+      .forEachIndexed { i, (action, x) ->
+        val event = MotionEvent.obtain(down, down + 100L * i, action, x, y, 0)
+        list.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+      }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the row slides out; onSwiped follows
+  }
+
   @Test
   fun unreadFilterShowsOnlyUnreadConversations() {
     backend.receiveRequest("Dana", "Can you fix a leaking kitchen faucet this week?")
+    Thread.sleep(2) // Sam's request comes a moment later (the stand-in times messages to the millisecond)
     backend.receiveRequest("Sam", "My water heater makes a noise.")
     val activity = startApp().get()
     signIn(activity)
@@ -57,6 +81,38 @@ class InboxJobTest : BackendJobTest() {
     idleUntil { ShadowDialog.getLatestDialog()?.let { textView(it.window!!.decorView, "Unread") } != null }
     textView(ShadowDialog.getLatestDialog().window!!.decorView, "Unread")!!.performClick()
     idleUntil { customers() == listOf("Sam") }
+    assertEquals(listOf("Sam"), customers())
+  }
+
+  @Test
+  fun swipedRowIsArchivedUnlessUndone() {
+    val dana = backend.inbox.receiveRequestWithPk("Dana", "Can you fix a leaking kitchen faucet this week?")
+    Thread.sleep(2) // Sam's request comes a moment later (the stand-in times messages to the millisecond)
+    backend.receiveRequest("Sam", "My water heater makes a noise.")
+    val activity = startApp().get()
+    signIn(activity)
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabMessages())
+    val inbox = { InboxViewBinding.bind(main.viewContainer.currentPage as InboxView) }
+    val customers = { texts(inbox().itemList).filter { it == "Dana" || it == "Sam" } }
+    idleUntil { main.viewContainer.currentPage is InboxView && customers().size == 2 }
+    val list = inbox().itemList
+    val danaRow = { (0 until list.childCount).map(list::getChildAt).first { "Dana" in texts(it) } }
+    val decor = activity.window.decorView
+
+    swipeLeft(list, danaRow())
+    idleUntil { customers() == listOf("Sam") && textView(decor, "Archived") != null }
+    assertEquals(listOf("Sam"), customers())
+    assertEquals("Archived", textView(decor, "Archived")?.text.toString()) // the row's removed text on the snackbar
+    textView(decor, "Undo")!!.performClick()
+    idleUntil { customers().size == 2 }
+    assertEquals(listOf("Sam", "Dana"), customers())
+
+    swipeLeft(list, danaRow())
+    idleUntil { customers() == listOf("Sam") }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the snackbar closes by itself
+    idleUntil { backend.inbox.archivedBids().isNotEmpty() }
+    assertEquals(listOf(dana), backend.inbox.archivedBids())
     assertEquals(listOf("Sam"), customers())
   }
 }
