@@ -76,6 +76,7 @@ class InboxJobTest : BackendJobTest() {
     idleUntil { "Yes, Thursday works." in texts(messenger()!!.cobaltMessageListView) }
     activity.mainRouter.goBack()
     idleUntil { activity.mainRouter.current is MainView }
+    idleUntil { "Yes, Thursday works." in texts(inbox().itemList) } // the inbox's refresh on return has landed
 
     inbox().toolbarFiltersortButton.performClick()
     idleUntil { ShadowDialog.getLatestDialog()?.let { textView(it.window!!.decorView, "Unread") } != null }
