@@ -124,9 +124,11 @@ class PaymentsJobTest : BackendJobTest() {
     // The pro opens the app's prepaid packages link while the app runs.
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/pro/prepaid-packages")))
     idleUntil { deliverLinks(); (activity.mainRouter.current as? PrepaidPackageView)?.uiModel?.model != null }
-    val packages = PrepaidPackageViewBinding.bind(activity.mainRouter.current as PrepaidPackageView)
+    val packageView = activity.mainRouter.current as PrepaidPackageView
+    val packages = PrepaidPackageViewBinding.bind(packageView)
+    val selectedBefore = packageView.uiModel.selectedPackage
     packages.radioGroup.children.first { "\$500.00 package" in texts(it) }.performClick()
-    idleUntil { packages.purchaseButton.isEnabled }
+    idleUntil { packageView.uiModel.selectedPackage != selectedBefore && packages.purchaseButton.isEnabled }
     packages.purchaseButton.performClick()
 
     idleUntil { activity.mainRouter.current is OrderSummaryView }
