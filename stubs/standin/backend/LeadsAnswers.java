@@ -196,7 +196,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       return request(job(path[3], path[5]));
     }
     if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
-      jobs.remove(job(path[3], path[5]));
+      jobs.removeIf(job -> job.servicePk.equals(path[3]) && job.requestPk.equals(path[5])); // a pushed invite is no posted job
       passes.add(path[3] + "/" + path[5]);
       return BackendStandIn.NO_CONTENT;
     }

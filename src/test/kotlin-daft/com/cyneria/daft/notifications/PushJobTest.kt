@@ -95,10 +95,10 @@ class PushJobTest : BackendJobTest() {
     tap(pass)
     idleUntil { shows(undo) }
     assertEquals(activity.getString(com.cyneria.daft.R.string.notification_request_passed), title())
-    assertEquals(listOf<String>(), backend.inbox.declinedRequests())
+    assertEquals(listOf<String>(), backend.leads.passes)
     invite().deleteIntent.send()
-    idleUntil { backend.inbox.declinedRequests().isNotEmpty() }
-    assertEquals(listOf("5502/3301"), backend.inbox.declinedRequests())
+    idleUntil { backend.leads.passes.isNotEmpty() }
+    assertEquals(listOf("5502/3301"), backend.leads.passes)
 
     // Pass, then Undo: the invite shows again, and the next invite's arrival declines nothing more.
     deliverPush(mapOf("path" to "/invites/3302~5502", "title" to "New lead", "body" to "Sam needs a plumber in 10001"))
@@ -111,7 +111,7 @@ class PushJobTest : BackendJobTest() {
     deliverPush(mapOf("path" to "/invites/3303~5502", "title" to "New lead", "body" to "Lee needs a plumber in 10001"))
     idleUntil { invite().number == 2 }
     Thread.sleep(500)
-    assertEquals(listOf("5502/3301"), backend.inbox.declinedRequests())
+    assertEquals(listOf("5502/3301"), backend.leads.passes)
   }
 
   @Test
