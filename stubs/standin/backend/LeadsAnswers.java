@@ -34,6 +34,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The jobs the pros passed on, as "servicePk/requestPk". */
   public final List<String> passes = new CopyOnWriteArrayList<>();
 
+  /** The report survey a test gave (the report menu of every lead), or null: leads then offer no report. */
+  private volatile Map<String, Object> reportSurvey;
+
+  /** The feedback the pros sent (each the payload: entity, reason code, selected item path, optional input). */
+  public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -70,6 +76,57 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   public synchronized void receiveLead(String customerName, String service, String text) {
     backend.receiveRequest(customerName, text);
     newLeads.put(backend.requests.get(backend.requests.size() - 1).bidPk, service);
+  }
+
+  /**
+   * Leads can be reported with a survey whose root menu (its title) offers each reason (the map's keys, in order); a
+   * reason opens a menu asking the question, its answers the reason's values. An answer chosen ends the survey.
+   */
+  public void giveReportSurvey(String title, String question, Map<String, List<String>> reasons) {
+    List<Object> menus = new ArrayList<>();
+    List<Object> items = new ArrayList<>();
+    List<String> rootItems = new ArrayList<>();
+    int r = 0;
+    for (Map.Entry<String, List<String>> reason : reasons.entrySet()) {
+      r++;
+      List<String> answers = new ArrayList<>();
+      for (int a = 1; a <= reason.getValue().size(); a++) {
+        answers.add("item-" + r + "-" + a);
+        items.add(reportMenuItem("item-" + r + "-" + a, reason.getValue().get(a - 1), a, null));
+      }
+      menus.add(reportMenu("menu-" + r, question, answers));
+      rootItems.add("item-" + r);
+      items.add(reportMenuItem("item-" + r, reason.getKey(), r, "menu-" + r));
+    }
+    menus.add(0, reportMenu("menu-root", title, rootItems));
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("id", "report-survey");
+    survey.put("required", false);
+    survey.put("tracking_code", "report");
+    survey.put("links", Map.of("report_menu", "menu-root"));
+    reportSurvey = Map.of("report_survey", List.of(survey), "linked", Map.of("report_menu", menus, "report_menu_items", items));
+  }
+
+  private static Map<String, Object> reportMenu(String id, String title, List<String> itemIds) {
+    Map<String, Object> menu = new LinkedHashMap<>();
+    menu.put("id", id);
+    menu.put("required", false);
+    menu.put("title", title);
+    menu.put("freeform_enabled", false);
+    menu.put("selection_style", "single");
+    menu.put("links", Map.of("report_menu_items", itemIds));
+    return menu;
+  }
+
+  private static Map<String, Object> reportMenuItem(String id, String text, int value, String childMenuId) {
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("id", id);
+    item.put("text", text);
+    item.put("value", value);
+    item.put("more_info_type", "none");
+    item.put("is_footer", false);
+    item.put("links", childMenuId != null ? Map.of("report_menu", childMenuId) : Map.of());
+    return item;
   }
 
   /**
@@ -211,6 +268,13 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     }
     if (resource.matches("PATCH /pro/services/[^/]+/quote-templates/[^/]+/")) {
       saveTemplate(path[3], path[5], BackendStandIn.GSON.fromJson(body, Map.class));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
+      return reportSurvey; // the report menu's survey (the same for every lead) if a test gave one
+    }
+    if (resource.equals("POST /feedback/")) {
+      feedback.add(BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.matches("POST /pro/requests/[^/]+/bids/")) {

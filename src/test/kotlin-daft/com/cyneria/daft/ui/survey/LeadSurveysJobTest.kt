@@ -1,0 +1,73 @@
+package com.cyneria.daft.ui.survey
+
+import android.app.Dialog
+import android.view.View
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.DaftMessengerViewBinding
+import com.cyneria.daft.databinding.NewLeadCardBinding
+import com.cyneria.daft.databinding.TargetingFeedbackSubMenuBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
+import com.cyneria.daft.ui.inbox.leads.openNewLeads
+import com.cyneria.daft.ui.messenger.DaftMessengerView
+import com.cyneria.daft.ui.messenger.MessengerRouterView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Opens the messenger of the Leads tab's lead of [customerName], as a pro does: its card's details. */
+internal fun openLeadMessenger(activity: MainActivity, customerName: String): DaftMessengerViewBinding {
+  val list = openNewLeads(activity)
+  idleUntil { customerName in texts(list) }
+  val card = (0 until list.childCount).map(list::getChildAt).first { customerName in texts(it) }
+  NewLeadCardBinding.bind(card).viewDetailsText.performClick()
+  val messenger = { ((activity.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
+  idleUntil { messenger()?.let { customerName in texts(it.root) } == true }
+  return messenger()!!
+}
+
+
+/**
+ * Guards the lead surveys jobs: a signed-in pro reports a lead through its messenger's report menu (a reason, then
+ * an answer), which reaches the backend.
+ */
+class LeadSurveysJobTest : BackendJobTest() {
+
+  @Test
+  fun proReportsALead() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.giveReportSurvey("What's wrong with this lead?", "Tell us more",
+      linkedMapOf("Not a job I do" to listOf("Wrong service", "Too small a job"), "Too far away" to listOf("Outside my area")))
+    val activity = startApp().get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.toolbar.menu.findItem(R.id.report)?.isVisible == true }
+    messenger.toolbar.menu.performIdentifierAction(R.id.report, 0)
+
+    val dialog = { ShadowDialog.getLatestDialog() as Dialog? }
+    val root = { dialog()?.window?.decorView?.let { find(it, TargetingFeedbackRootMenu::class.java) } }
+    idleUntil { root()?.let { "Too far away" in texts(it) } == true }
+    assertTrue(texts(root()!!).toString(), texts(root()!!).containsAll(listOf("What's wrong with this lead?", "Not a job I do", "Too far away")))
+    val reason = root()!!.findViewById<View>(R.id.itemContainer).let { c -> (0 until (c as android.view.ViewGroup).childCount).map(c::getChildAt) }
+      .first { "Not a job I do" in texts(it) }
+    reason.performClick()
+
+    val subMenu = { dialog()?.window?.decorView?.let { find(it, TargetingFeedbackSubMenu::class.java) } }
+    idleUntil { subMenu()?.let { "Too small a job" in texts(it) } == true }
+    val sub = TargetingFeedbackSubMenuBinding.bind(subMenu()!!)
+    (0 until sub.itemContainer.childCount).map(sub.itemContainer::getChildAt).first { "Too small a job" in texts(it) }.performClick()
+    sub.submitButton.performClick()
+
+    val followUp = { dialog()?.window?.decorView?.let { find(it, TargetingFeedbackFollowUp::class.java) } }
+    idleUntil { backend.leads.feedback.isNotEmpty() && followUp() != null }
+    assertEquals(listOf("menu-root", "item-1", "item-1-2"), backend.leads.feedback[0]["selected_item_path[]"])
+    assertEquals(103.0, backend.leads.feedback[0]["reason_code"])
+    assertTrue(texts(followUp()!!).toString(), "Report menu follow up default title" in texts(followUp()!!))
+  }
+}
