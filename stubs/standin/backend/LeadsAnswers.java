@@ -40,6 +40,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The feedback the pros sent (each the payload: entity, reason code, selected item path, optional input). */
   public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
 
+  /** The upsell the next quotes' answers carry (post_quote_upsell), or null: no upsell after quoting. */
+  private volatile Map<String, Object> postQuoteUpsell;
+
+  /** The event ids the app logged (POST /event-logs/), in order. */
+  public final List<Integer> loggedEvents = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -105,6 +111,22 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     survey.put("tracking_code", "report");
     survey.put("links", Map.of("report_menu", "menu-root"));
     reportSurvey = Map.of("report_survey", List.of(survey), "linked", Map.of("report_menu", menus, "report_menu_items", items));
+  }
+
+  /**
+   * The answers to the quotes sent from now on ask the app to show an upsell: its title, description and action
+   * (text and the path it opens); the events of its being seen and its action clicked are 1 and 2.
+   */
+  public void offerPostQuoteUpsell(String title, String description, String actionText, String path) {
+    Map<String, Object> upsell = new LinkedHashMap<>();
+    upsell.put("id", "post-quote-upsell");
+    upsell.put("title", title);
+    upsell.put("description", description);
+    upsell.put("action_text", actionText);
+    upsell.put("seen_event_id", 1);
+    upsell.put("click_event_id", 2);
+    upsell.put("path", path);
+    postQuoteUpsell = upsell;
   }
 
   private static Map<String, Object> reportMenu(String id, String title, List<String> itemIds) {
@@ -273,6 +295,10 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
       return reportSurvey; // the report menu's survey (the same for every lead) if a test gave one
     }
+    if (resource.equals("POST /event-logs/")) {
+      loggedEvents.add(((Number) BackendStandIn.GSON.fromJson(body, Map.class).get("event_id")).intValue());
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("POST /feedback/")) {
       feedback.add(BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
@@ -302,9 +328,16 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     quote.put("id", conversation.bidPk);
     quote.put("pk", conversation.bidPk);
     quote.put("status", "active");
-    quote.put("links", Map.of("biddable_request", job.requestPk));
+    Map<String, Object> upsell = postQuoteUpsell;
+    quote.put("links", upsell == null ? Map.of("biddable_request", job.requestPk)
+        : Map.of("biddable_request", job.requestPk, "post_quote_upsell", upsell.get("id")));
     Map<String, Object> document = new LinkedHashMap<>(request(job));
     document.put("bid", List.of(quote));
+    if (upsell != null) {
+      Map<String, Object> linked = new LinkedHashMap<>((Map<String, Object>) document.get("linked"));
+      linked.put("post_quote_upsell", List.of(upsell));
+      document.put("linked", linked);
+    }
     return document;
   }
 
