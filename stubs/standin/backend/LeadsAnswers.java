@@ -46,6 +46,15 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The event ids the app logged (POST /event-logs/), in order. */
   public final List<Integer> loggedEvents = new CopyOnWriteArrayList<>();
 
+  /** The generic survey a test gave (asked for any origin), or null: none to take. */
+  private volatile Map<String, Object> genericSurvey;
+
+  /** The heading of the generic survey's confirmation. */
+  private volatile String surveyThanks;
+
+  /** The generic survey responses the pros submitted (each the mutation's input: survey, origin, answers). */
+  public final List<Map<String, Object>> surveyResponses = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -127,6 +136,82 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     upsell.put("click_event_id", 2);
     upsell.put("path", path);
     postQuoteUpsell = upsell;
+  }
+
+  /**
+   * Pros are asked a generic survey (for any origin; the app's own checks still decide whether it shows): one radio
+   * question (its heading) with the answers, without intro; once submitted, a confirmation headed by thanks.
+   */
+  public void giveGenericSurvey(String surveyId, String question, List<String> answers, String thanks) {
+    List<Object> radioAnswers = new ArrayList<>();
+    for (int a = 1; a <= answers.size(); a++) {
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("id", "answer-" + a);
+      answer.put("nextQuestionId", null);
+      answer.put("text", answers.get(a - 1));
+      radioAnswers.add(answer);
+    }
+    Map<String, Object> radio = new LinkedHashMap<>();
+    radio.put("__typename", "GenericSurveyRadioQuestion");
+    radio.put("id", "question-1");
+    radio.put("heading", formattedText(question));
+    radio.put("description", null);
+    radio.put("answers", radioAnswers);
+    radio.put("viewTrackingData", trackingData("generic survey question viewed"));
+    radio.put("dismissTrackingData", null);
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("questions", List.of(radio));
+    data.put("startQuestionId", "question-1");
+    data.put("surveyId", surveyId);
+    data.put("surveyIntro", null);
+    genericSurvey = data;
+    surveyThanks = thanks;
+  }
+
+  static Map<String, Object> trackingData(String eventType) {
+    Map<String, Object> tracking = new LinkedHashMap<>();
+    tracking.put("__typename", "TrackingData");
+    tracking.put("eventType", eventType);
+    tracking.put("kvPairsJSON", null);
+    return tracking;
+  }
+
+  /** A plain CTA of the text (no icons, tracking, link or theme). */
+  static Map<String, Object> cta(String text) {
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", text);
+    for (String field : List.of("clickTrackingData", "secondaryText", "enabled", "redirectUrl", "leftIcon", "rightIcon", "topIcon", "theme",
+        "clickAction", "targetId")) {
+      cta.put(field, null);
+    }
+    return cta;
+  }
+
+  /** Keeps the submitted response; the confirmation repeats the answers chosen (their texts) under the thanks. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> submitGenericSurvey(Map<String, Object> input) {
+    surveyResponses.add(input);
+    List<String> chosen = new ArrayList<>();
+    Map<String, String> texts = new LinkedHashMap<>();
+    Map<String, Object> survey = genericSurvey;
+    if (survey != null) {
+      for (Map<String, Object> question : (List<Map<String, Object>>) survey.get("questions")) {
+        for (Map<String, Object> answer : (List<Map<String, Object>>) question.get("answers")) {
+          texts.put(question.get("id") + "/" + answer.get("id"), (String) answer.get("text"));
+        }
+      }
+    }
+    for (Map<String, Object> answer : (List<Map<String, Object>>) input.get("answers")) {
+      for (Object id : (List<Object>) answer.get("answers")) chosen.add(texts.getOrDefault(answer.get("questionId") + "/" + id, String.valueOf(id)));
+    }
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("heading", formattedText(surveyThanks));
+    confirmation.put("description", formattedText("You answered: " + String.join(", ", chosen)));
+    confirmation.put("cta", cta("Done"));
+    confirmation.put("illustration", null);
+    confirmation.put("viewTrackingData", trackingData("generic survey confirmation viewed"));
+    return confirmation;
   }
 
   private static Map<String, Object> reportMenu(String id, String title, List<String> itemIds) {
@@ -256,6 +341,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     if (field.name.equals("businessChooserPage")) { // the token's pro's business, shown
       List<Object> services = new ArrayList<>();
@@ -263,6 +349,15 @@ public final class LeadsAnswers implements BackendStandIn.Area {
         services.add(Map.of("servicePk", servicePk, "serviceName", backend.businesses.get(servicePk), "isHidden", false));
       }
       return Map.of("services", services);
+    }
+    if (field.name.equals("genericSurvey")) { // the survey a test gave, else none (an empty answer)
+      Map<String, Object> survey = new LinkedHashMap<>();
+      survey.put("surveyData", genericSurvey);
+      survey.put("alreadyTakenScreen", null);
+      return survey;
+    }
+    if (field.name.equals("submitGenericSurvey")) {
+      return submitGenericSurvey((Map<String, Object>) field.arguments.get("input"));
     }
     return null;
   }

@@ -1,7 +1,9 @@
 package com.cyneria.daft.ui.survey
 
 import android.app.Dialog
+import android.net.Uri
 import android.view.View
+import android.widget.RadioButton
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
@@ -16,9 +18,13 @@ import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.inbox.leads.openNewLeads
 import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
+import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyConfirmationView
+import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyRadioQuestionView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Opens the messenger of the Leads tab's lead of [customerName], as a pro does: its card's details. */
@@ -35,9 +41,35 @@ internal fun openLeadMessenger(activity: MainActivity, customerName: String): Da
 
 /**
  * Guards the lead surveys jobs: a signed-in pro reports a lead through its messenger's report menu (a reason, then
- * an answer), which reaches the backend.
+ * an answer), which reaches the backend; a pro opening the survey notification's link answers the generic survey,
+ * whose answers reach the backend and whose confirmation shows.
  */
 class LeadSurveysJobTest : BackendJobTest() {
+
+  @Test
+  fun proAnswersAGenericSurvey() {
+    backend.links.turnOn("ENABLE_INTEGRATIONS_IN_APP_QUANT_LEARNING_TEST_SURVEY")
+    backend.leads.giveGenericSurvey("integrations-1", "Which tool do you use to book jobs?", listOf("A paper calendar", "A booking app"),
+      "Thanks for telling us")
+    signIn(startApp().get())
+    // the survey notification's link: the new leads with the notification's origin (its dispatch starts a MainActivity)
+    val dispatch = startApp(Uri.parse("https://cyneria.com/pro-inbox/new-leads?origin=INTEGRATIONS_LEARNING_NOTIFICATION")).get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(dispatch).nextStartedActivity).setup().get()
+
+    val sheet = { (ShadowDialog.getLatestDialog() as Dialog?)?.window?.decorView }
+    val question = { sheet()?.let { find(it, GenericSurveyRadioQuestionView::class.java) } }
+    idleUntil { question()?.let { "A booking app" in texts(it) } == true }
+    assertTrue(texts(question()!!).toString(), "Which tool do you use to book jobs?" in texts(question()!!))
+    (0 until question()!!.binding.answers.childCount).map(question()!!.binding.answers::getChildAt)
+      .first { (it as RadioButton).text == "A booking app" }.performClick()
+
+    val confirmation = { sheet()?.let { find(it, GenericSurveyConfirmationView::class.java) } }
+    idleUntil { confirmation()?.let { "Thanks for telling us" in texts(it) } == true }
+    assertEquals("integrations-1", backend.leads.surveyResponses[0]["surveyId"])
+    assertEquals("INTEGRATIONS_LEARNING_NOTIFICATION", backend.leads.surveyResponses[0]["origin"])
+    assertEquals(listOf(mapOf("answers" to listOf("answer-2"), "questionId" to "question-1")), backend.leads.surveyResponses[0]["answers"])
+    assertTrue(texts(confirmation()!!).toString(), "You answered: A booking app" in texts(confirmation()!!))
+  }
 
   @Test
   fun proReportsALead() {
