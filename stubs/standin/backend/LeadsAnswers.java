@@ -55,6 +55,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The generic survey responses the pros submitted (each the mutation's input: survey, origin, answers). */
   public final List<Map<String, Object>> surveyResponses = new CopyOnWriteArrayList<>();
 
+  /** The saved replies the pros saved last (each payload's saved_messages: title and text). */
+  public final List<Object> savedReplies = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -389,6 +392,21 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     }
     if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
       return reportSurvey; // the report menu's survey (the same for every lead) if a test gave one
+    }
+    if (resource.equals("GET /pro-inbox/saved_messages/")) { // asked only once the core leaves this path to the areas
+      List<Object> options = new ArrayList<>();
+      for (Object reply : savedReplies) {
+        Map<?, ?> saved = (Map<?, ?>) reply;
+        String id = saved.get("quickReplyID") != null ? (String) saved.get("quickReplyID") : "saved-reply-" + (options.size() + 1);
+        options.add(Map.of("id", id, "title", saved.get("title"), "text", saved.get("text")));
+      }
+      return Map.of("quick_reply_option", options);
+    }
+    if (resource.equals("POST /pro-inbox/saved_messages/")) { // the whole list, as the app sends it
+      List<Object> list = (List<Object>) BackendStandIn.GSON.fromJson(body, Map.class).get("saved_messages");
+      savedReplies.clear();
+      savedReplies.addAll(list);
+      return BackendStandIn.NO_CONTENT;
     }
     if (resource.equals("POST /event-logs/")) {
       loggedEvents.add(((Number) BackendStandIn.GSON.fromJson(body, Map.class).get("event_id")).intValue());
