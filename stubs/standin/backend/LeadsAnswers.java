@@ -34,6 +34,30 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The jobs the pros passed on, as "servicePk/requestPk". */
   public final List<String> passes = new CopyOnWriteArrayList<>();
 
+  /** The report survey a test gave (the report menu of every lead), or null: leads then offer no report. */
+  private volatile Map<String, Object> reportSurvey;
+
+  /** The feedback the pros sent (each the payload: entity, reason code, selected item path, optional input). */
+  public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
+
+  /** The upsell the next quotes' answers carry (post_quote_upsell), or null: no upsell after quoting. */
+  private volatile Map<String, Object> postQuoteUpsell;
+
+  /** The event ids the app logged (POST /event-logs/), in order. */
+  public final List<Integer> loggedEvents = new CopyOnWriteArrayList<>();
+
+  /** The generic survey a test gave (asked for any origin), or null: none to take. */
+  private volatile Map<String, Object> genericSurvey;
+
+  /** The heading of the generic survey's confirmation. */
+  private volatile String surveyThanks;
+
+  /** The generic survey responses the pros submitted (each the mutation's input: survey, origin, answers). */
+  public final List<Map<String, Object>> surveyResponses = new CopyOnWriteArrayList<>();
+
+  /** The saved replies the pros saved last (each payload's saved_messages: title and text). */
+  public final List<Object> savedReplies = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -70,6 +94,149 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   public synchronized void receiveLead(String customerName, String service, String text) {
     backend.receiveRequest(customerName, text);
     newLeads.put(backend.requests.get(backend.requests.size() - 1).bidPk, service);
+  }
+
+  /**
+   * Leads can be reported with a survey whose root menu (its title) offers each reason (the map's keys, in order); a
+   * reason opens a menu asking the question, its answers the reason's values. An answer chosen ends the survey.
+   */
+  public void giveReportSurvey(String title, String question, Map<String, List<String>> reasons) {
+    List<Object> menus = new ArrayList<>();
+    List<Object> items = new ArrayList<>();
+    List<String> rootItems = new ArrayList<>();
+    int r = 0;
+    for (Map.Entry<String, List<String>> reason : reasons.entrySet()) {
+      r++;
+      List<String> answers = new ArrayList<>();
+      for (int a = 1; a <= reason.getValue().size(); a++) {
+        answers.add("item-" + r + "-" + a);
+        items.add(reportMenuItem("item-" + r + "-" + a, reason.getValue().get(a - 1), a, null));
+      }
+      menus.add(reportMenu("menu-" + r, question, answers));
+      rootItems.add("item-" + r);
+      items.add(reportMenuItem("item-" + r, reason.getKey(), r, "menu-" + r));
+    }
+    menus.add(0, reportMenu("menu-root", title, rootItems));
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("id", "report-survey");
+    survey.put("required", false);
+    survey.put("tracking_code", "report");
+    survey.put("links", Map.of("report_menu", "menu-root"));
+    reportSurvey = Map.of("report_survey", List.of(survey), "linked", Map.of("report_menu", menus, "report_menu_items", items));
+  }
+
+  /**
+   * The answers to the quotes sent from now on ask the app to show an upsell: its title, description and action
+   * (text and the path it opens); the events of its being seen and its action clicked are 1 and 2.
+   */
+  public void offerPostQuoteUpsell(String title, String description, String actionText, String path) {
+    Map<String, Object> upsell = new LinkedHashMap<>();
+    upsell.put("id", "post-quote-upsell");
+    upsell.put("title", title);
+    upsell.put("description", description);
+    upsell.put("action_text", actionText);
+    upsell.put("seen_event_id", 1);
+    upsell.put("click_event_id", 2);
+    upsell.put("path", path);
+    postQuoteUpsell = upsell;
+  }
+
+  /**
+   * Pros are asked a generic survey (for any origin; the app's own checks still decide whether it shows): one radio
+   * question (its heading) with the answers, without intro; once submitted, a confirmation headed by thanks.
+   */
+  public void giveGenericSurvey(String surveyId, String question, List<String> answers, String thanks) {
+    List<Object> radioAnswers = new ArrayList<>();
+    for (int a = 1; a <= answers.size(); a++) {
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("id", "answer-" + a);
+      answer.put("nextQuestionId", null);
+      answer.put("text", answers.get(a - 1));
+      radioAnswers.add(answer);
+    }
+    Map<String, Object> radio = new LinkedHashMap<>();
+    radio.put("__typename", "GenericSurveyRadioQuestion");
+    radio.put("id", "question-1");
+    radio.put("heading", formattedText(question));
+    radio.put("description", null);
+    radio.put("answers", radioAnswers);
+    radio.put("viewTrackingData", trackingData("generic survey question viewed"));
+    radio.put("dismissTrackingData", null);
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("questions", List.of(radio));
+    data.put("startQuestionId", "question-1");
+    data.put("surveyId", surveyId);
+    data.put("surveyIntro", null);
+    genericSurvey = data;
+    surveyThanks = thanks;
+  }
+
+  static Map<String, Object> trackingData(String eventType) {
+    Map<String, Object> tracking = new LinkedHashMap<>();
+    tracking.put("__typename", "TrackingData");
+    tracking.put("eventType", eventType);
+    tracking.put("kvPairsJSON", null);
+    return tracking;
+  }
+
+  /** A plain CTA of the text (no icons, tracking, link or theme). */
+  static Map<String, Object> cta(String text) {
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", text);
+    for (String field : List.of("clickTrackingData", "secondaryText", "enabled", "redirectUrl", "leftIcon", "rightIcon", "topIcon", "theme",
+        "clickAction", "targetId")) {
+      cta.put(field, null);
+    }
+    return cta;
+  }
+
+  /** Keeps the submitted response; the confirmation repeats the answers chosen (their texts) under the thanks. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> submitGenericSurvey(Map<String, Object> input) {
+    surveyResponses.add(input);
+    List<String> chosen = new ArrayList<>();
+    Map<String, String> texts = new LinkedHashMap<>();
+    Map<String, Object> survey = genericSurvey;
+    if (survey != null) {
+      for (Map<String, Object> question : (List<Map<String, Object>>) survey.get("questions")) {
+        for (Map<String, Object> answer : (List<Map<String, Object>>) question.get("answers")) {
+          texts.put(question.get("id") + "/" + answer.get("id"), (String) answer.get("text"));
+        }
+      }
+    }
+    for (Map<String, Object> answer : (List<Map<String, Object>>) input.get("answers")) {
+      for (Object id : (List<Object>) answer.get("answers")) chosen.add(texts.getOrDefault(answer.get("questionId") + "/" + id, String.valueOf(id)));
+    }
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("heading", formattedText(surveyThanks));
+    confirmation.put("description", formattedText("You answered: " + String.join(", ", chosen)));
+    confirmation.put("cta", cta("Done"));
+    confirmation.put("illustration", null);
+    confirmation.put("viewTrackingData", trackingData("generic survey confirmation viewed"));
+    return confirmation;
+  }
+
+  private static Map<String, Object> reportMenu(String id, String title, List<String> itemIds) {
+    Map<String, Object> menu = new LinkedHashMap<>();
+    menu.put("id", id);
+    menu.put("required", false);
+    menu.put("title", title);
+    menu.put("freeform_enabled", false);
+    menu.put("selection_style", "single");
+    menu.put("links", Map.of("report_menu_items", itemIds));
+    return menu;
+  }
+
+  private static Map<String, Object> reportMenuItem(String id, String text, int value, String childMenuId) {
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("id", id);
+    item.put("text", text);
+    item.put("value", value);
+    item.put("more_info_type", "none");
+    item.put("is_footer", false);
+    item.put("links", childMenuId != null ? Map.of("report_menu", childMenuId) : Map.of());
+    return item;
   }
 
   /**
@@ -177,6 +344,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     if (field.name.equals("businessChooserPage")) { // the token's pro's business, shown
       List<Object> services = new ArrayList<>();
@@ -184,6 +352,15 @@ public final class LeadsAnswers implements BackendStandIn.Area {
         services.add(Map.of("servicePk", servicePk, "serviceName", backend.businesses.get(servicePk), "isHidden", false));
       }
       return Map.of("services", services);
+    }
+    if (field.name.equals("genericSurvey")) { // the survey a test gave, else none (an empty answer)
+      Map<String, Object> survey = new LinkedHashMap<>();
+      survey.put("surveyData", genericSurvey);
+      survey.put("alreadyTakenScreen", null);
+      return survey;
+    }
+    if (field.name.equals("submitGenericSurvey")) {
+      return submitGenericSurvey((Map<String, Object>) field.arguments.get("input"));
     }
     return null;
   }
@@ -213,6 +390,32 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       saveTemplate(path[3], path[5], BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
+      return reportSurvey; // the report menu's survey (the same for every lead) if a test gave one
+    }
+    if (resource.equals("GET /pro-inbox/saved_messages/")) { // asked only once the core leaves this path to the areas
+      List<Object> options = new ArrayList<>();
+      for (Object reply : savedReplies) {
+        Map<?, ?> saved = (Map<?, ?>) reply;
+        String id = saved.get("quickReplyID") != null ? (String) saved.get("quickReplyID") : "saved-reply-" + (options.size() + 1);
+        options.add(Map.of("id", id, "title", saved.get("title"), "text", saved.get("text")));
+      }
+      return Map.of("quick_reply_option", options);
+    }
+    if (resource.equals("POST /pro-inbox/saved_messages/")) { // the whole list, as the app sends it
+      List<Object> list = (List<Object>) BackendStandIn.GSON.fromJson(body, Map.class).get("saved_messages");
+      savedReplies.clear();
+      savedReplies.addAll(list);
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.equals("POST /event-logs/")) {
+      loggedEvents.add(((Number) BackendStandIn.GSON.fromJson(body, Map.class).get("event_id")).intValue());
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.equals("POST /feedback/")) {
+      feedback.add(BackendStandIn.GSON.fromJson(body, Map.class));
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
       return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
@@ -238,9 +441,16 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     quote.put("id", conversation.bidPk);
     quote.put("pk", conversation.bidPk);
     quote.put("status", "active");
-    quote.put("links", Map.of("biddable_request", job.requestPk));
+    Map<String, Object> upsell = postQuoteUpsell;
+    quote.put("links", upsell == null ? Map.of("biddable_request", job.requestPk)
+        : Map.of("biddable_request", job.requestPk, "post_quote_upsell", upsell.get("id")));
     Map<String, Object> document = new LinkedHashMap<>(request(job));
     document.put("bid", List.of(quote));
+    if (upsell != null) {
+      Map<String, Object> linked = new LinkedHashMap<>((Map<String, Object>) document.get("linked"));
+      linked.put("post_quote_upsell", List.of(upsell));
+      document.put("linked", linked);
+    }
     return document;
   }
 
