@@ -27,6 +27,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
   /** The bid pks pros archived, in the order the archives came. */
   private final List<String> archived = new CopyOnWriteArrayList<>();
 
+  /** The push tokens registered, as "email: token", in the order the registrations came. */
+  private final List<String> pushTokens = new CopyOnWriteArrayList<>();
+
   InboxAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -85,6 +88,20 @@ public final class InboxAnswers implements BackendStandIn.Area {
   /** The bids archived so far, by pk. */
   public List<String> archivedBids() {
     return List.copyOf(archived);
+  }
+
+  /** The push tokens registered so far, each as "email: token" (the email of the token's user). */
+  public List<String> pushTokens() {
+    return List.copyOf(pushTokens);
+  }
+
+  @Override
+  public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    if (field.name.equals("registerPushToken")) { // kept for the token's user
+      pushTokens.add(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX) + ": " + field.arguments.get("deviceToken"));
+      return Boolean.TRUE;
+    }
+    return null;
   }
 
   @Override

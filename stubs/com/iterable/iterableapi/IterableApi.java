@@ -4,6 +4,8 @@ package com.iterable.iterableapi;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import org.json.JSONObject;
 
 /**
@@ -47,9 +49,17 @@ public class IterableApi {
         return userId;
     }
 
-    /** Registers this device for pushes of the current user; nothing happens without a user. */
+    /**
+     * Registers this device for pushes of the current user: as the SDK does, Firebase's current token is
+     * registered for the user (written to the log here); nothing happens without a user.
+     */
     public synchronized void registerForPush() {
         pushRegistered = userId != null;
+        if (pushRegistered) {
+            String user = userId;
+            FirebaseMessaging.getInstance().getToken()
+                    .addOnSuccessListener(token -> Log.d(TAG, "registerDeviceToken " + user + " " + token));
+        }
     }
 
     public synchronized void disablePush() {
