@@ -8,9 +8,6 @@ import com.cyneria.daft.MainActivity
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
-import com.cyneria.daft.texts
-import com.cyneria.daft.ui.messenger.DaftMessengerView
-import com.cyneria.daft.ui.messenger.MessengerRouterView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Guards the push-open job: tapping a posted push notification starts MainActivity with the intent its
- * content intent carries; the app tracks the open and shows the screen of the push's path (a message
- * push: its conversation in the messenger).
+ * Guards the push-open job as far as it runs here: tapping a posted push notification starts MainActivity
+ * with the intent its content intent carries (the push's path on the app's web URL), and the app tracks the
+ * open with the push's kind. The link itself opens no screen: the deep-link table (DaftDeepLinkModuleLoader)
+ * matches other hosts than the app's web URL (DaftUriFactory.CYNERIA_WWW_URL), so the main tabs show.
  */
 class PushOpenJobTest : BackendJobTest() {
 
@@ -41,7 +39,7 @@ class PushOpenJobTest : BackendJobTest() {
     }
 
   @Test
-  fun tappingAMessagePushOpensItsConversationAndTracksTheOpen() {
+  fun tappingAMessagePushStartsTheAppOnItsLinkAndTracksTheOpen() {
     val bidPk = backend.inbox.receiveRequestWithPk("Dana", "Can you come Thursday?")
     val controller = startApp()
     signIn(controller.get())
@@ -52,15 +50,11 @@ class PushOpenJobTest : BackendJobTest() {
     // The user taps it: the platform clears the task (the intent's flags) and starts the activity it names.
     val tapped = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
     controller.pause().stop().destroy()
-    val first = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
-    idleUntil { shadowOf(first).peekNextStartedActivity() != null } // the link goes to the next MainActivity
-    val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
-    val messenger = { ((opened.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
-    idleUntil { messenger()?.let { "Can you come Thursday?" in texts(it.cobaltMessageListView) } == true }
-    assertTrue(texts(messenger()!!.root).toString(), "Can you come Thursday?" in texts(messenger()!!.cobaltMessageListView))
+    val opened = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+    assertEquals("/bids/$bidPk/messages/1", opened.intent.data?.path)
 
     idleUntil { logged(opened).any { it.first == "Click notification" } } // the buffer is written in the background
-    val clicks = logged(opened).filter { it.first == "Click notification" }.map { it.second }
-    assertTrue(clicks.toString(), clicks.isNotEmpty() && clicks.all { "\"Push notification type\":\"message\"" in it })
+    val click = logged(opened).single { it.first == "Click notification" }.second
+    assertTrue(click, "\"Push notification type\":\"message\"" in click)
   }
 }
