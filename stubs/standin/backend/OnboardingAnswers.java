@@ -25,6 +25,9 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The emails the app asked to send a create-password email to, oldest first. */
   private final List<String> createPasswordEmails = new CopyOnWriteArrayList<>();
 
+  /** The verification tokens each password login carried (its input's verificationTokens; empty without any), oldest first. */
+  private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
+
   OnboardingAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -49,6 +52,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(createPasswordEmails);
   }
 
+  /** The verification tokens (e.g. recaptchaToken) each password login sent, oldest first. */
+  public List<Map<String, Object>> loginVerificationTokens() {
+    return List.copyOf(loginVerifications);
+  }
+
   /** The email status of a passwordless account (one that exists and is not disabled); null for other emails. */
   Map<String, Object> passwordlessStatus(String email) {
     return passwordless.contains(email) ? Map.of("accountExists", true, "disabled", false, "hasPassword", false) : null;
@@ -67,9 +75,13 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
 
   /**
    * The refusal of a password login (loginWithPassword's input): RateLimited for a locked account, IncorrectPassword
-   * for a password other than the one the account was given; null when the login goes on.
+   * for a password other than the one the account was given; null when the login goes on. The login's verification
+   * tokens are kept.
    */
+  @SuppressWarnings("unchecked")
   Map<String, Object> loginRefusal(Map<String, Object> input) {
+    Object tokens = input.get("verificationTokens");
+    loginVerifications.add(tokens instanceof Map ? (Map<String, Object>) tokens : Map.of());
     String email = (String) input.get("email");
     if (locked.contains(email)) {
       return Map.of("__typename", "RateLimited", "message", "Too many sign-in attempts for " + email);

@@ -129,6 +129,7 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as DaftApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
+        captchaProvider.init(this)
         // With no screen shown once the deep link handler took the intent (a link it passes on opens in the
         // MainActivity it starts), the first screen is the main tabs when signed in, else the logged-out home.
         if (savedInstanceState == null && (!deepLinkHandler.handleIntent(this) || intent.getBooleanExtra(DeepLink.IS_DEEP_LINK, false)) &&
@@ -141,6 +142,11 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
         super.onNewIntent(intent)
         setIntent(intent)
         deepLinkHandler.handleIntent(this)
+    }
+
+    override fun onDestroy() {
+        captchaProvider.close(this)
+        super.onDestroy()
     }
 
     override fun onResume() {
