@@ -2,6 +2,8 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,6 +30,9 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The verification tokens each password login carried (its input's verificationTokens; empty without any), oldest first. */
   private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
 
+  /** The tutorial the test announced (the show_onboarding entry of the answers' meta), or null. */
+  private volatile Map<String, Object> tutorial;
+
   OnboardingAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -52,6 +57,26 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(createPasswordEmails);
   }
 
+  /**
+   * Announces a tutorial to the pros: the meta of the past-projects summary (the profile tab reads it) carries it as
+   * show_onboarding, with a page per entry of {@code pages} (header to subtext, in order) and a last page's button
+   * {@code doneText} that opens {@code doneRoute}; closeable, white pages with black text and button.
+   */
+  public void announceTutorial(String doneText, String doneRoute, Map<String, String> pages) {
+    List<Object> tutorialPages = new ArrayList<>();
+    pages.forEach((header, subtext) -> tutorialPages.add(Map.of("header", header, "subtext", subtext)));
+    Map<String, Object> announced = new LinkedHashMap<>();
+    announced.put("pages", tutorialPages);
+    announced.put("closeable", true);
+    announced.put("done_text", doneText);
+    announced.put("done_route", doneRoute);
+    announced.put("event_id", 1);
+    announced.put("text_color", "#000000");
+    announced.put("background_color", "#FFFFFF");
+    announced.put("button_color", "#000000");
+    tutorial = announced;
+  }
+
   /** The verification tokens (e.g. recaptchaToken) each password login sent, oldest first. */
   public List<Map<String, Object>> loginVerificationTokens() {
     return List.copyOf(loginVerifications);
@@ -60,6 +85,27 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The email status of a passwordless account (one that exists and is not disabled); null for other emails. */
   Map<String, Object> passwordlessStatus(String email) {
     return passwordless.contains(email) ? Map.of("accountExists", true, "disabled", false, "hasPassword", false) : null;
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.matches("GET /pro/services/[^/]+/past-projects/api/summary/")) {
+      return pastProjectsSummary(resource.split("/")[3], userToken);
+    }
+    return null;
+  }
+
+  /**
+   * The business's past-projects summary: no category eligible for past projects, no items (the stand-in keeps no
+   * projects); its meta announces the tutorial, if any. Null for a service that is not the token's pro's business.
+   */
+  private Map<String, Object> pastProjectsSummary(String servicePk, String userToken) {
+    if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("past_projects_summary", List.of(Map.of("id", servicePk, "has_eligible_category", false)));
+    Map<String, Object> announced = tutorial;
+    if (announced != null) answer.put("meta", Map.of("show_onboarding", announced));
+    return answer;
   }
 
   @Override

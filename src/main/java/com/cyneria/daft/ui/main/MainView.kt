@@ -26,6 +26,7 @@ import com.cyneria.daft.deeplink.MainViewDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.eventbus.FullscreenTakeoverEvent
 import com.cyneria.daft.eventbus.ShowDialogBannerEvent
+import com.cyneria.daft.eventbus.ShowOnboardingDialogEvent
 import com.cyneria.daft.eventbus.ShowUpdateProReportedStatus
 import com.cyneria.daft.model.ExpandedPreferencesModalModel
 import com.cyneria.daft.model.InboxCounts
@@ -41,6 +42,7 @@ import com.cyneria.daft.storage.BannerContentStorage
 import com.cyneria.daft.storage.BudgetOverserveGate
 import com.cyneria.daft.storage.PostQuotePromoteUpsellStorage
 import com.cyneria.daft.ui.MainRouterView
+import com.cyneria.daft.ui.tutorial.onboarding.OnboardingDialog
 import com.cyneria.daft.ui.budget.ShowBudgetOverserveUpsellFromDirectLeads
 import com.cyneria.daft.ui.common.DialogBannerView
 import com.cyneria.daft.ui.common.DialogBannerViewModel
@@ -257,6 +259,13 @@ class MainView(
             500L,
             onNext = {
                 showUpdateProReportedStatusModal(it.quotePk, it.trigger, it.status)
+            }
+        )
+        disposables += eventBus.subscribe(
+            ShowOnboardingDialogEvent::class.java,
+            500L,
+            onNext = { event ->
+                router?.let { OnboardingDialog(event.onboardingInfo, it).show(context) }
             }
         )
         updateTabWidgets()

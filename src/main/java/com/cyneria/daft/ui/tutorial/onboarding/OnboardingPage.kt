@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.cyneria.daft.R
 import com.squareup.picasso.Picasso
 import com.cyneria.daft.AppResources
@@ -39,13 +38,10 @@ class OnboardingPage(
         backgroundColor: Int,
         textColor: Int
     ) {
-        // The parameter is a color resource id; it is resolved to a color value here and shadowed.
-        val textColor = ContextCompat.getColor(context, textColor)
-
         headerText.setTextColor(textColor)
         htmlSubtext.setTextColor(textColor)
         htmlFooter.setTextColor(textColor)
-        setBackgroundColor(ContextCompat.getColor(context, backgroundColor))
+        setBackgroundColor(backgroundColor)
 
         // The image view is hidden when there is no URL and only loaded when there is one.
         imageView.setVisibleIfNonNull(pageInfo.imageUrl)

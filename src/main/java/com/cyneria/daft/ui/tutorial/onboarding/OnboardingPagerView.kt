@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
 import androidx.viewpager.widget.ViewPager
 import com.cyneria.daft.R
@@ -202,10 +201,10 @@ class OnboardingPagerView(context: Context, attrs: AttributeSet?) : SavableLinea
 
     fun setOnboardingInfo(onboardingInfo: OnboardingInfo, context: Context) {
         this.onboardingInfo = onboardingInfo
-        // The pages must be bound before they can be shown. The colors below are resource IDs
-        // resolved through the given context.
+        // The pages must be bound before they can be shown. The colors are color values, as
+        // ShowOnboardingStorage parses them.
         pager.bindPager(onboardingInfo.pages, onboardingInfo.backgroundColor, onboardingInfo.textColor)
-        val backgroundColor = ContextCompat.getColor(context, onboardingInfo.backgroundColor)
+        val backgroundColor = onboardingInfo.backgroundColor
         setBackgroundColor(backgroundColor)
 
         if (onboardingInfo.isCloseable) {
@@ -216,11 +215,11 @@ class OnboardingPagerView(context: Context, attrs: AttributeSet?) : SavableLinea
         }
 
         acceptButton.text = onboardingInfo.doneText
-        acceptButton.setBackgroundColor(ContextCompat.getColor(context, onboardingInfo.buttonColor))
+        acceptButton.setBackgroundColor(onboardingInfo.buttonColor)
         // The accept text uses the page background color so it contrasts with the button color.
         acceptButton.setTextColor(backgroundColor)
 
-        val textColor = ContextCompat.getColor(context, onboardingInfo.textColor)
+        val textColor = onboardingInfo.textColor
 
         prevButton.setTextColor(textColor)
         nextButton.setTextColor(textColor)
