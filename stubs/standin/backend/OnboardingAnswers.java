@@ -24,6 +24,12 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The emails whose accounts have no password (made with a third-party sign-in). */
   private final Set<String> passwordless = ConcurrentHashMap.newKeySet();
 
+  /** The emails that have no account. */
+  private final Set<String> withoutAccount = ConcurrentHashMap.newKeySet();
+
+  /** The emails whose accounts are disabled. */
+  private final Set<String> disabled = ConcurrentHashMap.newKeySet();
+
   /** The emails the app asked to send a create-password email to, oldest first. */
   private final List<String> createPasswordEmails = new CopyOnWriteArrayList<>();
 
@@ -50,6 +56,16 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The account of the pro with this email has no password: its email status says so. */
   public void givePasswordlessAccount(String email) {
     passwordless.add(email);
+  }
+
+  /** The email has no account: its email status says so. */
+  public void removeAccount(String email) {
+    withoutAccount.add(email);
+  }
+
+  /** The account of the pro with this email is disabled: its email status says so. */
+  public void disableAccount(String email) {
+    disabled.add(email);
   }
 
   /** The emails the app asked to send a create-password email to (sendPasswordCreateEmail), oldest first. */
@@ -82,8 +98,13 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(loginVerifications);
   }
 
-  /** The email status of a passwordless account (one that exists and is not disabled); null for other emails. */
+  /**
+   * The email status of an account the test's calls changed: none, disabled, or passwordless (one that exists and is
+   * not disabled); null for other emails.
+   */
   Map<String, Object> passwordlessStatus(String email) {
+    if (withoutAccount.contains(email)) return Map.of("accountExists", false, "disabled", false, "hasPassword", false);
+    if (disabled.contains(email)) return Map.of("accountExists", true, "disabled", true, "hasPassword", true);
     return passwordless.contains(email) ? Map.of("accountExists", true, "disabled", false, "hasPassword", false) : null;
   }
 
