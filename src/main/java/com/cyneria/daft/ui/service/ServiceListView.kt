@@ -25,6 +25,7 @@ import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ui.BaseAutoSaveCoordinatorLayout
 import com.cyneria.shared.ActivityComponentSupplier
 import com.cyneria.shared.configuration.ConfigurationRepository
+import com.cyneria.shared.configuration.FeatureFlag
 import com.cyneria.shared.model.StyledTextConverter
 import com.cyneria.shared.promo.repository.PromoCoordinator
 import com.cyneria.shared.rx.architecture.RxControl
@@ -135,6 +136,7 @@ class ServiceListView(context: Context, attrs: AttributeSet?) :
     super.onFinishInflate()
     binding.refreshLayout.setOnRefreshListener { uiEvents.onNext(ServiceListUIEvent.Refresh) }
     binding.retryButton.setOnClickListener { uiEvents.onNext(ServiceListUIEvent.Refresh) }
+    binding.genesys.initialize(configurationRepository.getFlagValue(FeatureFlag.GENESYS_CHAT_TRANSITION)) { router }
   }
 
   override fun onSetToCurrentItem() {
