@@ -105,6 +105,8 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "profileCovidSafetyMeasuresFlow":
         return safetyMeasuresFlow((String) input.get("businessPk"));
+      case "backgroundCheckPage":
+        return backgroundCheckPage((String) ((Map<String, Object>) input.get("onboardingInfo")).get("servicePk"));
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);
@@ -136,6 +138,41 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return Map.of("guidelinesStep", guidelines, "checklistStep", checklist,
         "exitModal", Map.of("confirmCtaText", "Exit", "cancelCtaText", "Stay", "title", "Leave without pledging?"),
         "finishModal", Map.of("title", "Thanks for your pledge", "finishCtaText", "Done"));
+  }
+
+  /** The vendors' pages where a pro completes a check: option id, label, description and page (fixed). */
+  private static final List<List<String>> BACKGROUND_CHECK_OPTIONS = List.of(
+      List.of("identity", "Identity verification", "Verify your ID with a photo.", "https://secure-me.au10tixservices.com/verify"),
+      List.of("criminal", "Criminal background check", "A county and national records search.", "https://checkr.example/apply"));
+
+  /**
+   * The background-check page of a business: fixed texts and the vendors' options, each option's page naming the
+   * business (its service pk) for the vendor; no SSN box or SSN-less entry.
+   */
+  private Map<String, Object> backgroundCheckPage(String servicePk) {
+    List<Object> options = new ArrayList<>();
+    for (List<String> option : BACKGROUND_CHECK_OPTIONS) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("description", formattedText(option.get(2)));
+      item.put("option", Map.of("id", option.get(0), "label", option.get(1)));
+      item.put("url", option.get(3) + "?business=" + servicePk);
+      options.add(item);
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("showRequiredBgcPill", false);
+    section.put("title", "Get background checked");
+    section.put("subtitle", "Customers hire pros who passed a check. Choose how you complete yours.");
+    section.put("formVersion", 3);
+    section.put("agreeCheckBoxText", formattedText("I agree to the disclosure"));
+    section.put("checkTypeOptions", Map.of("__typename", "BackgroundCheckTypeOptions", "options", options));
+    section.put("disclosureFooter", Map.of("primaryCta", Map.of("text", "Continue")));
+    section.put("pageViewTrackingData", Map.of("__typename", "TrackingData", "eventType", "background check/view"));
+    return Map.of("submissionSection", section);
+  }
+
+  private static Map<String, Object> formattedText(String text) {
+    return Map.of("__typename", "FormattedText", "segments",
+        List.of(Map.of("__typename", "FormattedTextSegment", "emphasis", List.of(), "text", text)));
   }
 
   private static Map<String, Object> checkBox(String clientKey, String label) {

@@ -13,6 +13,7 @@ import com.cyneria.daft.databinding.BackgroundCheckViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.deeplink.BackgroundCheckDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent
+import com.cyneria.daft.ui.DaftRouterView
 import com.cyneria.daft.ui.onboarding.GrayDividerItemDecoration
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.onboarding.bind
@@ -147,8 +148,8 @@ class BackgroundCheckView : AutoSaveConstraintLayout<BackgroundCheckUIModel> {
       // An option's nextUrl takes precedence; without one, the flow continues to the next
       // onboarding step.
       if (selectedOption?.nextUrl != null) {
-        val onboardingRouter = router as? OnboardingRouterView
-        onboardingRouter?.goToUrl(selectedOption.nextUrl)
+        // The link's route opens this view on the main router too, which goes to the URL as the onboarding one does.
+        (router as? DaftRouterView)?.goToUrl(selectedOption.nextUrl)
       } else {
         val onboardingRouter = router as? OnboardingRouterView
         onboardingRouter?.goToNext(uiModel.onboardingContext)
