@@ -24,6 +24,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The safety measures each business pledged (service pk to the measures' ids), once submitted. */
   private final Map<String, List<String>> safetyMeasures = new ConcurrentHashMap<>();
 
+  /** The email addresses each business asked for reviews (service pk to the addresses, in the order sent). */
+  private final Map<String, List<String>> reviewEmails = new ConcurrentHashMap<>();
+
   /** The safety measures a pro can pledge: id and label (fixed). */
   private static final Map<String, String> SAFETY_MEASURES = Map.of(
       "masks", "Wears a mask", "distance", "Keeps a safe distance", "sanitizes", "Sanitizes surfaces");
@@ -93,6 +96,11 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
   }
 
+  /** The addresses the pro with this email sent review requests to, or none. */
+  public List<String> reviewRequestsSentTo(String email) {
+    return reviewEmails.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of());
+  }
+
   /** The safety measures the pro with this email pledged for the business, or null before the pledge. */
   public List<String> safetyMeasures(String email) {
     return safetyMeasures.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
@@ -107,6 +115,10 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         return safetyMeasuresFlow((String) input.get("businessPk"));
       case "backgroundCheckPage":
         return backgroundCheckPage((String) ((Map<String, Object>) input.get("onboardingInfo")).get("servicePk"));
+      case "sendExternalReviewEmails":
+        reviewEmails.computeIfAbsent((String) input.get("servicePk"), pk -> new CopyOnWriteArrayList<>())
+            .addAll((List<String>) input.get("emailAddresses"));
+        return true;
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);

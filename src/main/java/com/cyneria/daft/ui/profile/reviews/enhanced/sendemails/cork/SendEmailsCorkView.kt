@@ -123,7 +123,8 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
     fun ViewScope<SendEmailsEvent, SendEmailsTransientEvent>.EnterEmailsSection(placeholder: State<String>) {
         // rememberSaveable keeps typed emails across configuration changes; the model never feeds
         // text back, so this field owns the value and only reports changes upward.
-        var text by rememberSaveable { mutableStateOf("") }
+        val textState = rememberSaveable { mutableStateOf("") }
+        var text by textState
         ThumbprintTextField(
             text,
             { text = it; emitEvent(SendEmailsEvent.EmailTextChange(it)) },
@@ -138,6 +139,8 @@ object SendEmailsCorkView : CorkView<SendEmailsModel, SendEmailsEvent, SendEmail
         // time.
         LaunchedEffect(Unit) {
             emitEvent(SendEmailsEvent.EnterEmailsAppeared(view, text))
+            // the contacts chosen in the picker and the cleared emails after a send reach the field
+            launchEmailEffects(scope = this@EnterEmailsSection, localView = view, textState = textState)
         }
     }
 
