@@ -101,6 +101,56 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     externalCalendars.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), account);
   }
 
+  /** The bookings made through a conversation (bid pk to its calendar item), and those the pro cancelled. */
+  final Map<String, Item> bookings = new ConcurrentHashMap<>();
+  final List<String> cancelledBids = new CopyOnWriteArrayList<>();
+
+  /** Each survey token's submitted answers: the chosen reasons' ids, each with its text after ": " when one was typed. */
+  final Map<String, List<String>> surveyAnswers = new ConcurrentHashMap<>();
+
+  /**
+   * A customer booked the pro with this email through their conversation: the job is on the calendar (as bookJob
+   * books it) and the conversation, which the inbox lists, holds the booking's event (the job, its day and time and a
+   * "Manage booking" action), then the customer's message (the job). Gives the conversation's bid pk.
+   */
+  public String bookJobInMessenger(String email, String customerName, String job, String date, String start, String end) {
+    bookJob(email, customerName, job, date, start, end);
+    BackendStandIn.Request request = new BackendStandIn.Request(BackendStandIn.BID_PREFIX + (backend.requests.size() + 1), customerName, job);
+    String customerPk = BackendStandIn.customerPk(customerName);
+    Item item = items.get(items.size() - 1);
+    Map<String, Object> eventCta = new LinkedHashMap<>();
+    eventCta.put("__typename", "MessengerStreamEventCta");
+    eventCta.put("action", "MANAGE_BOOKING");
+    eventCta.put("cta", cta("Manage booking", null));
+    eventCta.put("eventId", item.token);
+    Map<String, Object> event = new LinkedHashMap<>();
+    event.put("__typename", "MessengerStreamSimpleEvent");
+    event.put("eventId", item.token);
+    event.put("slots", List.of());
+    event.put("commonFields", BackendStandIn.commonFields(BackendStandIn.message(request, customerPk, "INBOUND", job)));
+    event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Job booked"));
+    event.put("items", List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
+        List.of(formattedText(job), formattedText(item.startDate + ", " + item.heading())))));
+    event.put("footer", Map.of("__typename", "MessengerStreamEventFooter", "eventCtas", List.of(eventCta)));
+    request.messages.add(event);
+    request.messages.add(BackendStandIn.message(request, customerPk, "INBOUND", job));
+    backend.requests.add(request);
+    bookings.put(request.bidPk, item);
+    return request.bidPk;
+  }
+
+  /** The bids whose booking the pro cancelled, in order. */
+  public List<String> cancelledBids() {
+    return cancelledBids;
+  }
+
+  /** The reasons the pro gave in the cancellation survey of the bid (ids, each with ": " and its text when typed). */
+  public List<String> cancellationReasons(String bidPk) {
+    return surveyAnswers.getOrDefault(SURVEY_PREFIX + bidPk, List.of());
+  }
+
+  private static final String SURVEY_PREFIX = "standin-survey.";
+
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
@@ -121,6 +171,18 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return blockForm(LocalDate.parse((String) input.get("startDate")));
       case "proCalendarEventAvailabilityBlockCreate":
         return createBlock(input);
+      case "cancellationConfirmationModal":
+        return cancellationConfirmation((String) input.get("bidPk"));
+      case "cancelBid": { // the booking leaves the calendar
+        String bidPk = (String) input.get("bidPk");
+        Item item = bookings.remove(bidPk);
+        if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+        items.remove(item);
+        cancelledBids.add(bidPk);
+        return Boolean.TRUE;
+      }
+      case "submitCancellationSurvey":
+        return submitSurvey(input);
       default:
         return null;
     }
@@ -290,6 +352,57 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     cta.put("redirectUrl", redirectUrl);
     cta.put("enabled", true);
     return cta;
+  }
+
+  /**
+   * The confirmation to cancel the bid's booking (naming its customer and time), with the cancellation survey: fixed
+   * reasons, "Something else" asking for text (at least 3 characters). Its token names the bid.
+   */
+  private Map<String, Object> cancellationConfirmation(String bidPk) {
+    Item item = bookings.get(bidPk);
+    if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+    Map<String, Object> other = new LinkedHashMap<>();
+    other.put("__typename", "Option");
+    other.put("id", "other");
+    other.put("label", "Something else");
+    Map<String, Object> otherText = textBox("other-text", "Reason", "Tell us what happened");
+    otherText.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", 3));
+    other.put("textBox", otherText);
+    Map<String, Object> select = new LinkedHashMap<>();
+    select.put("__typename", "MultiSelect");
+    select.put("clientKey", "cancellation-reasons");
+    select.put("options", List.of(Map.of("__typename", "Option", "id", "schedule-conflict", "label", "I have a schedule conflict"),
+        Map.of("__typename", "Option", "id", "customer-asked", "label", "The customer asked me to cancel"), other));
+    select.put("value", List.of());
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("title", "Why are you cancelling?");
+    survey.put("subtitle", "Choose all that apply.");
+    survey.put("surveyToken", SURVEY_PREFIX + bidPk);
+    survey.put("surveySelect", select);
+    survey.put("closeAction", cta("Close", null));
+    survey.put("submitAction", cta("Submit", null));
+    survey.put("viewTrackingData", Map.of("__typename", "TrackingData", "eventType", "cancellation survey/view"));
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("title", "Cancel this job?");
+    modal.put("subtitle", item.title + " booked " + item.subtitle + " on " + item.startDate + ", " + item.heading() + ".");
+    modal.put("confirmButton", cta("Cancel job", null));
+    modal.put("rescheduleButton", cta("Reschedule", null));
+    modal.put("rescheduleFlowVersion", "PRO_LED_RESCHEDULING");
+    modal.put("dismissButton", cta("Keep job", null));
+    modal.put("cancellationSurvey", survey);
+    return modal;
+  }
+
+  /** Stores the survey's chosen reasons (with their texts) under its token. */
+  @SuppressWarnings("unchecked")
+  private Boolean submitSurvey(Map<String, Object> input) {
+    List<String> answers = new ArrayList<>();
+    for (Map<String, Object> response : (List<Map<String, Object>>) input.getOrDefault("surveyResponses", List.of())) {
+      Object text = response.get("text");
+      answers.add(response.get("id") + (text == null ? "" : ": " + text));
+    }
+    surveyAnswers.put((String) input.get("surveyToken"), answers);
+    return Boolean.TRUE;
   }
 
   /** The items, all-day ones first, then by their start time. */
