@@ -183,6 +183,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
       }
       case "submitCancellationSurvey":
         return submitSurvey(input);
+      case "proLedReschedulingRecommendationsPage":
+        return reschedulingPage((String) input.get("bidPk"));
+      case "rescheduleBooking":
+        return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
         return null;
     }
@@ -391,6 +395,63 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     modal.put("dismissButton", cta("Keep job", null));
     modal.put("cancellationSurvey", survey);
     return modal;
+  }
+
+  /**
+   * The times the bid's booking can move to: the next three days after its day on which the service's business hours
+   * are open, each with its open hours (hourly; ids "yyyy-MM-ddTHH:mm"); one time to choose. The confirmation names
+   * the customer. Fixed texts.
+   */
+  private Map<String, Object> reschedulingPage(String bidPk) {
+    Item item = bookings.get(bidPk);
+    if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+    Availability availability = availabilities.computeIfAbsent(item.servicePk, pk -> new Availability());
+    List<Object> dates = new ArrayList<>();
+    for (LocalDate day = item.startDate.plusDays(1); dates.size() < 3; day = day.plusDays(1)) {
+      String[] hours = availability.days.get(DAYS.get(day.getDayOfWeek().getValue() - 1));
+      if (hours == null) continue;
+      List<Object> times = new ArrayList<>();
+      for (LocalTime time = LocalTime.parse(hours[0]); time.isBefore(LocalTime.parse(hours[1])); time = time.plusHours(1)) {
+        times.add(Map.of("__typename", "InstantBookTime", "id", day + "T" + time, "label", TIME_TEXT.format(time)));
+      }
+      dates.add(Map.of("__typename", "InstantBookDate", "date", day.toString(), "times", times,
+          "timesCountText", times.size() + " times", "dateText", DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(day)));
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("title", "Reschedule");
+    section.put("heading", formattedText("Pick a new time"));
+    section.put("subHeading", formattedText(item.title + " will be asked to confirm it."));
+    section.put("dates", dates);
+    section.put("selectionLimit", 1);
+    section.put("cta", cta("Send new time", null));
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("title", formattedText("Send the new time?"));
+    confirmation.put("description", formattedText(item.title + " gets your request to move the job."));
+    confirmation.put("confirmationCta", cta("Send", null));
+    confirmation.put("backCta", cta("Go back", null));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("allTimeSlotsSection", section);
+    page.put("rescheduleConfirmationSection", confirmation);
+    return page;
+  }
+
+  /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */
+  private Boolean reschedule(String bidPk, String timeId) {
+    Item item = bookings.get(bidPk);
+    if (item == null || timeId == null) throw new IllegalArgumentException("no booking or time to move it to: " + bidPk);
+    java.time.LocalDateTime start = java.time.LocalDateTime.parse(timeId);
+    java.time.Duration length = java.time.Duration.between(item.startTime, item.endTime);
+    Item moved = new Item(item.token, item.servicePk, item.type, start.toLocalDate(), start.toLocalDate(), start.toLocalTime(),
+        start.toLocalTime().plus(length), item.title, item.subtitle);
+    items.set(items.indexOf(item), moved);
+    bookings.put(bidPk, moved);
+    return Boolean.TRUE;
+  }
+
+  /** The day and time of the bid's booking ("yyyy-MM-dd, h:mm a - h:mm a"). */
+  public String bookingTime(String bidPk) {
+    Item item = bookings.get(bidPk);
+    return item == null ? null : item.startDate + ", " + item.heading();
   }
 
   /** Stores the survey's chosen reasons (with their texts) under its token. */
