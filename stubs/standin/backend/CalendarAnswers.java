@@ -101,6 +101,56 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     externalCalendars.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), account);
   }
 
+  /** The bookings made through a conversation (bid pk to its calendar item), and those the pro cancelled. */
+  final Map<String, Item> bookings = new ConcurrentHashMap<>();
+  final List<String> cancelledBids = new CopyOnWriteArrayList<>();
+
+  /** Each survey token's submitted answers: the chosen reasons' ids, each with its text after ": " when one was typed. */
+  final Map<String, List<String>> surveyAnswers = new ConcurrentHashMap<>();
+
+  /**
+   * A customer booked the pro with this email through their conversation: the job is on the calendar (as bookJob
+   * books it) and the conversation, which the inbox lists, holds the booking's event (the job, its day and time and a
+   * "Manage booking" action), then the customer's message (the job). Gives the conversation's bid pk.
+   */
+  public String bookJobInMessenger(String email, String customerName, String job, String date, String start, String end) {
+    bookJob(email, customerName, job, date, start, end);
+    BackendStandIn.Request request = new BackendStandIn.Request(BackendStandIn.BID_PREFIX + (backend.requests.size() + 1), customerName, job);
+    String customerPk = BackendStandIn.customerPk(customerName);
+    Item item = items.get(items.size() - 1);
+    Map<String, Object> eventCta = new LinkedHashMap<>();
+    eventCta.put("__typename", "MessengerStreamEventCta");
+    eventCta.put("action", "MANAGE_BOOKING");
+    eventCta.put("cta", cta("Manage booking", null));
+    eventCta.put("eventId", item.token);
+    Map<String, Object> event = new LinkedHashMap<>();
+    event.put("__typename", "MessengerStreamSimpleEvent");
+    event.put("eventId", item.token);
+    event.put("slots", List.of());
+    event.put("commonFields", BackendStandIn.commonFields(BackendStandIn.message(request, customerPk, "INBOUND", job)));
+    event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Job booked"));
+    event.put("items", List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
+        List.of(formattedText(job), formattedText(item.startDate + ", " + item.heading())))));
+    event.put("footer", Map.of("__typename", "MessengerStreamEventFooter", "eventCtas", List.of(eventCta)));
+    request.messages.add(event);
+    request.messages.add(BackendStandIn.message(request, customerPk, "INBOUND", job));
+    backend.requests.add(request);
+    bookings.put(request.bidPk, item);
+    return request.bidPk;
+  }
+
+  /** The bids whose booking the pro cancelled, in order. */
+  public List<String> cancelledBids() {
+    return cancelledBids;
+  }
+
+  /** The reasons the pro gave in the cancellation survey of the bid (ids, each with ": " and its text when typed). */
+  public List<String> cancellationReasons(String bidPk) {
+    return surveyAnswers.getOrDefault(SURVEY_PREFIX + bidPk, List.of());
+  }
+
+  private static final String SURVEY_PREFIX = "standin-survey.";
+
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
@@ -121,6 +171,22 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return blockForm(LocalDate.parse((String) input.get("startDate")));
       case "proCalendarEventAvailabilityBlockCreate":
         return createBlock(input);
+      case "cancellationConfirmationModal":
+        return cancellationConfirmation((String) input.get("bidPk"));
+      case "cancelBid": { // the booking leaves the calendar
+        String bidPk = (String) input.get("bidPk");
+        Item item = bookings.remove(bidPk);
+        if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+        items.remove(item);
+        cancelledBids.add(bidPk);
+        return Boolean.TRUE;
+      }
+      case "submitCancellationSurvey":
+        return submitSurvey(input);
+      case "proLedReschedulingRecommendationsPage":
+        return reschedulingPage((String) input.get("bidPk"));
+      case "rescheduleBooking":
+        return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
         return null;
     }
@@ -290,6 +356,114 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     cta.put("redirectUrl", redirectUrl);
     cta.put("enabled", true);
     return cta;
+  }
+
+  /**
+   * The confirmation to cancel the bid's booking (naming its customer and time), with the cancellation survey: fixed
+   * reasons, "Something else" asking for text (at least 3 characters). Its token names the bid.
+   */
+  private Map<String, Object> cancellationConfirmation(String bidPk) {
+    Item item = bookings.get(bidPk);
+    if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+    Map<String, Object> other = new LinkedHashMap<>();
+    other.put("__typename", "Option");
+    other.put("id", "other");
+    other.put("label", "Something else");
+    Map<String, Object> otherText = textBox("other-text", "Reason", "Tell us what happened");
+    otherText.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", 3));
+    other.put("textBox", otherText);
+    Map<String, Object> select = new LinkedHashMap<>();
+    select.put("__typename", "MultiSelect");
+    select.put("clientKey", "cancellation-reasons");
+    select.put("options", List.of(Map.of("__typename", "Option", "id", "schedule-conflict", "label", "I have a schedule conflict"),
+        Map.of("__typename", "Option", "id", "customer-asked", "label", "The customer asked me to cancel"), other));
+    select.put("value", List.of());
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("title", "Why are you cancelling?");
+    survey.put("subtitle", "Choose all that apply.");
+    survey.put("surveyToken", SURVEY_PREFIX + bidPk);
+    survey.put("surveySelect", select);
+    survey.put("closeAction", cta("Close", null));
+    survey.put("submitAction", cta("Submit", null));
+    survey.put("viewTrackingData", Map.of("__typename", "TrackingData", "eventType", "cancellation survey/view"));
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("title", "Cancel this job?");
+    modal.put("subtitle", item.title + " booked " + item.subtitle + " on " + item.startDate + ", " + item.heading() + ".");
+    modal.put("confirmButton", cta("Cancel job", null));
+    modal.put("rescheduleButton", cta("Reschedule", null));
+    modal.put("rescheduleFlowVersion", "PRO_LED_RESCHEDULING");
+    modal.put("dismissButton", cta("Keep job", null));
+    modal.put("cancellationSurvey", survey);
+    return modal;
+  }
+
+  /**
+   * The times the bid's booking can move to: the next three days after its day on which the service's business hours
+   * are open, each with its open hours (hourly; ids "yyyy-MM-ddTHH:mm"); one time to choose. The confirmation names
+   * the customer. Fixed texts.
+   */
+  private Map<String, Object> reschedulingPage(String bidPk) {
+    Item item = bookings.get(bidPk);
+    if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
+    Availability availability = availabilities.computeIfAbsent(item.servicePk, pk -> new Availability());
+    List<Object> dates = new ArrayList<>();
+    for (LocalDate day = item.startDate.plusDays(1); dates.size() < 3; day = day.plusDays(1)) {
+      String[] hours = availability.days.get(DAYS.get(day.getDayOfWeek().getValue() - 1));
+      if (hours == null) continue;
+      List<Object> times = new ArrayList<>();
+      for (LocalTime time = LocalTime.parse(hours[0]); time.isBefore(LocalTime.parse(hours[1])); time = time.plusHours(1)) {
+        times.add(Map.of("__typename", "InstantBookTime", "id", day + "T" + time, "label", TIME_TEXT.format(time)));
+      }
+      dates.add(Map.of("__typename", "InstantBookDate", "date", day.toString(), "times", times,
+          "timesCountText", times.size() + " times", "dateText", DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(day)));
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("title", "Reschedule");
+    section.put("heading", formattedText("Pick a new time"));
+    section.put("subHeading", formattedText(item.title + " will be asked to confirm it."));
+    section.put("dates", dates);
+    section.put("selectionLimit", 1);
+    section.put("cta", cta("Send new time", null));
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("title", formattedText("Send the new time?"));
+    confirmation.put("description", formattedText(item.title + " gets your request to move the job."));
+    confirmation.put("confirmationCta", cta("Send", null));
+    confirmation.put("backCta", cta("Go back", null));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("allTimeSlotsSection", section);
+    page.put("rescheduleConfirmationSection", confirmation);
+    return page;
+  }
+
+  /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */
+  private Boolean reschedule(String bidPk, String timeId) {
+    Item item = bookings.get(bidPk);
+    if (item == null || timeId == null) throw new IllegalArgumentException("no booking or time to move it to: " + bidPk);
+    java.time.LocalDateTime start = java.time.LocalDateTime.parse(timeId);
+    java.time.Duration length = java.time.Duration.between(item.startTime, item.endTime);
+    Item moved = new Item(item.token, item.servicePk, item.type, start.toLocalDate(), start.toLocalDate(), start.toLocalTime(),
+        start.toLocalTime().plus(length), item.title, item.subtitle);
+    items.set(items.indexOf(item), moved);
+    bookings.put(bidPk, moved);
+    return Boolean.TRUE;
+  }
+
+  /** The day and time of the bid's booking ("yyyy-MM-dd, h:mm a - h:mm a"). */
+  public String bookingTime(String bidPk) {
+    Item item = bookings.get(bidPk);
+    return item == null ? null : item.startDate + ", " + item.heading();
+  }
+
+  /** Stores the survey's chosen reasons (with their texts) under its token. */
+  @SuppressWarnings("unchecked")
+  private Boolean submitSurvey(Map<String, Object> input) {
+    List<String> answers = new ArrayList<>();
+    for (Map<String, Object> response : (List<Map<String, Object>>) input.getOrDefault("surveyResponses", List.of())) {
+      Object text = response.get("text");
+      answers.add(response.get("id") + (text == null ? "" : ": " + text));
+    }
+    surveyAnswers.put((String) input.get("surveyToken"), answers);
+    return Boolean.TRUE;
   }
 
   /** The items, all-day ones first, then by their start time. */
