@@ -214,8 +214,6 @@ public final class BackendStandIn {
         return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
         return services.jobs(userToken); // the Services tab's list: the services area's answer
-      case "GET /pro-inbox/saved_messages/":
-        return Map.of("quick_reply_option", List.of()); // the stand-in keeps no saved replies
       case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads; none hired or starred
         return Map.of("newLeads", leads.newLeads(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(),
             "starred", 0, "inbox", requests.size()));

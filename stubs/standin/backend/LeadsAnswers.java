@@ -393,7 +393,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
       return reportSurvey; // the report menu's survey (the same for every lead) if a test gave one
     }
-    if (resource.equals("GET /pro-inbox/saved_messages/")) { // asked only once the core leaves this path to the areas
+    if (resource.equals("GET /pro-inbox/saved_messages/")) { // the saved replies, as the app saved them last
       List<Object> options = new ArrayList<>();
       for (Object reply : savedReplies) {
         Map<?, ?> saved = (Map<?, ?>) reply;

@@ -13,7 +13,6 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 
 /** The first shown view under [view] described as [description], if any. */
@@ -28,9 +27,6 @@ internal fun described(view: View, description: String): View? = when {
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
  * reply box.
  */
-@Ignore("the app refetches the saved replies after saving one; BackendStandIn's own fixed answer to GET " +
-  "/pro-inbox/saved_messages/ (no saved replies) comes before LeadsAnswers' answer, which lists those saved; " +
-  "without that case this test passes. The saved-replies list, row and editor layouts are still piled.")
 class MessengerActionsJobTest : BackendJobTest() {
 
   @Test
