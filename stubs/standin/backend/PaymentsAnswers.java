@@ -118,6 +118,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return balanceRefillPage(email(userToken));
       case "updateBalanceRefillSettings":
         return updateBalanceRefillSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "earningsPage":
+        return earningsPage(email(userToken));
+      case "startPayoutSetupProcess":
+        return startPayoutSetup(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
         return null;
     }
@@ -354,6 +358,174 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** The refill settings the pro with this email saved (isRefillEnabled, refillAmountCents), or null. */
   public Map<String, Object> refillSettings(String email) {
     return refillSettings.get(email);
+  }
+
+  /** Each pro's (email's) deposits to their bank, oldest first: amount in cents, time (epoch ms). */
+  private final Map<String, List<long[]>> deposits = new ConcurrentHashMap<>();
+
+  /** Each pro's (email's) customer payments, oldest first: customer, job, amount in cents, time (epoch ms). */
+  private final Map<String, List<Object[]>> customerPayments = new ConcurrentHashMap<>();
+
+  /** The business type each pro (email) started payout setup with (startPayoutSetupProcess). */
+  private final Map<String, String> payoutSetups = new ConcurrentHashMap<>();
+
+  /** The pro with this email was paid amountCents into their bank at timeMs (a standard deposit, paid). */
+  public void giveDeposit(String email, int amountCents, long timeMs) {
+    deposits.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(new long[] {amountCents, timeMs});
+  }
+
+  /** A customer paid the pro with this email amountCents for a job at timeMs (a successful transaction). */
+  public void giveCustomerPayment(String email, String customerName, String job, int amountCents, long timeMs) {
+    customerPayments.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(new Object[] {customerName, job, amountCents, timeMs});
+  }
+
+  /** The business type the pro with this email started payout setup with, or null. */
+  public String payoutSetup(String email) {
+    return payoutSetups.get(email);
+  }
+
+  /**
+   * The earnings page of the pro: the transactions tab (the customers' payments, newest first) and the deposits tab
+   * (the deposits, newest first); while the pro has neither, the empty state offering direct deposit setup. The payout
+   * setup form asks for the business type (individual, company, non-profit). Fixed texts; no accounts or banners.
+   */
+  private Map<String, Object> earningsPage(String email) {
+    List<long[]> proDeposits = email == null ? List.of() : new ArrayList<>(deposits.getOrDefault(email, List.of()));
+    List<Object[]> payments = email == null ? List.of() : new ArrayList<>(customerPayments.getOrDefault(email, List.of()));
+    proDeposits.sort((a, b) -> Long.compare(b[1], a[1]));
+    payments.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3]));
+    List<Object> depositList = new ArrayList<>();
+    for (long[] deposit : proDeposits) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("__typename", "Deposit");
+      item.put("amount", dollars((int) deposit[0]));
+      item.put("icon", Map.of("__typename", "Icon", "type", "PIGGY_BANK"));
+      item.put("iconBackground", "blue-100");
+      item.put("payoutStatus", "PAID");
+      item.put("payoutStatusLabel", "Paid");
+      item.put("payoutTimestamp", (double) deposit[1]);
+      item.put("payoutType", "AUTOMATIC");
+      item.put("payoutTypeLabel", "Standard deposit");
+      depositList.add(item);
+    }
+    List<Object> transfers = new ArrayList<>();
+    for (Object[] payment : payments) {
+      String time = java.time.Instant.ofEpochMilli((Long) payment[3]).toString();
+      Map<String, Object> detail = new LinkedHashMap<>();
+      detail.put("__typename", "TransactionDetail");
+      detail.put("amount", dollars((Integer) payment[2]));
+      detail.put("customerName", payment[0]);
+      detail.put("details", formattedText((String) payment[1]));
+      detail.put("status", formattedText("Paid"));
+      detail.put("transactionStatus", "TRANSACTION_SUCCESS");
+      detail.put("type", "Card payment");
+      detail.put("url", backend.baseUrl() + "earnings/transactions/" + transfers.size());
+      Map<String, Object> transfer = new LinkedHashMap<>();
+      transfer.put("__typename", "Transfer");
+      transfer.put("dateTime", time);
+      transfer.put("payoutDetails", null);
+      transfer.put("timestamp", time);
+      transfer.put("transactionDetails", detail);
+      transfers.add(transfer);
+    }
+    Map<String, Object> depositsTab = new LinkedHashMap<>();
+    depositsTab.put("__typename", "DepositsTab");
+    depositsTab.put("deposits", depositList);
+    depositsTab.put("emptyDepositText", "No deposits yet");
+    depositsTab.put("nextPaginationTimeV2", null);
+    depositsTab.put("pendingDepositAmountCents", "0");
+    depositsTab.put("staticInfoText", formattedText("Deposits reach your bank in 2-3 business days."));
+    depositsTab.put("title", formattedText("Deposits"));
+    Map<String, Object> transactionsTab = new LinkedHashMap<>();
+    transactionsTab.put("__typename", "TransactionsTab");
+    transactionsTab.put("emptyDepositText", "No transactions yet");
+    transactionsTab.put("nextPaginationTime", null);
+    transactionsTab.put("staticInfoText", formattedText("Payments from your customers."));
+    transactionsTab.put("title", formattedText("Transactions"));
+    transactionsTab.put("transfers", transfers);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("accountViewModel", null);
+    page.put("connectedAccount", null);
+    page.put("depositsTab", depositsTab);
+    page.put("emptyState", depositList.isEmpty() && transfers.isEmpty() ? earningsEmptyState() : null);
+    page.put("instantPayoutAvailabilityBanner", null);
+    page.put("instantPayoutBanner", null);
+    page.put("instantPayoutCashOutModal", null);
+    page.put("optInBanner", null);
+    page.put("payoutSetupForm", payoutSetupForm());
+    page.put("transactionsTab", transactionsTab);
+    return page;
+  }
+
+  private static Map<String, Object> earningsEmptyState() {
+    Map<String, Object> empty = new LinkedHashMap<>();
+    empty.put("__typename", "EarningsPageEmptyState");
+    empty.put("belowText", null);
+    empty.put("helpText", null);
+    empty.put("primaryCta", cta("Set up direct deposit"));
+    empty.put("secondaryCta", null);
+    empty.put("title", formattedText("Get paid by your customers"));
+    empty.put("valueProps", List.of());
+    empty.put("viewTrackingData", tracking("earnings/empty state view"));
+    return empty;
+  }
+
+  /** The payout setup form: the business types to choose from; no company types. */
+  private static Map<String, Object> payoutSetupForm() {
+    List<Object> options = new ArrayList<>();
+    for (String[] type : new String[][] {{"INDIVIDUAL", "Individual"}, {"COMPANY", "Company"}, {"NON_PROFIT", "Non-profit"}}) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("__typename", "Option");
+      option.put("id", type[0]);
+      option.put("label", type[1]);
+      options.add(option);
+    }
+    Map<String, Object> form = new LinkedHashMap<>();
+    form.put("__typename", "PayoutSetupForm");
+    form.put("title", formattedText("What type of business do you have?"));
+    form.put("subtitle", formattedText("We ask so your payouts go to the right account."));
+    form.put("businessType", singleSelect("businessType", options));
+    form.put("companyType", singleSelect("companyType", List.of()));
+    form.put("viewTrackingData", tracking("earnings/payout setup view"));
+    form.put("primaryCta", cta("Continue"));
+    form.put("closeTrackingData", tracking("earnings/payout setup close"));
+    form.put("stripeDisclaimer", formattedText("Payouts are handled by our payment processor."));
+    form.put("privacyPolicyDisclamer", formattedText("See our privacy policy."));
+    return form;
+  }
+
+  /** Stores the input's business type for the pro; the redirect link is the stand-in's own payout onboarding page. */
+  private Map<String, Object> startPayoutSetup(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String type = (String) input.get("businessType");
+    payoutSetups.put(email, type);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("redirectLink", backend.baseUrl() + "payout-setup/" + type.toLowerCase(java.util.Locale.US));
+    return answer;
+  }
+
+  private static Map<String, Object> singleSelect(String clientKey, List<Object> options) {
+    Map<String, Object> select = new LinkedHashMap<>();
+    select.put("__typename", "SingleSelect");
+    select.put("clientKey", clientKey);
+    select.put("options", options);
+    return select;
+  }
+
+  private static Map<String, Object> cta(String text) {
+    return Map.of("__typename", "Cta", "text", text);
+  }
+
+  private static Map<String, Object> tracking(String eventType) {
+    return Map.of("__typename", "TrackingData", "eventType", eventType, "kvPairsJSON", "{}");
+  }
+
+  private static Map<String, Object> formattedText(String text) {
+    Map<String, Object> segment = new LinkedHashMap<>();
+    segment.put("__typename", "FormattedTextSegment");
+    segment.put("emphasis", List.of());
+    segment.put("text", text);
+    return Map.of("__typename", "FormattedText", "segments", List.of(segment));
   }
 
   private static String dollars(int cents) {
