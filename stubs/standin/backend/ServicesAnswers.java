@@ -69,6 +69,11 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).jobTypes;
   }
 
+  /** The pk of the category (named), as the app's links name it. */
+  public String categoryPk(String categoryName) {
+    return BackendStandIn.encode(categoryName, CATEGORY_PREFIX);
+  }
+
   Category category(String servicePk, String categoryPk) {
     for (Category category : categories.getOrDefault(servicePk, List.of())) {
       if (category.pk.equals(categoryPk)) return category;
@@ -219,8 +224,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   }
 
   /**
-   * The category's settings hub: its targeting on or paused as stored, with its job types as the one setting (fixed
-   * texts: the headers); no activity stats, travel or go-live date; zip code 10001.
+   * The category's settings hub: its targeting on or paused as stored, with its job types and its prices (the
+   * category's quote sheet) as settings (fixed texts: the headers); no activity stats, travel or go-live date; zip code
+   * 10001.
    */
   private Map<String, Object> settingsHub(String servicePk, Category category) {
     String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
@@ -232,6 +238,14 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     jobTypes.put("item_type", "JOB_PREFERENCES");
     jobTypes.put("subtitle", category.jobTypes == null ? "None chosen" : String.join(", ", category.jobTypes));
     jobTypes.put("title", "Job types");
+    Map<String, Object> prices = new LinkedHashMap<>();
+    prices.put("action_label", "Edit");
+    prices.put("action_style", "DEFAULT");
+    prices.put("action_target", WEB_URL + "/profile/services/" + servicePk + "/quote-sheets/category/" + category.pk + "/");
+    prices.put("icon_style", "DEFAULT");
+    prices.put("item_type", "PRICING");
+    prices.put("subtitle", "Set your prices");
+    prices.put("title", "Prices");
     Map<String, Object> hub = new LinkedHashMap<>();
     hub.put("category_pk", category.pk);
     hub.put("service_name", category.name);
@@ -244,7 +258,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     hub.put("activity_section", Map.of("title", "Activity", "insights_url", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/",
         "items", List.of(), "stats", List.of()));
     hub.put("promote_settings_section", Map.of("promote_status", category.targeting ? "ON" : "PAUSED",
-        "items", List.of(jobTypes), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
+        "items", List.of(jobTypes, prices), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
     hub.put("is_pro_travels_to_customer_enabled", false);
     hub.put("is_customer_travels_to_pro_enabled", false);
     hub.put("zipcode", "10001");

@@ -1,6 +1,9 @@
 package com.cyneria.daft.ui.service
 
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
@@ -17,6 +20,8 @@ import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.offersetup.OfferSetupRouterView
+import com.cyneria.daft.ui.offersetup.OfferSetupWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
  * Services tab, chooses a category's job types from its upsell, and turns targeting back on in the category's
- * settings hub (reached by tapping its row).
+ * settings hub (reached by tapping its row), where its prices row opens the category's quote sheets in the web view.
  */
 class ServicesJobTest : BackendJobTest() {
 
@@ -136,5 +141,37 @@ class ServicesJobTest : BackendJobTest() {
     idleUntil { backend.services.targeting("pro@example.com", "Drain cleaning") && "Services hub targeting on" in texts(hub()!!) }
     assertTrue(backend.services.targeting("pro@example.com", "Drain cleaning"))
     assertTrue(texts(hub()!!).toString(), "Services hub targeting on" in texts(hub()!!))
+  }
+
+  @Test
+  fun proOpensThePricesOfACategory() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    settled(row, "Drain cleaning")
+    row().performClick()
+    val linked = follow(activity)
+    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val hub = { settings()?.current as? ServiceSettingsHubView }
+    idleUntil { hub()?.let { "Prices" in texts(it) } == true }
+    val rows = ServiceSettingsHubViewBinding.bind(hub()!!).promoteActionItems
+    (0 until rows.childCount).map(rows::getChildAt).first { "Prices" in texts(it) }.performClick()
+    val offer = { (settings()?.current as? OfferSetupRouterView)?.current as? OfferSetupWebView }
+    idleUntil { offer()?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } != null }
+    val url = Uri.parse(shadowOf(webView(offer()!!)!!).lastLoadedUrl)
+    val servicePk = backend.profile.servicePk("pro@example.com")
+    val categoryPk = backend.services.categoryPk("Drain cleaning")
+    assertEquals("/profile/services/$servicePk/quote-sheets/category/$categoryPk/webview/", url.path)
+    assertEquals("true", url.getQueryParameter("show_submit"))
+    assertTrue(url.toString(), url.getQueryParameter("_c") != null)
+  }
+
+  /** The web view under [view]. */
+  private fun webView(view: View): WebView? = when (view) {
+    is WebView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+    else -> null
   }
 }
