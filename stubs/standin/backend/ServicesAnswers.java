@@ -40,6 +40,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     }
   }
 
+  /** The survey answers the app tracked (POST /track/event/: each payload's type and data), in the order sent. */
+  final List<Map<String, Object>> trackedEvents = new CopyOnWriteArrayList<>();
+
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -62,6 +65,11 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** Whether the pro targets customers for the category (named), as the last targeting request left it. */
   public boolean targeting(String email, String categoryName) {
     return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting;
+  }
+
+  /** The survey answers the app tracked (each payload's type and data), in the order sent. */
+  public List<Map<String, Object>> trackedEvents() {
+    return List.copyOf(trackedEvents);
   }
 
   /** The job types the pro chose for the category (named) of the business, as the last save sent them; null before any. */
@@ -165,6 +173,11 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
+      case "GET /pro/pro-assist/off-menu/":
+        return offSurvey(category(query.get("service_id"), query.get("category_id")));
+      case "POST /track/event/":
+        trackedEvents.add(BackendStandIn.GSON.fromJson(body, Map.class));
+        return Map.of();
       default:
         return null;
     }
@@ -264,6 +277,48 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     hub.put("zipcode", "10001");
     hub.put("is_travel_remote_enabled", false);
     return hub;
+  }
+
+  /**
+   * The Pro Assist off survey of a category (GET /pro/pro-assist/off-menu/, a report_survey document with its linked
+   * menu, items and follow-up): one required single-choice question of fixed reasons (values 1 to 3), each followed by
+   * the turn-off step naming the category.
+   */
+  private Map<String, Object> offSurvey(Category category) {
+    Map<String, Object> followUp = new LinkedHashMap<>();
+    followUp.put("id", "standin-off-follow-up");
+    followUp.put("title", "Turn off targeting for " + category.name + "?");
+    followUp.put("text", "You won't get new leads for " + category.name + " until you turn it back on.");
+    followUp.put("close_text", "Turn off");
+    followUp.put("type", "proassist off");
+    List<Object> items = new ArrayList<>();
+    List<String> itemIds = new ArrayList<>();
+    String[] reasons = {"I'm too busy", "Leads cost too much", "Something else"};
+    for (int i = 0; i < reasons.length; i++) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("id", "standin-off-reason." + (i + 1));
+      item.put("text", reasons[i]);
+      item.put("value", i + 1);
+      item.put("more_info_type", "none");
+      item.put("is_footer", false);
+      item.put("links", Map.of("report_menu_follow_up", followUp.get("id")));
+      items.add(item);
+      itemIds.add((String) item.get("id"));
+    }
+    Map<String, Object> menu = new LinkedHashMap<>();
+    menu.put("id", "standin-off-menu");
+    menu.put("required", true);
+    menu.put("title", "Why are you turning off targeting?");
+    menu.put("freeform_enabled", false);
+    menu.put("selection_style", "single");
+    menu.put("links", Map.of("report_menu_items", itemIds));
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("id", "standin-off-survey");
+    survey.put("required", true);
+    survey.put("tracking_code", "pro assist off");
+    survey.put("links", Map.of("report_menu", menu.get("id")));
+    return Map.of("report_survey", List.of(survey), "linked",
+        Map.of("report_menu", List.of(menu), "report_menu_items", items, "report_menu_follow_up", List.of(followUp)));
   }
 
   /** The service's insights: the link to its activity page; no stats, budget usage or CTA (the stand-in keeps no spend). */

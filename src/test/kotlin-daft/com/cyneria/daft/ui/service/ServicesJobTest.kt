@@ -19,9 +19,12 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
+import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.offersetup.OfferSetupRouterView
 import com.cyneria.daft.ui.offersetup.OfferSetupWebView
+import com.cyneria.daft.ui.survey.ProAssistOffFollowUpItemView
+import com.cyneria.daft.ui.survey.ReportMenuView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +36,8 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
  * Services tab, chooses a category's job types from its upsell, and turns targeting back on in the category's
- * settings hub (reached by tapping its row), where its prices row opens the category's quote sheets in the web view.
+ * settings hub (reached by tapping its row), where its prices row opens the category's quote sheets in the web view and
+ * pausing takes the Pro Assist off survey.
  */
 class ServicesJobTest : BackendJobTest() {
 
@@ -173,5 +177,41 @@ class ServicesJobTest : BackendJobTest() {
     is WebView -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
     else -> null
+  }
+
+  @Test
+  fun proTurnsTargetingOffThroughTheProAssistOffSurvey() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    settled(row, "Drain cleaning")
+    row().performClick()
+    val linked = follow(activity)
+    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val hub = { settings()?.current as? ServiceSettingsHubView }
+    idleUntil { hub()?.let { "Services hub targeting on" in texts(it) } == true }
+    ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonPause.performClick()
+    val survey = { settings()?.current as? ProAssistOffRouterView }
+    val menu = { survey()?.current as? ReportMenuView }
+    idleUntil { menu()?.let { "Leads cost too much" in texts(it) } == true }
+    val reasons = menu()!!.binding.singleSelectItemContainer
+    (0 until reasons.childCount).map(reasons::getChildAt).first { "Leads cost too much" in texts(it) }.performClick()
+    idleUntil { menu()!!.binding.submitButton.isShown }
+    menu()!!.binding.submitButton.performClick()
+    val turnOff = { survey()?.current as? ProAssistOffFollowUpItemView }
+    idleUntil { turnOff()?.let { "Turn off targeting for Drain cleaning?" in texts(it) } == true }
+    idleUntil { backend.services.trackedEvents().isNotEmpty() }
+    // the reason chosen, with the service and category (the stand-in's pks are not numeric: sent as ids) and the pro
+    val sent = backend.services.trackedEvents().single()
+    assertEquals("pro assist off", sent["type"])
+    assertEquals(mapOf("reasons" to listOf(2.0), "service_id" to backend.profile.servicePk("pro@example.com"),
+      "category_id" to backend.services.categoryPk("Drain cleaning")), (sent["data"] as Map<*, *>) - "user_pk")
+    assertTrue(sent.toString(), (sent["data"] as Map<*, *>)["user_pk"] != null)
+    turnOff()!!.binding.secondaryButton.performClick()
+    idleUntil { !backend.services.targeting("pro@example.com", "Drain cleaning") && hub()?.let { "Services hub targeting off" in texts(it) } == true }
+    assertTrue(!backend.services.targeting("pro@example.com", "Drain cleaning"))
+    assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
   }
 }
