@@ -40,6 +40,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     }
   }
 
+  /** The survey answers the app tracked (POST /track/event/: each payload's type and data), in the order sent. */
+  final List<Map<String, Object>> trackedEvents = new CopyOnWriteArrayList<>();
+
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -64,9 +67,19 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).targeting;
   }
 
+  /** The survey answers the app tracked (each payload's type and data), in the order sent. */
+  public List<Map<String, Object>> trackedEvents() {
+    return List.copyOf(trackedEvents);
+  }
+
   /** The job types the pro chose for the category (named) of the business, as the last save sent them; null before any. */
   public List<String> chosenJobTypes(String email, String categoryName) {
     return category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).jobTypes;
+  }
+
+  /** The pk of the category (named), as the app's links name it. */
+  public String categoryPk(String categoryName) {
+    return BackendStandIn.encode(categoryName, CATEGORY_PREFIX);
   }
 
   Category category(String servicePk, String categoryPk) {
@@ -160,6 +173,11 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
+      case "GET /pro/pro-assist/off-menu/":
+        return offSurvey(category(query.get("service_id"), query.get("category_id")));
+      case "POST /track/event/":
+        trackedEvents.add(BackendStandIn.GSON.fromJson(body, Map.class));
+        return Map.of();
       default:
         return null;
     }
@@ -219,8 +237,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   }
 
   /**
-   * The category's settings hub: its targeting on or paused as stored, with its job types as the one setting (fixed
-   * texts: the headers); no activity stats, travel or go-live date; zip code 10001.
+   * The category's settings hub: its targeting on or paused as stored, with its job types and its prices (the
+   * category's quote sheet) as settings (fixed texts: the headers); no activity stats, travel or go-live date; zip code
+   * 10001.
    */
   private Map<String, Object> settingsHub(String servicePk, Category category) {
     String settings = WEB_URL + "/services/" + servicePk + "/" + category.pk;
@@ -232,6 +251,14 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     jobTypes.put("item_type", "JOB_PREFERENCES");
     jobTypes.put("subtitle", category.jobTypes == null ? "None chosen" : String.join(", ", category.jobTypes));
     jobTypes.put("title", "Job types");
+    Map<String, Object> prices = new LinkedHashMap<>();
+    prices.put("action_label", "Edit");
+    prices.put("action_style", "DEFAULT");
+    prices.put("action_target", WEB_URL + "/profile/services/" + servicePk + "/quote-sheets/category/" + category.pk + "/");
+    prices.put("icon_style", "DEFAULT");
+    prices.put("item_type", "PRICING");
+    prices.put("subtitle", "Set your prices");
+    prices.put("title", "Prices");
     Map<String, Object> hub = new LinkedHashMap<>();
     hub.put("category_pk", category.pk);
     hub.put("service_name", category.name);
@@ -244,12 +271,54 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     hub.put("activity_section", Map.of("title", "Activity", "insights_url", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/",
         "items", List.of(), "stats", List.of()));
     hub.put("promote_settings_section", Map.of("promote_status", category.targeting ? "ON" : "PAUSED",
-        "items", List.of(jobTypes), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
+        "items", List.of(jobTypes, prices), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
     hub.put("is_pro_travels_to_customer_enabled", false);
     hub.put("is_customer_travels_to_pro_enabled", false);
     hub.put("zipcode", "10001");
     hub.put("is_travel_remote_enabled", false);
     return hub;
+  }
+
+  /**
+   * The Pro Assist off survey of a category (GET /pro/pro-assist/off-menu/, a report_survey document with its linked
+   * menu, items and follow-up): one required single-choice question of fixed reasons (values 1 to 3), each followed by
+   * the turn-off step naming the category.
+   */
+  private Map<String, Object> offSurvey(Category category) {
+    Map<String, Object> followUp = new LinkedHashMap<>();
+    followUp.put("id", "standin-off-follow-up");
+    followUp.put("title", "Turn off targeting for " + category.name + "?");
+    followUp.put("text", "You won't get new leads for " + category.name + " until you turn it back on.");
+    followUp.put("close_text", "Turn off");
+    followUp.put("type", "proassist off");
+    List<Object> items = new ArrayList<>();
+    List<String> itemIds = new ArrayList<>();
+    String[] reasons = {"I'm too busy", "Leads cost too much", "Something else"};
+    for (int i = 0; i < reasons.length; i++) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("id", "standin-off-reason." + (i + 1));
+      item.put("text", reasons[i]);
+      item.put("value", i + 1);
+      item.put("more_info_type", "none");
+      item.put("is_footer", false);
+      item.put("links", Map.of("report_menu_follow_up", followUp.get("id")));
+      items.add(item);
+      itemIds.add((String) item.get("id"));
+    }
+    Map<String, Object> menu = new LinkedHashMap<>();
+    menu.put("id", "standin-off-menu");
+    menu.put("required", true);
+    menu.put("title", "Why are you turning off targeting?");
+    menu.put("freeform_enabled", false);
+    menu.put("selection_style", "single");
+    menu.put("links", Map.of("report_menu_items", itemIds));
+    Map<String, Object> survey = new LinkedHashMap<>();
+    survey.put("id", "standin-off-survey");
+    survey.put("required", true);
+    survey.put("tracking_code", "pro assist off");
+    survey.put("links", Map.of("report_menu", menu.get("id")));
+    return Map.of("report_survey", List.of(survey), "linked",
+        Map.of("report_menu", List.of(menu), "report_menu_items", items, "report_menu_follow_up", List.of(followUp)));
   }
 
   /** The service's insights: the link to its activity page; no stats, budget usage or CTA (the stand-in keeps no spend). */
