@@ -54,7 +54,7 @@ class ChoosableMakeCallAction(private val activity: FragmentActivity) : RxAction
                 activity,
                 0,
                 broadcastIntent,
-                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_MUTABLE
         )
         // When the user picks an app, the system sends this with the chosen component.
         return Intent.createChooser(firstIntent, title, pendingIntent.intentSender)
