@@ -16,11 +16,15 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.content.FileProvider
+import com.cyneria.attachments.AttachmentThumbnailsView
+import com.cyneria.attachments.AttachmentViewer
 import com.cyneria.attachments.databinding.AttachmentThumbnailItemBinding
+import com.cyneria.attachments.databinding.AttachmentViewerBinding
 import com.cyneria.daft.databinding.InboxViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.demo.CorkDemoActivity
@@ -52,6 +56,11 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ActivitiesJobTest : BackendJobTest() {
+
+  @org.junit.After
+  fun stopFileHost() {
+    backend.activities.stopFileHost()
+  }
 
   /** Impersonation: a user pk saved on its screen is sent in the TT-Impersonation-PK header once the app restarts. */
   @Test
@@ -231,9 +240,38 @@ class ActivitiesJobTest : BackendJobTest() {
     assertEquals("%PDF-1.4\n%%EOF\n", main.contentResolver.openInputStream(opened.getValue("application/pdf").data!!)!!.bufferedReader().readText())
   }
 
+  /**
+   * Attachments viewer: a photo the customer sent in the conversation, tapped in the messenger, opens in the app's
+   * attachment viewer, which shows the photo (loaded from its URL); a tap on it shows the toolbar with its file name.
+   */
+  @Test
+  fun photoSentByTheCustomerOpensInTheAttachmentViewer() {
+    val photo = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    val (main, _) = openMessengerActions { backend.activities.receiveAttachments("Dana", "The leaking faucet", mapOf("faucet.png" to photo)) }
+    val messenger = ((main.mainRouter.current as MessengerRouterView).current as DaftMessengerView)
+    val thumbnail = { views(messenger).filterIsInstance<AttachmentThumbnailsView>().firstOrNull { it.isShown && it.childCount > 0 } }
+    idleUntil { thumbnail() != null }
+    AttachmentThumbnailItemBinding.bind(thumbnail()!!.getChildAt(0)).attachmentThumbnailItemContainer.performClick()
+
+    val viewer = { (main.mainRouter.current as? MessengerRouterView)?.current as? AttachmentViewer }
+    val image = { viewer()?.findViewById<ImageView>(com.cyneria.attachments.R.id.attachment_viewer_image) }
+    // Picasso's fit() waits for the photo's first drawn frame: frames pass while the photo loads
+    idleUntil { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); image()?.drawable != null }
+    assertTrue(image()!!.isShown)
+    val shown = (image()!!.drawable as android.graphics.drawable.BitmapDrawable).bitmap // the customer's photo, fitted to the screen
+    assertEquals(Color.BLUE, shown.getPixel(shown.width / 2, shown.height / 2))
+    (image()!!.parent as View).performClick() // a tap on the page shows the toolbar with the file's name
+    val toolbar = AttachmentViewerBinding.bind(viewer()!!).toolbar
+    idleUntil { toolbar.isShown }
+    assertEquals(listOf("faucet.png"), texts(toolbar))
+  }
+
+  private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
   /** Starts the app signed in, opens a customer's request from the inbox and returns the messenger's actions. */
-  private fun openMessengerActions(): Pair<MainActivity, MessengerActionsViewBinding> {
+  private fun openMessengerActions(setUp: () -> Unit = {}): Pair<MainActivity, MessengerActionsViewBinding> {
     backend.receiveRequest("Dana", "Here is a photo of the faucet.")
+    setUp()
     val activity = startApp().get()
     signIn(activity)
     val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
