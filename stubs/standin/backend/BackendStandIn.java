@@ -52,6 +52,9 @@ public final class BackendStandIn {
   private volatile boolean termsPublished;
   private final Set<String> acceptedTerms = ConcurrentHashMap.newKeySet();
 
+  /** The bucket a test put each experiment in (putInBucket); the others are in "control". */
+  private final Map<String, String> buckets = new ConcurrentHashMap<>();
+
   /** The customers' requests that arrived (for every pro), oldest first; each holds its conversation. */
   final List<Request> requests = new CopyOnWriteArrayList<>();
 
@@ -119,6 +122,11 @@ public final class BackendStandIn {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** Puts the experiment in the bucket (e.g. "variant") for every client that asks for its configuration. */
+  public void putInBucket(String experiment, String bucket) {
+    buckets.put(experiment, bucket);
   }
 
   /** Publishes new terms: every pro is asked to accept them once (showAcceptTerms) until acceptTerms. */
@@ -531,7 +539,8 @@ public final class BackendStandIn {
   }
 
   /**
-   * Every flag and experiment the input names: flags off (on where a test turned them on: links.turnOn), experiments in their control bucket (typed by device, as
+   * Every flag and experiment the input names: flags off (on where a test turned them on: links.turnOn), experiments in their control bucket
+   * (or the one a test put them in: putInBucket) (typed by device, as
    * for a logged-out client). Variables are left out: the input gives only their names, not whether each is a
    * string, int or float, so the app keeps its defaults for them.
    */
@@ -543,7 +552,7 @@ public final class BackendStandIn {
     }
     List<Object> experiments = new ArrayList<>();
     for (Object name : (List<Object>) input.getOrDefault("supportedExperiments", List.of())) {
-      experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", "control"));
+      experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", buckets.getOrDefault(name, "control")));
     }
     return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
   }
