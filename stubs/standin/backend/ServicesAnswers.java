@@ -32,6 +32,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     volatile List<String> jobTypes;
     /** Whether the pro targets customers for the category (on until the pro or a test pauses it). */
     volatile boolean targeting = true;
+    /** The instant setup step its availability save reached (the payload's v1_state; 0 until saved). */
+    volatile int setupState;
 
     Category(String name, String occupationName) {
       this.pk = BackendStandIn.encode(name, CATEGORY_PREFIX);
@@ -170,6 +172,12 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       category(parts[4], parts[5]).targeting = Boolean.TRUE.equals(BackendStandIn.GSON.fromJson(body, Map.class).get("enable"));
       return Map.of(); // no low budget alert
     }
+    if (resource.matches("POST /pro/services/[^/]+/instant-setup/availability/save/")) {
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      category(resource.split("/")[3], (String) payload.get("encoded_request_category_id")).setupState =
+          ((Number) payload.get("v1_state")).intValue();
+      return BackendStandIn.NO_CONTENT;
+    }
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
@@ -237,8 +245,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   }
 
   /**
-   * The category's settings hub: its targeting on or paused as stored, with its job types and its prices (the
-   * category's quote sheet) as settings (fixed texts: the headers); no activity stats, travel or go-live date; zip code
+   * The category's settings hub: its targeting on or paused as stored, with its job types, its prices (the
+   * category's quote sheet) and its availability (the business hours) as settings (fixed texts: the headers); no activity stats, travel or go-live date; zip code
    * 10001.
    */
   private Map<String, Object> settingsHub(String servicePk, Category category) {
@@ -259,6 +267,13 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     prices.put("item_type", "PRICING");
     prices.put("subtitle", "Set your prices");
     prices.put("title", "Prices");
+    Map<String, Object> availability = new LinkedHashMap<>();
+    availability.put("action_label", "Edit");
+    availability.put("action_style", "DEFAULT");
+    availability.put("icon_style", "DEFAULT");
+    availability.put("item_type", "AVAILABILITY");
+    availability.put("subtitle", "Your business hours");
+    availability.put("title", "Availability");
     Map<String, Object> hub = new LinkedHashMap<>();
     hub.put("category_pk", category.pk);
     hub.put("service_name", category.name);
@@ -271,7 +286,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     hub.put("activity_section", Map.of("title", "Activity", "insights_url", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/",
         "items", List.of(), "stats", List.of()));
     hub.put("promote_settings_section", Map.of("promote_status", category.targeting ? "ON" : "PAUSED",
-        "items", List.of(jobTypes, prices), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
+        "items", List.of(jobTypes, prices, availability), "promote_header", Map.of("title", "Targeting", "subtitle", category.name)));
     hub.put("is_pro_travels_to_customer_enabled", false);
     hub.put("is_customer_travels_to_pro_enabled", false);
     hub.put("zipcode", "10001");

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.AvailabilityPerDayItemBinding
+import com.cyneria.daft.databinding.InstantSetupAvailabilityRouterViewBinding
 import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
 import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
@@ -13,12 +15,15 @@ import com.cyneria.daft.databinding.OccupationListItemViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
 import com.cyneria.daft.idleUntil
+import com.cyneria.daft.ui.calendar.AvailabilityPerDayItemView
+import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
+import com.cyneria.daft.ui.instantsetup.AvailabilityRouterView
 import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.offersetup.OfferSetupRouterView
@@ -32,6 +37,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /**
  * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
@@ -213,5 +219,50 @@ class ServicesJobTest : BackendJobTest() {
     idleUntil { !backend.services.targeting("pro@example.com", "Drain cleaning") && hub()?.let { "Services hub targeting off" in texts(it) } == true }
     assertTrue(!backend.services.targeting("pro@example.com", "Drain cleaning"))
     assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
+  }
+
+  @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the week's rows on screen at once
+  fun proSetsTheAvailabilityOfACategory() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
+    settled(row, "Drain cleaning")
+    row().performClick()
+    val linked = follow(activity)
+    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val hub = { settings()?.current as? ServiceSettingsHubView }
+    val rules = { (settings()?.current as? AvailabilityRouterView)?.current as? AvailabilityRulesCobaltView }
+    val openAvailability = {
+      idleUntil { hub()?.let { "Availability" in texts(it) } == true }
+      val items = ServiceSettingsHubViewBinding.bind(hub()!!).promoteActionItems
+      (0 until items.childCount).map(items::getChildAt).first { "Availability" in texts(it) }.performClick()
+      idleUntil { rules()?.let { "Saturday" in texts(it) } == true }
+      rules()!!
+    }
+    val first = openAvailability()
+    assertTrue(texts(dayRow(first, "Saturday")).toString(), "Profile business hours closed" in texts(dayRow(first, "Saturday")))
+    AvailabilityPerDayItemBinding.bind(dayRow(first, "Saturday")).dayOfWeekIsAvailable.performClick()
+    idleUntil { "Profile business hours closed" !in texts(dayRow(first, "Saturday")) }
+    val saturday = texts(dayRow(first, "Saturday"))
+    // the section's footer saves (the list's own submit button is hidden under the instant setup router)
+    val footer = InstantSetupAvailabilityRouterViewBinding.bind(settings()!!.current as AvailabilityRouterView).viewContainer.footer
+    idleUntil { footer.primaryActionButton.isEnabled }
+    footer.primaryActionButton.performClick()
+    idleUntil { hub() != null }
+
+    // opened again from the hub: Saturday open as saved
+    val again = openAvailability()
+    assertEquals(saturday, texts(dayRow(again, "Saturday")))
+    assertTrue(saturday.toString(), "Profile business hours closed" !in saturday)
+  }
+
+  /** The day's row as the availability list now shows it. */
+  private fun dayRow(rules: AvailabilityRulesCobaltView, day: String): AvailabilityPerDayItemView {
+    val list = rules.binding.recyclerView
+    return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+      .filterIsInstance<AvailabilityPerDayItemView>().first { day in texts(it) }
   }
 }
