@@ -4,6 +4,7 @@ package standin.backend;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +55,12 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The lowest app version code the backend still serves, with its dialog's texts and store link; null: none. */
   private volatile Map<String, Object> minAppVersion;
 
+  /** The takeovers announced to every pro (id to the takeover's answer), in the order given. */
+  private final Map<String, Map<String, Object>> takeovers = Collections.synchronizedMap(new LinkedHashMap<>());
+
+  /** The takeovers each pro has seen (each as "email: takeover id"), recorded by recordFullscreenTakeoverEvent. */
+  private final List<String> seenTakeovers = new CopyOnWriteArrayList<>();
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -73,6 +80,54 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     Map<String, Object> answer = new LinkedHashMap<>();
     answer.put("minAppVersion", minAppVersion);
     return answer;
+  }
+
+  /**
+   * A full-screen takeover that every pro is shown once the app asks for it, until the pro records it seen: its name
+   * (a FullScreenTakeoverName), then its pages, each as its title, subtitle, CTA text and items (each item numbered
+   * by its place); the last page's CTA opens {@code link}, the others go on to the next page. Returns its id.
+   */
+  @SafeVarargs
+  public final String announceTakeover(String name, String link, List<String>... pages) {
+    String takeoverId = "standin-takeover." + (takeovers.size() + 1);
+    List<Object> pageAnswers = new ArrayList<>();
+    for (int p = 0; p < pages.length; p++) {
+      List<String> page = pages[p];
+      List<Object> items = new ArrayList<>();
+      for (int i = 3; i < page.size(); i++) {
+        items.add(Map.of("__typename", "FullScreenTakeOverItem",
+            "label", Map.of("__typename", "FullScreenTakeOverItemLabelText", "text", String.valueOf(i - 2)),
+            "title", formattedText(page.get(i))));
+      }
+      Map<String, Object> cta = new LinkedHashMap<>();
+      cta.put("__typename", "Cta");
+      cta.put("text", page.get(2));
+      cta.put("enabled", true);
+      cta.put("redirectUrl", p == pages.length - 1 ? link : null);
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("headerTitle", page.get(0));
+      answer.put("headerSubtitle", page.get(1));
+      answer.put("items", items);
+      answer.put("primaryCta", cta);
+      pageAnswers.add(answer);
+    }
+    takeovers.put(takeoverId, Map.of("takeoverId", takeoverId, "takeoverName", name, "pages", pageAnswers));
+    return takeoverId;
+  }
+
+  /** The takeovers the pros recorded seen, each as "email: takeover id", in the order recorded. */
+  public List<String> seenTakeovers() {
+    return new ArrayList<>(seenTakeovers);
+  }
+
+  /** The first announced takeover the token's pro has not recorded seen (displayableFullScreenTakeover), or none. */
+  private Map<String, Object> displayableTakeover(String userToken) {
+    String email = BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
+    synchronized (takeovers) {
+      Map<String, Object> takeover = takeovers.values().stream()
+          .filter(t -> !seenTakeovers.contains(email + ": " + t.get("takeoverId"))).findFirst().orElse(null);
+      return Collections.singletonMap("takeover", takeover);
+    }
   }
 
   /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
@@ -118,6 +173,11 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       case "sendExternalReviewEmails":
         reviewEmails.computeIfAbsent((String) input.get("servicePk"), pk -> new CopyOnWriteArrayList<>())
             .addAll((List<String>) input.get("emailAddresses"));
+        return true;
+      case "displayableFullScreenTakeover":
+        return displayableTakeover(userToken);
+      case "recordFullscreenTakeoverEvent": // the pro saw the takeover (event VIEW): it is not shown to the pro again
+        seenTakeovers.add(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX) + ": " + input.get("takeoverId"));
         return true;
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
