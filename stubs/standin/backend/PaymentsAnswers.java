@@ -93,6 +93,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return paymentHistory(email(userToken), query.get("last_seen_pk"));
       case "GET /v2/pro/prepaid-packages":
         return prepaidPackages(email(userToken));
+      case "GET /v2/promote-offer/data":
+        return promoteOffer(email(userToken));
+      case "POST /v2/promote-offer/budget-data":
+        return promoteBudgetData(email(userToken), (List<?>) BackendStandIn.GSON.fromJson(body, Map.class).get("eligible_srcs"));
       default:
         if (resource.matches("GET /v2/services/[^/]+/categories/[^/]+/payment")) {
           return paymentMethodView(email(userToken));
@@ -530,6 +534,97 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
 
   private static String dollars(int cents) {
     return String.format(java.util.Locale.US, "$%d.%02d", cents / 100, cents % 100);
+  }
+
+  /** Each pro's (email's) categories eligible for the promotion, in order: name, typical and promoted lead price in cents. */
+  private final Map<String, List<Object[]>> promotedCategories = new ConcurrentHashMap<>();
+
+  /** The category pks each pro (email) asked the promotion's budget data for, in order. */
+  private final Map<String, List<String>> promoteBudgetAsked = new ConcurrentHashMap<>();
+
+  /** The promotion's landing previews this many categories; the others load when asked for (budget data). */
+  private static final int PROMOTE_PREVIEW = 2;
+
+  /** The category named categoryName of the pro with this email is eligible for the promotion, its lead price lowered. */
+  public void offerPromotion(String email, String categoryName, int typicalCents, int promoteCents) {
+    promotedCategories.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(new Object[] {categoryName, typicalCents, promoteCents});
+  }
+
+  /** The category pks the pro with this email asked the promotion's budget data for (the more button). */
+  public List<String> promoteBudgetAsked(String email) {
+    return promoteBudgetAsked.getOrDefault(email, List.of());
+  }
+
+  /** The promotion's category pk of the category with this name. */
+  private static String promoteSrcPk(String categoryName) {
+    return "standin-src." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(categoryName.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+  }
+
+  /**
+   * The promotion's landing for the pro: its business as the one eligible service with the offered categories, the
+   * first ones previewed with their prices; fixed texts.
+   */
+  private Map<String, Object> promoteOffer(String email) {
+    List<Object[]> offered = email == null ? List.of() : promotedCategories.getOrDefault(email, List.of());
+    String servicePk = backend.profile.servicePk(email);
+    List<Object> keys = new ArrayList<>();
+    List<Object> preview = new ArrayList<>();
+    for (Object[] category : offered) {
+      keys.add(Map.of("src_pk", promoteSrcPk((String) category[0]), "category_name", category[0]));
+      if (preview.size() < PROMOTE_PREVIEW) preview.add(promoteCategory(servicePk, category));
+    }
+    Map<String, Object> service = new LinkedHashMap<>();
+    service.put("service_pk", servicePk);
+    service.put("service_name", "Your business");
+    service.put("category_keys", keys);
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("illustration_url", null);
+    header.put("title", "Lower lead prices");
+    header.put("subtitle", "Promote your services for less");
+    Map<String, Object> values = new LinkedHashMap<>();
+    values.put("header", "Why promote");
+    values.put("items", List.of());
+    values.put("footer", null);
+    Map<String, Object> landing = new LinkedHashMap<>();
+    landing.put("header", header);
+    landing.put("value_props", values);
+    landing.put("eligible_service_keys_with_promoted", List.of(service));
+    landing.put("initial_service_pk", servicePk);
+    landing.put("category_preview_with_promoted", preview);
+    landing.put("budget_content", Map.of("savings_header", "Your savings", "savings_text", "Estimated savings",
+        "savings_discount_text", "Discount", "button_text", "Save"));
+    landing.put("promotion_name", "standin promotion");
+    return landing;
+  }
+
+  /** The asked categories' details, as the landing's preview gives them; stores what was asked. */
+  private List<Object> promoteBudgetData(String email, List<?> srcPks) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> details = new ArrayList<>();
+    for (Object srcPk : srcPks) {
+      promoteBudgetAsked.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add((String) srcPk);
+      for (Object[] category : promotedCategories.getOrDefault(email, List.of())) {
+        if (promoteSrcPk((String) category[0]).equals(srcPk)) details.add(promoteCategory(backend.profile.servicePk(email), category));
+      }
+    }
+    return details;
+  }
+
+  /** A promoted category's details: its prices in dollars, the lead range and the link to its lead settings. */
+  private Map<String, Object> promoteCategory(String servicePk, Object[] category) {
+    String srcPk = promoteSrcPk((String) category[0]);
+    Map<String, Object> detail = new LinkedHashMap<>();
+    detail.put("src_pk", srcPk);
+    detail.put("category_name", category[0]);
+    detail.put("description", "Leads at a lower price");
+    detail.put("typical_price", ((Integer) category[1]) / 100.0);
+    detail.put("promote_price", ((Integer) category[2]) / 100.0);
+    detail.put("is_promoted", false);
+    detail.put("min_leads", 1);
+    detail.put("max_leads", 5);
+    detail.put("pref_button_text", "Promote");
+    detail.put("pref_button_path", "/services/" + servicePk + "/" + srcPk + "/budget");
+    return detail;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */

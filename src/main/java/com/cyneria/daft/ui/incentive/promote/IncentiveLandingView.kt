@@ -10,6 +10,9 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.IncentiveLandingViewBinding
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.ui.DaftRouterView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyneria.dynamicadapter.bindAdapter
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 import com.cyneria.rxarch.UIEvent
 import com.cyneria.rxarch.ViewArchComponentBuilder
 import com.cyneria.rxarch.ui.AutoSaveCoordinatorLayout
@@ -55,6 +58,7 @@ class IncentiveLandingView(
 
   val binding: IncentiveLandingViewBinding by lazy { IncentiveLandingViewBinding.bind(this) }
   private val uiEvents = PublishSubject.create<UIEvent>()
+  private val leadPriceAdapter = RxDynamicAdapter()
 
   init {
     var component: DaftMainActivityComponent? = null
@@ -84,10 +88,12 @@ class IncentiveLandingView(
   override fun onFinishInflate() {
     super.onFinishInflate()
     binding.toolbar.setNavigationOnClickListener { router?.goBack() }
+    binding.leadPriceList.layoutManager = LinearLayoutManager(context)
+    binding.leadPriceList.adapter = leadPriceAdapter
   }
 
   override fun uiEvents(): Observable<UIEvent> {
-    return uiEvents.startWith(IncentiveLandingUIEvent.Open)
+    return Observable.merge(leadPriceAdapter.uiEvents(), uiEvents.startWith(IncentiveLandingUIEvent.Open))
   }
 
   override fun bind(uiModel: IncentiveLandingUIModel, previousUIModel: IncentiveLandingUIModel) {
@@ -100,6 +106,16 @@ class IncentiveLandingView(
       }
       binding.title.text = landing.header.title
       binding.subtitle.text = landing.header.subtitle
+    }
+    // The selected service's categories: those with details as lead prices, the rest behind the more button.
+    if (uiModel.categoryPksToDisplay != previousUIModel.categoryPksToDisplay || uiModel.categoryCache != previousUIModel.categoryCache) {
+      val more = uiModel.categoryPksToDisplay.filter { it !in uiModel.categoryCache }
+      binding.leadPriceList.bindAdapter {
+        uiModel.categoryPksToDisplay.mapNotNull { uiModel.categoryCache[it] }.forEach { category ->
+          using(if (category.isPromoted) LeadPricePromotedItemViewHolder else LeadPriceItemViewHolder) { add(category) }
+        }
+        if (more.isNotEmpty()) using(LeadPriceMoreViewHolder) { add(LeadPriceMore(more)) }
+      }
     }
     // A new navigate url opens through the router.
     if (uiModel.navigateUrl != null && uiModel.navigateUrl != previousUIModel.navigateUrl) {
