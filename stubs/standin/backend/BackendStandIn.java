@@ -192,7 +192,7 @@ public final class BackendStandIn {
       return messengerViewModel(request(resource.split("/")[3]));
     }
     if (resource.matches("POST /pro/services/[^/]+/basic-info/")) {
-      return updateBasicInfo(resource.split("/")[3], GSON.fromJson(body, Map.class));
+      return updateBasicInfo(resource.split("/")[3], GSON.fromJson(body, Map.class), userToken);
     }
     if (resource.matches("GET /v2/pro/occupation/[^/]+/more-categories")) {
       return moreCategories(resource.split("/")[4], query.get("category_pk"));
@@ -491,9 +491,8 @@ public final class BackendStandIn {
         return occupationSearch((Map<String, Object>) field.arguments.get("input"));
       case "createUserAndService":
         return createUserAndService((Map<String, Object>) field.arguments.get("input"));
-      case "proOnboardingStart": // every flow starts at the requested service's business name step
-        return Map.of("nextStep", Map.of("canGoBack", false, "stepId", "business-name", "routeUrl",
-            "/pro/onboarding/" + ((Map<String, Object>) field.arguments.get("input")).get("servicePk") + "/business-name"));
+      case "proOnboardingStart": // every flow starts at the requested service's business name step, with its onboarding token
+        return onboarding.firstStep((String) ((Map<String, Object>) field.arguments.get("input")).get("servicePk"));
       case "opportunities": // the jobs a test posted (LeadsAnswers), on one page, the last
         return Map.of("opportunities", leads.opportunities(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
@@ -580,9 +579,13 @@ public final class BackendStandIn {
     return Map.of("id", servicePk, "pk", servicePk, "business_name", businesses.get(servicePk));
   }
 
-  /** Stores the business name the basic info payload gives (other fields are not kept); the updated service. */
-  private Map<String, Object> updateBasicInfo(String servicePk, Map<?, ?> payload) {
-    if (!businesses.containsKey(servicePk)) throw new IllegalArgumentException("no business has the service " + servicePk);
+  /**
+   * Stores the business name the basic info payload gives (other fields are not kept); the updated service. The
+   * token's pro's own service (as sign-up gives it) takes its first name here.
+   */
+  private Map<String, Object> updateBasicInfo(String servicePk, Map<?, ?> payload, String userToken) {
+    boolean own = userToken != null && userToken.startsWith(TOKEN_PREFIX) && servicePk.equals(encode(decode(userToken, TOKEN_PREFIX), SERVICE_PREFIX));
+    if (!businesses.containsKey(servicePk) && !own) throw new IllegalArgumentException("no business has the service " + servicePk);
     if (payload.get("business_name") != null) businesses.put(servicePk, (String) payload.get("business_name"));
     return Map.of("service", List.of(service(servicePk)));
   }

@@ -36,6 +36,14 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The verification tokens each password login carried (its input's verificationTokens; empty without any), oldest first. */
   private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
 
+  /** The onboarding flow's steps, in the order the answers give them (the last one, done, leaves for the main tabs). */
+  private static final List<String> ONBOARDING_STEPS = List.of("business-name", "done");
+
+  static final String ONBOARDING_TOKEN_PREFIX = "standin-onboarding.";
+
+  /** The step (index in ONBOARDING_STEPS) each onboarding flow, by its token, was last sent to. */
+  private final Map<String, Integer> onboardingSteps = new ConcurrentHashMap<>();
+
   /** The tutorial the test announced (the show_onboarding entry of the answers' meta), or null. */
   private volatile Map<String, Object> tutorial;
 
@@ -93,6 +101,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     tutorial = announced;
   }
 
+  /** The business name the pro with this email's service holds (as the basic info answers stored it), or null. */
+  public String businessName(String email) {
+    return backend.businesses.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
   /** The verification tokens (e.g. recaptchaToken) each password login sent, oldest first. */
   public List<Map<String, Object>> loginVerificationTokens() {
     return List.copyOf(loginVerifications);
@@ -129,9 +142,61 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return answer;
   }
 
+  /**
+   * The first step of an onboarding flow for the service (proOnboardingStart's answer): its business name step; the
+   * route carries the flow's onboarding token (the service pk encoded), with which the app asks for the next step.
+   */
+  Map<String, Object> firstStep(String servicePk) {
+    String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
+    onboardingSteps.put(token, 0);
+    return Map.of("nextStep", onboardingStep(token, 0));
+  }
+
+  /** The step after the one the token's flow was last sent to (the last step stays); null for an unknown token. */
+  private Map<String, Object> nextStep(String token) {
+    Integer current = token != null ? onboardingSteps.get(token) : null;
+    if (current == null) return null;
+    int next = Math.min(current + 1, ONBOARDING_STEPS.size() - 1);
+    onboardingSteps.put(token, next);
+    return Map.of("nextStep", onboardingStep(token, next));
+  }
+
+  /** The step at the index for the token's service: its route with the token; done's route is the main tabs. */
+  private static Map<String, Object> onboardingStep(String token, int index) {
+    String stepId = ONBOARDING_STEPS.get(index);
+    String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
+    String route = stepId.equals("done") ? "/pro/internal/main-view"
+        : "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
+    return Map.of("canGoBack", index > 0, "stepId", stepId, "routeUrl", route);
+  }
+
+  /** The business name step's page: fixed texts, no image; the CTA is "Next". */
+  private static Map<String, Object> businessNamePage() {
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Business name");
+    page.put("content", "What's the name of your business?");
+    page.put("subtitle", "Customers see it on your profile.");
+    page.put("image", null);
+    page.put("cta", "Next");
+    page.put("tip", "Use the name customers know you by.");
+    page.put("viewTrackingData", LeadsAnswers.trackingData("business name/view"));
+    page.put("clickTrackingData", LeadsAnswers.trackingData("business name/click"));
+    page.put("viewLayout", "BASELINE");
+    return page;
+  }
+
   @Override
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
+      case "businessNamePage":
+        return businessNamePage();
+      case "searchBusiness": // the stand-in knows no third-party businesses by any name
+        return Map.of("thirdPartyBusinesses", List.of());
+      case "proOnboardingNextStep": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return nextStep((String) input.get("onboardingToken"));
+      }
       case "sendPasswordCreateEmail": // the email is kept as sent
         createPasswordEmails.add((String) field.arguments.get("email"));
         return Boolean.TRUE;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.facebook.CallbackManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -23,6 +24,7 @@ import com.cyneria.daft.repository.OnboardingCoordinator
 import com.cyneria.daft.storage.CyneriaStorage
 import com.cyneria.daft.R
 import com.cyneria.daft.ui.MainRouterView
+import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.payment.MakePaymentViewTracking
 import com.cyneria.daft.ui.pushnotifications.DaftPushNotificationDialogTracking
 import com.cyneria.network.DeviceInfo
@@ -43,6 +45,7 @@ import com.stripe.android.StripeIntentResult
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The pro app's one activity: hosts the main router view and hands incoming intents (deep links,
@@ -135,6 +138,13 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
         if (savedInstanceState == null && (!deepLinkHandler.handleIntent(this) || intent.getBooleanExtra(DeepLink.IS_DEEP_LINK, false)) &&
             mainRouter.current == null) {
             if (authenticator.authenticate()) mainRouter.goToInbox(replaceAll = true) else mainRouter.goToLogin()
+        }
+        // The onboarding steps the repository fetched open in the innermost onboarding router shown.
+        lifecycleScope.launch {
+            onboardingCoordinator.goToStepFlow.collect { payload ->
+                generateSequence(mainRouter.current) { (it as? RouterView)?.current }
+                    .filterIsInstance<OnboardingRouterView>().lastOrNull()?.goToStep(payload.step)
+            }
         }
     }
 
