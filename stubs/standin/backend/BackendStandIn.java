@@ -188,8 +188,9 @@ public final class BackendStandIn {
    * document keyed by the resource's name.
    */
   private Object rest(String resource, Map<String, String> query, String userToken, String body) {
-    if (resource.matches("GET /v2/bids/[^/]+/messenger_view_model_v2")) {
-      return messengerViewModel(request(resource.split("/")[3]));
+    if (resource.matches("GET /v2/bids/[^/]+/messenger_view_model_v2")) { // with the fields the leads area gives the bid
+      Request request = request(resource.split("/")[3]);
+      return leads.messengerViewModel(request, messengerViewModel(request));
     }
     if (resource.matches("POST /pro/services/[^/]+/basic-info/")) {
       return updateBasicInfo(resource.split("/")[3], GSON.fromJson(body, Map.class));

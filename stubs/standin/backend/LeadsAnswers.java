@@ -58,6 +58,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The saved replies the pros saved last (each payload's saved_messages: title and text). */
   public final List<Object> savedReplies = new CopyOnWriteArrayList<>();
 
+  /** The phone numbers (E.164) the customers shared, by customer: their conversations' messengers offer to call them. */
+  private final Map<String, String> phoneNumbers = new java.util.concurrent.ConcurrentHashMap<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -94,6 +97,20 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   public synchronized void receiveLead(String customerName, String service, String text) {
     backend.receiveRequest(customerName, text);
     newLeads.put(backend.requests.get(backend.requests.size() - 1).bidPk, service);
+  }
+
+  /** The customer shares a phone number (E.164): the messengers of the customer's requests offer to call it. */
+  public void shareCustomerPhone(String customerName, String phoneNumber) {
+    phoneNumbers.put(customerName, phoneNumber);
+  }
+
+  /**
+   * The messenger's view of a request's bid (model: BackendStandIn's, naming the customer and summing up the request)
+   * with what the leads jobs gave it: the customer's phone number if shared.
+   */
+  Map<String, Object> messengerViewModel(BackendStandIn.Request request, Map<String, Object> model) {
+    model.put("phone_number", phoneNumbers.get(request.customerName));
+    return model;
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.cyneria.daft.ui.messenger
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
@@ -14,6 +17,7 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The first shown view under [view] described as [description], if any. */
 internal fun described(view: View, description: String): View? = when {
@@ -25,7 +29,7 @@ internal fun described(view: View, description: String): View? = when {
 
 /**
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
- * reply box.
+ * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer).
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -54,5 +58,26 @@ class MessengerActionsJobTest : BackendJobTest() {
     val replyBox = messenger.messengerActionsView.binding.sendEditText
     idleUntil { replyBox.text.toString() == "I can come by tomorrow at 9." }
     assertEquals("I can come by tomorrow at 9.", replyBox.text.toString())
+  }
+
+  @Test
+  fun proCallsTheCustomer() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.shareCustomerPhone("Robin", "+15550100123")
+    val activity = startApp().get()
+    // the phone's dialer
+    val dialer = ComponentName("dialer.app", "dialer.app.DialActivity")
+    shadowOf(activity.packageManager).addActivityIfNotPresent(dialer)
+    shadowOf(activity.packageManager).addIntentFilterForActivity(dialer,
+      IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.toolbar.menu.findItem(R.id.call)?.isVisible == true }
+    messenger.toolbar.menu.performIdentifierAction(R.id.call, 0)
+
+    var dial: Intent? = null
+    idleUntil { shadowOf(activity).nextStartedActivity?.let { dial = it }; dial != null }
+    assertEquals(Intent.ACTION_DIAL, dial!!.action)
+    assertEquals("tel:+15550100123", dial!!.dataString)
   }
 }
