@@ -61,6 +61,21 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The phone numbers (E.164) the customers shared, by customer: their conversations' messengers offer to call them. */
   private final Map<String, String> phoneNumbers = new java.util.concurrent.ConcurrentHashMap<>();
 
+  /** The lead-quality surveys' tokens, by customer: the details of the customer's leads ask the pro to rate the lead. */
+  private final Map<String, String> leadQualitySurveys = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The promo events the app recorded (recordPromoEvent), each as "token: action". */
+  public final List<String> promoEvents = new CopyOnWriteArrayList<>();
+
+  /** The job statuses the pros can set on the customers' conversations (their labels, in order), by customer. */
+  private final Map<String, List<String>> jobStatuses = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The status each bid's pro set last (the status id: its label's number from 1), by bid. */
+  private final Map<String, Integer> bidStatuses = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The job status updates the pros sent, each as "bid: status id (trigger)". */
+  public final List<String> statusUpdates = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -106,11 +121,42 @@ public final class LeadsAnswers implements BackendStandIn.Area {
 
   /**
    * The messenger's view of a request's bid (model: BackendStandIn's, naming the customer and summing up the request)
-   * with what the leads jobs gave it: the customer's phone number if shared.
+   * with what the leads jobs gave it: the customer's phone number if shared; for a direct lead whose customer's survey
+   * a test gave, the lead's details (its component group, as the new-leads list gives it, then a meta group) asking
+   * to rate the lead (the survey's token).
    */
-  Map<String, Object> messengerViewModel(BackendStandIn.Request request, Map<String, Object> model) {
+  @SuppressWarnings("unchecked")
+  synchronized Map<String, Object> messengerViewModel(BackendStandIn.Request request, Map<String, Object> model) {
     model.put("phone_number", phoneNumbers.get(request.customerName));
+    String surveyToken = leadQualitySurveys.get(request.customerName);
+    String service = newLeads.get(request.bidPk);
+    if (surveyToken != null && service != null) {
+      Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) model.get("new_lead_details"));
+      details.put("componentGroups", List.of(leadGroup(request, service), Map.of("type", "meta")));
+      details.put("rateLeadSurvey", Map.of("token", surveyToken, "bidPK", request.bidPk, "isInstantBookingIntroType", false));
+      model.put("new_lead_details", details);
+    }
+    List<String> statuses = jobStatuses.get(request.customerName);
+    if (statuses != null) {
+      List<Object> tags = new ArrayList<>();
+      for (int i = 0; i < statuses.size(); i++) tags.add(Map.of("id", String.valueOf(i + 1), "name", statuses.get(i)));
+      Integer set = bidStatuses.get(request.bidPk);
+      Map<String, Object> status = new LinkedHashMap<>();
+      status.put("selected_idx", set != null ? set - 1 : null);
+      status.put("selectable", tags);
+      model.put("selectable_status", status);
+    }
     return model;
+  }
+
+  /** The pros can set a job status (one of the labels, in order; none set at first) on the customer's conversations. */
+  public void giveJobStatuses(String customerName, String... labels) {
+    jobStatuses.put(customerName, List.of(labels));
+  }
+
+  /** The customer's direct leads ask the pro (in their details) to rate the lead: a lead-quality survey of the token. */
+  public void giveLeadQualitySurvey(String customerName, String token) {
+    leadQualitySurveys.put(customerName, token);
   }
 
   /**
@@ -264,31 +310,36 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     List<Object> leads = new ArrayList<>();
     for (Map.Entry<String, String> lead : newLeads.entrySet()) {
       BackendStandIn.Request request = backend.request(lead.getKey());
-      Map<String, Object> intent = new LinkedHashMap<>();
-      intent.put("index", 0);
-      intent.put("type", "quotedMessage");
-      intent.put("title", request.customerName);
-      intent.put("message", request.text);
-      Map<String, Object> details = new LinkedHashMap<>();
-      details.put("index", 1);
-      details.put("title", lead.getValue());
-      details.put("infoLineItems", List.of());
-      details.put("iconTitleAddressGroups", List.of());
-      details.put("lineItemGroups", List.of());
-      details.put("photoAttachmentItems", List.of());
-      Map<String, Object> group = new LinkedHashMap<>();
-      group.put("type", "lead");
-      group.put("intentComponents", List.of(intent));
-      group.put("requestDetailComponents", List.of(details));
       Map<String, Object> raw = new LinkedHashMap<>();
       raw.put("bidPK", request.bidPk);
-      raw.put("componentGroups", List.of(group));
+      raw.put("componentGroups", List.of(leadGroup(request, lead.getValue())));
       raw.put("isUnread", true);
       raw.put("isProResponseFlowEnabled", false);
       raw.put("isTargetingExactMatchLead", false);
       leads.add(raw);
     }
     return leads;
+  }
+
+  /** A lead's component group: an intent component (the customer, quoting the request's text) and a request detail (the service). */
+  private static Map<String, Object> leadGroup(BackendStandIn.Request request, String service) {
+    Map<String, Object> intent = new LinkedHashMap<>();
+    intent.put("index", 0);
+    intent.put("type", "quotedMessage");
+    intent.put("title", request.customerName);
+    intent.put("message", request.text);
+    Map<String, Object> details = new LinkedHashMap<>();
+    details.put("index", 1);
+    details.put("title", service);
+    details.put("infoLineItems", List.of());
+    details.put("iconTitleAddressGroups", List.of());
+    details.put("lineItemGroups", List.of());
+    details.put("photoAttachmentItems", List.of());
+    Map<String, Object> group = new LinkedHashMap<>();
+    group.put("type", "lead");
+    group.put("intentComponents", List.of(intent));
+    group.put("requestDetailComponents", List.of(details));
+    return group;
   }
 
   /** The jobs feed: each posted job as an opportunity, fresh and unread, without details, pills, tags or images. */
@@ -376,6 +427,11 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       survey.put("alreadyTakenScreen", null);
       return survey;
     }
+    if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      promoEvents.add(input.get("token") + ": " + input.get("actionToken"));
+      return null;
+    }
     if (field.name.equals("submitGenericSurvey")) {
       return submitGenericSurvey((Map<String, Object>) field.arguments.get("input"));
     }
@@ -424,6 +480,13 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       savedReplies.clear();
       savedReplies.addAll(list);
       return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /v2/pro-inbox/bid/[^/]+/update-status")) { // kept; no review prompt or lead feedback follows
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      int statusId = ((Number) payload.get("status_id")).intValue();
+      bidStatuses.put(path[4], statusId);
+      statusUpdates.add(path[4] + ": " + statusId + " (" + payload.get("trigger") + ")");
+      return Map.of("show_lead_feedback", false);
     }
     if (resource.equals("POST /event-logs/")) {
       loggedEvents.add(((Number) BackendStandIn.GSON.fromJson(body, Map.class).get("event_id")).intValue());

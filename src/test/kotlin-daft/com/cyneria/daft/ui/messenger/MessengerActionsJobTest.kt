@@ -8,16 +8,19 @@ import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreateEditSavedReplyBinding
+import com.cyneria.daft.databinding.ProReportedStatusModalBinding
 import com.cyneria.daft.databinding.SavedReplyItemBinding
 import com.cyneria.daft.databinding.SavedReplyListBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.inbox.ReportedStatusBottomSheet
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The first shown view under [view] described as [description], if any. */
 internal fun described(view: View, description: String): View? = when {
@@ -29,7 +32,8 @@ internal fun described(view: View, description: String): View? = when {
 
 /**
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
- * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer).
+ * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
+ * the job's status from the messenger's status label.
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -79,5 +83,24 @@ class MessengerActionsJobTest : BackendJobTest() {
     idleUntil { shadowOf(activity).nextStartedActivity?.let { dial = it }; dial != null }
     assertEquals(Intent.ACTION_DIAL, dial!!.action)
     assertEquals("tel:+15550100123", dial!!.dataString)
+  }
+
+  @Test
+  fun proSetsTheJobStatus() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.giveJobStatuses("Robin", "Talking", "Hired", "Not hired")
+    val activity = startApp().get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.hiredStatusLabel.isShown }
+    messenger.hiredStatusLabel.performClick()
+
+    val sheet = { ShadowDialog.getLatestDialog() as? ReportedStatusBottomSheet }
+    idleUntil { sheet()?.isShowing == true }
+    val items = ProReportedStatusModalBinding.bind(sheet()!!.view).filterContainer
+    assertEquals(listOf("Talking", "Hired", "Not hired"), texts(items))
+    (0 until items.childCount).map(items::getChildAt).first { "Hired" in texts(it) }.performClick()
+    idleUntil { backend.leads.statusUpdates.isNotEmpty() }
+    assertEquals(listOf("standin-bid.1: 2 (direct-update)"), backend.leads.statusUpdates)
   }
 }
