@@ -1,19 +1,26 @@
 package com.cyneria.daft.ui.messenger
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreateEditSavedReplyBinding
+import com.cyneria.daft.databinding.ProReportedStatusModalBinding
 import com.cyneria.daft.databinding.SavedReplyItemBinding
 import com.cyneria.daft.databinding.SavedReplyListBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.inbox.ReportedStatusBottomSheet
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The first shown view under [view] described as [description], if any. */
 internal fun described(view: View, description: String): View? = when {
@@ -25,7 +32,8 @@ internal fun described(view: View, description: String): View? = when {
 
 /**
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
- * reply box.
+ * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
+ * the job's status from the messenger's status label.
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -54,5 +62,45 @@ class MessengerActionsJobTest : BackendJobTest() {
     val replyBox = messenger.messengerActionsView.binding.sendEditText
     idleUntil { replyBox.text.toString() == "I can come by tomorrow at 9." }
     assertEquals("I can come by tomorrow at 9.", replyBox.text.toString())
+  }
+
+  @Test
+  fun proCallsTheCustomer() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.shareCustomerPhone("Robin", "+15550100123")
+    val activity = startApp().get()
+    // the phone's dialer
+    val dialer = ComponentName("dialer.app", "dialer.app.DialActivity")
+    shadowOf(activity.packageManager).addActivityIfNotPresent(dialer)
+    shadowOf(activity.packageManager).addIntentFilterForActivity(dialer,
+      IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.toolbar.menu.findItem(R.id.call)?.isVisible == true }
+    messenger.toolbar.menu.performIdentifierAction(R.id.call, 0)
+
+    var dial: Intent? = null
+    idleUntil { shadowOf(activity).nextStartedActivity?.let { dial = it }; dial != null }
+    assertEquals(Intent.ACTION_DIAL, dial!!.action)
+    assertEquals("tel:+15550100123", dial!!.dataString)
+  }
+
+  @Test
+  fun proSetsTheJobStatus() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.giveJobStatuses("Robin", "Talking", "Hired", "Not hired")
+    val activity = startApp().get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.hiredStatusLabel.isShown }
+    messenger.hiredStatusLabel.performClick()
+
+    val sheet = { ShadowDialog.getLatestDialog() as? ReportedStatusBottomSheet }
+    idleUntil { sheet()?.isShowing == true }
+    val items = ProReportedStatusModalBinding.bind(sheet()!!.view).filterContainer
+    assertEquals(listOf("Talking", "Hired", "Not hired"), texts(items))
+    (0 until items.childCount).map(items::getChildAt).first { "Hired" in texts(it) }.performClick()
+    idleUntil { backend.leads.statusUpdates.isNotEmpty() }
+    assertEquals(listOf("standin-bid.1: 2 (direct-update)"), backend.leads.statusUpdates)
   }
 }
