@@ -167,10 +167,15 @@ class PaymentsJobTest : BackendJobTest() {
     backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
     openSettings().tapRow(R.string.account_paymentAction)
     idleUntil { deliverLinks(); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
-    val cards = PaymentsViewBinding.bind(paymentScreen()!!).recyclerView
-    val mastercard = cards.children.first { row -> texts(row).any { "5555" in it } }
-    CreditCardItemBinding.bind(mastercard).defaultCardContainer.performClick()
-    idleUntil { paymentScreen() is CreditCardDetailView }
+    // The Mastercard's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
+    idleUntil {
+      paymentScreen() is CreditCardDetailView || run {
+        val cards = (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }
+        cards?.children?.firstOrNull { row -> texts(row).any { "5555" in it } }
+          ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
+        false
+      }
+    }
     val detail = CreditCardDetailViewBinding.bind(paymentScreen()!!)
     assertTrue(texts(detail.root).toString(), texts(detail.root).any { "5555" in it })
     detail.moreButton.performClick()
