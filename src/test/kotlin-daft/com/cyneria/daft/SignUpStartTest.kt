@@ -28,6 +28,54 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
+ * Signs a new pro up from the logged-out home (a plumber in 10001, by email) up to tapping sign up; returns the
+ * onboarding router, whose first step follows.
+ */
+internal fun signUp(activity: MainActivity, email: String): OnboardingRouterView {
+  val home = activity.mainRouter.current as HomeRouterView
+  WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
+  idleUntil { home.current is OnboardingRouterView }
+  val onboarding = home.current as OnboardingRouterView
+  val signUp = onboarding.current as SignUpRouter
+  fun step() = signUp.current
+
+  val search = SignupSearchOccupationViewBinding.bind(step() as SignUpSearchOccupationView)
+  idleUntil { !search.loadingOverlay.isShown }
+  search.searchBar.performClick()
+  search.searchBar.setText("Plumber")
+  idleUntil { search.searchResultView.findViewHolderForAdapterPosition(0) != null }
+  search.searchResultView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+  search.zipCodeLayout.zipCodeField.setText("10001")
+  idleUntil { search.ctaButton.isEnabled }
+  search.ctaButton.performClick()
+
+  idleUntil { step() is OccupationCategorySelectorView }
+  val categories = OccupationAndCategorySelectorViewBinding.bind(step() as OccupationCategorySelectorView)
+  idleUntil { categories.nextButton.isEnabled }
+  categories.nextButton.performClick()
+
+  idleUntil { step() is TravelPreferenceView }
+  val travel = TravelPreferenceViewBinding.bind(step() as TravelPreferenceView)
+  travel.zipCodeLayout.zipCodeField.setText("10001")
+  idleUntil { travel.nextButton.isEnabled }
+  travel.nextButton.performClick()
+
+  idleUntil { step() is SignUpMethodView }
+  val method = SignUpMethodViewBinding.bind(step() as SignUpMethodView)
+  idleUntil { method.emailButton.isShown }
+  method.emailButton.performClick()
+
+  idleUntil { step() is AccountInfoVariantView }
+  val account = AccountInfoVariantViewBinding.bind(step() as AccountInfoVariantView)
+  account.emailField.setText(email)
+  account.passwordField.setText("secret-password")
+  account.phoneField.setText("2025550143")
+  idleUntil { account.signUpButton.isEnabled }
+  account.signUpButton.performClick()
+  return onboarding
+}
+
+/**
  * Guards the sign-up job: a new pro taps sign up on the logged-out home, finds an occupation and
  * gives a zip code, keeps its category, gives the zip code again for travel, chooses email and
  * creates the account; signed in, the pro goes on to onboarding's first step (the business name).
@@ -50,48 +98,10 @@ class SignUpStartTest : BackendJobTest() {
   @Test
   fun signUpCreatesTheProSignedInAtTheFirstOnboardingStep() {
     val activity = startApp().get()
-    val home = activity.mainRouter.current as HomeRouterView
-    WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
-    idleUntil { home.current is OnboardingRouterView }
-    val signUp = (home.current as OnboardingRouterView).current as SignUpRouter
-    fun step() = signUp.current
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { onboarding.current is NavGraphContainerView }
 
-    val search = SignupSearchOccupationViewBinding.bind(step() as SignUpSearchOccupationView)
-    idleUntil { !search.loadingOverlay.isShown }
-    search.searchBar.performClick()
-    search.searchBar.setText("Plumber")
-    idleUntil { search.searchResultView.findViewHolderForAdapterPosition(0) != null }
-    search.searchResultView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-    search.zipCodeLayout.zipCodeField.setText("10001")
-    idleUntil { search.ctaButton.isEnabled }
-    search.ctaButton.performClick()
-
-    idleUntil { step() is OccupationCategorySelectorView }
-    val categories = OccupationAndCategorySelectorViewBinding.bind(step() as OccupationCategorySelectorView)
-    idleUntil { categories.nextButton.isEnabled }
-    categories.nextButton.performClick()
-
-    idleUntil { step() is TravelPreferenceView }
-    val travel = TravelPreferenceViewBinding.bind(step() as TravelPreferenceView)
-    travel.zipCodeLayout.zipCodeField.setText("10001")
-    idleUntil { travel.nextButton.isEnabled }
-    travel.nextButton.performClick()
-
-    idleUntil { step() is SignUpMethodView }
-    val method = SignUpMethodViewBinding.bind(step() as SignUpMethodView)
-    idleUntil { method.emailButton.isShown }
-    method.emailButton.performClick()
-
-    idleUntil { step() is AccountInfoVariantView }
-    val account = AccountInfoVariantViewBinding.bind(step() as AccountInfoVariantView)
-    account.emailField.setText("new.pro@example.com")
-    account.passwordField.setText("secret-password")
-    account.phoneField.setText("2025550143")
-    idleUntil { account.signUpButton.isEnabled }
-    account.signUpButton.performClick()
-    idleUntil { (home.current as OnboardingRouterView).current is NavGraphContainerView }
-
-    val next = (home.current as OnboardingRouterView).current as NavGraphContainerView
+    val next = onboarding.current as NavGraphContainerView
     assertEquals(BusinessNameDeeplink.primaryPath.path, next.startPath)
     assertTrue(activity.authenticator.authenticate())
   }

@@ -11,24 +11,10 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.BackendJobTest
-import com.cyneria.daft.MainActivity
 import com.cyneria.daft.SignUpStartTest
-import com.cyneria.daft.databinding.AccountInfoVariantViewBinding
-import com.cyneria.daft.databinding.OccupationAndCategorySelectorViewBinding
-import com.cyneria.daft.databinding.SignUpMethodViewBinding
-import com.cyneria.daft.databinding.SignupSearchOccupationViewBinding
-import com.cyneria.daft.databinding.TravelPreferenceViewBinding
-import com.cyneria.daft.databinding.WelcomeViewBinding
 import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
-import com.cyneria.daft.ui.home.HomeRouterView
-import com.cyneria.daft.ui.home.signup.AccountInfoVariantView
-import com.cyneria.daft.ui.home.signup.OccupationCategorySelectorView
-import com.cyneria.daft.ui.home.signup.SignUpMethodView
-import com.cyneria.daft.ui.home.signup.SignUpRouter
-import com.cyneria.daft.ui.home.signup.SignUpSearchOccupationView
-import com.cyneria.daft.ui.home.signup.TravelPreferenceView
-import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.main.MainView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,53 +57,6 @@ private fun typeIntoField(view: View, text: String) {
   shadowOf(Looper.getMainLooper()).idle()
 }
 
-/**
- * Signs a new pro up from the logged-out home as SignUpStartTest does (a plumber in 10001, by email); returns once
- * onboarding's first step is shown.
- */
-private fun signUp(activity: MainActivity, email: String): OnboardingRouterView {
-  val home = activity.mainRouter.current as HomeRouterView
-  WelcomeViewBinding.bind(home.current as WelcomeView).buttonSignup.performClick()
-  idleUntil { home.current is OnboardingRouterView }
-  val onboarding = home.current as OnboardingRouterView
-  val signUp = onboarding.current as SignUpRouter
-  fun step() = signUp.current
-
-  val search = SignupSearchOccupationViewBinding.bind(step() as SignUpSearchOccupationView)
-  idleUntil { !search.loadingOverlay.isShown }
-  search.searchBar.performClick()
-  search.searchBar.setText("Plumber")
-  idleUntil { search.searchResultView.findViewHolderForAdapterPosition(0) != null }
-  search.searchResultView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-  search.zipCodeLayout.zipCodeField.setText("10001")
-  idleUntil { search.ctaButton.isEnabled }
-  search.ctaButton.performClick()
-
-  idleUntil { step() is OccupationCategorySelectorView }
-  val categories = OccupationAndCategorySelectorViewBinding.bind(step() as OccupationCategorySelectorView)
-  idleUntil { categories.nextButton.isEnabled }
-  categories.nextButton.performClick()
-
-  idleUntil { step() is TravelPreferenceView }
-  val travel = TravelPreferenceViewBinding.bind(step() as TravelPreferenceView)
-  travel.zipCodeLayout.zipCodeField.setText("10001")
-  idleUntil { travel.nextButton.isEnabled }
-  travel.nextButton.performClick()
-
-  idleUntil { step() is SignUpMethodView }
-  val method = SignUpMethodViewBinding.bind(step() as SignUpMethodView)
-  idleUntil { method.emailButton.isShown }
-  method.emailButton.performClick()
-
-  idleUntil { step() is AccountInfoVariantView }
-  val account = AccountInfoVariantViewBinding.bind(step() as AccountInfoVariantView)
-  account.emailField.setText(email)
-  account.passwordField.setText("secret-password")
-  account.phoneField.setText("2025550143")
-  idleUntil { account.signUpButton.isEnabled }
-  account.signUpButton.performClick()
-  return onboarding
-}
 
 /**
  * Guards the onboarding wizard job: a pro who just signed up names the business on onboarding's first step; the
