@@ -185,8 +185,6 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return submitSurvey(input);
       case "proLedReschedulingRecommendationsPage":
         return reschedulingPage((String) input.get("bidPk"));
-      case "rescheduleBooking":
-        return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
         return null;
     }
@@ -433,25 +431,6 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("allTimeSlotsSection", section);
     page.put("rescheduleConfirmationSection", confirmation);
     return page;
-  }
-
-  /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */
-  private Boolean reschedule(String bidPk, String timeId) {
-    Item item = bookings.get(bidPk);
-    if (item == null || timeId == null) throw new IllegalArgumentException("no booking or time to move it to: " + bidPk);
-    java.time.LocalDateTime start = java.time.LocalDateTime.parse(timeId);
-    java.time.Duration length = java.time.Duration.between(item.startTime, item.endTime);
-    Item moved = new Item(item.token, item.servicePk, item.type, start.toLocalDate(), start.toLocalDate(), start.toLocalTime(),
-        start.toLocalTime().plus(length), item.title, item.subtitle);
-    items.set(items.indexOf(item), moved);
-    bookings.put(bidPk, moved);
-    return Boolean.TRUE;
-  }
-
-  /** The day and time of the bid's booking ("yyyy-MM-dd, h:mm a - h:mm a"). */
-  public String bookingTime(String bidPk) {
-    Item item = bookings.get(bidPk);
-    return item == null ? null : item.startDate + ", " + item.heading();
   }
 
   /** Stores the survey's chosen reasons (with their texts) under its token. */
