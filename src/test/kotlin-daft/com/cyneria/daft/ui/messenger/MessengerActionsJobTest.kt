@@ -92,11 +92,9 @@ class MessengerActionsJobTest : BackendJobTest() {
     val activity = startApp().get()
     signIn(activity)
     val messenger = openLeadMessenger(activity, "Robin")
-    idleUntil { messenger.hiredStatusLabel.isShown }
-    messenger.hiredStatusLabel.performClick()
-
     val sheet = { ShadowDialog.getLatestDialog() as? ReportedStatusBottomSheet }
-    idleUntil { sheet()?.isShowing == true }
+    // The label is tapped until the sheet shows: a tap before the messenger hooks the label's clicks is lost.
+    idleUntil { sheet()?.isShowing == true || run { if (messenger.hiredStatusLabel.isShown) messenger.hiredStatusLabel.performClick(); false } }
     val items = ProReportedStatusModalBinding.bind(sheet()!!.view).filterContainer
     assertEquals(listOf("Talking", "Hired", "Not hired"), texts(items))
     (0 until items.childCount).map(items::getChildAt).first { "Hired" in texts(it) }.performClick()
