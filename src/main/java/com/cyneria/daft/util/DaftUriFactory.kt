@@ -37,7 +37,7 @@ class DaftUriFactory(httpHeaders: CyneriaHttpHeaders) : CyneriaUriFactory(httpHe
         // Private because callers use the prebuilt URI_INSTANT_SETUP_GUIDE instead.
         private const val PATH_INSTANT_SETUP_GUIDE = "/blog/proassist/setup-guide/"
 
-        const val CYNERIA_WWW_URL = "https://www.marketplace.example"
+        const val CYNERIA_WWW_URL = "https://www.cyneria.com"
         const val CYNERIA_URL = "https://marketplace.example"
         const val CYNERIA_CDN_URL = "https://cdn.marketplacestatic.example/fe-assets-web"
 

@@ -8,6 +8,9 @@ import com.cyneria.daft.MainActivity
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.messenger.DaftMessengerView
+import com.cyneria.daft.ui.messenger.MessengerRouterView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,10 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Guards the push-open job as far as it runs here: tapping a posted push notification starts MainActivity
- * with the intent its content intent carries (the push's path on the app's web URL), and the app tracks the
- * open with the push's kind. The link itself opens no screen: the deep-link table (DaftDeepLinkModuleLoader)
- * matches other hosts than the app's web URL (DaftUriFactory.CYNERIA_WWW_URL), so the main tabs show.
+ * Guards the push-open job: tapping a posted push notification starts MainActivity with the intent its content
+ * intent carries (the push's path on the app's web URL, DaftUriFactory.CYNERIA_WWW_URL), the app tracks the open
+ * with the push's kind, and the URL table dispatches the path to the MainActivity that opens the conversation.
  */
 class PushOpenJobTest : BackendJobTest() {
 
@@ -39,7 +41,7 @@ class PushOpenJobTest : BackendJobTest() {
     }
 
   @Test
-  fun tappingAMessagePushStartsTheAppOnItsLinkAndTracksTheOpen() {
+  fun tappingAMessagePushOpensItsConversationAndTracksTheOpen() {
     val bidPk = backend.inbox.receiveRequestWithPk("Dana", "Can you come Thursday?")
     val controller = startApp()
     signIn(controller.get())
@@ -56,5 +58,13 @@ class PushOpenJobTest : BackendJobTest() {
     idleUntil { logged(opened).any { it.first == "Click notification" } } // the buffer is written in the background
     val click = logged(opened).single { it.first == "Click notification" }.second
     assertTrue(click, "\"Push notification type\":\"message\"" in click)
+
+    // The table's MainActivity intent (as the platform delivers it) opens the messenger on the conversation.
+    val dispatched = shadowOf(opened).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, dispatched.component?.className)
+    val conversation = Robolectric.buildActivity(MainActivity::class.java, dispatched).setup().get()
+    val messenger = { ((conversation.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
+    idleUntil { messenger()?.let { "Can you come Thursday?" in texts(it.cobaltMessageListView) } == true }
+    assertTrue(texts(conversation.mainRouter.current!!).toString(), "Can you come Thursday?" in texts(messenger()!!.cobaltMessageListView))
   }
 }

@@ -44,7 +44,7 @@ data class NotificationStreamViewModel(val items: List<NotificationViewModel>) :
           else -> it.message },
         it.isClicked,
         // Relative paths are resolved against the web host.
-        if(URLUtil.isValidUrl(it.path)) it.path else "https://www.marketplace.example" + it.path,
+        if(URLUtil.isValidUrl(it.path)) it.path else "https://www.cyneria.com" + it.path,
         if(it.isProtip) TYPE_PROTIP else it.type) })
   }
 }
