@@ -1,0 +1,97 @@
+package com.cyneria.daft.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.InboxViewBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.ui.inbox.InboxView
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.profile.ProfileView
+import com.cyneria.daft.texts
+import com.cyneria.shared.ui.webview.CyneriaWebView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Guards the URL table's link families for a signed-in pro: one link of each family that no other job test opens
+ * goes through DeepLinkHandlerDelegate (the table's MainActivity intent, delivered as the platform delivers it)
+ * to the screen its handler opens.
+ */
+class UrlFamiliesJobTest : BackendJobTest() {
+
+  private lateinit var controller: ActivityController<MainActivity>
+  private val activity get() = controller.get()
+  private val main get() = (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it) }
+
+  /** Opens [link] in the running app and delivers the MainActivity intents its dispatch starts. */
+  private fun open(link: String) {
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    while (true) {
+      val next = shadowOf(activity).nextStartedActivity ?: return
+      if (next.component?.className == MainActivity::class.java.name) controller.newIntent(next)
+    }
+  }
+
+  private fun webView(view: View): WebView? = when (view) {
+    is WebView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+    else -> null
+  }
+
+  /** Each family's link, and what its screen shows once it has opened (null until then). */
+  private fun families(servicePk: String): List<Pair<String, () -> String?>> = listOf(
+    // inbox and lead links: the hired tab is the inbox with the Hired filter's banner
+    "https://cyneria.com/profile/work/hired" to {
+      (main?.viewContainer?.currentPage as? InboxView)?.let { InboxViewBinding.bind(it) }
+        ?.takeIf { it.quoteFilterBanner.visibility == View.VISIBLE }?.quoteFilterText?.text?.toString()
+    },
+    // profile / review / payment links: the service's profile opens on the profile tab
+    "https://cyneria.com/profile/services/$servicePk/edit" to {
+      (main?.viewContainer?.currentPage as? ProfileView)?.let { texts(it).joinToString() }
+        ?.takeIf { "Dana's Plumbing" in it && "Fixed our kitchen leak in an hour." in it }
+    },
+    // the other links: the customer demo's ranking page in the app's web view
+    "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to {
+      (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl }
+    },
+    // the custom-scheme rows: the leads link opens the Messages tab
+    "thumbtackpro://work/leads/" to {
+      "messages".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabMessages() && main?.viewContainer?.currentPage is InboxView }
+    },
+  )
+
+  @Test
+  fun aLinkOfEachFamilyOpensItsScreen() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.profile.giveReview("pro@example.com", "Sam Lee", 4, "Fixed our kitchen leak in an hour.")
+    controller = startApp()
+    signIn(activity)
+    val servicePk = backend.profile.servicePk("pro@example.com")
+
+    val shown = families(servicePk).map { (link, screen) ->
+      activity.mainRouter.goBackToView(MainView::class.java) // the pro backs out to the main tabs
+      main!!.bottomBar.setSelectedItemId(MainView.getTabNotifications()) // a tab none of the links opens
+      open(link)
+      idleUntil { screen() != null }
+      link to screen()
+    }.toMap()
+
+    val hired = activity.getString(R.string.inbox_quoteFilter_bannerText, activity.getString(R.string.inbox_quoteFilter_hiredFilter))
+    assertTrue(shown.toString(), shown["https://cyneria.com/profile/work/hired"] == hired)
+    assertTrue(shown.toString(), "Fixed our kitchen leak in an hour." in shown["https://cyneria.com/profile/services/$servicePk/edit"]!!)
+    val demo = Uri.parse(shown["https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner"])
+    assertTrue(shown.toString(), demo.path == "/pro/customer-demo/ranking/" && demo.getQueryParameter("entry_source") == "inbox_banner")
+    assertTrue(shown.toString(), shown["thumbtackpro://work/leads/"] == "messages")
+  }
+}
