@@ -1,25 +1,21 @@
 package com.cyneria.daft.ui.notificationstream
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate
 import com.cyneria.daft.databinding.NotificationStreamViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
-import com.cyneria.shared.ui.webview.CyneriaWebView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Guards the notifications tab job: the notifications and protips the stand-in holds show with their
- * texts; tapping a notification marks it clicked at the stand-in and opens its link.
+ * texts; tapping a notification marks it clicked at the stand-in and opens its link (a URL table link: the table's intent).
  */
 class NotificationStreamJobTest : BackendJobTest() {
 
@@ -39,15 +35,10 @@ class NotificationStreamJobTest : BackendJobTest() {
       listOf("Dana left you a review", "5 stars for the kitchen faucet")), rows)
 
     stream().itemContainer.getChildAt(1).performClick()
-    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } }
-    idleUntil { page() != null && backend.inbox.clickedNotifications().isNotEmpty() }
+    idleUntil { shadowOf(activity).peekNextStartedActivity() != null && backend.inbox.clickedNotifications().isNotEmpty() }
     assertEquals(setOf("standin-notification.1"), backend.inbox.clickedNotifications())
-    assertTrue(page(), page()!!.startsWith("https://www.marketplace.example/profile/reviews?"))
-  }
-
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
+    // The review link is a URL table path on the app's web host: the table's MainActivity intent opens the reviews.
+    val table = shadowOf(activity).nextStartedActivity
+    assertEquals(DeepLinkHandlerDelegate.REVIEWS_DEEPLINK, table.getIntExtra(DeepLinkHandlerDelegate.EXTRA_DEEPLINK_TO, -1))
   }
 }
