@@ -129,14 +129,23 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     event.put("slots", List.of());
     event.put("commonFields", BackendStandIn.commonFields(BackendStandIn.message(request, customerPk, "INBOUND", job)));
     event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Job booked"));
-    event.put("items", List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
-        List.of(formattedText(job), formattedText(item.startDate + ", " + item.heading())))));
+    event.put("items", eventItems(item));
     event.put("footer", Map.of("__typename", "MessengerStreamEventFooter", "eventCtas", List.of(eventCta)));
     request.messages.add(event);
     request.messages.add(BackendStandIn.message(request, customerPk, "INBOUND", job));
     backend.requests.add(request);
     bookings.put(request.bidPk, item);
+    bookingEvents.put(request.bidPk, event);
     return request.bidPk;
+  }
+
+  /** The booking's event in its conversation, by bid pk: a rescheduled booking's event shows its new time. */
+  final Map<String, Map<String, Object>> bookingEvents = new ConcurrentHashMap<>();
+
+  /** The booking event's texts: the job, then its day and time. */
+  private static List<Object> eventItems(Item item) {
+    return List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
+        List.of(formattedText(item.subtitle), formattedText(item.startDate + ", " + item.heading()))));
   }
 
   /** The bids whose booking the pro cancelled, in order. */
@@ -185,6 +194,8 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return submitSurvey(input);
       case "proLedReschedulingRecommendationsPage":
         return reschedulingPage((String) input.get("bidPk"));
+      case "rescheduleBooking":
+        return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
         return null;
     }
@@ -431,6 +442,26 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("allTimeSlotsSection", section);
     page.put("rescheduleConfirmationSection", confirmation);
     return page;
+  }
+
+  /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */
+  private Boolean reschedule(String bidPk, String timeId) {
+    Item item = bookings.get(bidPk);
+    if (item == null || timeId == null) throw new IllegalArgumentException("no booking or time to move it to: " + bidPk);
+    java.time.LocalDateTime start = java.time.LocalDateTime.parse(timeId);
+    java.time.Duration length = java.time.Duration.between(item.startTime, item.endTime);
+    Item moved = new Item(item.token, item.servicePk, item.type, start.toLocalDate(), start.toLocalDate(), start.toLocalTime(),
+        start.toLocalTime().plus(length), item.title, item.subtitle);
+    items.set(items.indexOf(item), moved);
+    bookings.put(bidPk, moved);
+    bookingEvents.get(bidPk).put("items", eventItems(moved));
+    return Boolean.TRUE;
+  }
+
+  /** The day and time of the bid's booking ("yyyy-MM-dd, h:mm a - h:mm a"). */
+  public String bookingTime(String bidPk) {
+    Item item = bookings.get(bidPk);
+    return item == null ? null : item.startDate + ", " + item.heading();
   }
 
   /** Stores the survey's chosen reasons (with their texts) under its token. */

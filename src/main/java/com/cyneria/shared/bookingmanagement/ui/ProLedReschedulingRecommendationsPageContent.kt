@@ -12,12 +12,14 @@ import androidx.compose.material.Text
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
 import com.cyneria.compose.CobaltFormattedText
 import com.cyneria.compose.LoadingIndicator
 import com.cyneria.cork.ViewScope
@@ -58,6 +60,14 @@ internal fun ViewScope<ProLedReschedulingRecommendationsPageEvent, ProLedResched
             ConfirmDateAndTimeStepLambda(remember(confirmDateAndTimeState) { mutableStateOf(confirmDateAndTimeState) }, scope)(this)
           } else {
             AllTimeSlotsSectionLambda(model, InstantBookDateClickAction(scope), InstantBookTimeClickAction(scope))(this)
+          }
+        }
+        // A pro's "send" asks first: the confirmation sheet submits the reschedule, and closing it clears the flag.
+        if (model.showConfirmationModal) model.rescheduleConfirmationSection?.let { confirmation ->
+          val activity = LocalContext.current as FragmentActivity
+          LaunchedEffect(confirmation) {
+            ProLedReschedulingRescheduleConfirmationSectionFragment(confirmation, SubmitBookingRescheduleAction(scope), ConfirmationDismissalAction(scope))
+              .show(activity.supportFragmentManager, ProLedReschedulingRescheduleConfirmationSectionFragment::class.java.simpleName)
           }
         }
       }

@@ -17,14 +17,15 @@ import com.cyneria.daft.ui.messenger.ConfirmCancellationModal
 import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
 import com.cyneria.shared.cancellationsurvey.ui.composeTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Guards the start of the rescheduling job: from a booked job's "Manage booking" in its conversation the pro chooses
- * Reschedule and sees the suggested times (the days after the booking's on which the business hours are open, with
- * their hours). Sending a picked time stops before its confirmation sheet, which nothing shows yet.
+ * Guards the rescheduling job: from a booked job's "Manage booking" in its conversation the pro chooses Reschedule and
+ * sees the suggested times (the days after the booking's on which the business hours are open, with their hours),
+ * picks one, sends it and confirms in the sheet; the booking moves to that time and the conversation shows it.
  */
 class ReschedulingJobTest : BackendJobTest() {
 
@@ -51,6 +52,17 @@ class ReschedulingJobTest : BackendJobTest() {
     idleUntil { "Pick a new time" in composeTexts(root) }
     assertTrue(composeTexts(root).toString(), "Wed, May 15" in composeTexts(root) && "10:00 AM" in composeTexts(root))
     assertTrue(composeTexts(root).toString(), "Thu, May 16" in composeTexts(root) && "Send new time" in composeTexts(root))
+
+    clickComposeText(root, "10:00 AM")
+    clickComposeText(root, "Send new time")
+    val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !is ConfirmCancellationModal }?.window?.decorView }
+    idleUntil { sheet()?.let { "Send the new time?" in composeTexts(it) } == true }
+    assertTrue(composeTexts(sheet()!!).toString(), "Sam Lee gets your request to move the job." in composeTexts(sheet()!!))
+    clickComposeText(sheet()!!, "Send")
+    idleUntil { backend.calendar.bookingTime(bid) != "2030-05-14, 2:00 PM - 4:00 PM" }
+    assertEquals("2030-05-15, 10:00 AM - 12:00 PM", backend.calendar.bookingTime(bid))
+    idleUntil { messages()?.let { "2030-05-15, 10:00 AM - 12:00 PM" in texts(it) } == true }
+    assertTrue(texts(messages()!!).toString(), "2030-05-15, 10:00 AM - 12:00 PM" in texts(messages()!!))
   }
 
   private fun textView(root: View, text: String): View {
