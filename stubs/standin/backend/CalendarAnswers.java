@@ -194,6 +194,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return submitSurvey(input);
       case "proLedReschedulingRecommendationsPage":
         return reschedulingPage((String) input.get("bidPk"));
+      case "proCalendarInstantBookFlowSettings":
+        return instantBookFlow((String) input.get("servicePk"));
+      case "proCalendarInstantBookFlowUpdateSettings":
+        return updateInstantBook(input);
       case "rescheduleBooking":
         return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
@@ -236,6 +240,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("schedule", Map.of("dayScheduleContainers", days));
     page.put("manageExternalCalendarsCta", cta("Manage external calendars", "/pro-calendar/manage-external-calendars/" + servicePk));
     page.put("editBusinessHoursCta", cta("Edit business hours", null));
+    if (instantBookCategories.containsKey(servicePk)) {
+      page.put("instantBookCta", Map.of("label", instantBookSettings.containsKey(servicePk) ? "Instant Book settings" : "Turn on Instant Book",
+          "tapCtaTrackingData", tracking("instant book cta/click")));
+    }
     return page;
   }
 
@@ -462,6 +470,109 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   public String bookingTime(String bidPk) {
     Item item = bookings.get(bidPk);
     return item == null ? null : item.startDate + ", " + item.heading();
+  }
+
+  /** The categories each service can take instant bookings in (id to name), by service pk: the calendar offers instant book. */
+  final Map<String, Map<String, String>> instantBookCategories = new ConcurrentHashMap<>();
+
+  /** Each enrolled service's instant book settings as the flow saved them (the update's input fields), by service pk. */
+  final Map<String, Map<String, Object>> instantBookSettings = new ConcurrentHashMap<>();
+
+  /** The business of the pro with this email can take instant bookings in these categories: its calendar offers instant book. */
+  public void offerInstantBook(String email, String... categories) {
+    Map<String, String> byId = new LinkedHashMap<>();
+    for (String category : categories) byId.put("standin-category." + (byId.size() + 1), category);
+    instantBookCategories.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), byId);
+  }
+
+  /** The instant book settings the flow saved for the business of the pro with this email (input field to value), or null. */
+  public Map<String, Object> instantBookSettings(String email) {
+    return instantBookSettings.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /**
+   * The instant book flow of a service not yet enrolled: choose the categories, the notice needed (hours) and agree to
+   * the conditions, one segment the last page saves. Fixed texts.
+   */
+  private Map<String, Object> instantBookFlow(String servicePk) {
+    Map<String, String> categories = instantBookCategories.getOrDefault(servicePk, Map.of());
+    List<Object> options = new ArrayList<>();
+    categories.forEach((id, name) -> options.add(Map.of("__typename", "ProCalendarInstantBookEnrollmentOption", "id", id,
+        "primaryText", formattedText(name))));
+    Map<String, Object> enrollment = new LinkedHashMap<>();
+    enrollment.put("__typename", "ProCalendarInstantBookEnrollmentPageV2");
+    enrollment.put("header", "Which jobs can customers book instantly?");
+    enrollment.put("availableCategories", Map.of("__typename", "ProCalendarInstantBookEnrollmentMultiSelect", "clientId", "categories",
+        "options", options, "value", new ArrayList<>(categories.keySet())));
+    enrollment.put("skipCtaText", "Skip");
+    enrollment.put("submitCtaText", "Next");
+    enrollment.put("submitTrackingData", tracking("enrollment/submit"));
+    enrollment.put("skipTrackingData", tracking("enrollment/skip"));
+    enrollment.put("viewTrackingData", tracking("enrollment/view"));
+    enrollment.put("type", "ENROLLMENT_V2");
+    List<Object> leadTimes = new ArrayList<>();
+    for (String hours : List.of("2", "24", "48")) {
+      leadTimes.add(Map.of("id", hours, "primaryText", formattedText(hours + " hours' notice"),
+          "secondaryText", formattedText("Customers book at least " + hours + " hours ahead")));
+    }
+    Map<String, Object> leadTime = new LinkedHashMap<>();
+    leadTime.put("__typename", "ProCalendarInstantBookLeadTimePage");
+    leadTime.put("header", "How much notice do you need?");
+    leadTime.put("description", formattedText("Customers can't book you sooner than this."));
+    leadTime.put("leadTimeOptions", Map.of("clientId", "leadTime", "options", leadTimes));
+    leadTime.put("submitCtaText", "Next");
+    leadTime.put("submitTrackingData", tracking("lead time/submit"));
+    leadTime.put("viewTrackingData", tracking("lead time/view"));
+    Map<String, Object> conditions = new LinkedHashMap<>();
+    conditions.put("__typename", "ProCalendarInstantBookConditionsPage");
+    conditions.put("header", "Before you turn it on");
+    conditions.put("conditions", List.of(
+        Map.of("__typename", "ProCalendarInstantBookCondition", "header", "Show up on time", "details", List.of(formattedText("Customers count on the time they booked."))),
+        Map.of("__typename", "ProCalendarInstantBookCondition", "header", "Keep your calendar current", "details", List.of(formattedText("Block the times you can't work.")))));
+    conditions.put("annotation", formattedText("You can turn Instant Book off at any time."));
+    conditions.put("ctaText", "Agree and turn on");
+    conditions.put("viewTrackingData", tracking("conditions/view"));
+    conditions.put("submitTrackingData", tracking("conditions/submit"));
+    conditions.put("type", "CONDITIONS");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("enrollmentPageV2", enrollment);
+    flow.put("leadTimePage", leadTime);
+    flow.put("conditionsPage", conditions);
+    flow.put("order", List.of("ENROLLMENT_V2", "LEAD_TIME", "CONDITIONS"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "BRANCH");
+    return flow;
+  }
+
+  /** Stores the input's settings (its fields as sent) for the service; the flow ends on the enrollment confirmation. */
+  private Map<String, Object> updateInstantBook(Map<String, Object> input) {
+    String servicePk = (String) input.get("servicePk");
+    instantBookSettings.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>()).putAll(
+        input.entrySet().stream().filter(e -> e.getValue() != null && !e.getKey().equals("token") && !e.getKey().equals("servicePk"))
+            .collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)));
+    List<String> names = new ArrayList<>();
+    Object enrolled = instantBookSettings.get(servicePk).getOrDefault("enrolledCategoryPks", List.of());
+    for (Object id : (List<?>) enrolled) names.add(instantBookCategories.getOrDefault(servicePk, Map.of()).get(id));
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("primaryText", "Customers can now book " + String.join(", ", names) + " instantly");
+    item.put("secondaryText", formattedText("With " + instantBookSettings.get(servicePk).get("leadTimeSelection") + " hours' notice."));
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("__typename", "ProCalendarInstantBookEnrollmentConfirmationPage");
+    confirmation.put("header", "Instant Book is on");
+    confirmation.put("subHeader", "Here's what happens next.");
+    confirmation.put("actionItems", List.of(Map.of("__typename", "InstantBookConfirmationActionItem", "primaryText", item.get("primaryText"),
+        "secondaryText", item.get("secondaryText"))));
+    confirmation.put("type", "ENROLLMENT_CONFIRMATION");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("enrollmentConfirmationPage", confirmation);
+    flow.put("order", List.of("ENROLLMENT_CONFIRMATION"));
+    flow.put("token", input.get("token"));
+    flow.put("type", "END");
+    return flow;
+  }
+
+  static Map<String, Object> tracking(String eventType) {
+    return Map.of("__typename", "TrackingData", "eventType", eventType);
   }
 
   /** Stores the survey's chosen reasons (with their texts) under its token. */

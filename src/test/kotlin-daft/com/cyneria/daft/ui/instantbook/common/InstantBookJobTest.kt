@@ -1,0 +1,87 @@
+package com.cyneria.daft.ui.instantbook.common
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.InstantBookEligibleCategoryViewHolderBinding
+import com.cyneria.daft.databinding.InstantBookLeadTimeViewHolderBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.ProfileViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.calendar.CalendarScheduleView
+import com.cyneria.daft.ui.instantbook.conditions.InstantBookConditionsView
+import com.cyneria.daft.ui.instantbook.enrollmentconfirmation.InstantBookEnrollmentConfirmationView
+import com.cyneria.daft.ui.instantbook.enrollmentv2.InstantBookEnrollmentV2View
+import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.profile.ProfileView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/**
+ * Guards the instant booking jobs: a signed-in pro whose calendar offers Instant Book turns it on from the calendar's
+ * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation.
+ */
+@Config(qualifiers = "w411dp-h891dp") // a phone screen: each page's list of options fits on it
+class InstantBookJobTest : BackendJobTest() {
+
+  @Test
+  fun proEnrolsInInstantBook() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
+    val activity = startApp().get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
+    calendar.binding.instantBookFabText.performClick()
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
+    idleUntil { (page() as? InstantBookEnrollmentV2View)?.let { "Toilet repair" in texts(it) } == true }
+    val enrollment = page() as InstantBookEnrollmentV2View
+    val toilet = { InstantBookEligibleCategoryViewHolderBinding.bind(row(enrollment.binding.recyclerView, "Toilet repair")) }
+    toilet().eligibleCategoryLayout.performClick()
+    idleUntil { !toilet().checkBox.isChecked }
+    enrollment.binding.submitButton.performClick()
+
+    idleUntil { (page() as? InstantBookLeadTimeView)?.let { "24 hours' notice" in texts(it) } == true }
+    val leadTime = page() as InstantBookLeadTimeView
+    val recycler = leadTime.findViewById<RecyclerView>(com.cyneria.daft.R.id.recyclerView)
+    InstantBookLeadTimeViewHolderBinding.bind(row(recycler, "24 hours' notice")).radioButton.performClick()
+    val done = leadTime.findViewById<View>(com.cyneria.daft.R.id.doneButton)
+    idleUntil { done.isEnabled }
+    done.performClick()
+
+    idleUntil { (page() as? InstantBookConditionsView)?.let { "Show up on time" in texts(it) } == true }
+    val conditions = page() as InstantBookConditionsView
+    conditions.binding.submitButton.performClick()
+
+    idleUntil { (page() as? InstantBookEnrollmentConfirmationView)?.let { "Instant Book is on" in texts(it) } == true }
+    val confirmation = texts(page()!!)
+    assertTrue(confirmation.toString(), "Customers can now book Faucet repair instantly" in confirmation)
+    val saved = backend.calendar.instantBookSettings("pro@example.com")
+    assertEquals(listOf("standin-category.1"), saved["enrolledCategoryPks"])
+    assertEquals("24", saved["leadTimeSelection"])
+    assertEquals(true, saved["termsAnswer"])
+  }
+
+  /** The list's row that shows [text]. */
+  private fun row(list: RecyclerView, text: String): View =
+    (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) } ?: error("no row \"$text\" in ${texts(list)}")
+
+  /** Opens the calendar as a pro does: the profile tab, then the calendar button of its app bar. */
+  private fun openCalendar(activity: MainActivity): CalendarScheduleView {
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
+    val profile = { main.viewContainer.currentPage as View }
+    idleUntil { profile() is ProfileView && "Dana's Plumbing" in texts(profile()) }
+    ProfileViewBinding.bind(profile()).profileAppBar.calendarButton.performClick()
+    idleUntil { activity.mainRouter.current is CalendarScheduleView }
+    return activity.mainRouter.current as CalendarScheduleView
+  }
+}
