@@ -490,12 +490,24 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     return instantBookSettings.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
   }
 
+  /** The business of the pro with this email took instant bookings in all the categories offered, with this notice (hours). */
+  public void enrolInstantBook(String email, String leadTimeHours) {
+    String servicePk = BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+    Map<String, Object> settings = new ConcurrentHashMap<>();
+    settings.put("enrolledCategoryPks", new ArrayList<>(instantBookCategories.getOrDefault(servicePk, Map.of()).keySet()));
+    settings.put("leadTimeSelection", leadTimeHours);
+    instantBookSettings.put(servicePk, settings);
+  }
+
+  private static final List<String> LEAD_TIME_HOURS = List.of("2", "24", "48");
+
   /**
    * The instant book flow of a service not yet enrolled: choose the categories, the notice needed (hours) and agree to
-   * the conditions, one segment the last page saves. Fixed texts.
+   * the conditions, one segment the last page saves. An enrolled service's flow is its settings page. Fixed texts.
    */
   private Map<String, Object> instantBookFlow(String servicePk) {
     Map<String, String> categories = instantBookCategories.getOrDefault(servicePk, Map.of());
+    if (instantBookSettings.containsKey(servicePk)) return instantBookSettingsFlow(servicePk, categories);
     List<Object> options = new ArrayList<>();
     categories.forEach((id, name) -> options.add(Map.of("__typename", "ProCalendarInstantBookEnrollmentOption", "id", id,
         "primaryText", formattedText(name))));
@@ -511,7 +523,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     enrollment.put("viewTrackingData", tracking("enrollment/view"));
     enrollment.put("type", "ENROLLMENT_V2");
     List<Object> leadTimes = new ArrayList<>();
-    for (String hours : List.of("2", "24", "48")) {
+    for (String hours : LEAD_TIME_HOURS) {
       leadTimes.add(Map.of("id", hours, "primaryText", formattedText(hours + " hours' notice"),
           "secondaryText", formattedText("Customers book at least " + hours + " hours ahead")));
     }
@@ -541,6 +553,48 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     flow.put("order", List.of("ENROLLMENT_V2", "LEAD_TIME", "CONDITIONS"));
     flow.put("token", "standin-instant-book." + servicePk);
     flow.put("type", "BRANCH");
+    return flow;
+  }
+
+  /**
+   * The settings of an enrolled service: its notice (hours) and categories as stored, its typical hours (the business
+   * hours' open days). One page; its save closes the flow.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> instantBookSettingsFlow(String servicePk, Map<String, String> categories) {
+    Map<String, Object> settings = instantBookSettings.get(servicePk);
+    List<Object> leadTimes = new ArrayList<>();
+    for (String hours : LEAD_TIME_HOURS) leadTimes.add(Map.of("__typename", "Option", "id", hours, "label", hours + " hours' notice"));
+    List<Object> options = new ArrayList<>();
+    categories.forEach((id, name) -> options.add(Map.of("__typename", "Option", "id", id, "label", name)));
+    List<Object> hours = new ArrayList<>();
+    availabilities.computeIfAbsent(servicePk, pk -> new Availability()).days.forEach((day, open) -> {
+      if (open != null) hours.add(Map.of("__typename", "ProCalendarSettingsPageInstantBookHours",
+          "day", Character.toUpperCase(day.charAt(0)) + day.substring(1),
+          "availability", TIME_TEXT.format(LocalTime.parse(open[0])) + " - " + TIME_TEXT.format(LocalTime.parse(open[1]))));
+    });
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "ProCalendarInstantBookSettingsPage");
+    page.put("header", "Instant Book settings");
+    page.put("subheader", "Customers can book these jobs at your open times.");
+    page.put("leadTimeHeader", "Notice you need");
+    page.put("leadTimeOptions", Map.of("__typename", "SingleSelect", "clientKey", "leadTime", "options", leadTimes,
+        "value", settings.get("leadTimeSelection")));
+    page.put("eligibleCategoriesHeader", "Jobs customers can book instantly");
+    page.put("eligibleCategories", Map.of("__typename", "MultiSelect", "clientKey", "categories", "options", options,
+        "value", settings.getOrDefault("enrolledCategoryPks", List.of())));
+    page.put("instantBookHoursHeader", "Typical hours");
+    page.put("instantBookHoursEditCtaText", "Edit");
+    page.put("instantBookHours", hours);
+    page.put("submitCtaText", "Save");
+    page.put("submitTrackingData", tracking("settings/submit"));
+    page.put("viewTrackingData", tracking("settings/view"));
+    page.put("type", "SETTINGS");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("settingsPage", page);
+    flow.put("order", List.of("SETTINGS"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "END");
     return flow;
   }
 

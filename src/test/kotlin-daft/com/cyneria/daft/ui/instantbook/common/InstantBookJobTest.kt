@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.InstantBookEligibleCategoryViewHolderBinding
+import com.cyneria.daft.databinding.InstantBookEnrollmentViewHolderBinding
+import com.cyneria.daft.databinding.InstantBookSettingsLeadTimeViewHolderBinding
 import com.cyneria.daft.databinding.InstantBookLeadTimeViewHolderBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
@@ -17,6 +19,7 @@ import com.cyneria.daft.ui.instantbook.conditions.InstantBookConditionsView
 import com.cyneria.daft.ui.instantbook.enrollmentconfirmation.InstantBookEnrollmentConfirmationView
 import com.cyneria.daft.ui.instantbook.enrollmentv2.InstantBookEnrollmentV2View
 import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView
+import com.cyneria.daft.ui.instantbook.settings.InstantBookSettingsView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
 import org.junit.Assert.assertEquals
@@ -26,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Guards the instant booking jobs: a signed-in pro whose calendar offers Instant Book turns it on from the calendar's
- * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation.
+ * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation;
+ * an enrolled pro opens the settings from the same button, changes the notice and the categories and saves them.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: each page's list of options fits on it
 class InstantBookJobTest : BackendJobTest() {
@@ -68,6 +72,35 @@ class InstantBookJobTest : BackendJobTest() {
     assertEquals(listOf("standin-category.1"), saved["enrolledCategoryPks"])
     assertEquals("24", saved["leadTimeSelection"])
     assertEquals(true, saved["termsAnswer"])
+  }
+
+  @Test
+  fun proChangesInstantBookSettings() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
+    backend.calendar.enrolInstantBook("pro@example.com", "2")
+    val activity = startApp().get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Instant Book settings" }
+    calendar.binding.instantBookFabText.performClick()
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current as? InstantBookSettingsView }
+    idleUntil { page()?.let { "48 hours' notice" in texts(it) && "Toilet repair" in texts(it) } == true }
+    val settings = page()!!
+    assertTrue(texts(settings).toString(), "Monday" in texts(settings) && "9:00 AM - 5:00 PM" in texts(settings))
+    val list = settings.binding.recyclerView
+    row(list, "48 hours' notice").performClick()
+    idleUntil { InstantBookSettingsLeadTimeViewHolderBinding.bind(row(list, "48 hours' notice")).radioButton.isChecked }
+    row(list, "Toilet repair").performClick()
+    idleUntil { !InstantBookEnrollmentViewHolderBinding.bind(row(list, "Toilet repair")).checkBox.isChecked }
+    settings.binding.doneButton.performClick()
+
+    idleUntil { activity.mainRouter.current is CalendarScheduleView }
+    assertTrue(activity.mainRouter.current is CalendarScheduleView)
+    val saved = backend.calendar.instantBookSettings("pro@example.com")
+    assertEquals("48", saved["leadTimeSelection"])
+    assertEquals(listOf("standin-category.1"), saved["enrolledCategoryPks"])
   }
 
   /** The list's row that shows [text]. */
