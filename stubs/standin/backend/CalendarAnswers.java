@@ -558,7 +558,8 @@ public final class CalendarAnswers implements BackendStandIn.Area {
 
   /**
    * The settings of an enrolled service: its notice (hours) and categories as stored, its typical hours (the business
-   * hours' open days). One page; its save closes the flow.
+   * hours' open days, each also as a row of hourly times to edit; the page saves the edited ranges as timeSlots). One
+   * page; its save closes the flow.
    */
   @SuppressWarnings("unchecked")
   private Map<String, Object> instantBookSettingsFlow(String servicePk, Map<String, String> categories) {
@@ -568,10 +569,13 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     List<Object> options = new ArrayList<>();
     categories.forEach((id, name) -> options.add(Map.of("__typename", "Option", "id", id, "label", name)));
     List<Object> hours = new ArrayList<>();
+    List<Object> dateRows = new ArrayList<>();
     availabilities.computeIfAbsent(servicePk, pk -> new Availability()).days.forEach((day, open) -> {
-      if (open != null) hours.add(Map.of("__typename", "ProCalendarSettingsPageInstantBookHours",
-          "day", Character.toUpperCase(day.charAt(0)) + day.substring(1),
+      if (open == null) return;
+      String label = Character.toUpperCase(day.charAt(0)) + day.substring(1);
+      hours.add(Map.of("__typename", "ProCalendarSettingsPageInstantBookHours", "day", label,
           "availability", TIME_TEXT.format(LocalTime.parse(open[0])) + " - " + TIME_TEXT.format(LocalTime.parse(open[1]))));
+      dateRows.add(typicalHoursRow(day, label, LocalTime.parse(open[0]), LocalTime.parse(open[1])));
     });
     Map<String, Object> page = new LinkedHashMap<>();
     page.put("__typename", "ProCalendarInstantBookSettingsPage");
@@ -586,6 +590,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("instantBookHoursHeader", "Typical hours");
     page.put("instantBookHoursEditCtaText", "Edit");
     page.put("instantBookHours", hours);
+    page.put("instantBookHoursDateRows", dateRows);
     page.put("submitCtaText", "Save");
     page.put("submitTrackingData", tracking("settings/submit"));
     page.put("viewTrackingData", tracking("settings/view"));
@@ -596,6 +601,28 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     flow.put("token", "standin-instant-book." + servicePk);
     flow.put("type", "END");
     return flow;
+  }
+
+  /**
+   * A day's typical hours to edit: hourly times from 7 AM to 7 PM (each time's start as "HH:mm", the day's id as its
+   * date), its open hours selected (the range's end is its last hour's start).
+   */
+  private static Map<String, Object> typicalHoursRow(String day, String label, LocalTime open, LocalTime close) {
+    List<Object> slots = new ArrayList<>();
+    for (LocalTime time = LocalTime.of(7, 0); !time.isAfter(LocalTime.of(19, 0)); time = time.plusHours(1)) {
+      slots.add(Map.of("date", day, "startTime", time.toString(), "endTime", time.plusHours(1).toString(),
+          "label", DateTimeFormatter.ofPattern("ha", Locale.US).format(time).toLowerCase(Locale.US),
+          "selectSlotTrackingData", tracking("typical hours/select")));
+    }
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("__typename", "ProCalendarInstantBookDateRow");
+    row.put("selectAllTrackingData", tracking("typical hours/select all"));
+    row.put("title", label);
+    row.put("timeSlots", slots);
+    row.put("selectedTimeRanges", List.of(Map.of("date", day, "startTime", open.toString(), "endTime", close.minusHours(1).toString())));
+    row.put("selectAllText", "Select all");
+    row.put("minTimeRangeDuration", 1);
+    return row;
   }
 
   /** Stores the input's settings (its fields as sent) for the service; the flow ends on the enrollment confirmation. */

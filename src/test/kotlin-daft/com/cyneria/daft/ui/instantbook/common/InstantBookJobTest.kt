@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * Guards the instant booking jobs: a signed-in pro whose calendar offers Instant Book turns it on from the calendar's
  * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation;
- * an enrolled pro opens the settings from the same button, changes the notice and the categories and saves them.
+ * an enrolled pro opens the settings from the same button, changes the notice and the categories, adds a range to a
+ * day's typical hours (its start and end times tapped) and saves them.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: each page's list of options fits on it
 class InstantBookJobTest : BackendJobTest() {
@@ -94,6 +95,12 @@ class InstantBookJobTest : BackendJobTest() {
     idleUntil { InstantBookSettingsLeadTimeViewHolderBinding.bind(row(list, "48 hours' notice")).radioButton.isChecked }
     row(list, "Toilet repair").performClick()
     idleUntil { !InstantBookEnrollmentViewHolderBinding.bind(row(list, "Toilet repair")).checkBox.isChecked }
+    textView(list, "Edit").performClick()
+    idleUntil { texts(list).count { it == "5pm" } > 0 }
+    textView(list, "5pm").performClick()
+    idleUntil { settings.uiModel.enrichedDateRows?.get(0)?.activeTimeRange != null }
+    textView(list, "6pm").performClick()
+    idleUntil { settings.uiModel.enrichedDateRows?.get(0)?.activeTimeRange == null }
     settings.binding.doneButton.performClick()
 
     idleUntil { activity.mainRouter.current is CalendarScheduleView }
@@ -101,6 +108,17 @@ class InstantBookJobTest : BackendJobTest() {
     val saved = backend.calendar.instantBookSettings("pro@example.com")
     assertEquals("48", saved["leadTimeSelection"])
     assertEquals(listOf("standin-category.1"), saved["enrolledCategoryPks"])
+    assertTrue(saved["timeSlots"].toString(), mapOf("date" to "monday", "startTime" to "17:00", "endTime" to "18:00") in (saved["timeSlots"] as List<*>))
+  }
+
+  /** The first shown text view under [root] whose text is [text]. */
+  private fun textView(root: View, text: String): View {
+    fun find(v: View): View? = when {
+      v is android.widget.TextView && v.isShown && v.text.toString() == text -> v
+      v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+      else -> null
+    }
+    return find(root) ?: error("no \"$text\" shown in ${texts(root)}")
   }
 
   /** The list's row that shows [text]. */
