@@ -208,7 +208,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   /**
    * The calendar page of the requested date's month: a date cell and a day of the schedule for each of its days, with the
    * service's items on them (a dot on days with items, struck through when blocked all day; all-day items first, then by start time); the service select names
-   * the business. Fixed: no instant book call to action or upsells.
+   * the business; the instant book button once offerInstantBook offered it (its settings once enrolled). No upsells.
    */
   private Map<String, Object> calendarPage(String servicePk, LocalDate date) {
     List<Object> cells = new ArrayList<>();
