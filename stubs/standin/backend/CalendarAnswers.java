@@ -129,14 +129,23 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     event.put("slots", List.of());
     event.put("commonFields", BackendStandIn.commonFields(BackendStandIn.message(request, customerPk, "INBOUND", job)));
     event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Job booked"));
-    event.put("items", List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
-        List.of(formattedText(job), formattedText(item.startDate + ", " + item.heading())))));
+    event.put("items", eventItems(item));
     event.put("footer", Map.of("__typename", "MessengerStreamEventFooter", "eventCtas", List.of(eventCta)));
     request.messages.add(event);
     request.messages.add(BackendStandIn.message(request, customerPk, "INBOUND", job));
     backend.requests.add(request);
     bookings.put(request.bidPk, item);
+    bookingEvents.put(request.bidPk, event);
     return request.bidPk;
+  }
+
+  /** The booking's event in its conversation, by bid pk: a rescheduled booking's event shows its new time. */
+  final Map<String, Map<String, Object>> bookingEvents = new ConcurrentHashMap<>();
+
+  /** The booking event's texts: the job, then its day and time. */
+  private static List<Object> eventItems(Item item) {
+    return List.of(Map.of("__typename", "MessengerStreamSimpleEventItem", "texts",
+        List.of(formattedText(item.subtitle), formattedText(item.startDate + ", " + item.heading()))));
   }
 
   /** The bids whose booking the pro cancelled, in order. */
@@ -185,6 +194,12 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return submitSurvey(input);
       case "proLedReschedulingRecommendationsPage":
         return reschedulingPage((String) input.get("bidPk"));
+      case "proCalendarInstantBookFlowSettings":
+        return instantBookFlow((String) input.get("servicePk"));
+      case "proCalendarInstantBookFlowUpdateSettings":
+        return updateInstantBook(input);
+      case "rescheduleBooking":
+        return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
         return null;
     }
@@ -193,7 +208,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   /**
    * The calendar page of the requested date's month: a date cell and a day of the schedule for each of its days, with the
    * service's items on them (a dot on days with items, struck through when blocked all day; all-day items first, then by start time); the service select names
-   * the business. Fixed: no instant book call to action or upsells.
+   * the business; the instant book button once offerInstantBook offered it (its settings once enrolled). No upsells.
    */
   private Map<String, Object> calendarPage(String servicePk, LocalDate date) {
     List<Object> cells = new ArrayList<>();
@@ -225,6 +240,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("schedule", Map.of("dayScheduleContainers", days));
     page.put("manageExternalCalendarsCta", cta("Manage external calendars", "/pro-calendar/manage-external-calendars/" + servicePk));
     page.put("editBusinessHoursCta", cta("Edit business hours", null));
+    if (instantBookCategories.containsKey(servicePk)) {
+      page.put("instantBookCta", Map.of("label", instantBookSettings.containsKey(servicePk) ? "Instant Book settings" : "Turn on Instant Book",
+          "tapCtaTrackingData", tracking("instant book cta/click")));
+    }
     return page;
   }
 
@@ -431,6 +450,210 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("allTimeSlotsSection", section);
     page.put("rescheduleConfirmationSection", confirmation);
     return page;
+  }
+
+  /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */
+  private Boolean reschedule(String bidPk, String timeId) {
+    Item item = bookings.get(bidPk);
+    if (item == null || timeId == null) throw new IllegalArgumentException("no booking or time to move it to: " + bidPk);
+    java.time.LocalDateTime start = java.time.LocalDateTime.parse(timeId);
+    java.time.Duration length = java.time.Duration.between(item.startTime, item.endTime);
+    Item moved = new Item(item.token, item.servicePk, item.type, start.toLocalDate(), start.toLocalDate(), start.toLocalTime(),
+        start.toLocalTime().plus(length), item.title, item.subtitle);
+    items.set(items.indexOf(item), moved);
+    bookings.put(bidPk, moved);
+    bookingEvents.get(bidPk).put("items", eventItems(moved));
+    return Boolean.TRUE;
+  }
+
+  /** The day and time of the bid's booking ("yyyy-MM-dd, h:mm a - h:mm a"). */
+  public String bookingTime(String bidPk) {
+    Item item = bookings.get(bidPk);
+    return item == null ? null : item.startDate + ", " + item.heading();
+  }
+
+  /** The categories each service can take instant bookings in (id to name), by service pk: the calendar offers instant book. */
+  final Map<String, Map<String, String>> instantBookCategories = new ConcurrentHashMap<>();
+
+  /** Each enrolled service's instant book settings as the flow saved them (the update's input fields), by service pk. */
+  final Map<String, Map<String, Object>> instantBookSettings = new ConcurrentHashMap<>();
+
+  /** The business of the pro with this email can take instant bookings in these categories: its calendar offers instant book. */
+  public void offerInstantBook(String email, String... categories) {
+    Map<String, String> byId = new LinkedHashMap<>();
+    for (String category : categories) byId.put("standin-category." + (byId.size() + 1), category);
+    instantBookCategories.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), byId);
+  }
+
+  /** The instant book settings the flow saved for the business of the pro with this email (input field to value), or null. */
+  public Map<String, Object> instantBookSettings(String email) {
+    return instantBookSettings.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /** The business of the pro with this email took instant bookings in all the categories offered, with this notice (hours). */
+  public void enrolInstantBook(String email, String leadTimeHours) {
+    String servicePk = BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+    Map<String, Object> settings = new ConcurrentHashMap<>();
+    settings.put("enrolledCategoryPks", new ArrayList<>(instantBookCategories.getOrDefault(servicePk, Map.of()).keySet()));
+    settings.put("leadTimeSelection", leadTimeHours);
+    instantBookSettings.put(servicePk, settings);
+  }
+
+  private static final List<String> LEAD_TIME_HOURS = List.of("2", "24", "48");
+
+  /**
+   * The instant book flow of a service not yet enrolled: choose the categories, the notice needed (hours) and agree to
+   * the conditions, one segment the last page saves. An enrolled service's flow is its settings page. Fixed texts.
+   */
+  private Map<String, Object> instantBookFlow(String servicePk) {
+    Map<String, String> categories = instantBookCategories.getOrDefault(servicePk, Map.of());
+    if (instantBookSettings.containsKey(servicePk)) return instantBookSettingsFlow(servicePk, categories);
+    List<Object> options = new ArrayList<>();
+    categories.forEach((id, name) -> options.add(Map.of("__typename", "ProCalendarInstantBookEnrollmentOption", "id", id,
+        "primaryText", formattedText(name))));
+    Map<String, Object> enrollment = new LinkedHashMap<>();
+    enrollment.put("__typename", "ProCalendarInstantBookEnrollmentPageV2");
+    enrollment.put("header", "Which jobs can customers book instantly?");
+    enrollment.put("availableCategories", Map.of("__typename", "ProCalendarInstantBookEnrollmentMultiSelect", "clientId", "categories",
+        "options", options, "value", new ArrayList<>(categories.keySet())));
+    enrollment.put("skipCtaText", "Skip");
+    enrollment.put("submitCtaText", "Next");
+    enrollment.put("submitTrackingData", tracking("enrollment/submit"));
+    enrollment.put("skipTrackingData", tracking("enrollment/skip"));
+    enrollment.put("viewTrackingData", tracking("enrollment/view"));
+    enrollment.put("type", "ENROLLMENT_V2");
+    List<Object> leadTimes = new ArrayList<>();
+    for (String hours : LEAD_TIME_HOURS) {
+      leadTimes.add(Map.of("id", hours, "primaryText", formattedText(hours + " hours' notice"),
+          "secondaryText", formattedText("Customers book at least " + hours + " hours ahead")));
+    }
+    Map<String, Object> leadTime = new LinkedHashMap<>();
+    leadTime.put("__typename", "ProCalendarInstantBookLeadTimePage");
+    leadTime.put("header", "How much notice do you need?");
+    leadTime.put("description", formattedText("Customers can't book you sooner than this."));
+    leadTime.put("leadTimeOptions", Map.of("clientId", "leadTime", "options", leadTimes));
+    leadTime.put("submitCtaText", "Next");
+    leadTime.put("submitTrackingData", tracking("lead time/submit"));
+    leadTime.put("viewTrackingData", tracking("lead time/view"));
+    Map<String, Object> conditions = new LinkedHashMap<>();
+    conditions.put("__typename", "ProCalendarInstantBookConditionsPage");
+    conditions.put("header", "Before you turn it on");
+    conditions.put("conditions", List.of(
+        Map.of("__typename", "ProCalendarInstantBookCondition", "header", "Show up on time", "details", List.of(formattedText("Customers count on the time they booked."))),
+        Map.of("__typename", "ProCalendarInstantBookCondition", "header", "Keep your calendar current", "details", List.of(formattedText("Block the times you can't work.")))));
+    conditions.put("annotation", formattedText("You can turn Instant Book off at any time."));
+    conditions.put("ctaText", "Agree and turn on");
+    conditions.put("viewTrackingData", tracking("conditions/view"));
+    conditions.put("submitTrackingData", tracking("conditions/submit"));
+    conditions.put("type", "CONDITIONS");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("enrollmentPageV2", enrollment);
+    flow.put("leadTimePage", leadTime);
+    flow.put("conditionsPage", conditions);
+    flow.put("order", List.of("ENROLLMENT_V2", "LEAD_TIME", "CONDITIONS"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "BRANCH");
+    return flow;
+  }
+
+  /**
+   * The settings of an enrolled service: its notice (hours) and categories as stored, its typical hours (the business
+   * hours' open days, each also as a row of hourly times to edit; the page saves the edited ranges as timeSlots). One
+   * page; its save closes the flow.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> instantBookSettingsFlow(String servicePk, Map<String, String> categories) {
+    Map<String, Object> settings = instantBookSettings.get(servicePk);
+    List<Object> leadTimes = new ArrayList<>();
+    for (String hours : LEAD_TIME_HOURS) leadTimes.add(Map.of("__typename", "Option", "id", hours, "label", hours + " hours' notice"));
+    List<Object> options = new ArrayList<>();
+    categories.forEach((id, name) -> options.add(Map.of("__typename", "Option", "id", id, "label", name)));
+    List<Object> hours = new ArrayList<>();
+    List<Object> dateRows = new ArrayList<>();
+    availabilities.computeIfAbsent(servicePk, pk -> new Availability()).days.forEach((day, open) -> {
+      if (open == null) return;
+      String label = Character.toUpperCase(day.charAt(0)) + day.substring(1);
+      hours.add(Map.of("__typename", "ProCalendarSettingsPageInstantBookHours", "day", label,
+          "availability", TIME_TEXT.format(LocalTime.parse(open[0])) + " - " + TIME_TEXT.format(LocalTime.parse(open[1]))));
+      dateRows.add(typicalHoursRow(day, label, LocalTime.parse(open[0]), LocalTime.parse(open[1])));
+    });
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "ProCalendarInstantBookSettingsPage");
+    page.put("header", "Instant Book settings");
+    page.put("subheader", "Customers can book these jobs at your open times.");
+    page.put("leadTimeHeader", "Notice you need");
+    page.put("leadTimeOptions", Map.of("__typename", "SingleSelect", "clientKey", "leadTime", "options", leadTimes,
+        "value", settings.get("leadTimeSelection")));
+    page.put("eligibleCategoriesHeader", "Jobs customers can book instantly");
+    page.put("eligibleCategories", Map.of("__typename", "MultiSelect", "clientKey", "categories", "options", options,
+        "value", settings.getOrDefault("enrolledCategoryPks", List.of())));
+    page.put("instantBookHoursHeader", "Typical hours");
+    page.put("instantBookHoursEditCtaText", "Edit");
+    page.put("instantBookHours", hours);
+    page.put("instantBookHoursDateRows", dateRows);
+    page.put("submitCtaText", "Save");
+    page.put("submitTrackingData", tracking("settings/submit"));
+    page.put("viewTrackingData", tracking("settings/view"));
+    page.put("type", "SETTINGS");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("settingsPage", page);
+    flow.put("order", List.of("SETTINGS"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "END");
+    return flow;
+  }
+
+  /**
+   * A day's typical hours to edit: hourly times from 7 AM to 7 PM (each time's start as "HH:mm", the day's id as its
+   * date), its open hours selected (the range's end is its last hour's start).
+   */
+  private static Map<String, Object> typicalHoursRow(String day, String label, LocalTime open, LocalTime close) {
+    List<Object> slots = new ArrayList<>();
+    for (LocalTime time = LocalTime.of(7, 0); !time.isAfter(LocalTime.of(19, 0)); time = time.plusHours(1)) {
+      slots.add(Map.of("date", day, "startTime", time.toString(), "endTime", time.plusHours(1).toString(),
+          "label", DateTimeFormatter.ofPattern("ha", Locale.US).format(time).toLowerCase(Locale.US),
+          "selectSlotTrackingData", tracking("typical hours/select")));
+    }
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("__typename", "ProCalendarInstantBookDateRow");
+    row.put("selectAllTrackingData", tracking("typical hours/select all"));
+    row.put("title", label);
+    row.put("timeSlots", slots);
+    row.put("selectedTimeRanges", List.of(Map.of("date", day, "startTime", open.toString(), "endTime", close.minusHours(1).toString())));
+    row.put("selectAllText", "Select all");
+    row.put("minTimeRangeDuration", 1);
+    return row;
+  }
+
+  /** Stores the input's settings (its fields as sent) for the service; the flow ends on the enrollment confirmation. */
+  private Map<String, Object> updateInstantBook(Map<String, Object> input) {
+    String servicePk = (String) input.get("servicePk");
+    instantBookSettings.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>()).putAll(
+        input.entrySet().stream().filter(e -> e.getValue() != null && !e.getKey().equals("token") && !e.getKey().equals("servicePk"))
+            .collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)));
+    List<String> names = new ArrayList<>();
+    Object enrolled = instantBookSettings.get(servicePk).getOrDefault("enrolledCategoryPks", List.of());
+    for (Object id : (List<?>) enrolled) names.add(instantBookCategories.getOrDefault(servicePk, Map.of()).get(id));
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("primaryText", "Customers can now book " + String.join(", ", names) + " instantly");
+    item.put("secondaryText", formattedText("With " + instantBookSettings.get(servicePk).get("leadTimeSelection") + " hours' notice."));
+    Map<String, Object> confirmation = new LinkedHashMap<>();
+    confirmation.put("__typename", "ProCalendarInstantBookEnrollmentConfirmationPage");
+    confirmation.put("header", "Instant Book is on");
+    confirmation.put("subHeader", "Here's what happens next.");
+    confirmation.put("actionItems", List.of(Map.of("__typename", "InstantBookConfirmationActionItem", "primaryText", item.get("primaryText"),
+        "secondaryText", item.get("secondaryText"))));
+    confirmation.put("type", "ENROLLMENT_CONFIRMATION");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("enrollmentConfirmationPage", confirmation);
+    flow.put("order", List.of("ENROLLMENT_CONFIRMATION"));
+    flow.put("token", input.get("token"));
+    flow.put("type", "END");
+    return flow;
+  }
+
+  static Map<String, Object> tracking(String eventType) {
+    return Map.of("__typename", "TrackingData", "eventType", eventType);
   }
 
   /** Stores the survey's chosen reasons (with their texts) under its token. */
