@@ -171,9 +171,13 @@ class CalendarJobTest : BackendJobTest() {
    */
   private fun pickHour(rules: AvailabilityRulesCobaltView, day: String, start: Boolean, index: Int) {
     val row = { AvailabilityPerDayItemBinding.bind(dayRow(rules, day)) }
-    settle { row().dayOfWeekStart.adapter }
-    (if (start) row().dayOfWeekStart else row().dayOfWeekEnd).setSelection(index)
-    settle { row().dayOfWeekStart.adapter }
+    val spinner = { if (start) row().dayOfWeekStart else row().dayOfWeekEnd }
+    // Picked again while the row, redrawn from its model, shows another hour (a pick before a redraw is lost).
+    repeat(5) {
+      settle { row().dayOfWeekStart.adapter }
+      if (it > 0 && spinner().selectedItemPosition == index) return
+      spinner().setSelection(index)
+    }
   }
 
   /** Runs the app until [state] has stayed the same (the same instance) for a second. */
