@@ -27,11 +27,31 @@ public final class ActivitiesAnswers implements BackendStandIn.Area {
   /** The files of the customers' attachments, by their path on the file host. */
   private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
+  /** The file names of the profile pictures each pro uploaded (POST /users/profile-picture/), by the pro's email. */
+  private final Map<String, List<String>> profilePictures = new ConcurrentHashMap<>();
+
   /** The attachments' file host (an outside storage server, not available here): serves each attachment's file. */
   private HttpServer fileHost;
 
   ActivitiesAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  @Override
+  public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.equals("POST /users/profile-picture/") && userToken != null && userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) {
+      // the multipart body's "files" part names the uploaded file
+      java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"files\"; filename=\"([^\"]*)\"").matcher(body);
+      if (!file.find()) throw new IllegalArgumentException("the upload has no files part");
+      profilePictures.computeIfAbsent(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX), e -> new CopyOnWriteArrayList<>()).add(file.group(1));
+      return Map.of();
+    }
+    return null;
+  }
+
+  /** The file names of the profile pictures the pro with this email uploaded, oldest first. */
+  public List<String> profilePictures(String email) {
+    return List.copyOf(profilePictures.getOrDefault(email, List.of()));
   }
 
   /** Notes the impersonated user pk a request names (its TT-Impersonation-PK header), if any. */
