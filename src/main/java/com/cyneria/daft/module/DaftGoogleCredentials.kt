@@ -4,8 +4,10 @@ import com.cyneria.auth.thirdparty.GoogleCredentials
 
 /**
  * The pro app's Google sign-in credentials. The server client id is the app's own registration
- * and is not part of this tree: left empty, Google sign-in is not available.
+ * and is not part of this tree: this placeholder has the non-empty form that GoogleSignInOptions
+ * accepts for its ID token request, and Google refuses it for any sign-in, so Google sign-in runs
+ * only up to Google's sign-in activity.
  */
 class DaftGoogleCredentials : GoogleCredentials {
-    override val serverClientId: String = ""
+    override val serverClientId: String = "placeholder.apps.googleusercontent.com"
 }
