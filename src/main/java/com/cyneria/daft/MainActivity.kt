@@ -14,6 +14,9 @@ import com.google.android.material.snackbar.Snackbar
 import com.iterable.iterableapi.IterableApi
 import com.cyneria.auth.captcha.CaptchaProvider
 import com.cyneria.daft.deeplink.DeepLinkHandlerDelegate
+import com.cyneria.daft.googlePay.GooglePayActivity
+import com.cyneria.daft.googlePay.GooglePayActivityDelegate
+import com.cyneria.daft.googlePay.StripeGooglePayHandler
 import com.cyneria.daft.di.DaftMainActivityComponent
 import com.cyneria.daft.di.DaftMainActivityModule
 import com.cyneria.daft.model.GoogleSignInResponse
@@ -42,6 +45,7 @@ import com.cyneria.shared.util.Authenticator
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import com.stripe.android.StripeIntentResult
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -51,7 +55,7 @@ import kotlinx.coroutines.launch
  * The pro app's one activity: hosts the main router view and hands incoming intents (deep links,
  * shortcuts) to the deep link handler.
  */
-class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl {
+class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl, GooglePayActivity {
 
     @Inject
     lateinit var activityProvider: ActivityProvider
@@ -125,6 +129,9 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
     private var stripeResponseSubject: PublishSubject<StripeResponse>? = null
     private var googleSignInSubject: PublishSubject<GoogleSignInResponse>? = null
 
+    // The add-card and payment selection screens launch Google Pay through the activity hosting them.
+    private val googlePay by lazy { GooglePayActivityDelegate(StripeGooglePayHandler(this), googlePayRepository) }
+
     // Inflated from its layout, so that its onFinishInflate injects it from this activity's component.
     override fun createRouterView(): RouterView =
         layoutInflater.inflate(R.layout.main_router, null) as MainRouterView
@@ -133,6 +140,7 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
         (application as DaftApplication).appComponent.inject(this)
         super.onCreate(savedInstanceState)
         captchaProvider.init(this)
+        googlePay.onCreate()
         // With no screen shown once the deep link handler took the intent (a link it passes on opens in the
         // MainActivity it starts), the first screen is the main tabs when signed in, else the logged-out home.
         if (savedInstanceState == null && (!deepLinkHandler.handleIntent(this) || intent.getBooleanExtra(DeepLink.IS_DEEP_LINK, false)) &&
@@ -200,6 +208,9 @@ class MainActivity : ViewStackActivity(), ActivityComponentSupplier, BaseControl
         }
         stripe?.let { it.onPaymentResult(requestCode, data, callback) || it.onSetupResult(requestCode, data, callback) }
     }
+
+    override fun launchGooglePayPaymentMethod(onGooglePayResult: (GooglePayPaymentMethodLauncher.Result) -> Unit) =
+        googlePay.launchGooglePayPaymentMethod(onGooglePayResult)
 
     /**
      * Keeps the subject that the next Google sign-in result (request code 10001) is pushed into.
