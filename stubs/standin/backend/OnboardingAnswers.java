@@ -37,7 +37,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
 
   /** The onboarding flow's steps, in the order the answers give them (the last one, done, leaves for the main tabs). */
-  private static final List<String> ONBOARDING_STEPS = List.of("business-name", "done");
+  private static final List<String> ONBOARDING_STEPS = List.of("business-name", "business-info", "done");
 
   static final String ONBOARDING_TOKEN_PREFIX = "standin-onboarding.";
 
@@ -185,11 +185,65 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return page;
   }
 
+  /**
+   * The business info step's page for the service: its business name as the pro's service holds it; no address,
+   * founding year or employee count kept (the basic-info answers keep only the name); a normal layout, "Next" CTA.
+   */
+  private Map<String, Object> businessInfoPage(String servicePk) {
+    Map<String, Object> address = new LinkedHashMap<>();
+    address.put("city", null);
+    address.put("cityPlaceholder", "City");
+    address.put("header", "Business address");
+    address.put("state", null);
+    address.put("statePlaceholder", "State");
+    address.put("statesList", List.of(Map.of("state", "New York", "stateAbbr", "NY")));
+    address.put("street", null);
+    address.put("streetPlaceholder", "Street address");
+    address.put("suite", null);
+    address.put("suitePlaceholder", "Suite");
+    address.put("zipCode", null);
+    address.put("zipCodePlaceholder", "Zip code");
+    Map<String, Object> name = new LinkedHashMap<>();
+    name.put("businessName", backend.businesses.get(servicePk));
+    name.put("businessNamePlaceholder", "Your business's name");
+    name.put("header", "Business name");
+    Map<String, Object> employees = new LinkedHashMap<>();
+    employees.put("header", "Number of employees");
+    employees.put("numberOfEmployees", null);
+    employees.put("numberOfEmployeesPlaceholder", "e.g. 3");
+    Map<String, Object> year = new LinkedHashMap<>();
+    year.put("header", "Year founded");
+    year.put("yearFounded", null);
+    year.put("yearFoundedPlaceholder", "e.g. 2005");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("addressSection", address);
+    page.put("businessNameSection", name);
+    page.put("content", LeadsAnswers.formattedText("Tell customers about your business."));
+    page.put("disclaimerText", "Customers see this on your profile.");
+    page.put("header", "Business info");
+    page.put("nextCta", LeadsAnswers.cta("Next"));
+    page.put("numberOfEmployeesSection", employees);
+    page.put("pbpContent", null);
+    page.put("pbpHeader", null);
+    page.put("preHeader", null);
+    page.put("thirdPartyBusinessPksAndSources", List.of());
+    page.put("title", "Business info");
+    page.put("viewLayout", "NORMAL");
+    page.put("viewTrackingData", null);
+    page.put("yearFoundedSection", year);
+    return page;
+  }
+
   @Override
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "proOnboardingBusinessInfoPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return businessInfoPage((String) input.get("businessPk"));
+      }
       case "searchBusiness": // the stand-in knows no third-party businesses by any name
         return Map.of("thirdPartyBusinesses", List.of());
       case "proOnboardingNextStep": {

@@ -57,17 +57,26 @@ private fun typeIntoField(view: View, text: String) {
   shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Types [text] into the composable text field under [view] that follows the label [label], as a user's typing does. */
+private fun typeIntoField(view: View, label: String, text: String) {
+  val nodes = composeNodes(view)
+  val labelAt = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+  val node = nodes.drop(labelAt + 1).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+  node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+  shadowOf(Looper.getMainLooper()).idle()
+}
 
 /**
  * Guards the onboarding wizard job: a pro who just signed up names the business on onboarding's first step; the
  * name is saved to the business's service and the wizard goes on to the steps the backend gives, ending on the main
- * tabs.
+ * tabs. The business info step asks for the founding year and the employee count (its messages when they are
+ * missing); the name edited there is saved too.
  */
 @Config(shadows = [SignUpStartTest.ZipGeocoder::class])
 class OnboardingJobTest : BackendJobTest() {
 
   @Test
-  fun newProNamesTheBusinessAndEndsOnTheMainTabs() {
+  fun newProNamesTheBusinessGivesItsInfoAndEndsOnTheMainTabs() {
     val activity = startApp().get()
     val onboarding = signUp(activity, "new.pro@example.com")
     val screen = { onboarding as View }
@@ -77,8 +86,19 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { canTap(screen(), "Next") }
     tapText(screen(), "Next")
 
-    idleUntil { activity.mainRouter.current is MainView && backend.onboarding.businessName("new.pro@example.com") != null }
-    assertTrue(activity.mainRouter.current is MainView)
+    idleUntil { "Year founded" in composeTexts(screen()) }
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
+    tapText(screen(), "Next")
+    idleUntil { "Onboarding business info year error" in composeTexts(screen()) }
+    assertTrue("Onboarding business info employee error" in composeTexts(screen()))
+
+    typeIntoField(screen(), "Business name", "Dana's Plumbing & Heating")
+    typeIntoField(screen(), "Year founded", "2010")
+    typeIntoField(screen(), "Number of employees", "4")
+    tapText(screen(), "Next")
+
+    idleUntil { activity.mainRouter.current is MainView }
+    assertTrue(activity.mainRouter.current is MainView)
+    assertEquals("Dana's Plumbing & Heating", backend.onboarding.businessName("new.pro@example.com"))
   }
 }
