@@ -258,14 +258,13 @@ constructor(
 
           userRepository.syncLoggedInUser()
               .ignoreElement()
-              .andThen(Single.fromCallable {
+              .andThen(Single.defer {
                 // userOrThrow runs after syncLoggedInUser completes, so the user is read only once
                 // that sync has finished; if it throws, the error reaches the shared error handler
                 // like any other sign-in failure.
                 val displayName = token.getUserOrThrow().displayName
-                // The callable returns the saveCredentials Single without subscribing to it, so
-                // this doOnSuccess block runs only if something subscribes to that inner Single;
-                // the outer chain maps straight to the token.
+                // The deferred saveCredentials Single is subscribed by the chain, so its result
+                // picks the message before the outer chain maps to the token.
                 smartLock.saveCredentials(email, password, displayName).doOnSuccess { result ->
                   this@SignInPresenter.control?.run {
                     // The credential-saved message is shown only when the save result equals -1;
