@@ -36,19 +36,40 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The verification tokens each password login carried (its input's verificationTokens; empty without any), oldest first. */
   private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
 
-  /** The onboarding flow's steps, in the order the answers give them (the last one, done, leaves for the main tabs). */
-  private static final List<String> ONBOARDING_STEPS = List.of("business-name", "business-info", "done");
+  /**
+   * The onboarding flows' steps, in the order the answers give them (the last one, done, leaves for the main tabs);
+   * a flow keeps the steps it started with.
+   */
+  private final List<String> onboardingSteps = new CopyOnWriteArrayList<>(List.of("business-name", "business-info", "done"));
+
+  /** The steps of each onboarding flow, by its token. */
+  private final Map<String, List<String>> flowSteps = new ConcurrentHashMap<>();
+
+  /** Whether the value interstitial's close leads to the early exit (promote_fomo) rather than the quit modal. */
+  private volatile boolean valueInterstitialPromoteFomo;
+
+  /** The reasons the early exit offers for leaving the onboarding. */
+  private static final List<String> EARLY_EXIT_REASONS = List.of("I'm just looking around", "I'll finish later", "It costs too much");
 
   static final String ONBOARDING_TOKEN_PREFIX = "standin-onboarding.";
 
-  /** The step (index in ONBOARDING_STEPS) each onboarding flow, by its token, was last sent to. */
-  private final Map<String, Integer> onboardingSteps = new ConcurrentHashMap<>();
+  /** The step (index in its flow's steps) each onboarding flow, by its token, was last sent to. */
+  private final Map<String, Integer> flowStepIndexes = new ConcurrentHashMap<>();
 
   /** The tutorial the test announced (the show_onboarding entry of the answers' meta), or null. */
   private volatile Map<String, Object> tutorial;
 
   OnboardingAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /**
+   * The onboarding flows started from now on show a value interstitial after the business name step, closeable: its
+   * close asks whether to quit (the quit modal) or, with {@code promoteFomo}, opens the early exit page.
+   */
+  public void showValueInterstitial(boolean promoteFomo) {
+    valueInterstitialPromoteFomo = promoteFomo;
+    onboardingSteps.add(1, "value-interstitial");
   }
 
   /** The pro with this email signs in only with this password. */
@@ -126,6 +147,9 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /pro/services/[^/]+/past-projects/api/summary/")) {
       return pastProjectsSummary(resource.split("/")[3], userToken);
     }
+    if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
+      return earlyExit(query.get("onboardingToken"), query.get("source"));
+    }
     return null;
   }
 
@@ -143,30 +167,70 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   }
 
   /**
+   * The early exit page of the token's onboarding flow (null for an unknown token): it asks why the pro leaves at the
+   * step it was opened from (source) with the reasons to choose from; no next URL (the app goes to the profile).
+   */
+  private Map<String, Object> earlyExit(String token, String source) {
+    if (token == null || !flowSteps.containsKey(token)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("next_url", null);
+    page.put("header", "Leave setup?");
+    page.put("button", "Leave setup");
+    page.put("cancel_button", "Keep going");
+    page.put("subheader", "Why are you leaving at the " + source + " step?");
+    page.put("radioOptions", EARLY_EXIT_REASONS);
+    return page;
+  }
+
+  /** The value interstitial's page: why to go on, one feature; the CTA is "Continue". */
+  private static Map<String, Object> valueInterstitialPage() {
+    Map<String, Object> feature = new LinkedHashMap<>();
+    feature.put("__typename", "HeaderAndDetails");
+    feature.put("details", LeadsAnswers.formattedText("Customers near you ask for your services every day."));
+    feature.put("header", "Get leads");
+    feature.put("icon", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", List.of(LeadsAnswers.formattedText("Finish setting up to start getting jobs.")));
+    page.put("cta", "Continue");
+    page.put("features", List.of(feature));
+    page.put("header", "Almost there");
+    page.put("title", "Your business");
+    return page;
+  }
+
+  /**
    * The first step of an onboarding flow for the service (proOnboardingStart's answer): its business name step; the
    * route carries the flow's onboarding token (the service pk encoded), with which the app asks for the next step.
    */
   Map<String, Object> firstStep(String servicePk) {
     String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
-    onboardingSteps.put(token, 0);
+    flowSteps.put(token, List.copyOf(onboardingSteps));
+    flowStepIndexes.put(token, 0);
     return Map.of("nextStep", onboardingStep(token, 0));
   }
 
   /** The step after the one the token's flow was last sent to (the last step stays); null for an unknown token. */
   private Map<String, Object> nextStep(String token) {
-    Integer current = token != null ? onboardingSteps.get(token) : null;
+    Integer current = token != null ? flowStepIndexes.get(token) : null;
     if (current == null) return null;
-    int next = Math.min(current + 1, ONBOARDING_STEPS.size() - 1);
-    onboardingSteps.put(token, next);
+    int next = Math.min(current + 1, flowSteps.get(token).size() - 1);
+    flowStepIndexes.put(token, next);
     return Map.of("nextStep", onboardingStep(token, next));
   }
 
-  /** The step at the index for the token's service: its route with the token; done's route is the main tabs. */
-  private static Map<String, Object> onboardingStep(String token, int index) {
-    String stepId = ONBOARDING_STEPS.get(index);
+  /**
+   * The step at the index of the token's flow: its route with the token (the value interstitial's also with the
+   * service, closeable); done's route is the main tabs.
+   */
+  private Map<String, Object> onboardingStep(String token, int index) {
+    String stepId = flowSteps.get(token).get(index);
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
-    String route = stepId.equals("done") ? "/pro/internal/main-view"
-        : "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
+    String route = switch (stepId) {
+      case "done" -> "/pro/internal/main-view";
+      case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
+          + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
+      default -> "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
+    };
     return Map.of("canGoBack", index > 0, "stepId", stepId, "routeUrl", route);
   }
 
@@ -239,6 +303,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "valueInterstitialPage":
+        return valueInterstitialPage();
       case "proOnboardingBusinessInfoPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

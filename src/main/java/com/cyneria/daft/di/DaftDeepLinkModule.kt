@@ -28,6 +28,8 @@ import com.cyneria.daft.deeplink.MarketLevelInsightsDeeplink
 import com.cyneria.daft.deeplink.OccupationCategorySelectorDeeplink
 import com.cyneria.daft.deeplink.OnboardingBudgetIntroDeepLink
 import com.cyneria.daft.deeplink.OnboardingJobPreferencesDeepLink
+import com.cyneria.daft.deeplink.ValueInterstitialDeeplink
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.deeplink.OnboardingSurveyDeeplink
 import com.cyneria.daft.deeplink.PaymentHistoryDeeplink
 import com.cyneria.daft.deeplink.PriceEstimateCreateDeeplink
@@ -355,6 +357,7 @@ object DaftDeepLinkModule {
         forest.add(SpendingStrategyDeeplink, SpendingStrategyView)
         forest.add(SpendingStrategyRecommendationsDeeplink, SpendingStrategyRecommendationsView)
         forest.add(TravelPreferencesCorkViewDeeplink, travelPreferencesCorkViewComponentBuilder)
+        forest.add(ValueInterstitialDeeplink, ValueInterstitialView)
         // RequestReviewsDeeplink and AskForReviewsDeepLink are separate routes. One goes to a
         // wrapped destination and the other to an injected builder, so they are not
         // interchangeable.

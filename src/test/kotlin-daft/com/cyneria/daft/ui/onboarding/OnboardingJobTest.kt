@@ -15,7 +15,13 @@ import com.cyneria.daft.SignUpStartTest
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.ToolbarOnboardingBinding
+import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -100,5 +106,32 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is MainView }
     assertTrue(activity.mainRouter.current is MainView)
     assertEquals("Dana's Plumbing & Heating", backend.onboarding.businessName("new.pro@example.com"))
+  }
+
+  @Test
+  fun closingTheWizardAsksToQuitAndQuittingOpensTheProfile() {
+    backend.onboarding.showValueInterstitial(false)
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
+    val close = ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton
+    close.performClick()
+    idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    val firstAsk = ShadowDialog.getLatestDialog()
+    assertTrue(texts(firstAsk.window!!.decorView).contains(activity.getString(R.string.quitOnboardingModal_titleText)))
+    firstAsk.findViewById<View>(R.id.positiveButton).performClick()
+    idleUntil { !firstAsk.isShowing }
+    assertTrue(onboarding.current is ValueInterstitialView)
+
+    close.performClick()
+    idleUntil { ShadowDialog.getLatestDialog().let { it != firstAsk && it.isShowing } }
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.negativeButton).performClick()
+    idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
+    assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
   }
 }

@@ -72,7 +72,7 @@ class ValueInterstitialView(
         fun newInstance(parentContainer: ViewGroup, uiModel: ValueInterstitialUIModel): ValueInterstitialView {
             // Inflation runs the init block, so injection has happened before tracker is used two
             // lines below.
-            val view = ValueInterstitialViewBinding.inflate(LayoutInflater.from(parentContainer.context)).root
+            val view = ValueInterstitialViewBinding.inflate(LayoutInflater.from(parentContainer.context), parentContainer, false).root
             view.uiModel = uiModel
             // Records a view event once per created instance, not on each bind.
             view.tracker.view(uiModel.interstitialId)
