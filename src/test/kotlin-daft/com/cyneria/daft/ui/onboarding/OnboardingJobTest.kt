@@ -16,13 +16,16 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.R
+import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -131,6 +134,31 @@ class OnboardingJobTest : BackendJobTest() {
     close.performClick()
     idleUntil { ShadowDialog.getLatestDialog().let { it != firstAsk && it.isShowing } }
     ShadowDialog.getLatestDialog().findViewById<View>(R.id.negativeButton).performClick()
+    idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
+    assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
+  }
+
+  @Test
+  fun leavingThroughTheEarlyExitTakesAReasonAndOpensTheProfile() {
+    backend.onboarding.showValueInterstitial(true)
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
+    ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton.performClick()
+    val reasons = "Why are you leaving at the prepaid package step?"
+    idleUntil { onboarding.current is EarlyExitView && reasons in composeTexts(onboarding) }
+    val exit = EarlyExitViewBinding.bind(onboarding.current as EarlyExitView)
+    assertTrue(texts(exit.root).toString(), "Leave setup?" in texts(exit.root))
+    assertFalse(exit.nextButton.isEnabled)
+
+    tapText(onboarding, "I'll finish later")
+    idleUntil { exit.nextButton.isEnabled }
+    exit.nextButton.performClick()
     idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
     assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
   }
