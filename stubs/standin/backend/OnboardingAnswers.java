@@ -72,6 +72,14 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     onboardingSteps.add(1, "value-interstitial");
   }
 
+  /** The Facebook accounts' access tokens (as Facebook's login gives them) to the emails of the pros they belong to. */
+  private final Map<String, String> facebookAccounts = new ConcurrentHashMap<>();
+
+  /** The Facebook account whose login gives this access token belongs to the pro with this email. */
+  public void giveFacebookAccount(String accessToken, String email) {
+    facebookAccounts.put(accessToken, email);
+  }
+
   /** The pro with this email signs in only with this password. */
   public void givePassword(String email, String password) {
     passwords.put(email, password);
@@ -317,12 +325,29 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
         return nextStep((String) input.get("onboardingToken"));
       }
+      case "loginWithFacebook": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return loginWithFacebook((String) input.get("facebookToken"));
+      }
       case "sendPasswordCreateEmail": // the email is kept as sent
         createPasswordEmails.add((String) field.arguments.get("email"));
         return Boolean.TRUE;
       default:
         return null;
     }
+  }
+
+  /**
+   * The exchange of a Facebook access token for a session: the user token of the pro whose Facebook account gives it
+   * (no account made); AccountNotFound for a token of no account the test gave.
+   */
+  private Map<String, Object> loginWithFacebook(String accessToken) {
+    String email = accessToken != null ? facebookAccounts.get(accessToken) : null;
+    if (email == null) return Map.of("__typename", "AccountNotFound", "message", "No account uses this Facebook account");
+    Map<String, Object> token = Map.of("__typename", "UserAndToken", "token", BackendStandIn.encode(email, BackendStandIn.TOKEN_PREFIX),
+        "user", BackendStandIn.user(email));
+    return Map.of("__typename", "ThirdPartyLoginSuccess", "userCreated", false, "token", token);
   }
 
   /**
