@@ -72,6 +72,19 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     onboardingSteps.add(1, "value-interstitial");
   }
 
+  /** The interstitials each service completed (its service id to the interstitial ids, in order). */
+  private final Map<String, List<String>> completedInterstitials = new ConcurrentHashMap<>();
+
+  /** The onboarding flows started from now on show the job preference intro after the business name step. */
+  public void showJobPreferenceIntro() {
+    onboardingSteps.add(1, "job-preference-intro");
+  }
+
+  /** The interstitials (e.g. job-preference-intro) the pro with this email completed for the business, in order. */
+  public List<String> completedInterstitials(String email) {
+    return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
+  }
+
   /** The Facebook accounts' access tokens (as Facebook's login gives them) to the emails of the pros they belong to. */
   private final Map<String, String> facebookAccounts = new ConcurrentHashMap<>();
 
@@ -155,6 +168,13 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /pro/services/[^/]+/past-projects/api/summary/")) {
       return pastProjectsSummary(resource.split("/")[3], userToken);
     }
+    if (resource.equals("POST /v2/pro/onboarding/tutorial-interstitial/complete")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_id");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
     }
@@ -187,6 +207,22 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     page.put("cancel_button", "Keep going");
     page.put("subheader", "Why are you leaving at the " + source + " step?");
     page.put("radioOptions", EARLY_EXIT_REASONS);
+    return page;
+  }
+
+  /** The job preference intro's page: what job preferences do, an example lead; the CTA is "Set preferences". */
+  private static Map<String, Object> jobPreferenceIntroPage() {
+    Map<String, Object> example = new LinkedHashMap<>();
+    example.put("content", "A customer near you needs a leaking pipe fixed this week.");
+    example.put("cta", "Got it");
+    example.put("header", "Example lead");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", "Tell us which jobs you want, and we'll send you leads that match.");
+    page.put("cta", "Set preferences");
+    page.put("exampleCta", "See an example lead");
+    page.put("exampleLeadModal", example);
+    page.put("header", "Get the jobs you want");
+    page.put("title", "Job preferences");
     return page;
   }
 
@@ -235,6 +271,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
+      case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
       default -> "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
@@ -313,6 +350,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         return businessNamePage();
       case "valueInterstitialPage":
         return valueInterstitialPage();
+      case "proOnboardingJobPreferenceIntroPage":
+        return jobPreferenceIntroPage();
       case "proOnboardingBusinessInfoPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

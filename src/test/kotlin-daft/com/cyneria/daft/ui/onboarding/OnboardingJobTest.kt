@@ -18,11 +18,13 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
+import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -161,5 +163,24 @@ class OnboardingJobTest : BackendJobTest() {
     exit.nextButton.performClick()
     idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
     assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
+  }
+
+  @Test
+  fun theJobPreferenceIntroIsCompletedAndTheWizardGoesOn() {
+    backend.onboarding.showJobPreferenceIntro()
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? OnboardingJobPreferencesView)?.let { "Set preferences" in texts(it) } == true }
+    val intro = OnboardingJobPreferencesViewBinding.bind(onboarding.current as OnboardingJobPreferencesView)
+    assertTrue(texts(intro.root).toString(), "Get the jobs you want" in texts(intro.root))
+    intro.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingJobPreferencesView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("job-preference-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
 }
