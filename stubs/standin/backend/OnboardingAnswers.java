@@ -36,19 +36,61 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   /** The verification tokens each password login carried (its input's verificationTokens; empty without any), oldest first. */
   private final List<Map<String, Object>> loginVerifications = new CopyOnWriteArrayList<>();
 
-  /** The onboarding flow's steps, in the order the answers give them (the last one, done, leaves for the main tabs). */
-  private static final List<String> ONBOARDING_STEPS = List.of("business-name", "done");
+  /**
+   * The onboarding flows' steps, in the order the answers give them (the last one, done, leaves for the main tabs);
+   * a flow keeps the steps it started with.
+   */
+  private final List<String> onboardingSteps = new CopyOnWriteArrayList<>(List.of("business-name", "business-info", "done"));
+
+  /** The steps of each onboarding flow, by its token. */
+  private final Map<String, List<String>> flowSteps = new ConcurrentHashMap<>();
+
+  /** Whether the value interstitial's close leads to the early exit (promote_fomo) rather than the quit modal. */
+  private volatile boolean valueInterstitialPromoteFomo;
+
+  /** The reasons the early exit offers for leaving the onboarding. */
+  private static final List<String> EARLY_EXIT_REASONS = List.of("I'm just looking around", "I'll finish later", "It costs too much");
 
   static final String ONBOARDING_TOKEN_PREFIX = "standin-onboarding.";
 
-  /** The step (index in ONBOARDING_STEPS) each onboarding flow, by its token, was last sent to. */
-  private final Map<String, Integer> onboardingSteps = new ConcurrentHashMap<>();
+  /** The step (index in its flow's steps) each onboarding flow, by its token, was last sent to. */
+  private final Map<String, Integer> flowStepIndexes = new ConcurrentHashMap<>();
 
   /** The tutorial the test announced (the show_onboarding entry of the answers' meta), or null. */
   private volatile Map<String, Object> tutorial;
 
   OnboardingAnswers(BackendStandIn backend) {
     this.backend = backend;
+  }
+
+  /**
+   * The onboarding flows started from now on show a value interstitial after the business name step, closeable: its
+   * close asks whether to quit (the quit modal) or, with {@code promoteFomo}, opens the early exit page.
+   */
+  public void showValueInterstitial(boolean promoteFomo) {
+    valueInterstitialPromoteFomo = promoteFomo;
+    onboardingSteps.add(1, "value-interstitial");
+  }
+
+  /** The interstitials each service completed (its service id to the interstitial ids, in order). */
+  private final Map<String, List<String>> completedInterstitials = new ConcurrentHashMap<>();
+
+  /** The onboarding flows started from now on show the job preference intro after the business name step. */
+  public void showJobPreferenceIntro() {
+    onboardingSteps.add(1, "job-preference-intro");
+  }
+
+  /** The interstitials (e.g. job-preference-intro) the pro with this email completed for the business, in order. */
+  public List<String> completedInterstitials(String email) {
+    return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
+  }
+
+  /** The Facebook accounts' access tokens (as Facebook's login gives them) to the emails of the pros they belong to. */
+  private final Map<String, String> facebookAccounts = new ConcurrentHashMap<>();
+
+  /** The Facebook account whose login gives this access token belongs to the pro with this email. */
+  public void giveFacebookAccount(String accessToken, String email) {
+    facebookAccounts.put(accessToken, email);
   }
 
   /** The pro with this email signs in only with this password. */
@@ -126,6 +168,16 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /pro/services/[^/]+/past-projects/api/summary/")) {
       return pastProjectsSummary(resource.split("/")[3], userToken);
     }
+    if (resource.equals("POST /v2/pro/onboarding/tutorial-interstitial/complete")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_id");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
+      return earlyExit(query.get("onboardingToken"), query.get("source"));
+    }
     return null;
   }
 
@@ -143,30 +195,87 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
   }
 
   /**
+   * The early exit page of the token's onboarding flow (null for an unknown token): it asks why the pro leaves at the
+   * step it was opened from (source) with the reasons to choose from; no next URL (the app goes to the profile).
+   */
+  private Map<String, Object> earlyExit(String token, String source) {
+    if (token == null || !flowSteps.containsKey(token)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("next_url", null);
+    page.put("header", "Leave setup?");
+    page.put("button", "Leave setup");
+    page.put("cancel_button", "Keep going");
+    page.put("subheader", "Why are you leaving at the " + source + " step?");
+    page.put("radioOptions", EARLY_EXIT_REASONS);
+    return page;
+  }
+
+  /** The job preference intro's page: what job preferences do, an example lead; the CTA is "Set preferences". */
+  private static Map<String, Object> jobPreferenceIntroPage() {
+    Map<String, Object> example = new LinkedHashMap<>();
+    example.put("content", "A customer near you needs a leaking pipe fixed this week.");
+    example.put("cta", "Got it");
+    example.put("header", "Example lead");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", "Tell us which jobs you want, and we'll send you leads that match.");
+    page.put("cta", "Set preferences");
+    page.put("exampleCta", "See an example lead");
+    page.put("exampleLeadModal", example);
+    page.put("header", "Get the jobs you want");
+    page.put("title", "Job preferences");
+    return page;
+  }
+
+  /** The value interstitial's page: why to go on, one feature; the CTA is "Continue". */
+  private static Map<String, Object> valueInterstitialPage() {
+    Map<String, Object> feature = new LinkedHashMap<>();
+    feature.put("__typename", "HeaderAndDetails");
+    feature.put("details", LeadsAnswers.formattedText("Customers near you ask for your services every day."));
+    feature.put("header", "Get leads");
+    feature.put("icon", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", List.of(LeadsAnswers.formattedText("Finish setting up to start getting jobs.")));
+    page.put("cta", "Continue");
+    page.put("features", List.of(feature));
+    page.put("header", "Almost there");
+    page.put("title", "Your business");
+    return page;
+  }
+
+  /**
    * The first step of an onboarding flow for the service (proOnboardingStart's answer): its business name step; the
    * route carries the flow's onboarding token (the service pk encoded), with which the app asks for the next step.
    */
   Map<String, Object> firstStep(String servicePk) {
     String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
-    onboardingSteps.put(token, 0);
+    flowSteps.put(token, List.copyOf(onboardingSteps));
+    flowStepIndexes.put(token, 0);
     return Map.of("nextStep", onboardingStep(token, 0));
   }
 
   /** The step after the one the token's flow was last sent to (the last step stays); null for an unknown token. */
   private Map<String, Object> nextStep(String token) {
-    Integer current = token != null ? onboardingSteps.get(token) : null;
+    Integer current = token != null ? flowStepIndexes.get(token) : null;
     if (current == null) return null;
-    int next = Math.min(current + 1, ONBOARDING_STEPS.size() - 1);
-    onboardingSteps.put(token, next);
+    int next = Math.min(current + 1, flowSteps.get(token).size() - 1);
+    flowStepIndexes.put(token, next);
     return Map.of("nextStep", onboardingStep(token, next));
   }
 
-  /** The step at the index for the token's service: its route with the token; done's route is the main tabs. */
-  private static Map<String, Object> onboardingStep(String token, int index) {
-    String stepId = ONBOARDING_STEPS.get(index);
+  /**
+   * The step at the index of the token's flow: its route with the token (the value interstitial's also with the
+   * service, closeable); done's route is the main tabs.
+   */
+  private Map<String, Object> onboardingStep(String token, int index) {
+    String stepId = flowSteps.get(token).get(index);
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
-    String route = stepId.equals("done") ? "/pro/internal/main-view"
-        : "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
+    String route = switch (stepId) {
+      case "done" -> "/pro/internal/main-view";
+      case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
+      case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
+          + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
+      default -> "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
+    };
     return Map.of("canGoBack", index > 0, "stepId", stepId, "routeUrl", route);
   }
 
@@ -185,11 +294,69 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return page;
   }
 
+  /**
+   * The business info step's page for the service: its business name as the pro's service holds it; no address,
+   * founding year or employee count kept (the basic-info answers keep only the name); a normal layout, "Next" CTA.
+   */
+  private Map<String, Object> businessInfoPage(String servicePk) {
+    Map<String, Object> address = new LinkedHashMap<>();
+    address.put("city", null);
+    address.put("cityPlaceholder", "City");
+    address.put("header", "Business address");
+    address.put("state", null);
+    address.put("statePlaceholder", "State");
+    address.put("statesList", List.of(Map.of("state", "New York", "stateAbbr", "NY")));
+    address.put("street", null);
+    address.put("streetPlaceholder", "Street address");
+    address.put("suite", null);
+    address.put("suitePlaceholder", "Suite");
+    address.put("zipCode", null);
+    address.put("zipCodePlaceholder", "Zip code");
+    Map<String, Object> name = new LinkedHashMap<>();
+    name.put("businessName", backend.businesses.get(servicePk));
+    name.put("businessNamePlaceholder", "Your business's name");
+    name.put("header", "Business name");
+    Map<String, Object> employees = new LinkedHashMap<>();
+    employees.put("header", "Number of employees");
+    employees.put("numberOfEmployees", null);
+    employees.put("numberOfEmployeesPlaceholder", "e.g. 3");
+    Map<String, Object> year = new LinkedHashMap<>();
+    year.put("header", "Year founded");
+    year.put("yearFounded", null);
+    year.put("yearFoundedPlaceholder", "e.g. 2005");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("addressSection", address);
+    page.put("businessNameSection", name);
+    page.put("content", LeadsAnswers.formattedText("Tell customers about your business."));
+    page.put("disclaimerText", "Customers see this on your profile.");
+    page.put("header", "Business info");
+    page.put("nextCta", LeadsAnswers.cta("Next"));
+    page.put("numberOfEmployeesSection", employees);
+    page.put("pbpContent", null);
+    page.put("pbpHeader", null);
+    page.put("preHeader", null);
+    page.put("thirdPartyBusinessPksAndSources", List.of());
+    page.put("title", "Business info");
+    page.put("viewLayout", "NORMAL");
+    page.put("viewTrackingData", null);
+    page.put("yearFoundedSection", year);
+    return page;
+  }
+
   @Override
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "valueInterstitialPage":
+        return valueInterstitialPage();
+      case "proOnboardingJobPreferenceIntroPage":
+        return jobPreferenceIntroPage();
+      case "proOnboardingBusinessInfoPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return businessInfoPage((String) input.get("businessPk"));
+      }
       case "searchBusiness": // the stand-in knows no third-party businesses by any name
         return Map.of("thirdPartyBusinesses", List.of());
       case "proOnboardingNextStep": {
@@ -197,12 +364,29 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
         return nextStep((String) input.get("onboardingToken"));
       }
+      case "loginWithFacebook": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return loginWithFacebook((String) input.get("facebookToken"));
+      }
       case "sendPasswordCreateEmail": // the email is kept as sent
         createPasswordEmails.add((String) field.arguments.get("email"));
         return Boolean.TRUE;
       default:
         return null;
     }
+  }
+
+  /**
+   * The exchange of a Facebook access token for a session: the user token of the pro whose Facebook account gives it
+   * (no account made); AccountNotFound for a token of no account the test gave.
+   */
+  private Map<String, Object> loginWithFacebook(String accessToken) {
+    String email = accessToken != null ? facebookAccounts.get(accessToken) : null;
+    if (email == null) return Map.of("__typename", "AccountNotFound", "message", "No account uses this Facebook account");
+    Map<String, Object> token = Map.of("__typename", "UserAndToken", "token", BackendStandIn.encode(email, BackendStandIn.TOKEN_PREFIX),
+        "user", BackendStandIn.user(email));
+    return Map.of("__typename", "ThirdPartyLoginSuccess", "userCreated", false, "token", token);
   }
 
   /**

@@ -15,8 +15,19 @@ import com.cyneria.daft.SignUpStartTest
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.EarlyExitViewBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
+import com.cyneria.daft.databinding.ToolbarOnboardingBinding
+import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
+import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
+import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -57,17 +68,26 @@ private fun typeIntoField(view: View, text: String) {
   shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** Types [text] into the composable text field under [view] that follows the label [label], as a user's typing does. */
+private fun typeIntoField(view: View, label: String, text: String) {
+  val nodes = composeNodes(view)
+  val labelAt = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+  val node = nodes.drop(labelAt + 1).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+  node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+  shadowOf(Looper.getMainLooper()).idle()
+}
 
 /**
  * Guards the onboarding wizard job: a pro who just signed up names the business on onboarding's first step; the
  * name is saved to the business's service and the wizard goes on to the steps the backend gives, ending on the main
- * tabs.
+ * tabs. The business info step asks for the founding year and the employee count (its messages when they are
+ * missing); the name edited there is saved too.
  */
 @Config(shadows = [SignUpStartTest.ZipGeocoder::class])
 class OnboardingJobTest : BackendJobTest() {
 
   @Test
-  fun newProNamesTheBusinessAndEndsOnTheMainTabs() {
+  fun newProNamesTheBusinessGivesItsInfoAndEndsOnTheMainTabs() {
     val activity = startApp().get()
     val onboarding = signUp(activity, "new.pro@example.com")
     val screen = { onboarding as View }
@@ -77,8 +97,90 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { canTap(screen(), "Next") }
     tapText(screen(), "Next")
 
-    idleUntil { activity.mainRouter.current is MainView && backend.onboarding.businessName("new.pro@example.com") != null }
-    assertTrue(activity.mainRouter.current is MainView)
+    idleUntil { "Year founded" in composeTexts(screen()) }
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
+    tapText(screen(), "Next")
+    idleUntil { "Onboarding business info year error" in composeTexts(screen()) }
+    assertTrue("Onboarding business info employee error" in composeTexts(screen()))
+
+    typeIntoField(screen(), "Business name", "Dana's Plumbing & Heating")
+    typeIntoField(screen(), "Year founded", "2010")
+    typeIntoField(screen(), "Number of employees", "4")
+    tapText(screen(), "Next")
+
+    idleUntil { activity.mainRouter.current is MainView }
+    assertTrue(activity.mainRouter.current is MainView)
+    assertEquals("Dana's Plumbing & Heating", backend.onboarding.businessName("new.pro@example.com"))
+  }
+
+  @Test
+  fun closingTheWizardAsksToQuitAndQuittingOpensTheProfile() {
+    backend.onboarding.showValueInterstitial(false)
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
+    val close = ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton
+    close.performClick()
+    idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+    val firstAsk = ShadowDialog.getLatestDialog()
+    assertTrue(texts(firstAsk.window!!.decorView).contains(activity.getString(R.string.quitOnboardingModal_titleText)))
+    firstAsk.findViewById<View>(R.id.positiveButton).performClick()
+    idleUntil { !firstAsk.isShowing }
+    assertTrue(onboarding.current is ValueInterstitialView)
+
+    close.performClick()
+    idleUntil { ShadowDialog.getLatestDialog().let { it != firstAsk && it.isShowing } }
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.negativeButton).performClick()
+    idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
+    assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
+  }
+
+  @Test
+  fun leavingThroughTheEarlyExitTakesAReasonAndOpensTheProfile() {
+    backend.onboarding.showValueInterstitial(true)
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
+    ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton.performClick()
+    val reasons = "Why are you leaving at the prepaid package step?"
+    idleUntil { onboarding.current is EarlyExitView && reasons in composeTexts(onboarding) }
+    val exit = EarlyExitViewBinding.bind(onboarding.current as EarlyExitView)
+    assertTrue(texts(exit.root).toString(), "Leave setup?" in texts(exit.root))
+    assertFalse(exit.nextButton.isEnabled)
+
+    tapText(onboarding, "I'll finish later")
+    idleUntil { exit.nextButton.isEnabled }
+    exit.nextButton.performClick()
+    idleUntil { (activity.mainRouter.current as? MainView)?.let { MainViewBinding.bind(it).bottomBar.selectedItemId } == MainView.getTabProfile() }
+    assertEquals(MainView.getTabProfile(), MainViewBinding.bind(activity.mainRouter.current as MainView).bottomBar.selectedItemId)
+  }
+
+  @Test
+  fun theJobPreferenceIntroIsCompletedAndTheWizardGoesOn() {
+    backend.onboarding.showJobPreferenceIntro()
+    val activity = startApp().get()
+    val onboarding = signUp(activity, "new.pro@example.com")
+    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+    typeIntoField(onboarding, "Dana's Plumbing")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+
+    idleUntil { (onboarding.current as? OnboardingJobPreferencesView)?.let { "Set preferences" in texts(it) } == true }
+    val intro = OnboardingJobPreferencesViewBinding.bind(onboarding.current as OnboardingJobPreferencesView)
+    assertTrue(texts(intro.root).toString(), "Get the jobs you want" in texts(intro.root))
+    intro.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingJobPreferencesView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("job-preference-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
 }
