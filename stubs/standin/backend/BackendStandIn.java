@@ -694,12 +694,28 @@ public final class BackendStandIn {
       } else {
         GraphQLDocument.Selection fragment =
             selection.fragmentName != null ? document.fragments.get(selection.fragmentName) : selection;
-        if (fragment.typeCondition == null || fragment.typeCondition.equals(object.get("__typename"))) {
+        if (fragment.typeCondition == null || fragment.typeCondition.equals(object.get("__typename"))
+            || isUnionMember(fragment.typeCondition, object.get("__typename"))) {
           out.putAll((Map<String, Object>) select(document, object, fragment.selections));
         }
       }
     }
     return out;
+  }
+
+  /** Whether the app's schema (its generated UnionType) makes typeName a member of the union named union. */
+  private static boolean isUnionMember(String union, Object typeName) {
+    try {
+      Object companion = Class.forName("com.cyneria.api.type." + union).getField("Companion").get(null);
+      Object type = companion.getClass().getMethod("getType").invoke(companion);
+      if (!(type instanceof com.apollographql.apollo3.api.UnionType)) return false;
+      for (com.apollographql.apollo3.api.ObjectType member : ((com.apollographql.apollo3.api.UnionType) type).getMembers()) {
+        if (member.getName().equals(typeName)) return true;
+      }
+      return false;
+    } catch (ReflectiveOperationException e) {
+      return false;
+    }
   }
 
   static Map<String, Object> errors(String message) {
