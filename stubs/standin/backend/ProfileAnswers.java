@@ -61,6 +61,26 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The takeovers each pro has seen (each as "email: takeover id"), recorded by recordFullscreenTakeoverEvent. */
   private final List<String> seenTakeovers = new CopyOnWriteArrayList<>();
 
+  /** A pro's standing in the loyalty programme: level, points, the next level and the points it takes, the level's rewards. */
+  private static final class LoyaltyStanding {
+    final String level;
+    final int points;
+    final String nextLevel;
+    final int goalPoints;
+    final List<String> rewards;
+
+    LoyaltyStanding(String level, int points, String nextLevel, int goalPoints, List<String> rewards) {
+      this.level = level;
+      this.points = points;
+      this.nextLevel = nextLevel;
+      this.goalPoints = goalPoints;
+      this.rewards = rewards;
+    }
+  }
+
+  /** Each pro's standing in the loyalty programme (email to standing), as a test gave it. */
+  private final Map<String, LoyaltyStanding> loyalty = new ConcurrentHashMap<>();
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -130,6 +150,97 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     }
   }
 
+  /**
+   * The pro with this email stands at a level of the loyalty programme with its points, on the way to the next level
+   * at goalPoints, and the level gives these rewards (each a title).
+   */
+  public void giveLoyaltyStanding(String email, String level, int points, String nextLevel, int goalPoints, String... rewards) {
+    loyalty.put(email, new LoyaltyStanding(level, points, nextLevel, goalPoints, List.of(rewards)));
+  }
+
+  /**
+   * The loyalty programme's discovery page for the token's pro: the rewards of its level (fixed texts around them),
+   * and a link to its status on the programme's information page.
+   */
+  private Map<String, Object> loyaltyDiscoveryPage(String userToken) {
+    LoyaltyStanding standing = loyaltyStanding(userToken);
+    List<Object> rewards = new ArrayList<>();
+    for (String reward : standing.rewards) {
+      rewards.add(headerAndDetails(reward, "A reward of the " + standing.level + " level.", null));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("headerAndDetails", headerAndDetails("Welcome to Pro Rewards",
+        "You are at the " + standing.level + " level. Your jobs earn points toward more rewards.", null));
+    page.put("rewards", rewards);
+    page.put("viewAllRewardsCta", navigationAction("View your progress", "/pro-rewards/benefits?tabId=status&origin=discovery"));
+    page.put("finishCta", null);
+    page.put("finishText", "Got it");
+    return page;
+  }
+
+  /**
+   * The loyalty programme's information page for the token's pro: the overview of the levels (its level and the next
+   * one) and its status (level, next level, points and the points the next level takes); no checklists or modals.
+   */
+  private Map<String, Object> loyaltyBenefitsPage(String userToken) {
+    LoyaltyStanding standing = loyaltyStanding(userToken);
+    Map<String, Object> overview = new LinkedHashMap<>();
+    overview.put("tabId", "overview");
+    overview.put("tabName", "Overview");
+    overview.put("header", "How Pro Rewards works");
+    overview.put("allLevelRequirements", List.of(List.of("Level", "Points"),
+        List.of(standing.level, "0"), List.of(standing.nextLevel, String.valueOf(standing.goalPoints))));
+    overview.put("educationSection", null);
+    overview.put("howToSection", Map.of("__typename", "HeaderDetails", "header", "Level up",
+        "details", formattedText("Earn points with each job you complete.")));
+    overview.put("levelsDetails", List.of());
+    Map<String, Object> status = new LinkedHashMap<>();
+    status.put("tabId", "status");
+    status.put("tabName", "Your status");
+    status.put("currentLevel", headerAndDetails("Current level", standing.level, null));
+    status.put("goal", headerAndDetails("Next level", standing.nextLevel, null));
+    status.put("goalDetails", null);
+    status.put("goalDetailsFormatted", null);
+    status.put("donutText", headerAndDetails("Your points",
+        (standing.goalPoints - standing.points) + " points to " + standing.nextLevel, null));
+    status.put("points", standing.points);
+    status.put("goalPoints", standing.goalPoints);
+    status.put("checkLists", List.of());
+    status.put("celebrationModal", null);
+    status.put("requalifyModal", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("levelTabs", List.of());
+    page.put("overviewTab", overview);
+    page.put("statusTab", status);
+    page.put("rewardsProgramFf", true);
+    page.put("viewProgress", null);
+    return page;
+  }
+
+  private LoyaltyStanding loyaltyStanding(String userToken) {
+    LoyaltyStanding standing = loyalty.get(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX));
+    if (standing == null) throw new IllegalArgumentException("the pro has no loyalty standing");
+    return standing;
+  }
+
+  private static Map<String, Object> headerAndDetails(String header, String details, String icon) {
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("__typename", "HeaderAndDetails");
+    answer.put("header", header);
+    answer.put("details", formattedText(details));
+    answer.put("icon", icon);
+    return answer;
+  }
+
+  private static Map<String, Object> navigationAction(String text, String url) {
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("__typename", "NavigationAction");
+    answer.put("text", text);
+    answer.put("url", url);
+    answer.put("clickTrackingData", null);
+    return answer;
+  }
+
   /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
   public void giveReview(String email, String reviewerName, int rating, String text) {
     reviews.add(new Review("standin-review." + (reviews.size() + 1), BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX),
@@ -179,6 +290,10 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       case "recordFullscreenTakeoverEvent": // the pro saw the takeover (event VIEW): it is not shown to the pro again
         seenTakeovers.add(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX) + ": " + input.get("takeoverId"));
         return true;
+      case "proLoyaltyDiscoveryPage":
+        return loyaltyDiscoveryPage(userToken);
+      case "proLoyaltyRewardsBenefitsPage":
+        return loyaltyBenefitsPage(userToken);
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);

@@ -186,16 +186,23 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationModel, ProL
         state = pagerState,
         modifier = Modifier.weight(1f),
         verticalAlignment = Alignment.Top,
-      ) {
+      ) { page ->
         Box(
           contentAlignment = Alignment.Center,
           modifier = Modifier.fillMaxWidth()
         ) {
-          // Every page index renders the overview content.
-          OverviewPage(
-            overviewContent = contentModel.overviewTab,
-            onUrlClick = { url -> emitEvent(ProLoyaltyInformationEvent.GoToUrlPath(url)) }
-          )
+          // Page 0 renders the status content, page 1 the overview.
+          if (page == 0) {
+            LoadedLoyaltyRewardsContent(
+              contentModelState = contentModelState.derived { it?.statusTab },
+              isDialogShowing = isCelebrationModalShownState,
+            )
+          } else {
+            OverviewPage(
+              overviewContent = contentModel.overviewTab,
+              onUrlClick = { url -> emitEvent(ProLoyaltyInformationEvent.GoToUrlPath(url)) }
+            )
+          }
         }
 
         // Posting from inside composition repeats on each recomposition of the page while the flag
