@@ -81,6 +81,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** Each pro's standing in the loyalty programme (email to standing), as a test gave it. */
   private final Map<String, LoyaltyStanding> loyalty = new ConcurrentHashMap<>();
 
+  /** Each business's market numbers (service pk to customer searches, leads and search rank percentage), as a test gave them. */
+  private final Map<String, int[]> markets = new ConcurrentHashMap<>();
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -241,6 +244,87 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return answer;
   }
 
+  /**
+   * The market of the business of the pro with this email: customer searches and leads in its area last month, and the
+   * percentage of the area's businesses it ranks above in search.
+   */
+  public void giveMarketInsights(String email, int customerSearches, int leads, int rankPercentage) {
+    markets.put(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), new int[] {customerSearches, leads, rankPercentage});
+  }
+
+  /** The market numbers of the input's business (without one, the token's pro's business). */
+  private int[] market(Map<String, Object> input, String userToken) {
+    Object businessPk = input.get("businessPk");
+    String servicePk = businessPk != null ? (String) businessPk
+        : BackendStandIn.encode(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX), BackendStandIn.SERVICE_PREFIX);
+    int[] market = markets.get(servicePk);
+    if (market == null) throw new IllegalArgumentException("no market insights for the business " + servicePk);
+    return market;
+  }
+
+  /**
+   * The market insights page's sections for the input's business, from its market numbers: the page (updated today),
+   * the summary (searches and leads), the search rank; the budget, leads and customer-search sections carry their
+   * headers and descriptions only (no charts, filters or calls to action).
+   */
+  private Object marketInsights(String section, Map<String, Object> input, String userToken) {
+    int[] market = market(input, userToken);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    switch (section) {
+      case "marketLevelInsightsPage":
+        answer.put("header", formattedText("Your market"));
+        answer.put("dashboardSurveyText", null);
+        answer.put("dashboardLastUpdated", java.time.LocalDate.now().toString());
+        answer.put("emptyState", null);
+        answer.put("viewTrackingData", null);
+        return answer;
+      case "highLevelInsightsSummarySection":
+        answer.put("filterOptions", List.of());
+        answer.put("learnAboutHireCountModal", null);
+        answer.put("summarySubSections", List.of(summarySubSection(market[0], "customer searches in your area"),
+            summarySubSection(market[1], "leads you received")));
+        answer.put("viewTrackingData", null);
+        return answer;
+      case "searchRankingAndJobTuningSection":
+        answer.put("header", "Search ranking");
+        answer.put("filterOptions", List.of());
+        answer.put("chartHeader", List.of());
+        answer.put("rankPercentage", market[2]);
+        answer.put("description", Map.of("__typename", "HeaderDetails", "header", "Your rank",
+            "details", formattedText("You rank above " + market[2] + "% of pros in your area.")));
+        answer.put("viewTrackingData", null);
+        answer.put("reviewRating", null);
+        answer.put("maxLeadPrice", null);
+        answer.put("responseTime", null);
+        answer.put("topProStatus", null);
+        return answer;
+      default: // budgetInsightsSection, leadInsightsSection, businessSearchInsightsSection
+        String header = Map.of("budgetInsightsSection", "Budget", "leadInsightsSection", "Leads",
+            "businessSearchInsightsSection", "Customer searches").get(section);
+        answer.put("header", header);
+        answer.put("filterOptions", List.of());
+        answer.put("description", Map.of("__typename", "HeaderDetails", "header", header,
+            "details", formattedText(section.equals("leadInsightsSection") ? market[1] + " leads last month" : market[0] + " searches last month")));
+        answer.put("descriptionCta", null);
+        answer.put("weeklyBudgetChart", null);
+        answer.put("leadInsightsChart", null);
+        answer.put("monthlySearchesChart", null);
+        answer.put("ctas", List.of());
+        return answer;
+    }
+  }
+
+  private static Map<String, Object> summarySubSection(int number, String description) {
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("numericHeader", String.valueOf(number));
+    answer.put("description", formattedText(description));
+    answer.put("cta", null);
+    answer.put("icon", null);
+    answer.put("popoverText", null);
+    answer.put("popoverClickTrackingData", null);
+    return answer;
+  }
+
   /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
   public void giveReview(String email, String reviewerName, int rating, String text) {
     reviews.add(new Review("standin-review." + (reviews.size() + 1), BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX),
@@ -294,6 +378,13 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         return loyaltyDiscoveryPage(userToken);
       case "proLoyaltyRewardsBenefitsPage":
         return loyaltyBenefitsPage(userToken);
+      case "marketLevelInsightsPage":
+      case "highLevelInsightsSummarySection":
+      case "searchRankingAndJobTuningSection":
+      case "budgetInsightsSection":
+      case "leadInsightsSection":
+      case "businessSearchInsightsSection":
+        return marketInsights(field.name, input, userToken);
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);
