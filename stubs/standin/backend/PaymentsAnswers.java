@@ -126,6 +126,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return earningsPage(email(userToken));
       case "startPayoutSetupProcess":
         return startPayoutSetup(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "budgetSettingsPage":
+        return budgetSettingsPage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "saveBudget":
+        return saveBudget(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
         return null;
     }
@@ -625,6 +629,84 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     detail.put("pref_button_text", "Promote");
     detail.put("pref_button_path", "/services/" + servicePk + "/" + srcPk + "/budget");
     return detail;
+  }
+
+  /** The weekly budget's bounds the budget page gives for a custom amount, in cents. */
+  private static final int BUDGET_MIN_CENTS = 5000;
+  private static final int BUDGET_MAX_CENTS = 100000;
+
+  /** Each business's (service pk's) weekly budget as saveBudget stored it (its input), or as a test's call gave it. */
+  private final Map<String, Map<String, Object>> weeklyBudgets = new ConcurrentHashMap<>();
+
+  /** The business of the pro with this email has a weekly budget of budgetCents (not unlimited). */
+  public void giveWeeklyBudget(String email, int budgetCents) {
+    Map<String, Object> budget = new LinkedHashMap<>();
+    budget.put("budgetCents", budgetCents);
+    budget.put("unlimitedBudget", false);
+    weeklyBudgets.put(backend.profile.servicePk(email), budget);
+  }
+
+  /** The weekly budget saved for the business of the pro with this email (budgetCents, unlimitedBudget, ...), or null. */
+  public Map<String, Object> weeklyBudget(String email) {
+    return weeklyBudgets.get(backend.profile.servicePk(email));
+  }
+
+  /**
+   * The weekly budget page of the input's business: its budget as saved (none until saved), kept or changed to a
+   * custom amount between $50 and $1,000 a week; the request's origin echoed; fixed texts; no recommendation, chart or
+   * early access.
+   */
+  private Map<String, Object> budgetSettingsPage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> saved = weeklyBudgets.get((String) input.get("businessPk"));
+    Integer cents = saved == null ? null : (Integer) saved.get("budgetCents");
+    boolean unlimited = saved != null && Boolean.TRUE.equals(saved.get("unlimitedBudget"));
+    Map<String, Object> budget = new LinkedHashMap<>();
+    budget.put("cents", cents);
+    budget.put("unlimited", unlimited);
+    Map<String, Object> custom = new LinkedHashMap<>();
+    custom.put("customBudgetText", "Set a custom budget");
+    custom.put("customBudgetSubText", null);
+    custom.put("maximumBudgetCents", BUDGET_MAX_CENTS);
+    custom.put("minimumBudgetCents", BUDGET_MIN_CENTS);
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("currentBudget", budget);
+    section.put("currentBudgetPrefixText", "Current budget:");
+    section.put("currentBudgetOption", cents == null && !unlimited ? null : Map.of("keepCurrentText",
+        unlimited ? "Keep no weekly limit" : "Keep " + dollars(cents) + " per week"));
+    section.put("customBudgetOption", custom);
+    section.put("budgetOverThresholdWarning", Map.of("__typename", "WarningBanner", "backgroundColor", "YELLOW100",
+        "text", formattedText("That is more than " + dollars(BUDGET_MAX_CENTS) + " a week.")));
+    Map<String, Object> spend = new LinkedHashMap<>();
+    spend.put("budgetSpentCents", 0);
+    spend.put("directLeadsText", "Direct leads count toward your budget");
+    spend.put("header", "This week");
+    spend.put("budget", budget);
+    spend.put("fullPaymentHistoryCta", Map.of("__typename", "Cta", "text", "See payment history", "redirectUrl", backend.baseUrl() + "payment-history"));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("budgetAdjustmentSection", section);
+    page.put("faqSection", Map.of("__typename", "FaqSection", "faqTitle", "Questions", "faq", List.of()));
+    page.put("saveBudgetText", "Save budget");
+    page.put("headerAndDetails", Map.of("__typename", "HeaderDetails", "header", "Weekly budget",
+        "details", formattedText("The most you spend on leads each week.")));
+    page.put("targetingSpendSection", spend);
+    page.put("origin", input.get("origin"));
+    page.put("shouldShowBudgetV2", false);
+    page.put("actionButtonText", "Save budget");
+    page.put("secondaryButtonText", "Cancel");
+    return page;
+  }
+
+  /** Stores the input's budget for its business; the toast names it. */
+  private Map<String, Object> saveBudget(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> budget = new LinkedHashMap<>(input);
+    budget.put("budgetCents", ((Number) input.get("budgetCents")).intValue());
+    weeklyBudgets.put((String) input.get("businessPk"), budget);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("budgetUpdatedToToast", Boolean.TRUE.equals(input.get("unlimitedBudget")) ? "Your budget has no weekly limit"
+        : "Your weekly budget is " + dollars((Integer) budget.get("budgetCents")));
+    return answer;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */

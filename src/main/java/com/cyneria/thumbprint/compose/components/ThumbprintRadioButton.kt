@@ -265,7 +265,6 @@ fun ThumbprintRadioButton(
             onClick = onClick
         )
         .fillMaxWidth()
-        .wrapContentSize()
         .then(modifier)
 
     // ConstraintLayout is used so the content slot can sit under the title and share its start

@@ -24,7 +24,8 @@ class CurrencyOffsetMapping(
         // The offset must not exceed formattedText's length, or substring throws; for "$1,234" at
         // 6: 6 - 1 - 1 = 4.
         val numCommas = numCommasUntil(offset)
-        return offset - numCommas - numCharsForDollarSign
+        // The dollar sign has no place in the original text: an offset before it maps to its start.
+        return (offset - numCommas - numCharsForDollarSign).coerceAtLeast(0)
     }
 
     private fun numCommasUntil(index: Int): Int =
