@@ -130,6 +130,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return budgetSettingsPage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "saveBudget":
         return saveBudget(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "budgetOverserveSettingsPage":
+        return budgetOverserveSettingsPage(email(userToken));
+      case "budgetOverserveApplyDiscount":
+        return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
         return null;
     }
@@ -707,6 +711,57 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     answer.put("budgetUpdatedToToast", Boolean.TRUE.equals(input.get("unlimitedBudget")) ? "Your budget has no weekly limit"
         : "Your weekly budget is " + dollars((Integer) budget.get("budgetCents")));
     return answer;
+  }
+
+  /** The overserve discounts the budget offer page offers (percent off the leads past the weekly budget). */
+  private static final int[] OVERSERVE_DISCOUNTS_PERCENT = {10, 20};
+
+  /** The overserve discount each business (service pk) applied (budgetOverserveApplyDiscount's discount type id). */
+  private final Map<String, String> overserveDiscounts = new ConcurrentHashMap<>();
+
+  /** The overserve discount the business of the pro with this email applied, or null. */
+  public String overserveDiscount(String email) {
+    return overserveDiscounts.get(backend.profile.servicePk(email));
+  }
+
+  /**
+   * The budget offer page: leads past the weekly budget at a discount, one of the fixed discounts to choose (id
+   * "standin-overserve.<percent>"); fixed texts; no unlimited budget offer.
+   */
+  private Map<String, Object> budgetOverserveSettingsPage(String email) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> discounts = new ArrayList<>();
+    for (int percent : OVERSERVE_DISCOUNTS_PERCENT) {
+      discounts.add(Map.of("discountTypeId", "standin-overserve." + percent,
+          "text", formattedText(percent + "% off leads past your budget")));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("discounts", discounts);
+    page.put("headerAndDetails", headerAndDetails("Get more leads", "Keep getting leads after your weekly budget runs out."));
+    page.put("noteText", "You can change this at any time.");
+    page.put("saveChangesText", "Save");
+    page.put("title", "Budget offer");
+    page.put("unlimitedDiscountSection", null);
+    page.put("isUnlimited", false);
+    return page;
+  }
+
+  /** Stores the input's discount for its business; the confirmation names it. */
+  private Map<String, Object> applyOverserveDiscount(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String discount = (String) input.get("discountTypeId");
+    overserveDiscounts.put((String) input.get("servicePk"), discount);
+    return Map.of("headerAndDetails", headerAndDetails("Discount saved",
+        discount.substring(discount.lastIndexOf('.') + 1) + "% off the leads past your weekly budget."), "primaryActionText", "Got it");
+  }
+
+  private static Map<String, Object> headerAndDetails(String header, String details) {
+    Map<String, Object> headerAndDetails = new LinkedHashMap<>();
+    headerAndDetails.put("__typename", "HeaderAndDetails");
+    headerAndDetails.put("header", header);
+    headerAndDetails.put("details", formattedText(details));
+    headerAndDetails.put("icon", null);
+    return headerAndDetails;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */
