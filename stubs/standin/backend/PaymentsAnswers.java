@@ -132,6 +132,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return saveBudget(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveSettingsPage":
         return budgetOverserveSettingsPage(email(userToken));
+      case "wholeListRankingDiscoveryPage":
+        return premiumPlacementEducation((Map<String, Object>) field.arguments.get("input"));
+      case "wholeListRankingSettingsPage":
+        return premiumPlacementSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "batchUpdateWholeListRankingSettings":
+        return updatePremiumPlacement(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
@@ -762,6 +768,134 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     headerAndDetails.put("details", formattedText(details));
     headerAndDetails.put("icon", null);
     return headerAndDetails;
+  }
+
+  /** The app's web URL (its DaftUriFactory.CYNERIA_URL), on which the app opens the links of its route forest in place. */
+  private static final String APP_WEB_URL = "https://marketplace.example";
+
+  /** The boost (lead price multiplier) steps the premium placement settings offer: 1x to 3x by 0.5. */
+  private static final double[] PLACEMENT_MULTIPLIERS = {1.0, 1.5, 2.0, 2.5, 3.0};
+
+  /** Each pro's (email's) categories placement can boost, in order: name, average rank, leads a week, average lead cost in cents. */
+  private final Map<String, List<Object[]>> placementCategories = new ConcurrentHashMap<>();
+
+  /** The boost saved for each business's category ("servicePk categoryPk"): multiplier, isEnabled, as the update sent them. */
+  private final Map<String, Map<String, Object>> placementBoosts = new ConcurrentHashMap<>();
+
+  /** The category named categoryName of the pro with this email ranks averageRank in the list, with its leads a week and lead cost. */
+  public void givePlacementCategory(String email, String categoryName, double averageRank, double leadsPerWeek, int averageLeadCostCents) {
+    placementCategories.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>())
+        .add(new Object[] {categoryName, averageRank, leadsPerWeek, averageLeadCostCents});
+  }
+
+  /** The boost the pro with this email saved for the category named categoryName (multiplier, isEnabled), or null. */
+  public Map<String, Object> placementBoost(String email, String categoryName) {
+    return placementBoosts.get(backend.profile.servicePk(email) + " " + backend.services.categoryPk(categoryName));
+  }
+
+  /** The premium placement education page; its button opens the settings of the input's service and category. */
+  private Map<String, Object> premiumPlacementEducation(Map<String, Object> input) {
+    String settings = APP_WEB_URL + "/services/" + input.get("servicePk") + "/lead-growth?categoryPk="
+        + input.get("categoryPk") + "&origin=education";
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Rank higher in search");
+    page.put("detailsHeader", "Boost a category");
+    page.put("details", "Pay a little more per lead to show up higher in customers' results.");
+    page.put("seeHowItWorksLinkText", "See how it works");
+    page.put("seeHowItWorksDetails", formattedText("Your boost raises your lead price by the multiplier you choose."));
+    page.put("cta", Map.of("text", "Set your boost", "url", settings));
+    return page;
+  }
+
+  /**
+   * The premium placement settings of the input's category: its current rank stats (the test's), the boost saved (1x
+   * until saved) on a 1x to 3x stepper, the rank and leads each step projects (a higher boost ranks and wins more);
+   * the pro's other categories to choose from; fixed texts.
+   */
+  private Map<String, Object> premiumPlacementSettings(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String servicePk = (String) input.get("servicePk");
+    String categoryPk = (String) input.get("categoryPk");
+    Object[] category = null;
+    List<Object> categories = new ArrayList<>();
+    for (Object[] c : placementCategories.getOrDefault(email, List.of())) {
+      String pk = backend.services.categoryPk((String) c[0]);
+      categories.add(Map.of("name", c[0], "pk", pk));
+      if (pk.equals(categoryPk)) category = c;
+    }
+    if (category == null) throw new IllegalArgumentException("no placement category " + categoryPk);
+    double rank = (Double) category[1];
+    double leads = (Double) category[2];
+    Map<String, Object> saved = placementBoosts.get(servicePk + " " + categoryPk);
+    List<Object> projections = new ArrayList<>();
+    for (double multiplier : PLACEMENT_MULTIPLIERS) {
+      projections.add(Map.of("bidValue", multiplier, "averageRank", Math.max(1.0, rank / multiplier), "leadsPerWeek", leads * multiplier));
+    }
+    Map<String, Object> performance = new LinkedHashMap<>();
+    performance.put("averageLeadCost", ((Integer) category[3]) / 100.0);
+    performance.put("averageRank", rank);
+    performance.put("leadsPerWeek", leads);
+    performance.put("title", "How " + category[0] + " does now");
+    performance.put("rankSubtext", "Average rank");
+    performance.put("leadsPerWeekSubtext", "Leads a week");
+    performance.put("costSubtext", "Average lead cost");
+    Map<String, Object> help = new LinkedHashMap<>();
+    help.put("estimatedGrowthTitle", "Estimated growth");
+    help.put("estimatedGrowthDetails", "Based on pros like you.");
+    help.put("exampleCost", "$20.00");
+    help.put("exampleCostSubtitle", "Lead price");
+    help.put("exampleMaxIncrease", "2.0");
+    help.put("exampleMaxIncreaseSubtitle", "Boost");
+    help.put("maxAmountToPay", "$40.00");
+    help.put("maxAmountToPaySubtitle", "The most you pay");
+    help.put("okText", "OK");
+    help.put("title", "How boosting works");
+    help.put("details", "Boosting raises you in customers' results.");
+    help.put("whatToPayTitle", "What you pay");
+    help.put("whatToPayDetails", "Your lead price times your boost, at most.");
+    Map<String, Object> projection = new LinkedHashMap<>();
+    projection.put("title", "With your boost");
+    projection.put("rankSubtext", "Average rank");
+    projection.put("leadsPerWeekSubtext", "Leads a week");
+    projection.put("helpModal", help);
+    projection.put("bidProjection", projections);
+    Map<String, Object> stepper = new LinkedHashMap<>();
+    stepper.put("defaultMultiplier", saved == null ? 1.0 : ((Number) saved.get("multiplier")).doubleValue());
+    stepper.put("details", "Boost multiplier");
+    stepper.put("maxMultiplier", PLACEMENT_MULTIPLIERS[PLACEMENT_MULTIPLIERS.length - 1]);
+    stepper.put("minMultiplier", PLACEMENT_MULTIPLIERS[0]);
+    stepper.put("multiplierIncrement", PLACEMENT_MULTIPLIERS[1] - PLACEMENT_MULTIPLIERS[0]);
+    stepper.put("resetText", "Reset");
+    stepper.put("tooltip", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("bidPerformance", performance);
+    page.put("bidProjection", projection);
+    page.put("categories", categories);
+    page.put("categoryName", category[0]);
+    page.put("categoryPk", categoryPk);
+    String settings = APP_WEB_URL + "/services/" + servicePk + "/lead-growth?categoryPk=" + categoryPk + "&origin=settings";
+    page.put("confirmationModal", Map.of("boostMoreCta", Map.of("text", "Boost more categories", "url", APP_WEB_URL + "/services/lead-growth/select"), "details", "Your boost is on.",
+        "notNowText", "Not now", "title", "Boost saved"));
+    page.put("ctaText", "Save boost");
+    page.put("header", "Show up higher for " + category[0]);
+    page.put("resetModal", Map.of("title", "Boost off", "details", "Your leads are back to their usual price.", "primaryActionText", "OK"));
+    page.put("stepper", stepper);
+    page.put("saveChangesModal", Map.of("notNowText", "Not now", "saveChangesCta", Map.of("text", "Save", "url", settings),
+        "subtitle", "Your boost is not saved yet.", "title", "Save your boost?"));
+    return page;
+  }
+
+  /** Stores each input's boost for its business's category. */
+  @SuppressWarnings("unchecked")
+  private Object updatePremiumPlacement(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    for (Map<String, Object> update : (List<Map<String, Object>>) input.get("updates")) {
+      Map<String, Object> boost = new LinkedHashMap<>();
+      boost.put("multiplier", ((Number) update.get("multiplier")).doubleValue());
+      boost.put("isEnabled", update.get("isEnabled"));
+      placementBoosts.put(update.get("servicePk") + " " + update.get("categoryPk"), boost);
+    }
+    return Boolean.TRUE;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */

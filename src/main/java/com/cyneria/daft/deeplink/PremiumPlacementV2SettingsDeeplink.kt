@@ -3,10 +3,11 @@ package com.cyneria.daft.deeplink
 import com.cyneria.deeplinks.Deeplink
 
 object PremiumPlacementV2SettingsDeeplink : Deeplink<PremiumPlacementV2SettingsDeeplink.Data>(
-  Path("/services/{servicePk}/lead-growth", true),
+  Path("/services/{serviceIdOrPk}/lead-growth", true),
   true
 ) {
   class Data(
+    @Deeplink.Parameter(secondaryKeys = ["serviceIdOrPk"])
     val servicePk: String,
     val categoryPk: String,
     val origin: String

@@ -30,6 +30,9 @@ import com.cyneria.daft.deeplink.OnboardingBudgetIntroDeepLink
 import com.cyneria.daft.deeplink.OnboardingJobPreferencesDeepLink
 import com.cyneria.daft.deeplink.OnboardingSurveyDeeplink
 import com.cyneria.daft.deeplink.PaymentHistoryDeeplink
+import com.cyneria.daft.deeplink.PremiumPlacementV2AllCategoriesDeeplink
+import com.cyneria.daft.deeplink.PremiumPlacementV2EducationDeeplink
+import com.cyneria.daft.deeplink.PremiumPlacementV2SettingsDeeplink
 import com.cyneria.daft.deeplink.PriceEstimateCreateDeeplink
 import com.cyneria.daft.deeplink.PriceEstimateEditAbsolutePriceDeeplink
 import com.cyneria.daft.deeplink.PriceEstimateEditCommentDeeplink
@@ -117,6 +120,9 @@ import com.cyneria.daft.ui.onsiteevaluation.destination.OnsiteEvalFeesDestinatio
 import com.cyneria.daft.ui.payment.BusinessHiddenConfirmationComponentBuilder
 import com.cyneria.daft.ui.payment.ManagePaymentRouterView
 import com.cyneria.daft.ui.paymenthistory.PaymentHistoryComponentBuilder
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2AllCategoriesView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2EducationView
+import com.cyneria.daft.ui.premiumplacement.PremiumPlacementV2SettingsView
 import com.cyneria.daft.ui.profile.EditBusinessInfoDeeplink
 import com.cyneria.daft.ui.profile.EditBusinessInfoDestination
 import com.cyneria.daft.ui.profile.MediaDetailDeeplink
@@ -318,6 +324,9 @@ object DaftDeepLinkModule {
         forest.add(OnboardingSurveyDeeplink, CorkViewArchComponentBuilder(onboardingSurveyDestination))
         forest.add(OnsiteEvalFeesDeeplink, CorkViewArchComponentBuilder(onsiteEvalFeesDestination))
         forest.add(PaymentHistoryDeeplink, paymentHistoryComponentBuilder)
+        forest.add(PremiumPlacementV2AllCategoriesDeeplink, PremiumPlacementV2AllCategoriesView)
+        forest.add(PremiumPlacementV2EducationDeeplink, PremiumPlacementV2EducationView)
+        forest.add(PremiumPlacementV2SettingsDeeplink, PremiumPlacementV2SettingsView)
         forest.add(ProfileDeeplink, CorkViewArchComponentBuilder(profileDestination))
         forest.add(ProgressInterstitialDeeplink, progressInterstitialComponentBuilder)
         forest.add(ProLoyaltyDiscoveryDeeplink, proLoyaltyDiscoveryComponentBuilder)
