@@ -138,6 +138,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return premiumPlacementSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "batchUpdateWholeListRankingSettings":
         return updatePremiumPlacement(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "getBidSettingsRecommendationsPage":
+        return bidRecommendationsPage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "getPriceTablePage":
+        return priceTablePage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "applyBidRecommendations":
+        return applyBidRecommendations(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
@@ -896,6 +902,128 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
       placementBoosts.put(update.get("servicePk") + " " + update.get("categoryPk"), boost);
     }
     return Boolean.TRUE;
+  }
+
+  /** The share a raised max lead price (the aggressive recommendation, slider at 1) adds to the category's price. */
+  private static final double BID_RAISE = 0.2;
+
+  /** Each pro's (email's) categories with bid recommendations, in order: name, max lead price in cents. */
+  private final Map<String, List<Object[]>> bidCategories = new ConcurrentHashMap<>();
+
+  /** The recommendation each business's category ("servicePk categoryPk") applied (its recommendation id). */
+  private final Map<String, String> appliedRecommendations = new ConcurrentHashMap<>();
+
+  /** The category named categoryName of the pro with this email has a max lead price of maxPriceCents, with recommendations to keep or raise it. */
+  public void giveBidCategory(String email, String categoryName, int maxPriceCents) {
+    bidCategories.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(new Object[] {categoryName, maxPriceCents});
+  }
+
+  /** The recommendation the pro with this email applied to the category named categoryName ("keep" or "raise"), or null. */
+  public String appliedRecommendation(String email, String categoryName) {
+    String id = appliedRecommendations.get(backend.profile.servicePk(email) + " " + backend.services.categoryPk(categoryName));
+    return id == null ? null : id.substring(id.lastIndexOf('.') + 1);
+  }
+
+  private Object[] bidCategory(String email, String categoryPk) {
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      if (backend.services.categoryPk((String) category[0]).equals(categoryPk)) return category;
+    }
+    throw new IllegalArgumentException("no bid category " + categoryPk);
+  }
+
+  /** A category's price table: one price, its max lead price raised by the slider's share of BID_RAISE. */
+  private static Map<String, Object> priceTable(String categoryPk, int maxPriceCents, double sliderRatio) {
+    int price = (int) Math.round(maxPriceCents * (1 + BID_RAISE * sliderRatio));
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("initialBidCents", price);
+    row.put("minBidCents", maxPriceCents);
+    row.put("maxBidCents", (int) Math.round(maxPriceCents * (1 + BID_RAISE)));
+    row.put("renderedBidText", dollars(price));
+    Map<String, Object> table = new LinkedHashMap<>();
+    table.put("columnNames", List.of("Max lead price"));
+    table.put("rowNames", List.of("Any job"));
+    table.put("rows", List.of(List.of(row)));
+    table.put("priceTableId", "standin-price-table." + categoryPk);
+    return table;
+  }
+
+  /**
+   * The bid recommendations of the pro's categories: for each, keep its max lead price (no change) or raise it (the
+   * aggressive one, BID_RAISE more), its price table at the kept price; fixed texts.
+   */
+  private Map<String, Object> bidRecommendationsPage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> categories = new ArrayList<>();
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      String pk = backend.services.categoryPk((String) category[0]);
+      int price = (Integer) category[1];
+      List<Object> options = new ArrayList<>();
+      for (Object[] option : new Object[][] {{"keep", "NOCHANGE", 0.0, "Keep your prices", "Same leads"},
+          {"raise", "AGGRESSIVE", 1.0, "Raise to " + dollars((int) Math.round(price * (1 + BID_RAISE))), "Reach more customers"}}) {
+        Map<String, Object> recommendation = new LinkedHashMap<>();
+        recommendation.put("recommendationId", "standin-recommendation." + pk + "." + option[0]);
+        recommendation.put("recommendationType", option[1]);
+        recommendation.put("sliderPosition", option[2]);
+        recommendation.put("bidIncreaseText", option[3]);
+        recommendation.put("customerIncreaseText", formattedText((String) option[4]));
+        options.add(recommendation);
+      }
+      Map<String, Object> table = priceTable(pk, price, 0.0);
+      table.put("title", formattedText("Your max lead prices"));
+      table.put("salesTaxDisclaimer", "Prices before tax");
+      table.put("updatableMaxPrices", List.of());
+      table.put("dimensions", List.of());
+      Map<String, Object> entry = new LinkedHashMap<>();
+      entry.put("categoryName", category[0]);
+      entry.put("categoryPk", pk);
+      entry.put("categoryRecommendations", options);
+      entry.put("headerText", (String) category[0]);
+      entry.put("priceTable", table);
+      entry.put("tooltipText", "Recommended from customers' searches");
+      categories.add(entry);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("businessPk", input.get("businessPk"));
+    page.put("headerDetails", Map.of("__typename", "HeaderDetails", "header", "Get more leads",
+        "details", formattedText("Raise your max lead prices where customers look for you.")));
+    page.put("imageId", "standin-image");
+    page.put("imageName", "recommendations");
+    page.put("title", "Recommendations");
+    page.put("categories", categories);
+    page.put("dismissPageCta", cta("Not now"));
+    page.put("saveChangesCta", cta("Update max prices"));
+    return page;
+  }
+
+  /** The category's price table at the input's slider position. */
+  private Map<String, Object> priceTablePage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String categoryPk = (String) input.get("categoryPk");
+    Object ratio = input.get("sliderRatio");
+    return priceTable(categoryPk, (Integer) bidCategory(email, categoryPk)[1], ratio == null ? 0.0 : ((Number) ratio).doubleValue());
+  }
+
+  /** Stores the accepted recommendation of each category (a raise raises its max lead price); the success texts. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> applyBidRecommendations(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    int raised = 0;
+    for (Map<String, Object> accepted : (List<Map<String, Object>>) input.get("acceptedOptions")) {
+      String categoryPk = (String) accepted.get("categoryPk");
+      String id = (String) accepted.get("recommendationId");
+      appliedRecommendations.put(input.get("businessPk") + " " + categoryPk, id);
+      if (id.endsWith(".raise")) {
+        Object[] category = bidCategory(email, categoryPk);
+        category[1] = (int) Math.round((Integer) category[1] * (1 + BID_RAISE));
+        raised++;
+      }
+    }
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("successfullyUpdated", Map.of("header", "Max prices updated",
+        "details", formattedText(raised == 1 ? "1 category raised." : raised + " categories raised.")));
+    answer.put("recommendedBudgetIncreaseSection", null);
+    answer.put("viewTrackingData", null);
+    return answer;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */
