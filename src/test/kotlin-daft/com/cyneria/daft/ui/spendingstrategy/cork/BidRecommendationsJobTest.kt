@@ -67,7 +67,9 @@ class BidRecommendationsJobTest : BackendJobTest() {
     idleUntil { "Raise to \$30.00" in composeTexts() }
     assertTrue(composeTexts().toString(), composeTexts().containsAll(listOf("Get more leads", "Drain cleaning", "Keep your prices")))
     click("Raise to \$30.00")
+    // the category's price table follows the pick (asked again at the raise)
     idleUntil { "\$30.00" in composeTexts() }
+    assertTrue(composeTexts().toString(), "\$30.00" in composeTexts() && "\$25.00" !in composeTexts())
     click("Update max prices")
 
     val success = { activity.mainRouter.current as? SpendingStrategyRecommendationsSuccessView }
