@@ -126,6 +126,26 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return earningsPage(email(userToken));
       case "startPayoutSetupProcess":
         return startPayoutSetup(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "budgetSettingsPage":
+        return budgetSettingsPage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "saveBudget":
+        return saveBudget(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "budgetOverserveSettingsPage":
+        return budgetOverserveSettingsPage(email(userToken));
+      case "wholeListRankingDiscoveryPage":
+        return premiumPlacementEducation((Map<String, Object>) field.arguments.get("input"));
+      case "wholeListRankingSettingsPage":
+        return premiumPlacementSettings(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "batchUpdateWholeListRankingSettings":
+        return updatePremiumPlacement(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "getBidSettingsRecommendationsPage":
+        return bidRecommendationsPage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "getPriceTablePage":
+        return priceTablePage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "applyBidRecommendations":
+        return applyBidRecommendations(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "budgetOverserveApplyDiscount":
+        return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
         return null;
     }
@@ -625,6 +645,385 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     detail.put("pref_button_text", "Promote");
     detail.put("pref_button_path", "/services/" + servicePk + "/" + srcPk + "/budget");
     return detail;
+  }
+
+  /** The weekly budget's bounds the budget page gives for a custom amount, in cents. */
+  private static final int BUDGET_MIN_CENTS = 5000;
+  private static final int BUDGET_MAX_CENTS = 100000;
+
+  /** Each business's (service pk's) weekly budget as saveBudget stored it (its input), or as a test's call gave it. */
+  private final Map<String, Map<String, Object>> weeklyBudgets = new ConcurrentHashMap<>();
+
+  /** The business of the pro with this email has a weekly budget of budgetCents (not unlimited). */
+  public void giveWeeklyBudget(String email, int budgetCents) {
+    Map<String, Object> budget = new LinkedHashMap<>();
+    budget.put("budgetCents", budgetCents);
+    budget.put("unlimitedBudget", false);
+    weeklyBudgets.put(backend.profile.servicePk(email), budget);
+  }
+
+  /** The weekly budget saved for the business of the pro with this email (budgetCents, unlimitedBudget, ...), or null. */
+  public Map<String, Object> weeklyBudget(String email) {
+    return weeklyBudgets.get(backend.profile.servicePk(email));
+  }
+
+  /**
+   * The weekly budget page of the input's business: its budget as saved (none until saved), kept or changed to a
+   * custom amount between $50 and $1,000 a week; the request's origin echoed; fixed texts; no recommendation, chart or
+   * early access.
+   */
+  private Map<String, Object> budgetSettingsPage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> saved = weeklyBudgets.get((String) input.get("businessPk"));
+    Integer cents = saved == null ? null : (Integer) saved.get("budgetCents");
+    boolean unlimited = saved != null && Boolean.TRUE.equals(saved.get("unlimitedBudget"));
+    Map<String, Object> budget = new LinkedHashMap<>();
+    budget.put("cents", cents);
+    budget.put("unlimited", unlimited);
+    Map<String, Object> custom = new LinkedHashMap<>();
+    custom.put("customBudgetText", "Set a custom budget");
+    custom.put("customBudgetSubText", null);
+    custom.put("maximumBudgetCents", BUDGET_MAX_CENTS);
+    custom.put("minimumBudgetCents", BUDGET_MIN_CENTS);
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("currentBudget", budget);
+    section.put("currentBudgetPrefixText", "Current budget:");
+    section.put("currentBudgetOption", cents == null && !unlimited ? null : Map.of("keepCurrentText",
+        unlimited ? "Keep no weekly limit" : "Keep " + dollars(cents) + " per week"));
+    section.put("customBudgetOption", custom);
+    section.put("budgetOverThresholdWarning", Map.of("__typename", "WarningBanner", "backgroundColor", "YELLOW100",
+        "text", formattedText("That is more than " + dollars(BUDGET_MAX_CENTS) + " a week.")));
+    Map<String, Object> spend = new LinkedHashMap<>();
+    spend.put("budgetSpentCents", 0);
+    spend.put("directLeadsText", "Direct leads count toward your budget");
+    spend.put("header", "This week");
+    spend.put("budget", budget);
+    spend.put("fullPaymentHistoryCta", Map.of("__typename", "Cta", "text", "See payment history", "redirectUrl", backend.baseUrl() + "payment-history"));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("budgetAdjustmentSection", section);
+    page.put("faqSection", Map.of("__typename", "FaqSection", "faqTitle", "Questions", "faq", List.of()));
+    page.put("saveBudgetText", "Save budget");
+    page.put("headerAndDetails", Map.of("__typename", "HeaderDetails", "header", "Weekly budget",
+        "details", formattedText("The most you spend on leads each week.")));
+    page.put("targetingSpendSection", spend);
+    page.put("origin", input.get("origin"));
+    page.put("shouldShowBudgetV2", false);
+    page.put("actionButtonText", "Save budget");
+    page.put("secondaryButtonText", "Cancel");
+    return page;
+  }
+
+  /** Stores the input's budget for its business; the toast names it. */
+  private Map<String, Object> saveBudget(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    Map<String, Object> budget = new LinkedHashMap<>(input);
+    budget.put("budgetCents", ((Number) input.get("budgetCents")).intValue());
+    weeklyBudgets.put((String) input.get("businessPk"), budget);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("budgetUpdatedToToast", Boolean.TRUE.equals(input.get("unlimitedBudget")) ? "Your budget has no weekly limit"
+        : "Your weekly budget is " + dollars((Integer) budget.get("budgetCents")));
+    return answer;
+  }
+
+  /** The overserve discounts the budget offer page offers (percent off the leads past the weekly budget). */
+  private static final int[] OVERSERVE_DISCOUNTS_PERCENT = {10, 20};
+
+  /** The overserve discount each business (service pk) applied (budgetOverserveApplyDiscount's discount type id). */
+  private final Map<String, String> overserveDiscounts = new ConcurrentHashMap<>();
+
+  /** The overserve discount the business of the pro with this email applied, or null. */
+  public String overserveDiscount(String email) {
+    return overserveDiscounts.get(backend.profile.servicePk(email));
+  }
+
+  /**
+   * The budget offer page: leads past the weekly budget at a discount, one of the fixed discounts to choose (id
+   * "standin-overserve.<percent>"); fixed texts; no unlimited budget offer.
+   */
+  private Map<String, Object> budgetOverserveSettingsPage(String email) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> discounts = new ArrayList<>();
+    for (int percent : OVERSERVE_DISCOUNTS_PERCENT) {
+      discounts.add(Map.of("discountTypeId", "standin-overserve." + percent,
+          "text", formattedText(percent + "% off leads past your budget")));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("discounts", discounts);
+    page.put("headerAndDetails", headerAndDetails("Get more leads", "Keep getting leads after your weekly budget runs out."));
+    page.put("noteText", "You can change this at any time.");
+    page.put("saveChangesText", "Save");
+    page.put("title", "Budget offer");
+    page.put("unlimitedDiscountSection", null);
+    page.put("isUnlimited", false);
+    return page;
+  }
+
+  /** Stores the input's discount for its business; the confirmation names it. */
+  private Map<String, Object> applyOverserveDiscount(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String discount = (String) input.get("discountTypeId");
+    overserveDiscounts.put((String) input.get("servicePk"), discount);
+    return Map.of("headerAndDetails", headerAndDetails("Discount saved",
+        discount.substring(discount.lastIndexOf('.') + 1) + "% off the leads past your weekly budget."), "primaryActionText", "Got it");
+  }
+
+  private static Map<String, Object> headerAndDetails(String header, String details) {
+    Map<String, Object> headerAndDetails = new LinkedHashMap<>();
+    headerAndDetails.put("__typename", "HeaderAndDetails");
+    headerAndDetails.put("header", header);
+    headerAndDetails.put("details", formattedText(details));
+    headerAndDetails.put("icon", null);
+    return headerAndDetails;
+  }
+
+  /** The app's web URL (its DaftUriFactory.CYNERIA_URL), on which the app opens the links of its route forest in place. */
+  private static final String APP_WEB_URL = "https://marketplace.example";
+
+  /** The boost (lead price multiplier) steps the premium placement settings offer: 1x to 3x by 0.5. */
+  private static final double[] PLACEMENT_MULTIPLIERS = {1.0, 1.5, 2.0, 2.5, 3.0};
+
+  /** Each pro's (email's) categories placement can boost, in order: name, average rank, leads a week, average lead cost in cents. */
+  private final Map<String, List<Object[]>> placementCategories = new ConcurrentHashMap<>();
+
+  /** The boost saved for each business's category ("servicePk categoryPk"): multiplier, isEnabled, as the update sent them. */
+  private final Map<String, Map<String, Object>> placementBoosts = new ConcurrentHashMap<>();
+
+  /** The category named categoryName of the pro with this email ranks averageRank in the list, with its leads a week and lead cost. */
+  public void givePlacementCategory(String email, String categoryName, double averageRank, double leadsPerWeek, int averageLeadCostCents) {
+    placementCategories.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>())
+        .add(new Object[] {categoryName, averageRank, leadsPerWeek, averageLeadCostCents});
+  }
+
+  /** The boost the pro with this email saved for the category named categoryName (multiplier, isEnabled), or null. */
+  public Map<String, Object> placementBoost(String email, String categoryName) {
+    return placementBoosts.get(backend.profile.servicePk(email) + " " + backend.services.categoryPk(categoryName));
+  }
+
+  /** The premium placement education page; its button opens the settings of the input's service and category. */
+  private Map<String, Object> premiumPlacementEducation(Map<String, Object> input) {
+    String settings = APP_WEB_URL + "/services/" + input.get("servicePk") + "/lead-growth?categoryPk="
+        + input.get("categoryPk") + "&origin=education";
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Rank higher in search");
+    page.put("detailsHeader", "Boost a category");
+    page.put("details", "Pay a little more per lead to show up higher in customers' results.");
+    page.put("seeHowItWorksLinkText", "See how it works");
+    page.put("seeHowItWorksDetails", formattedText("Your boost raises your lead price by the multiplier you choose."));
+    page.put("cta", Map.of("text", "Set your boost", "url", settings));
+    return page;
+  }
+
+  /**
+   * The premium placement settings of the input's category: its current rank stats (the test's), the boost saved (1x
+   * until saved) on a 1x to 3x stepper, the rank and leads each step projects (a higher boost ranks and wins more);
+   * the pro's other categories to choose from; fixed texts.
+   */
+  private Map<String, Object> premiumPlacementSettings(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String servicePk = (String) input.get("servicePk");
+    String categoryPk = (String) input.get("categoryPk");
+    Object[] category = null;
+    List<Object> categories = new ArrayList<>();
+    for (Object[] c : placementCategories.getOrDefault(email, List.of())) {
+      String pk = backend.services.categoryPk((String) c[0]);
+      categories.add(Map.of("name", c[0], "pk", pk));
+      if (pk.equals(categoryPk)) category = c;
+    }
+    if (category == null) throw new IllegalArgumentException("no placement category " + categoryPk);
+    double rank = (Double) category[1];
+    double leads = (Double) category[2];
+    Map<String, Object> saved = placementBoosts.get(servicePk + " " + categoryPk);
+    List<Object> projections = new ArrayList<>();
+    for (double multiplier : PLACEMENT_MULTIPLIERS) {
+      projections.add(Map.of("bidValue", multiplier, "averageRank", Math.max(1.0, rank / multiplier), "leadsPerWeek", leads * multiplier));
+    }
+    Map<String, Object> performance = new LinkedHashMap<>();
+    performance.put("averageLeadCost", ((Integer) category[3]) / 100.0);
+    performance.put("averageRank", rank);
+    performance.put("leadsPerWeek", leads);
+    performance.put("title", "How " + category[0] + " does now");
+    performance.put("rankSubtext", "Average rank");
+    performance.put("leadsPerWeekSubtext", "Leads a week");
+    performance.put("costSubtext", "Average lead cost");
+    Map<String, Object> help = new LinkedHashMap<>();
+    help.put("estimatedGrowthTitle", "Estimated growth");
+    help.put("estimatedGrowthDetails", "Based on pros like you.");
+    help.put("exampleCost", "$20.00");
+    help.put("exampleCostSubtitle", "Lead price");
+    help.put("exampleMaxIncrease", "2.0");
+    help.put("exampleMaxIncreaseSubtitle", "Boost");
+    help.put("maxAmountToPay", "$40.00");
+    help.put("maxAmountToPaySubtitle", "The most you pay");
+    help.put("okText", "OK");
+    help.put("title", "How boosting works");
+    help.put("details", "Boosting raises you in customers' results.");
+    help.put("whatToPayTitle", "What you pay");
+    help.put("whatToPayDetails", "Your lead price times your boost, at most.");
+    Map<String, Object> projection = new LinkedHashMap<>();
+    projection.put("title", "With your boost");
+    projection.put("rankSubtext", "Average rank");
+    projection.put("leadsPerWeekSubtext", "Leads a week");
+    projection.put("helpModal", help);
+    projection.put("bidProjection", projections);
+    Map<String, Object> stepper = new LinkedHashMap<>();
+    stepper.put("defaultMultiplier", saved == null ? 1.0 : ((Number) saved.get("multiplier")).doubleValue());
+    stepper.put("details", "Boost multiplier");
+    stepper.put("maxMultiplier", PLACEMENT_MULTIPLIERS[PLACEMENT_MULTIPLIERS.length - 1]);
+    stepper.put("minMultiplier", PLACEMENT_MULTIPLIERS[0]);
+    stepper.put("multiplierIncrement", PLACEMENT_MULTIPLIERS[1] - PLACEMENT_MULTIPLIERS[0]);
+    stepper.put("resetText", "Reset");
+    stepper.put("tooltip", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("bidPerformance", performance);
+    page.put("bidProjection", projection);
+    page.put("categories", categories);
+    page.put("categoryName", category[0]);
+    page.put("categoryPk", categoryPk);
+    String settings = APP_WEB_URL + "/services/" + servicePk + "/lead-growth?categoryPk=" + categoryPk + "&origin=settings";
+    page.put("confirmationModal", Map.of("boostMoreCta", Map.of("text", "Boost more categories", "url", APP_WEB_URL + "/services/lead-growth/select"), "details", "Your boost is on.",
+        "notNowText", "Not now", "title", "Boost saved"));
+    page.put("ctaText", "Save boost");
+    page.put("header", "Show up higher for " + category[0]);
+    page.put("resetModal", Map.of("title", "Boost off", "details", "Your leads are back to their usual price.", "primaryActionText", "OK"));
+    page.put("stepper", stepper);
+    page.put("saveChangesModal", Map.of("notNowText", "Not now", "saveChangesCta", Map.of("text", "Save", "url", settings),
+        "subtitle", "Your boost is not saved yet.", "title", "Save your boost?"));
+    return page;
+  }
+
+  /** Stores each input's boost for its business's category. */
+  @SuppressWarnings("unchecked")
+  private Object updatePremiumPlacement(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    for (Map<String, Object> update : (List<Map<String, Object>>) input.get("updates")) {
+      Map<String, Object> boost = new LinkedHashMap<>();
+      boost.put("multiplier", ((Number) update.get("multiplier")).doubleValue());
+      boost.put("isEnabled", update.get("isEnabled"));
+      placementBoosts.put(update.get("servicePk") + " " + update.get("categoryPk"), boost);
+    }
+    return Boolean.TRUE;
+  }
+
+  /** The share a raised max lead price (the aggressive recommendation, slider at 1) adds to the category's price. */
+  private static final double BID_RAISE = 0.2;
+
+  /** Each pro's (email's) categories with bid recommendations, in order: name, max lead price in cents. */
+  private final Map<String, List<Object[]>> bidCategories = new ConcurrentHashMap<>();
+
+  /** The recommendation each business's category ("servicePk categoryPk") applied (its recommendation id). */
+  private final Map<String, String> appliedRecommendations = new ConcurrentHashMap<>();
+
+  /** The category named categoryName of the pro with this email has a max lead price of maxPriceCents, with recommendations to keep or raise it. */
+  public void giveBidCategory(String email, String categoryName, int maxPriceCents) {
+    bidCategories.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(new Object[] {categoryName, maxPriceCents});
+  }
+
+  /** The recommendation the pro with this email applied to the category named categoryName ("keep" or "raise"), or null. */
+  public String appliedRecommendation(String email, String categoryName) {
+    String id = appliedRecommendations.get(backend.profile.servicePk(email) + " " + backend.services.categoryPk(categoryName));
+    return id == null ? null : id.substring(id.lastIndexOf('.') + 1);
+  }
+
+  private Object[] bidCategory(String email, String categoryPk) {
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      if (backend.services.categoryPk((String) category[0]).equals(categoryPk)) return category;
+    }
+    throw new IllegalArgumentException("no bid category " + categoryPk);
+  }
+
+  /** A category's price table: one price, its max lead price raised by the slider's share of BID_RAISE. */
+  private static Map<String, Object> priceTable(String categoryPk, int maxPriceCents, double sliderRatio) {
+    int price = (int) Math.round(maxPriceCents * (1 + BID_RAISE * sliderRatio));
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("initialBidCents", price);
+    row.put("minBidCents", maxPriceCents);
+    row.put("maxBidCents", (int) Math.round(maxPriceCents * (1 + BID_RAISE)));
+    row.put("renderedBidText", dollars(price));
+    Map<String, Object> table = new LinkedHashMap<>();
+    table.put("columnNames", List.of("Max lead price"));
+    table.put("rowNames", List.of("Any job"));
+    table.put("rows", List.of(List.of(row)));
+    table.put("priceTableId", "standin-price-table." + categoryPk);
+    return table;
+  }
+
+  /**
+   * The bid recommendations of the pro's categories: for each, keep its max lead price (no change) or raise it (the
+   * aggressive one, BID_RAISE more), its price table at the kept price; fixed texts.
+   */
+  private Map<String, Object> bidRecommendationsPage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> categories = new ArrayList<>();
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      String pk = backend.services.categoryPk((String) category[0]);
+      int price = (Integer) category[1];
+      List<Object> options = new ArrayList<>();
+      for (Object[] option : new Object[][] {{"keep", "NOCHANGE", 0.0, "Keep your prices", "Same leads"},
+          {"raise", "AGGRESSIVE", 1.0, "Raise to " + dollars((int) Math.round(price * (1 + BID_RAISE))), "Reach more customers"}}) {
+        Map<String, Object> recommendation = new LinkedHashMap<>();
+        recommendation.put("recommendationId", "standin-recommendation." + pk + "." + option[0]);
+        recommendation.put("recommendationType", option[1]);
+        recommendation.put("sliderPosition", option[2]);
+        recommendation.put("bidIncreaseText", option[3]);
+        recommendation.put("customerIncreaseText", formattedText((String) option[4]));
+        options.add(recommendation);
+      }
+      Map<String, Object> table = priceTable(pk, price, 0.0);
+      table.put("title", formattedText("Your max lead prices"));
+      table.put("salesTaxDisclaimer", "Prices before tax");
+      table.put("updatableMaxPrices", List.of());
+      table.put("dimensions", List.of());
+      Map<String, Object> entry = new LinkedHashMap<>();
+      entry.put("categoryName", category[0]);
+      entry.put("categoryPk", pk);
+      entry.put("categoryRecommendations", options);
+      entry.put("headerText", (String) category[0]);
+      entry.put("priceTable", table);
+      entry.put("tooltipText", "Recommended from customers' searches");
+      categories.add(entry);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("businessPk", input.get("businessPk"));
+    page.put("headerDetails", Map.of("__typename", "HeaderDetails", "header", "Get more leads",
+        "details", formattedText("Raise your max lead prices where customers look for you.")));
+    page.put("imageId", "standin-image");
+    page.put("imageName", "recommendations");
+    page.put("title", "Recommendations");
+    page.put("categories", categories);
+    page.put("dismissPageCta", cta("Not now"));
+    page.put("saveChangesCta", cta("Update max prices"));
+    return page;
+  }
+
+  /** The category's price table at the input's slider position. */
+  private Map<String, Object> priceTablePage(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    String categoryPk = (String) input.get("categoryPk");
+    Object ratio = input.get("sliderRatio");
+    return priceTable(categoryPk, (Integer) bidCategory(email, categoryPk)[1], ratio == null ? 0.0 : ((Number) ratio).doubleValue());
+  }
+
+  /** Stores the accepted recommendation of each category (a raise raises its max lead price); the success texts. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> applyBidRecommendations(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    int raised = 0;
+    for (Map<String, Object> accepted : (List<Map<String, Object>>) input.get("acceptedOptions")) {
+      String categoryPk = (String) accepted.get("categoryPk");
+      String id = (String) accepted.get("recommendationId");
+      appliedRecommendations.put(input.get("businessPk") + " " + categoryPk, id);
+      if (id.endsWith(".raise")) {
+        Object[] category = bidCategory(email, categoryPk);
+        category[1] = (int) Math.round((Integer) category[1] * (1 + BID_RAISE));
+        raised++;
+      }
+    }
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("successfullyUpdated", Map.of("header", "Max prices updated",
+        "details", formattedText(raised == 1 ? "1 category raised." : raised + " categories raised.")));
+    answer.put("recommendedBudgetIncreaseSection", null);
+    answer.put("viewTrackingData", null);
+    return answer;
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */
