@@ -302,13 +302,3 @@ class ActivitiesJobTest : BackendJobTest() {
   }
 }
 
-/** The texts the Compose content under [view] shows (each node's text, in the semantics tree's order). */
-fun composeTexts(view: View): List<String> = when (view) {
-  is ViewRootForTest -> {
-    fun texts(node: SemanticsNode): List<String> =
-      node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap(::texts)
-    texts(view.semanticsOwner.unmergedRootSemanticsNode)
-  }
-  is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
-  else -> emptyList()
-}

@@ -12,6 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
@@ -178,3 +183,44 @@ class AppStart {
     texts.sortedWith(compareBy({ it.first[1] }, { it.first[0] })).forEach { println(it.second) }
   }
 }
+
+/** Taps the composed element under [view] whose text is [text], as a user's tap does (its click action). */
+fun clickComposeText(view: View, text: String) {
+  val node = composeNodes(view).firstOrNull { node ->
+    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+      node.config.getOrNull(SemanticsActions.OnClick) != null
+  } ?: composeNodes(view).firstOrNull { node ->
+    node.config.getOrNull(SemanticsActions.OnClick) != null &&
+      node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+  } ?: error("no clickable \"$text\" under $view")
+  node.config[SemanticsActions.OnClick].action!!.invoke()
+  idleUntil { true }
+}
+
+/** Taps the composed control (a radio button) beside the text [text], as a user's tap does (its click action). */
+fun clickNextTo(view: View, text: String) {
+  val label = composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+  fun clickable(node: SemanticsNode): SemanticsNode? =
+    node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.children.firstNotNullOfOrNull(::clickable)
+  var row = label.parent
+  while (row != null && clickable(row) == null) row = row.parent
+  val control = row?.let(::clickable) ?: error("no control beside \"$text\"")
+  control.config[SemanticsActions.OnClick].action!!.invoke()
+  idleUntil { true }
+}
+
+/** The semantics nodes (unmerged, depth first) of the Compose content under [view]. */
+fun composeNodes(view: View): List<SemanticsNode> {
+  val roots = mutableListOf<ViewRootForTest>()
+  fun collect(v: View) {
+    if (v is ViewRootForTest) roots += v
+    if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+  }
+  collect(view)
+  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+  return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts the Compose content under [view] shows (each node's text, in the semantics tree's order). */
+fun composeTexts(view: View): List<String> =
+  composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.databinding.AvailabilityPerDayItemBinding
 import com.cyneria.daft.databinding.CalendarCreateBlockedSlotBinding
 import com.cyneria.daft.databinding.MainViewBinding
@@ -236,26 +237,3 @@ internal fun pickTime(hour: Int, minuteIndex: Int, amPm: Int) {
   idleUntil { true }
 }
 
-/** Taps the composed element under [view] whose text is [text], as a user's tap does (its click action). */
-internal fun clickComposeText(view: View, text: String) {
-  val node = composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-      node.config.getOrNull(SemanticsActions.OnClick) != null
-  } ?: composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsActions.OnClick) != null &&
-      node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-  } ?: error("no clickable \"$text\" under $view")
-  node.config[SemanticsActions.OnClick].action!!.invoke()
-  idleUntil { true }
-}
-
-private fun composeNodes(view: View): List<SemanticsNode> {
-  val roots = mutableListOf<ViewRootForTest>()
-  fun collect(v: View) {
-    if (v is ViewRootForTest) roots += v
-    if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-  }
-  collect(view)
-  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-  return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-}

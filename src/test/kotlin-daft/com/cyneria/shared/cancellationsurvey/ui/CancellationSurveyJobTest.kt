@@ -10,13 +10,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.clickComposeText
+import com.cyneria.daft.composeNodes
+import com.cyneria.daft.composeTexts
 import com.cyneria.daft.databinding.InboxViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
-import com.cyneria.daft.ui.calendar.clickComposeText
 import com.cyneria.daft.ui.calendar.deliverStartedIntent
 import com.cyneria.daft.ui.inbox.InboxView
 import com.cyneria.daft.ui.main.MainView
@@ -90,17 +92,3 @@ class CancellationSurveyJobTest : BackendJobTest() {
   }
 }
 
-/** The texts of the composed elements under [view]. */
-internal fun composeTexts(view: View): List<String> =
-  composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-internal fun composeNodes(view: View): List<SemanticsNode> {
-  val roots = mutableListOf<ViewRootForTest>()
-  fun collect(v: View) {
-    if (v is ViewRootForTest) roots += v
-    if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-  }
-  collect(view)
-  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-  return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-}

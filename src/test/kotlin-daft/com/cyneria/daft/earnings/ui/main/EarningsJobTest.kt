@@ -14,6 +14,10 @@ import androidx.core.view.children
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
+import com.cyneria.daft.clickComposeText
+import com.cyneria.daft.clickNextTo
+import com.cyneria.daft.composeNodes
+import com.cyneria.daft.composeTexts
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.SettingsViewBinding
@@ -109,38 +113,3 @@ class EarningsJobTest : BackendJobTest() {
   }
 }
 
-/** Taps the composed element under [view] whose text is [text], as a user's tap does (its click action). */
-private fun clickComposeText(view: View, text: String) {
-  val node = composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-      node.config.getOrNull(SemanticsActions.OnClick) != null
-  } ?: composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsActions.OnClick) != null &&
-      node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-  } ?: error("no clickable \"$text\" under $view")
-  node.config[SemanticsActions.OnClick].action!!.invoke()
-  idleUntil { true }
-}
-
-/** Taps the composed control (a radio button) beside the text [text], as a user's tap does (its click action). */
-private fun clickNextTo(view: View, text: String) {
-  val label = composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-  fun clickable(node: SemanticsNode): SemanticsNode? =
-    node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.children.firstNotNullOfOrNull(::clickable)
-  var row = label.parent
-  while (row != null && clickable(row) == null) row = row.parent
-  val control = row?.let(::clickable) ?: error("no control beside \"$text\"")
-  control.config[SemanticsActions.OnClick].action!!.invoke()
-  idleUntil { true }
-}
-
-private fun composeNodes(view: View): List<SemanticsNode> {
-  val roots = mutableListOf<ViewRootForTest>()
-  fun collect(v: View) {
-    if (v is ViewRootForTest) roots += v
-    if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-  }
-  collect(view)
-  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-  return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-}

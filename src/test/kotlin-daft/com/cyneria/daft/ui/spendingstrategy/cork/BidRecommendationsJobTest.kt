@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.composeNodes
+import com.cyneria.daft.composeTexts
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.NotificationStreamViewBinding
 import com.cyneria.daft.idleUntil
@@ -92,13 +94,3 @@ class BidRecommendationsJobTest : BackendJobTest() {
   }
 }
 
-private fun composeNodes(view: View): List<SemanticsNode> {
-  val roots = mutableListOf<ViewRootForTest>()
-  fun collect(v: View) {
-    if (v is ViewRootForTest) roots += v
-    if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-  }
-  collect(view)
-  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-  return roots.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-}
