@@ -224,3 +224,17 @@ fun composeNodes(view: View): List<SemanticsNode> {
 /** The texts the Compose content under [view] shows (each node's text, in the semantics tree's order). */
 fun composeTexts(view: View): List<String> =
   composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/**
+ * Delivers the app's own links the activity started (its deeplink router's intents, single top) to the running
+ * MainActivity, as the platform does (Robolectric only records started intents).
+ */
+fun deliverLinks(controller: ActivityController<MainActivity>) {
+  val activity = controller.get()
+  while (true) {
+    val intent = shadowOf(activity).nextStartedActivity ?: return
+    if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
+      controller.newIntent(intent)
+    }
+  }
+}

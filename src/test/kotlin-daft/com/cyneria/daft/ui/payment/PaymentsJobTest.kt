@@ -12,6 +12,7 @@ import com.cyneria.daft.databinding.PaymentHistoryViewBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.SettingsViewBinding
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
@@ -49,22 +50,8 @@ import org.robolectric.android.controller.ActivityController
  */
 class PaymentsJobTest : BackendJobTest() {
 
-
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
-
-  /**
-   * Delivers the app's own link the activity started (its deeplink router's intent, single top) to
-   * the running MainActivity, as the platform does (Robolectric only records started intents).
-   */
-  private fun deliverLinks() {
-    while (true) {
-      val intent = shadowOf(activity).nextStartedActivity ?: return
-      if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
-        controller.newIntent(intent)
-      }
-    }
-  }
 
   /** Starts the app, signs the pro (who has a business) in and opens the settings from the profile tab. */
   private fun openSettings(): SettingsView {
@@ -91,9 +78,9 @@ class PaymentsJobTest : BackendJobTest() {
   /** From the settings, opens the payments screen and from it the payment history (the charges). */
   private fun openPaymentHistory(settings: SettingsView): PaymentHistoryViewBinding {
     settings.tapRow(R.string.account_paymentAction)
-    idleUntil { deliverLinks(); paymentScreen() is PaymentsView }
+    idleUntil { deliverLinks(controller); paymentScreen() is PaymentsView }
     PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
-    idleUntil { deliverLinks(); (paymentScreen() as? PaymentHistoryView)?.uiModel?.lastFetchedModel != null }
+    idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentHistoryView)?.uiModel?.lastFetchedModel != null }
     return PaymentHistoryViewBinding.bind(paymentScreen()!!)
   }
 
@@ -123,7 +110,7 @@ class PaymentsJobTest : BackendJobTest() {
     signIn(activity)
     // The pro opens the app's prepaid packages link while the app runs.
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/pro/prepaid-packages")))
-    idleUntil { deliverLinks(); (activity.mainRouter.current as? PrepaidPackageView)?.uiModel?.model != null }
+    idleUntil { deliverLinks(controller); (activity.mainRouter.current as? PrepaidPackageView)?.uiModel?.model != null }
     val packageView = activity.mainRouter.current as PrepaidPackageView
     val packages = PrepaidPackageViewBinding.bind(packageView)
     val selectedBefore = packageView.uiModel.selectedPackage
@@ -149,7 +136,7 @@ class PaymentsJobTest : BackendJobTest() {
     // The pro opens the app's link to the payment method step of a category's setup.
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/services/$servicePk/plumbing-repair/payment")))
     val screen = { ((activity.mainRouter.current as? OnboardingRouterView)?.current as? PaymentMethodView) }
-    idleUntil { deliverLinks(); screen()?.let { "Payment method" in texts(it) } == true }
+    idleUntil { deliverLinks(controller); screen()?.let { "Payment method" in texts(it) } == true }
     val method = PaymentMethodViewBinding.bind(screen()!!)
     assertTrue(texts(method.root).toString(), texts(method.root).any { "4242" in it })
     method.submitButton.performClick()
@@ -166,7 +153,7 @@ class PaymentsJobTest : BackendJobTest() {
     backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
     backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
     openSettings().tapRow(R.string.account_paymentAction)
-    idleUntil { deliverLinks(); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
+    idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
     // The Mastercard's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
     idleUntil {
       paymentScreen() is CreditCardDetailView || run {
@@ -195,9 +182,9 @@ class PaymentsJobTest : BackendJobTest() {
     backend.payments.charge("pro@example.com", "Lead from Dana", "Plumbing", 2350, may5)
     val settings = openSettings()
     settings.tapRow(R.string.account_paymentAction)
-    idleUntil { deliverLinks(); paymentScreen() is PaymentsView }
+    idleUntil { deliverLinks(controller); paymentScreen() is PaymentsView }
     PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
-    idleUntil { deliverLinks(); (paymentScreen() as? PaymentHistoryView)?.let { PaymentHistoryViewBinding.bind(it).paymentsList.childCount >= 2 } == true }
+    idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentHistoryView)?.let { PaymentHistoryViewBinding.bind(it).paymentsList.childCount >= 2 } == true }
 
     val history = PaymentHistoryViewBinding.bind(paymentScreen()!!)
     val rows = history.paymentsList.children.map(::texts).toList()

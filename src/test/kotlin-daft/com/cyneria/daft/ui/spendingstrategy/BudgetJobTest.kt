@@ -18,6 +18,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.clickNextTo
 import com.cyneria.daft.composeNodes
 import com.cyneria.daft.composeTexts
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
@@ -42,16 +43,6 @@ class BudgetJobTest : BackendJobTest() {
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
 
-  /** Delivers the app's own link the activity started to the running MainActivity, as the platform does. */
-  private fun deliverLinks() {
-    while (true) {
-      val intent = shadowOf(activity).nextStartedActivity ?: return
-      if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
-        controller.newIntent(intent)
-      }
-    }
-  }
-
   /** Draws the screen as a frame does (Compose lays out in its view's draw). */
   private fun drawn(): Bitmap {
     val root = activity.window.decorView
@@ -70,7 +61,7 @@ class BudgetJobTest : BackendJobTest() {
   private fun openBudget(shown: String) {
     val servicePk = backend.profile.servicePk("pro@example.com")
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/services/$servicePk/budget")))
-    idleUntil { deliverLinks(); budget() != null && shown in composeTexts() }
+    idleUntil { deliverLinks(controller); budget() != null && shown in composeTexts() }
   }
 
   @Test

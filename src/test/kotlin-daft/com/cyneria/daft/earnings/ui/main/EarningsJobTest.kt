@@ -21,6 +21,7 @@ import com.cyneria.daft.composeTexts
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.SettingsViewBinding
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
@@ -48,16 +49,6 @@ class EarningsJobTest : BackendJobTest() {
 
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
-
-  /** Delivers the app's own link the activity started to the running MainActivity, as the platform does. */
-  private fun deliverLinks() {
-    while (true) {
-      val intent = shadowOf(activity).nextStartedActivity ?: return
-      if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
-        controller.newIntent(intent)
-      }
-    }
-  }
 
   /** Starts the app, signs the pro (who has a business) in and opens the earnings row of the profile tab's settings. */
   private fun openEarnings() {
@@ -87,7 +78,7 @@ class EarningsJobTest : BackendJobTest() {
     backend.payments.giveCustomerPayment("pro@example.com", "Sam Lee", "Leak repair", 18500, may3)
     backend.payments.giveDeposit("pro@example.com", 18500, may5)
     openEarnings()
-    idleUntil { deliverLinks(); "Sam Lee" in composeTexts() }
+    idleUntil { deliverLinks(controller); "Sam Lee" in composeTexts() }
     // The transactions tab lists the customer's payment with its job and amount.
     val transactions = composeTexts()
     assertTrue(transactions.toString(), listOf("Sam Lee", "Paid", "\$185.00", "Leak repair").all { it in transactions })
@@ -102,7 +93,7 @@ class EarningsJobTest : BackendJobTest() {
   @Test
   fun proStartsPayoutSetupWithTheBusinessType() {
     openEarnings()
-    idleUntil { deliverLinks(); "Set up direct deposit" in composeTexts() }
+    idleUntil { deliverLinks(controller); "Set up direct deposit" in composeTexts() }
     // Without payments or deposits the page offers direct deposit setup, which asks for the business type.
     clickComposeText(activity.window.decorView, "Set up direct deposit")
     idleUntil { "Company" in composeTexts() }

@@ -8,6 +8,7 @@ import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.IncentiveLandingLeadPriceItemBinding
 import com.cyneria.daft.databinding.IncentiveLandingLeadPriceMoreBinding
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
@@ -23,16 +24,6 @@ class PromoteOfferJobTest : BackendJobTest() {
 
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
-
-  /** Delivers the app's own link the activity started to the running MainActivity, as the platform does. */
-  private fun deliverLinks() {
-    while (true) {
-      val intent = shadowOf(activity).nextStartedActivity ?: return
-      if (intent.component?.className == MainActivity::class.java.name || intent.`package` == activity.packageName) {
-        controller.newIntent(intent)
-      }
-    }
-  }
 
   private fun landing(): IncentiveLandingView? = activity.mainRouter.current as? IncentiveLandingView
 
@@ -50,7 +41,7 @@ class PromoteOfferJobTest : BackendJobTest() {
     signIn(activity)
     // The pro opens the app's promotional offer link while the app runs.
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/promote-offer")))
-    idleUntil { deliverLinks(); landing()?.let { it.binding.leadPriceList.childCount == 3 } == true }
+    idleUntil { deliverLinks(controller); landing()?.let { it.binding.leadPriceList.childCount == 3 } == true }
     assertEquals("Lower lead prices", landing()!!.binding.title.text.toString())
     // The two previewed categories with their typical and lowered prices (whole dollars, rounded up), the third behind "more".
     val drain = IncentiveLandingLeadPriceItemBinding.bind(rows()[0])
