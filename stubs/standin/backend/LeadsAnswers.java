@@ -64,6 +64,8 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The lead-quality surveys' tokens, by customer: the details of the customer's leads ask the pro to rate the lead. */
   private final Map<String, String> leadQualitySurveys = new java.util.concurrent.ConcurrentHashMap<>();
 
+  /** The promo events the app recorded (recordPromoEvent), each as "token: action". */
+  public final List<String> promoEvents = new CopyOnWriteArrayList<>();
 
   /** The job statuses the pros can set on the customers' conversations (their labels, in order), by customer. */
   private final Map<String, List<String>> jobStatuses = new java.util.concurrent.ConcurrentHashMap<>();
@@ -424,6 +426,11 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       survey.put("surveyData", genericSurvey);
       survey.put("alreadyTakenScreen", null);
       return survey;
+    }
+    if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      promoEvents.add(input.get("token") + ": " + input.get("actionToken"));
+      return null;
     }
     if (field.name.equals("submitGenericSurvey")) {
       return submitGenericSurvey((Map<String, Object>) field.arguments.get("input"));

@@ -18,6 +18,14 @@ import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.inbox.leads.openNewLeads
 import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
+import com.cyneria.daft.ui.messenger.leaddetail.NewLeadDetailView
+import com.cyneria.daft.ui.survey.proleadquality.ProLeadQualitySurveyBottomSheetDialogFragment
+import com.cyneria.daft.ui.calendar.clickComposeText
+import com.cyneria.shared.cancellationsurvey.ui.composeNodes
+import com.cyneria.shared.cancellationsurvey.ui.composeTexts
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyConfirmationView
 import com.cyneria.daft.ui.survey.genericsurvey.GenericSurveyRadioQuestionView
 import org.junit.Assert.assertEquals
@@ -38,11 +46,19 @@ internal fun openLeadMessenger(activity: MainActivity, customerName: String): Da
   return messenger()!!
 }
 
+/** The first shown text view under [view] whose text is [text], if any. */
+private fun shownText(view: View, text: String): View? = when {
+  !view.isShown -> null
+  view is android.widget.TextView && view.text.toString() == text -> view
+  view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownText(view.getChildAt(it), text) }
+  else -> null
+}
 
 /**
  * Guards the lead surveys jobs: a signed-in pro reports a lead through its messenger's report menu (a reason, then
  * an answer), which reaches the backend; a pro opening the survey notification's link answers the generic survey,
- * whose answers reach the backend and whose confirmation shows.
+ * whose answers reach the backend and whose confirmation shows; a pro rates a lead's quality from the lead's details
+ * (the messenger's request banner), whose survey records its promo action and thanks the pro.
  */
 class LeadSurveysJobTest : BackendJobTest() {
 
@@ -69,6 +85,32 @@ class LeadSurveysJobTest : BackendJobTest() {
     assertEquals("INTEGRATIONS_LEARNING_NOTIFICATION", backend.leads.surveyResponses[0]["origin"])
     assertEquals(listOf(mapOf("answers" to listOf("answer-2"), "questionId" to "question-1")), backend.leads.surveyResponses[0]["answers"])
     assertTrue(texts(confirmation()!!).toString(), "You answered: A booking app" in texts(confirmation()!!))
+  }
+
+  @Test
+  fun proRatesALeadsQuality() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.giveLeadQualitySurvey("Robin", "lead-survey-1")
+    val activity = startApp().get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    val details = { ((activity.mainRouter.current as? MessengerRouterView)?.current as? NewLeadDetailView) }
+    // The request's banner is tapped until its details open: a tap before the messenger hooks the banner's clicks is lost.
+    idleUntil { details() != null || run { if (messenger.quoteDetailsBanner.isShown) messenger.quoteDetailsBanner.performClick(); false } }
+    val cta = { details()?.let { d -> shownText(d, activity.getString(R.string.pro_lead_survey_cta_leads)) } }
+    idleUntil { cta() != null }
+    cta()!!.performClick()
+
+    val sheet = { activity.supportFragmentManager.fragments.filterIsInstance<ProLeadQualitySurveyBottomSheetDialogFragment>().firstOrNull()?.dialog?.window?.decorView }
+    idleUntil { sheet()?.let { activity.getString(R.string.pro_lead_survey_high) in composeTexts(it) } == true }
+    clickComposeText(sheet()!!, activity.getString(R.string.pro_lead_survey_average))
+    idleUntil { sheet()?.let { activity.getString(R.string.pro_lead_survey_second_question) in composeTexts(it) } == true }
+    val field = composeNodes(sheet()!!).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("The customer had not decided yet"))
+    clickComposeText(sheet()!!, activity.getString(R.string.submitAction))
+    idleUntil { backend.leads.promoEvents.isNotEmpty() && sheet() == null && "Thank you for your feedback!" in texts(details()!!) }
+    assertEquals(listOf("lead-survey-1: ANSWER_QUESTIONS"), backend.leads.promoEvents)
+    assertTrue(texts(details()!!).toString(), "Thank you for your feedback!" in texts(details()!!))
   }
 
   @Test

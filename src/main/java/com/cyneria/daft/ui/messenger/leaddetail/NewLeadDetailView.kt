@@ -665,7 +665,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
                 )?.apply {
                     // Assumes the view context is a FragmentActivity and throws if it is not.
                     show(
-                        (context as FragmentActivity).supportFragmentManager,
+                        (this@NewLeadDetailView.context as FragmentActivity).supportFragmentManager,
                         ProLeadQualitySurveyBottomSheetDialogFragment::class.simpleName
                     )
                 }
