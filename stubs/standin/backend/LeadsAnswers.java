@@ -67,6 +67,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The promo events the app recorded (recordPromoEvent), each as "token: action". */
   public final List<String> promoEvents = new CopyOnWriteArrayList<>();
 
+  /** The files the pros sent with their messages, each as "bid: file name (content type, size in bytes)". */
+  public final List<String> attachments = new CopyOnWriteArrayList<>();
+
   /** The job statuses the pros can set on the customers' conversations (their labels, in order), by customer. */
   private final Map<String, List<String>> jobStatuses = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -442,6 +445,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
     String[] path = resource.split("/");
+    if (resource.equals("POST /graphql") && body.startsWith("--")) { // an operation with files (a multipart request)
+      return operationWithFiles(body, userToken);
+    }
     if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
       return request(job(path[3], path[5]));
     }
@@ -500,6 +506,59 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
     return null;
+  }
+
+  /**
+   * Answers a GraphQL multipart request (its parts: the operation, the map of each file part to the variable it fills,
+   * the files) as the stand-in answers the operation itself; a message's files
+   * (sendMessage's attachments) are kept, as attachments of the message sent. The body came decoded as UTF-8, so a
+   * file's size is that of its text.
+   */
+  @SuppressWarnings("unchecked")
+  private Object operationWithFiles(String body, String userToken) {
+    String boundary = body.substring(0, body.indexOf("\r\n"));
+    Map<String, String[]> parts = new LinkedHashMap<>(); // each part's name: its file name, content type and content
+    for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+      int split = part.indexOf("\r\n\r\n");
+      if (split < 0) continue;
+      String headers = part.substring(0, split);
+      java.util.regex.Matcher name = java.util.regex.Pattern.compile("; name=\"([^\"]*)\"").matcher(headers);
+      java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+      java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)content-type: *(\\S+)").matcher(headers);
+      if (!name.find()) continue;
+      parts.put(name.group(1), new String[] {fileName.find() ? fileName.group(1) : null, type.find() ? type.group(1) : null,
+          part.substring(split + 4, part.length() - 2)});
+    }
+    String operation = parts.get("operations")[2];
+    Map<String, Object> answer;
+    try { // the stand-in's own answer to the operation (its server answers one request at a time, so not over HTTP)
+      java.lang.reflect.Method answerOperation = BackendStandIn.class.getDeclaredMethod("answer", Map.class, String.class);
+      answerOperation.setAccessible(true);
+      answer = (Map<String, Object>) answerOperation.invoke(backend, BackendStandIn.GSON.fromJson(operation, Map.class), userToken);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    Map<String, Object> input = (Map<String, Object>) ((Map<String, Object>) BackendStandIn.GSON.fromJson(operation, Map.class).get("variables")).get("input");
+    Map<String, Object> data = (Map<String, Object>) answer.get("data");
+    Map<String, Object> sent = data != null ? (Map<String, Object>) data.get("sendMessage") : null;
+    if (sent == null || input == null) return answer;
+    String bidPk = (String) input.get("bidPk");
+    List<Object> files = new ArrayList<>();
+    for (String file : ((Map<String, Object>) BackendStandIn.GSON.fromJson(parts.get("map")[2], Map.class)).keySet()) {
+      String[] part = parts.get(file);
+      int size = part[2].getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+      attachments.add(bidPk + ": " + part[0] + " (" + part[1] + ", " + size + " bytes)");
+      Map<String, Object> attachment = new LinkedHashMap<>();
+      attachment.put("attachmentPk", bidPk + ".attachment-" + attachments.size());
+      attachment.put("filename", part[0]);
+      attachment.put("mimeType", part[1]);
+      attachment.put("previewUrl", null);
+      attachment.put("url", backend.baseUrl() + "attachments/" + attachments.size() + "/" + part[0]);
+      files.add(attachment);
+    }
+    BackendStandIn.last(backend.request(bidPk)).put("attachments", files); // the message sendMessage just kept
+    ((Map<String, Object>) sent.get("message")).put("attachments", files);
+    return answer;
   }
 
   /**

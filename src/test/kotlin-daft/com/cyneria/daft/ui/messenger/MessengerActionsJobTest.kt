@@ -1,6 +1,17 @@
 package com.cyneria.daft.ui.messenger
 
+import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
@@ -30,10 +41,30 @@ internal fun described(view: View, description: String): View? = when {
   else -> null
 }
 
+/** The files a phone's document picker offers: each path's name a file whose content is [CONTENT]. */
+class PickedFiles : ContentProvider() {
+  override fun onCreate() = true
+  override fun getType(uri: Uri) = "application/pdf"
+  override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor =
+    MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, CONTENT.size.toLong())) }
+  override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+    val file = File.createTempFile("picked", ".pdf").apply { writeBytes(CONTENT); deleteOnExit() }
+    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+  }
+  override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+  override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+  override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+  companion object {
+    val CONTENT = "%PDF-1.4 invoice".toByteArray()
+  }
+}
+
 /**
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
- * the job's status from the messenger's status label.
+ * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
+ * it with a message.
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -83,6 +114,31 @@ class MessengerActionsJobTest : BackendJobTest() {
     idleUntil { shadowOf(activity).nextStartedActivity?.let { dial = it }; dial != null }
     assertEquals(Intent.ACTION_DIAL, dial!!.action)
     assertEquals("tel:+15550100123", dial!!.dataString)
+  }
+
+  @Test
+  fun proSendsAnAttachment() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    val activity = startApp().get()
+    Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    val attach = { described(messenger.root, activity.getString(R.string.messenger_attachmentPickerTitle)) }
+    idleUntil { attach() != null }
+    attach()!!.performClick()
+
+    // the phone's document picker returns the file the pro picked
+    var picker: Intent? = null
+    idleUntil { shadowOf(activity).nextStartedActivityForResult?.let { picker = it.intent }; picker != null }
+    shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://picked.files/invoice.pdf")))
+    val actions = messenger.messengerActionsView.binding
+    idleUntil { "invoice.pdf" in texts(actions.attachmentThumbnailsView) }
+    actions.sendEditText.setText("Here is the invoice.")
+    actions.sendButton.performClick()
+
+    idleUntil { backend.leads.attachments.isNotEmpty() && "invoice.pdf" in texts(messenger.cobaltMessageListView) }
+    assertEquals(listOf("standin-bid.1: invoice.pdf (application/pdf, ${PickedFiles.CONTENT.size} bytes)"), backend.leads.attachments)
+    assertTrue(texts(messenger.cobaltMessageListView).toString(), "Here is the invoice." in texts(messenger.cobaltMessageListView))
   }
 
   @Test
