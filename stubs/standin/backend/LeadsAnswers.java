@@ -67,6 +67,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The promo events the app recorded (recordPromoEvent), each as "token: action". */
   public final List<String> promoEvents = new CopyOnWriteArrayList<>();
 
+  /** The customers whose conversations' messengers offer to request a payment. */
+  private final java.util.Set<String> paymentCustomers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+  /** The payments the pros requested, each as "bid: amount cents, tax cents, description". */
+  public final List<String> paymentRequests = new CopyOnWriteArrayList<>();
+
   /** The files the pros sent with their messages, each as "bid: file name (content type, size in bytes)". */
   public final List<String> attachments = new CopyOnWriteArrayList<>();
 
@@ -131,6 +137,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   synchronized Map<String, Object> messengerViewModel(BackendStandIn.Request request, Map<String, Object> model) {
     model.put("phone_number", phoneNumbers.get(request.customerName));
+    if (paymentCustomers.contains(request.customerName)) { // the request payment page of the bid
+      model.put("show_payment_request", Map.of("text", "Request payment", "link", "/pro/internal/messaging/requestpayment/" + request.bidPk));
+    }
     String surveyToken = leadQualitySurveys.get(request.customerName);
     String service = newLeads.get(request.bidPk);
     if (surveyToken != null && service != null) {
@@ -150,6 +159,11 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       model.put("selectable_status", status);
     }
     return model;
+  }
+
+  /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */
+  public void offerPaymentRequests(String customerName) {
+    paymentCustomers.add(customerName);
   }
 
   /** The pros can set a job status (one of the labels, in order; none set at first) on the customer's conversations. */
@@ -235,6 +249,48 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     data.put("surveyIntro", null);
     genericSurvey = data;
     surveyThanks = thanks;
+  }
+
+  /** The request payment page: an amount (up to $10,000) and a description (2 to 200 characters); its send CTA. */
+  private static Map<String, Object> requestPaymentPage() {
+    Map<String, Object> amount = new LinkedHashMap<>();
+    amount.put("__typename", "NumberBox");
+    amount.put("clientKey", "amount");
+    amount.put("keyboardType", null);
+    amount.put("validator", Map.of("__typename", "NumberBoxValidator", "minValue", 1, "maxValue", 1_000_000));
+    amount.put("value", null);
+    amount.put("label", "Amount");
+    amount.put("subLabel", null);
+    amount.put("formNote", null);
+    amount.put("placeholder", "$0.00");
+    amount.put("isDisabled", false);
+    Map<String, Object> description = new LinkedHashMap<>();
+    description.put("__typename", "TextBox");
+    description.put("clientKey", "description");
+    description.put("placeholder", "What is the payment for?");
+    description.put("value", null);
+    description.put("label", "Description");
+    description.put("keyboardType", null);
+    description.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", 2, "maxLength", 200));
+    description.put("icon", null);
+    description.put("changeTrackingData", null);
+    description.put("viewTrackingData", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "QuotedPriceProRequestPaymentPage");
+    page.put("title", "Request a payment");
+    page.put("amountNumberBox", amount);
+    page.put("customerDiscountReminder", null);
+    page.put("descriptionTextBox", description);
+    page.put("disclaimerV2", formattedText("The customer pays through the app."));
+    page.put("cancelCta", cta("Cancel"));
+    page.put("sendCta", cta("Send"));
+    page.put("cancelTrackingData", trackingData("request payment cancelled"));
+    page.put("viewTrackingData", trackingData("request payment viewed"));
+    page.put("requestPaymentCta", cta("Request payment"));
+    page.put("maxRequestAmountInCents", 1_000_000);
+    page.put("disclaimer", null);
+    page.put("amountDisclaimer", null);
+    return page;
   }
 
   static Map<String, Object> trackingData(String eventType) {
@@ -429,6 +485,16 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       survey.put("surveyData", genericSurvey);
       survey.put("alreadyTakenScreen", null);
       return survey;
+    }
+    if (field.name.equals("quotedPriceProRequestPaymentPage")) {
+      return requestPaymentPage();
+    }
+    if (field.name.equals("quotedPriceRequestPayment")) { // kept
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      Number tax = (Number) input.get("taxAmountInCents");
+      paymentRequests.add(input.get("entityPk") + ": " + ((Number) input.get("amountInCents")).intValue() + " cents, "
+          + (tax != null ? tax.intValue() : null) + " cents, " + input.get("description"));
+      return Boolean.TRUE;
     }
     if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
       Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

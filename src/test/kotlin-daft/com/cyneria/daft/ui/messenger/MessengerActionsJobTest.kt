@@ -26,7 +26,11 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.calendar.deliverStartedIntent
 import com.cyneria.daft.ui.inbox.ReportedStatusBottomSheet
+import com.cyneria.daft.ui.messenger.payments.RequestPaymentView
+import com.cyneria.daft.databinding.RequestPaymentViewBinding
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -64,7 +68,7 @@ class PickedFiles : ContentProvider() {
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
- * it with a message.
+ * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu.
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -139,6 +143,29 @@ class MessengerActionsJobTest : BackendJobTest() {
     idleUntil { backend.leads.attachments.isNotEmpty() && "invoice.pdf" in texts(messenger.cobaltMessageListView) }
     assertEquals(listOf("standin-bid.1: invoice.pdf (application/pdf, ${PickedFiles.CONTENT.size} bytes)"), backend.leads.attachments)
     assertTrue(texts(messenger.cobaltMessageListView).toString(), "Here is the invoice." in texts(messenger.cobaltMessageListView))
+  }
+
+  @Test
+  fun proRequestsAPayment() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.offerPaymentRequests("Robin")
+    val app = startApp()
+    val activity = app.get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.toolbar.menu.findItem(R.id.payment)?.isVisible == true }
+    messenger.toolbar.menu.performIdentifierAction(R.id.payment, 0)
+    deliverStartedIntent(app)
+
+    val page = { find(activity.window.decorView, RequestPaymentView::class.java)?.let(RequestPaymentViewBinding::bind) }
+    idleUntil { page()?.let { "Request payment" in texts(it.root) } == true }
+    page()!!.amountInput.textInput.setText("125.00")
+    page()!!.salesTaxInput.textInput.setText("10.00")
+    page()!!.descriptionInput.textInput.setText("New faucet cartridge")
+    idleUntil { page()!!.requestPaymentButton.isEnabled }
+    page()!!.requestPaymentButton.performClick()
+    idleUntil { backend.leads.paymentRequests.isNotEmpty() && find(activity.window.decorView, RequestPaymentView::class.java) == null }
+    assertEquals(listOf("standin-bid.1: 12500 cents, 1000 cents, New faucet cartridge"), backend.leads.paymentRequests)
   }
 
   @Test
