@@ -64,6 +64,17 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The lead-quality surveys' tokens, by customer: the details of the customer's leads ask the pro to rate the lead. */
   private final Map<String, String> leadQualitySurveys = new java.util.concurrent.ConcurrentHashMap<>();
 
+  /** The promo events the app recorded (recordPromoEvent), each as "token: action". */
+  public final List<String> promoEvents = new CopyOnWriteArrayList<>();
+
+  /** The customers whose conversations' messengers offer to request a payment. */
+  private final java.util.Set<String> paymentCustomers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+  /** The payments the pros requested, each as "bid: amount cents, tax cents, description". */
+  public final List<String> paymentRequests = new CopyOnWriteArrayList<>();
+
+  /** The files the pros sent with their messages, each as "bid: file name (content type, size in bytes)". */
+  public final List<String> attachments = new CopyOnWriteArrayList<>();
 
   /** The job statuses the pros can set on the customers' conversations (their labels, in order), by customer. */
   private final Map<String, List<String>> jobStatuses = new java.util.concurrent.ConcurrentHashMap<>();
@@ -126,6 +137,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   synchronized Map<String, Object> messengerViewModel(BackendStandIn.Request request, Map<String, Object> model) {
     model.put("phone_number", phoneNumbers.get(request.customerName));
+    if (paymentCustomers.contains(request.customerName)) { // the request payment page of the bid
+      model.put("show_payment_request", Map.of("text", "Request payment", "link", "/pro/internal/messaging/requestpayment/" + request.bidPk));
+    }
     String surveyToken = leadQualitySurveys.get(request.customerName);
     String service = newLeads.get(request.bidPk);
     if (surveyToken != null && service != null) {
@@ -145,6 +159,11 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       model.put("selectable_status", status);
     }
     return model;
+  }
+
+  /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */
+  public void offerPaymentRequests(String customerName) {
+    paymentCustomers.add(customerName);
   }
 
   /** The pros can set a job status (one of the labels, in order; none set at first) on the customer's conversations. */
@@ -230,6 +249,48 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     data.put("surveyIntro", null);
     genericSurvey = data;
     surveyThanks = thanks;
+  }
+
+  /** The request payment page: an amount (up to $10,000) and a description (2 to 200 characters); its send CTA. */
+  private static Map<String, Object> requestPaymentPage() {
+    Map<String, Object> amount = new LinkedHashMap<>();
+    amount.put("__typename", "NumberBox");
+    amount.put("clientKey", "amount");
+    amount.put("keyboardType", null);
+    amount.put("validator", Map.of("__typename", "NumberBoxValidator", "minValue", 1, "maxValue", 1_000_000));
+    amount.put("value", null);
+    amount.put("label", "Amount");
+    amount.put("subLabel", null);
+    amount.put("formNote", null);
+    amount.put("placeholder", "$0.00");
+    amount.put("isDisabled", false);
+    Map<String, Object> description = new LinkedHashMap<>();
+    description.put("__typename", "TextBox");
+    description.put("clientKey", "description");
+    description.put("placeholder", "What is the payment for?");
+    description.put("value", null);
+    description.put("label", "Description");
+    description.put("keyboardType", null);
+    description.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", 2, "maxLength", 200));
+    description.put("icon", null);
+    description.put("changeTrackingData", null);
+    description.put("viewTrackingData", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "QuotedPriceProRequestPaymentPage");
+    page.put("title", "Request a payment");
+    page.put("amountNumberBox", amount);
+    page.put("customerDiscountReminder", null);
+    page.put("descriptionTextBox", description);
+    page.put("disclaimerV2", formattedText("The customer pays through the app."));
+    page.put("cancelCta", cta("Cancel"));
+    page.put("sendCta", cta("Send"));
+    page.put("cancelTrackingData", trackingData("request payment cancelled"));
+    page.put("viewTrackingData", trackingData("request payment viewed"));
+    page.put("requestPaymentCta", cta("Request payment"));
+    page.put("maxRequestAmountInCents", 1_000_000);
+    page.put("disclaimer", null);
+    page.put("amountDisclaimer", null);
+    return page;
   }
 
   static Map<String, Object> trackingData(String eventType) {
@@ -425,6 +486,21 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       survey.put("alreadyTakenScreen", null);
       return survey;
     }
+    if (field.name.equals("quotedPriceProRequestPaymentPage")) {
+      return requestPaymentPage();
+    }
+    if (field.name.equals("quotedPriceRequestPayment")) { // kept
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      Number tax = (Number) input.get("taxAmountInCents");
+      paymentRequests.add(input.get("entityPk") + ": " + ((Number) input.get("amountInCents")).intValue() + " cents, "
+          + (tax != null ? tax.intValue() : null) + " cents, " + input.get("description"));
+      return Boolean.TRUE;
+    }
+    if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      promoEvents.add(input.get("token") + ": " + input.get("actionToken"));
+      return null;
+    }
     if (field.name.equals("submitGenericSurvey")) {
       return submitGenericSurvey((Map<String, Object>) field.arguments.get("input"));
     }
@@ -435,6 +511,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
     String[] path = resource.split("/");
+    if (resource.equals("POST /graphql") && body.startsWith("--")) { // an operation with files (a multipart request)
+      return operationWithFiles(body, userToken);
+    }
     if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
       return request(job(path[3], path[5]));
     }
@@ -493,6 +572,59 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
     return null;
+  }
+
+  /**
+   * Answers a GraphQL multipart request (its parts: the operation, the map of each file part to the variable it fills,
+   * the files) as the stand-in answers the operation itself; a message's files
+   * (sendMessage's attachments) are kept, as attachments of the message sent. The body came decoded as UTF-8, so a
+   * file's size is that of its text.
+   */
+  @SuppressWarnings("unchecked")
+  private Object operationWithFiles(String body, String userToken) {
+    String boundary = body.substring(0, body.indexOf("\r\n"));
+    Map<String, String[]> parts = new LinkedHashMap<>(); // each part's name: its file name, content type and content
+    for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+      int split = part.indexOf("\r\n\r\n");
+      if (split < 0) continue;
+      String headers = part.substring(0, split);
+      java.util.regex.Matcher name = java.util.regex.Pattern.compile("; name=\"([^\"]*)\"").matcher(headers);
+      java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+      java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)content-type: *(\\S+)").matcher(headers);
+      if (!name.find()) continue;
+      parts.put(name.group(1), new String[] {fileName.find() ? fileName.group(1) : null, type.find() ? type.group(1) : null,
+          part.substring(split + 4, part.length() - 2)});
+    }
+    String operation = parts.get("operations")[2];
+    Map<String, Object> answer;
+    try { // the stand-in's own answer to the operation (its server answers one request at a time, so not over HTTP)
+      java.lang.reflect.Method answerOperation = BackendStandIn.class.getDeclaredMethod("answer", Map.class, String.class);
+      answerOperation.setAccessible(true);
+      answer = (Map<String, Object>) answerOperation.invoke(backend, BackendStandIn.GSON.fromJson(operation, Map.class), userToken);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    Map<String, Object> input = (Map<String, Object>) ((Map<String, Object>) BackendStandIn.GSON.fromJson(operation, Map.class).get("variables")).get("input");
+    Map<String, Object> data = (Map<String, Object>) answer.get("data");
+    Map<String, Object> sent = data != null ? (Map<String, Object>) data.get("sendMessage") : null;
+    if (sent == null || input == null) return answer;
+    String bidPk = (String) input.get("bidPk");
+    List<Object> files = new ArrayList<>();
+    for (String file : ((Map<String, Object>) BackendStandIn.GSON.fromJson(parts.get("map")[2], Map.class)).keySet()) {
+      String[] part = parts.get(file);
+      int size = part[2].getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+      attachments.add(bidPk + ": " + part[0] + " (" + part[1] + ", " + size + " bytes)");
+      Map<String, Object> attachment = new LinkedHashMap<>();
+      attachment.put("attachmentPk", bidPk + ".attachment-" + attachments.size());
+      attachment.put("filename", part[0]);
+      attachment.put("mimeType", part[1]);
+      attachment.put("previewUrl", null);
+      attachment.put("url", backend.baseUrl() + "attachments/" + attachments.size() + "/" + part[0]);
+      files.add(attachment);
+    }
+    BackendStandIn.last(backend.request(bidPk)).put("attachments", files); // the message sendMessage just kept
+    ((Map<String, Object>) sent.get("message")).put("attachments", files);
+    return answer;
   }
 
   /**
