@@ -458,7 +458,7 @@ public final class BackendStandIn {
 
   /** {"data": ...} with one entry per root field the operation selects, and "errors" for any it cannot answer. */
   @SuppressWarnings("unchecked")
-  private Map<String, Object> answer(Map<String, Object> request, String userToken) {
+  Map<String, Object> answer(Map<String, Object> request, String userToken) {
     String query = (String) request.get("query");
     if (query == null) return errors("PersistedQueryNotFound");
     Map<String, Object> variables = (Map<String, Object>) request.get("variables");

@@ -596,14 +596,8 @@ public final class LeadsAnswers implements BackendStandIn.Area {
           part.substring(split + 4, part.length() - 2)});
     }
     String operation = parts.get("operations")[2];
-    Map<String, Object> answer;
-    try { // the stand-in's own answer to the operation (its server answers one request at a time, so not over HTTP)
-      java.lang.reflect.Method answerOperation = BackendStandIn.class.getDeclaredMethod("answer", Map.class, String.class);
-      answerOperation.setAccessible(true);
-      answer = (Map<String, Object>) answerOperation.invoke(backend, BackendStandIn.GSON.fromJson(operation, Map.class), userToken);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    // the stand-in's own answer to the operation (its server answers one request at a time, so not over HTTP)
+    Map<String, Object> answer = backend.answer(BackendStandIn.GSON.fromJson(operation, Map.class), userToken);
     Map<String, Object> input = (Map<String, Object>) ((Map<String, Object>) BackendStandIn.GSON.fromJson(operation, Map.class).get("variables")).get("input");
     Map<String, Object> data = (Map<String, Object>) answer.get("data");
     Map<String, Object> sent = data != null ? (Map<String, Object>) data.get("sendMessage") : null;

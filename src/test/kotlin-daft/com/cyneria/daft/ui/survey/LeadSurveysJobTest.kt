@@ -20,9 +20,9 @@ import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
 import com.cyneria.daft.ui.messenger.leaddetail.NewLeadDetailView
 import com.cyneria.daft.ui.survey.proleadquality.ProLeadQualitySurveyBottomSheetDialogFragment
-import com.cyneria.daft.ui.calendar.clickComposeText
-import com.cyneria.shared.cancellationsurvey.ui.composeNodes
-import com.cyneria.shared.cancellationsurvey.ui.composeTexts
+import com.cyneria.daft.clickComposeText
+import com.cyneria.daft.composeNodes
+import com.cyneria.daft.composeTexts
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
