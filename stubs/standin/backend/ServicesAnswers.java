@@ -44,6 +44,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   /** The survey answers the app tracked (POST /track/event/: each payload's type and data), in the order sent. */
   final List<Map<String, Object>> trackedEvents = new CopyOnWriteArrayList<>();
+  /** The categories each service may add (service pk to the categories not added yet, with their customer counts). */
+  final Map<String, List<Category>> offered = new ConcurrentHashMap<>();
+  final Map<String, Integer> customers = new ConcurrentHashMap<>();
 
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
@@ -52,6 +55,20 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
+  }
+
+  /** The business of the pro with this email may add a category (named) of an occupation (named), sought by this many customers. */
+  public void offerCategory(String email, String occupationName, String categoryName, int customerCount) {
+    Category category = new Category(categoryName, occupationName);
+    offered.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(category);
+    customers.put(category.pk, customerCount);
+  }
+
+  /** The names of the categories the pro's business offers, in the order they were added. */
+  public List<String> categoryNames(String email) {
+    List<String> names = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk(email), List.of())) names.add(category.name);
+    return names;
   }
 
   /** The category (named) of the pro's business offers these job types, none chosen yet. */
@@ -178,6 +195,16 @@ public final class ServicesAnswers implements BackendStandIn.Area {
           ((Number) payload.get("v1_state")).intValue();
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.matches("GET /v2/services/[^/]+/occupations/more-categories/data")) {
+      return unaddedCategories(resource.split("/")[3]);
+    }
+    if (resource.matches("POST /pro/services/[^/]+/invite-preference/")) {
+      enableCategories(resource.split("/")[3], BackendStandIn.GSON.fromJson(body, Map.class));
+      return Map.of();
+    }
+    if (resource.matches("GET /v2/services/[^/]+/add-all-preferences")) {
+      return Map.of("nextUrl", WEB_URL + "/services/" + resource.split("/")[3] + "/add-all-preferences");
+    }
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
@@ -188,6 +215,39 @@ public final class ServicesAnswers implements BackendStandIn.Area {
         return Map.of();
       default:
         return null;
+    }
+  }
+
+  /**
+   * The categories the service may still add, grouped by occupation in the order offered, each checked, with its customer
+   * count (fixed texts: the title, subtitle, action and the leave dialog).
+   */
+  private Map<String, Object> unaddedCategories(String servicePk) {
+    Map<String, List<Object>> byOccupation = new LinkedHashMap<>();
+    for (Category category : offered.getOrDefault(servicePk, List.of())) {
+      int count = customers.get(category.pk);
+      byOccupation.computeIfAbsent(category.occupationName, name -> new ArrayList<>()).add(Map.of("categoryPK", category.pk,
+          "categoryName", category.name, "count", count, "countDescription", count + " customers", "isChecked", true));
+    }
+    List<Object> occupations = new ArrayList<>();
+    byOccupation.forEach((name, list) -> occupations.add(Map.of("occupationID", BackendStandIn.encode(name, "standin-occupation."),
+        "occupationName", name, "categories", list)));
+    return Map.of("title", "Add more services", "subtitle", "Customers near you look for these.", "primaryCTA", "Add services",
+        "occupations", occupations, "dismissModal", Map.of("title", "Leave without adding services?", "primaryCTA", "Stay",
+            "secondaryCTA", "Leave"));
+  }
+
+  /** Adds the offered categories the payload names (category_pks, checked) to the service, in the order offered. */
+  @SuppressWarnings("unchecked")
+  private void enableCategories(String servicePk, Map<String, Object> payload) {
+    if (!Boolean.TRUE.equals(payload.get("checked"))) return;
+    List<String> pks = (List<String>) payload.get("category_pks");
+    List<Category> offers = offered.getOrDefault(servicePk, List.of());
+    for (Category category : offers) {
+      if (pks.contains(category.pk)) {
+        offers.remove(category);
+        categories.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add(category);
+      }
     }
   }
 
