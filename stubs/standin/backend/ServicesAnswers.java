@@ -203,7 +203,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       return Map.of();
     }
     if (resource.matches("GET /v2/services/[^/]+/add-all-preferences")) {
-      return Map.of("nextUrl", WEB_URL + "/services/" + resource.split("/")[3] + "/add-all-preferences");
+      return Map.of("nextUrl", preferencesChain(resource.split("/")[3]));
     }
     switch (resource) {
       case "GET /v2/pro/insights/data":
@@ -237,6 +237,17 @@ public final class ServicesAnswers implements BackendStandIn.Area {
             "secondaryCTA", "Leave"));
   }
 
+  /**
+   * The first step of the service's preferences chain (a path, as the onboarding steps take it): the job types of its
+   * first category without job types chosen, else the inbox (nothing left to set).
+   */
+  private String preferencesChain(String servicePk) {
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      if (category.jobTypes == null) return "/services/" + servicePk + "/" + category.pk + "/job-preferences";
+    }
+    return "/pro-inbox";
+  }
+
   /** Adds the offered categories the payload names (category_pks, checked) to the service, in the order offered. */
   @SuppressWarnings("unchecked")
   private void enableCategories(String servicePk, Map<String, Object> payload) {
@@ -253,14 +264,20 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   /**
    * The Services tab's list (GET /v2/jobs): the token's pro's business with its categories as job cards and its
-   * insights; no linear setup, badge, takeovers or ranking data.
+   * insights, and (while it may add categories) its takeover offering them (fixed texts); no linear setup, badge or
+   * ranking data.
    */
   Map<String, Object> jobs(String userToken) {
     List<Object> cards = new ArrayList<>();
     List<Object> services = new ArrayList<>();
     List<Object> insights = new ArrayList<>();
+    List<Object> takeovers = new ArrayList<>();
     for (String servicePk : backend.proServicePks(userToken)) {
       cards.addAll(jobCards(servicePk));
+      if (!offered.getOrDefault(servicePk, List.of()).isEmpty()) {
+        takeovers.add(Map.of("service_pk", servicePk, "takeover_data", Map.of("title", "Get more jobs",
+            "description", "Customers near you look for services you don't offer yet.", "cta", "See services")));
+      }
       Map<String, Object> service = new LinkedHashMap<>();
       service.put("pk", servicePk);
       service.put("name", backend.businesses.get(servicePk));
@@ -273,6 +290,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     jobs.put("jobs", cards);
     jobs.put("services", services);
     jobs.put("insights_by_service", insights);
+    jobs.put("occ_tax_takeover_data", takeovers);
     jobs.put("show_linear_service_setup", false);
     jobs.put("show_services_tab_badge", false);
     return jobs;

@@ -197,6 +197,9 @@ class ServiceListView(context: Context, attrs: AttributeSet?) :
         router?.goToUrl(it)
       }
     }
+    (newUIModel.getTransientValue(ServiceListUIModel.TransientKey.SHOW_OCCUPATION_TAKEOVER) as? OccupationTakeoverViewModel)?.let {
+      router?.goToOccupationIntro(it)
+    }
   }
 
   /** The insight card of the spending-control discoverability experiment. */
