@@ -121,7 +121,7 @@ class ServicesJobTest : BackendJobTest() {
       val answer = (0 until view.jobTypesList.childCount).map(view.jobTypesList::getChildAt).first { jobType in texts(it) }
       JobTypesAnswerViewBinding.bind(answer).checkBox.performClick()
     }
-    idleUntil { view.finishButton.isEnabled }
+    idleUntil { view.finishButton.isEnabled && "Choose at least one job type." !in texts(view.root) }
     assertTrue(texts(view.root).toString(), "Choose at least one job type." !in texts(view.root))
     view.finishButton.performClick()
     idleUntil { backend.services.chosenJobTypes("pro@example.com", "Drain cleaning") != null }
