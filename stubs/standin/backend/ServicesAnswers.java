@@ -44,6 +44,9 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   /** The survey answers the app tracked (POST /track/event/: each payload's type and data), in the order sent. */
   final List<Map<String, Object>> trackedEvents = new CopyOnWriteArrayList<>();
+  /** The categories each service may add (service pk to the categories not added yet, with their customer counts). */
+  final Map<String, List<Category>> offered = new ConcurrentHashMap<>();
+  final Map<String, Integer> customers = new ConcurrentHashMap<>();
 
   ServicesAnswers(BackendStandIn backend) {
     this.backend = backend;
@@ -52,6 +55,20 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
+  }
+
+  /** The business of the pro with this email may add a category (named) of an occupation (named), sought by this many customers. */
+  public void offerCategory(String email, String occupationName, String categoryName, int customerCount) {
+    Category category = new Category(categoryName, occupationName);
+    offered.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(category);
+    customers.put(category.pk, customerCount);
+  }
+
+  /** The names of the categories the pro's business offers, in the order they were added. */
+  public List<String> categoryNames(String email) {
+    List<String> names = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk(email), List.of())) names.add(category.name);
+    return names;
   }
 
   /** The category (named) of the pro's business offers these job types, none chosen yet. */
@@ -178,6 +195,16 @@ public final class ServicesAnswers implements BackendStandIn.Area {
           ((Number) payload.get("v1_state")).intValue();
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.matches("GET /v2/services/[^/]+/occupations/more-categories/data")) {
+      return unaddedCategories(resource.split("/")[3]);
+    }
+    if (resource.matches("POST /pro/services/[^/]+/invite-preference/")) {
+      enableCategories(resource.split("/")[3], BackendStandIn.GSON.fromJson(body, Map.class));
+      return Map.of();
+    }
+    if (resource.matches("GET /v2/services/[^/]+/add-all-preferences")) {
+      return Map.of("nextUrl", preferencesChain(resource.split("/")[3]));
+    }
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk")));
@@ -192,15 +219,65 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   }
 
   /**
+   * The categories the service may still add, grouped by occupation in the order offered, each checked, with its customer
+   * count (fixed texts: the title, subtitle, action and the leave dialog).
+   */
+  private Map<String, Object> unaddedCategories(String servicePk) {
+    Map<String, List<Object>> byOccupation = new LinkedHashMap<>();
+    for (Category category : offered.getOrDefault(servicePk, List.of())) {
+      int count = customers.get(category.pk);
+      byOccupation.computeIfAbsent(category.occupationName, name -> new ArrayList<>()).add(Map.of("categoryPK", category.pk,
+          "categoryName", category.name, "count", count, "countDescription", count + " customers", "isChecked", true));
+    }
+    List<Object> occupations = new ArrayList<>();
+    byOccupation.forEach((name, list) -> occupations.add(Map.of("occupationID", BackendStandIn.encode(name, "standin-occupation."),
+        "occupationName", name, "categories", list)));
+    return Map.of("title", "Add more services", "subtitle", "Customers near you look for these.", "primaryCTA", "Add services",
+        "occupations", occupations, "dismissModal", Map.of("title", "Leave without adding services?", "primaryCTA", "Stay",
+            "secondaryCTA", "Leave"));
+  }
+
+  /**
+   * The first step of the service's preferences chain (a path, as the onboarding steps take it): the job types of its
+   * first category without job types chosen, else the inbox (nothing left to set).
+   */
+  private String preferencesChain(String servicePk) {
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      if (category.jobTypes == null) return "/services/" + servicePk + "/" + category.pk + "/job-preferences";
+    }
+    return "/pro-inbox";
+  }
+
+  /** Adds the offered categories the payload names (category_pks, checked) to the service, in the order offered. */
+  @SuppressWarnings("unchecked")
+  private void enableCategories(String servicePk, Map<String, Object> payload) {
+    if (!Boolean.TRUE.equals(payload.get("checked"))) return;
+    List<String> pks = (List<String>) payload.get("category_pks");
+    List<Category> offers = offered.getOrDefault(servicePk, List.of());
+    for (Category category : offers) {
+      if (pks.contains(category.pk)) {
+        offers.remove(category);
+        categories.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add(category);
+      }
+    }
+  }
+
+  /**
    * The Services tab's list (GET /v2/jobs): the token's pro's business with its categories as job cards and its
-   * insights; no linear setup, badge, takeovers or ranking data.
+   * insights, and (while it may add categories) its takeover offering them (fixed texts); no linear setup, badge or
+   * ranking data.
    */
   Map<String, Object> jobs(String userToken) {
     List<Object> cards = new ArrayList<>();
     List<Object> services = new ArrayList<>();
     List<Object> insights = new ArrayList<>();
+    List<Object> takeovers = new ArrayList<>();
     for (String servicePk : backend.proServicePks(userToken)) {
       cards.addAll(jobCards(servicePk));
+      if (!offered.getOrDefault(servicePk, List.of()).isEmpty()) {
+        takeovers.add(Map.of("service_pk", servicePk, "takeover_data", Map.of("title", "Get more jobs",
+            "description", "Customers near you look for services you don't offer yet.", "cta", "See services")));
+      }
       Map<String, Object> service = new LinkedHashMap<>();
       service.put("pk", servicePk);
       service.put("name", backend.businesses.get(servicePk));
@@ -213,6 +290,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     jobs.put("jobs", cards);
     jobs.put("services", services);
     jobs.put("insights_by_service", insights);
+    jobs.put("occ_tax_takeover_data", takeovers);
     jobs.put("show_linear_service_setup", false);
     jobs.put("show_services_tab_badge", false);
     return jobs;
