@@ -519,8 +519,6 @@ public final class BackendStandIn {
             "categoryOptions", List.of());
       case "cyneriaOnDemandOpportunities": // no on-demand requests; the section title is fixed
         return Map.of("sectionTitle", "On-demand jobs", "opportunities", List.of());
-      case "proRecommendationsCarousel":
-        return proRecommendationsCarousel((Map<String, Object>) field.arguments.get("input"));
       case "proProfilePage":
         return proProfilePage((Map<String, Object>) field.arguments.get("input"), userToken);
       case "messengerStream":
@@ -557,10 +555,6 @@ public final class BackendStandIn {
     return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
   }
 
-  /** The requested business's carousel without cards (the stand-in keeps no recommendations); the title is fixed. */
-  private static Map<String, Object> proRecommendationsCarousel(Map<String, Object> input) {
-    return Map.of("businessPk", Objects.toString(input.get("businessPk"), ""), "cards", List.of(), "title", "Recommendations");
-  }
 
   /**
    * A page for each requested service (without services asked for, the token's pro's business): a business's page

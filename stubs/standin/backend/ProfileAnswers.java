@@ -84,6 +84,15 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** Each business's market numbers (service pk to customer searches, leads and search rank percentage), as a test gave them. */
   private final Map<String, int[]> markets = new ConcurrentHashMap<>();
 
+  /** The growth recommendations a test gave each pro (email to the cards, by recommendation id, in the order given). */
+  private final Map<String, Map<String, Map<String, Object>>> recommendations = new ConcurrentHashMap<>();
+
+  /** How many recommendations the tests gave (numbers their ids). */
+  private final java.util.concurrent.atomic.AtomicInteger recommendationCount = new java.util.concurrent.atomic.AtomicInteger();
+
+  /** The recommendations the pros answered (each as "recommendation id: state", e.g. ACCEPTED), in the order sent. */
+  private final List<String> recommendationAnswers = new CopyOnWriteArrayList<>();
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -385,6 +394,14 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       case "leadInsightsSection":
       case "businessSearchInsightsSection":
         return marketInsights(field.name, input, userToken);
+      case "proRecommendationsCarousel":
+        return recommendationsCarousel(input, userToken);
+      case "updateRecommendation": { // the pro accepted or dismissed the card: it is not offered again
+        String id = (String) input.get("recommendationId");
+        recommendationAnswers.add(id + ": " + input.get("recommendationState"));
+        recommendations.values().forEach(cards -> cards.remove(id));
+        return true;
+      }
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);
@@ -446,6 +463,46 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     section.put("disclosureFooter", Map.of("primaryCta", Map.of("text", "Continue")));
     section.put("pageViewTrackingData", Map.of("__typename", "TrackingData", "eventType", "background check/view"));
     return Map.of("submissionSection", section);
+  }
+
+  /**
+   * The pro with this email is recommended to add a category: a card with the category's pill, a detail line and a
+   * button (ctaText) that accepts the recommendation. Returns its id.
+   */
+  public String giveRecommendation(String email, String category, String details, String ctaText) {
+    Map<String, Map<String, Object>> cards = recommendations.computeIfAbsent(email, e -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    String id = "standin-recommendation." + recommendationCount.incrementAndGet();
+    Map<String, Object> pill = new LinkedHashMap<>();
+    pill.put("text", category);
+    pill.put("colorTheme", "BLUE");
+    pill.put("icon", null);
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", ctaText);
+    cta.put("enabled", true);
+    cta.put("redirectUrl", null);
+    Map<String, Object> card = new LinkedHashMap<>();
+    card.put("type", "ACTION_RECOMMENDATION");
+    card.put("recommendationId", id);
+    card.put("categoryPill", pill);
+    card.put("details", List.of(formattedText(details)));
+    card.put("ctaType", "ACCEPT_ACTION");
+    card.put("cta", cta);
+    cards.put(id, card);
+    return id;
+  }
+
+  /** The recommendations the pros answered, each as "recommendation id: state", in the order sent. */
+  public List<String> recommendationAnswers() {
+    return new ArrayList<>(recommendationAnswers);
+  }
+
+  /** The carousel of the requested business (else the token's pro's): the cards a test gave its pro and it has not answered; the title is fixed. */
+  private Map<String, Object> recommendationsCarousel(Map<String, Object> input, String userToken) {
+    String email = BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
+    String businessPk = input.get("businessPk") != null ? (String) input.get("businessPk") : servicePk(email);
+    List<Object> cards = new ArrayList<>(recommendations.getOrDefault(email, Map.of()).values());
+    return Map.of("businessPk", businessPk, "cards", cards, "title", "Recommendations");
   }
 
   private static Map<String, Object> formattedText(String text) {

@@ -1,0 +1,36 @@
+package com.cyneria.daft.ui.recommendations
+
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.ui.opportunities.openJobsFeed
+import com.cyneria.daft.ui.profile.screenTexts
+import com.cyneria.daft.ui.profile.tapText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Guards the growth recommendations job: the carousel of the jobs feed shows the cards the backend recommends to the
+ * pro, and enabling a category from its card reaches the backend.
+ */
+class RecommendationsJobTest : BackendJobTest() {
+
+  @Test
+  fun proEnablesARecommendedCategoryFromTheCarousel() {
+    val id = backend.profile.giveRecommendation("pro@example.com", "Landscaping", "Pros near you get 12 leads a week", "Add category")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openJobsFeed(activity)
+    idleUntil { "Add category" in screenTexts(list) }
+    assertTrue(screenTexts(list).toString(),
+      screenTexts(list).containsAll(listOf("Landscaping", "Pros near you get 12 leads a week", "Add category")))
+
+    tapText(list, "Add category")
+    idleUntil { "Landscaping" !in screenTexts(list) }
+    assertEquals(listOf("$id: ACCEPTED"), backend.profile.recommendationAnswers())
+    assertFalse(screenTexts(list).toString(), "Landscaping" in screenTexts(list))
+  }
+}
