@@ -394,6 +394,8 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       case "leadInsightsSection":
       case "businessSearchInsightsSection":
         return marketInsights(field.name, input, userToken);
+      case "payVenmoWaitListModal":
+        return venmoWaitList;
       case "proRecommendationsCarousel":
         return recommendationsCarousel(input, userToken);
       case "updateRecommendation": { // the pro accepted or dismissed the card: it is not offered again
@@ -470,6 +472,11 @@ public final class ProfileAnswers implements BackendStandIn.Area {
    * button (ctaText) that accepts the recommendation. Returns its id.
    */
   public String giveRecommendation(String email, String category, String details, String ctaText) {
+    return giveRecommendation(email, category, details, ctaText, null);
+  }
+
+  /** As above, but the button opens the modal of this type (a ModalType, e.g. PAY_VENMO_WAITLIST) instead; null: accepts. */
+  public String giveRecommendation(String email, String category, String details, String ctaText, String modal) {
     Map<String, Map<String, Object>> cards = recommendations.computeIfAbsent(email, e -> Collections.synchronizedMap(new LinkedHashMap<>()));
     String id = "standin-recommendation." + recommendationCount.incrementAndGet();
     Map<String, Object> pill = new LinkedHashMap<>();
@@ -486,11 +493,36 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     card.put("recommendationId", id);
     card.put("categoryPill", pill);
     card.put("details", List.of(formattedText(details)));
-    card.put("ctaType", "ACCEPT_ACTION");
+    card.put("ctaType", modal != null ? "MODAL" : "ACCEPT_ACTION");
+    card.put("modalAction", modal);
     card.put("cta", cta);
     cards.put(id, card);
     return id;
   }
+
+  /** The Venmo wait list's modal opens with this title and text (a field for the pro's email and a button to enroll). */
+  public void openVenmoWaitList(String title, String text) {
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", "Join the wait list");
+    cta.put("enabled", true);
+    cta.put("redirectUrl", null);
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("closeTrackingData", Map.of("__typename", "TrackingData", "eventType", "venmo wait list/close"));
+    modal.put("enrollCta", cta);
+    modal.put("enrollCtaLabel", formattedText("Your email"));
+    modal.put("enrollCtaPlaceholderText", "name@example.com");
+    modal.put("enrolledCta", cta);
+    modal.put("image", Map.of("__typename", "Image", "thumbnailURL", "", "profileLegacyURL", "", "standardFullscreenURL", "",
+        "nativeImageUrl", "")); // no picture
+    modal.put("text", formattedText(text));
+    modal.put("title", formattedText(title));
+    modal.put("viewTrackingData", Map.of("__typename", "TrackingData", "eventType", "venmo wait list/view"));
+    venmoWaitList = modal;
+  }
+
+  /** The Venmo wait list's modal a test opened (openVenmoWaitList), or none. */
+  private volatile Map<String, Object> venmoWaitList;
 
   /** The recommendations the pros answered, each as "recommendation id: state", in the order sent. */
   public List<String> recommendationAnswers() {

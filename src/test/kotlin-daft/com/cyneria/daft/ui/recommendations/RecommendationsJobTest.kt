@@ -5,6 +5,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.opportunities.openJobsFeed
+import com.cyneria.daft.ui.recommendations.modal.venmo.PayVenmoWaitListBottomSheetDialogFragment
 import com.cyneria.daft.ui.profile.screenTexts
 import com.cyneria.daft.ui.profile.tapText
 import org.junit.Assert.assertEquals
@@ -31,5 +32,21 @@ class RecommendationsJobTest : BackendJobTest() {
     // the app reloads the carousel at once, without waiting for the answer: the card may still show
     idleUntil { backend.profile.recommendationAnswers().isNotEmpty() }
     assertEquals(listOf("$id: ACCEPTED"), backend.profile.recommendationAnswers())
+  }
+
+  @Test
+  fun proOpensTheVenmoWaitListFromItsCard() {
+    backend.profile.giveRecommendation("pro@example.com", "Payments", "Get paid with Venmo", "Learn more", "PAY_VENMO_WAITLIST")
+    backend.profile.openVenmoWaitList("Venmo is coming", "Join the wait list to get paid with Venmo first.")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openJobsFeed(activity)
+    idleUntil { "Learn more" in screenTexts(list) }
+
+    tapText(list, "Learn more")
+    val sheet = { activity.supportFragmentManager.fragments.lastOrNull { it is PayVenmoWaitListBottomSheetDialogFragment } as? PayVenmoWaitListBottomSheetDialogFragment }
+    idleUntil { sheet()?.dialog?.window?.decorView?.let { "Venmo is coming" in screenTexts(it) } == true }
+    assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
+      screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Venmo is coming", "Join the wait list to get paid with Venmo first.")))
   }
 }
