@@ -555,7 +555,6 @@ public final class BackendStandIn {
     return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
   }
 
-
   /**
    * A page for each requested service (without services asked for, the token's pro's business): a business's page
    * has its business info section with its name and a customer-view CTA (fixed: zip code 10001, no reviews, hires, employees or headshots,
