@@ -1,0 +1,52 @@
+package com.cyneria.daft.ui.recommendations
+
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.ui.opportunities.openJobsFeed
+import com.cyneria.daft.ui.recommendations.modal.venmo.PayVenmoWaitListBottomSheetDialogFragment
+import com.cyneria.daft.ui.profile.screenTexts
+import com.cyneria.daft.ui.profile.tapText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Guards the growth recommendations job: the carousel of the jobs feed shows the cards the backend recommends to the
+ * pro, and enabling a category from its card reaches the backend.
+ */
+class RecommendationsJobTest : BackendJobTest() {
+
+  @Test
+  fun proEnablesARecommendedCategoryFromTheCarousel() {
+    val id = backend.profile.giveRecommendation("pro@example.com", "Landscaping", "Pros near you get 12 leads a week", "Add category")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openJobsFeed(activity)
+    idleUntil { "Add category" in screenTexts(list) }
+    assertTrue(screenTexts(list).toString(),
+      screenTexts(list).containsAll(listOf("Landscaping", "Pros near you get 12 leads a week", "Add category")))
+
+    tapText(list, "Add category")
+    // the app reloads the carousel at once, without waiting for the answer: the card may still show
+    idleUntil { backend.profile.recommendationAnswers().isNotEmpty() }
+    assertEquals(listOf("$id: ACCEPTED"), backend.profile.recommendationAnswers())
+  }
+
+  @Test
+  fun proOpensTheVenmoWaitListFromItsCard() {
+    backend.profile.giveRecommendation("pro@example.com", "Payments", "Get paid with Venmo", "Learn more", "PAY_VENMO_WAITLIST")
+    backend.profile.openVenmoWaitList("Venmo is coming", "Join the wait list to get paid with Venmo first.")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openJobsFeed(activity)
+    idleUntil { "Learn more" in screenTexts(list) }
+
+    tapText(list, "Learn more")
+    val sheet = { activity.supportFragmentManager.fragments.lastOrNull { it is PayVenmoWaitListBottomSheetDialogFragment } as? PayVenmoWaitListBottomSheetDialogFragment }
+    idleUntil { sheet()?.dialog?.window?.decorView?.let { "Venmo is coming" in screenTexts(it) } == true }
+    assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
+      screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Venmo is coming", "Join the wait list to get paid with Venmo first.")))
+  }
+}
