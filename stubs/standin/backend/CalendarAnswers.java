@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -499,6 +500,14 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     instantBookSettings.put(servicePk, settings);
   }
 
+  /** The services whose instant book flow asks for the times customers can book (by service pk). */
+  final Set<String> instantBookSlotsAsked = ConcurrentHashMap.newKeySet();
+
+  /** The instant book flow of the business of the pro with this email asks for the times customers can book this week. */
+  public void askForInstantBookSlots(String email) {
+    instantBookSlotsAsked.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
   private static final List<String> LEAD_TIME_HOURS = List.of("2", "24", "48");
 
   /**
@@ -508,6 +517,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   private Map<String, Object> instantBookFlow(String servicePk) {
     Map<String, String> categories = instantBookCategories.getOrDefault(servicePk, Map.of());
     if (instantBookSettings.containsKey(servicePk)) return instantBookSettingsFlow(servicePk, categories);
+    if (instantBookSlotsAsked.contains(servicePk)) return instantBookSlotsFlow(servicePk);
     List<Object> options = new ArrayList<>();
     categories.forEach((id, name) -> options.add(Map.of("__typename", "ProCalendarInstantBookEnrollmentOption", "id", id,
         "primaryText", formattedText(name))));
@@ -551,6 +561,52 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     flow.put("leadTimePage", leadTime);
     flow.put("conditionsPage", conditions);
     flow.put("order", List.of("ENROLLMENT_V2", "LEAD_TIME", "CONDITIONS"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "BRANCH");
+    return flow;
+  }
+
+  /**
+   * The flow that asks for the times customers can book: one week row, this week, of the next three days, each with
+   * hourly times from 8 AM to 6 PM (its date as "yyyy-MM-dd", times as "HH:mm"), none selected. Its page saves the
+   * selected ranges (as timeSlots). Fixed texts.
+   */
+  private Map<String, Object> instantBookSlotsFlow(String servicePk) {
+    List<Object> dateRows = new ArrayList<>();
+    for (int i = 1; i <= 3; i++) {
+      LocalDate day = LocalDate.now().plusDays(i);
+      List<Object> slots = new ArrayList<>();
+      for (LocalTime time = LocalTime.of(8, 0); time.isBefore(LocalTime.of(18, 0)); time = time.plusHours(1)) {
+        slots.add(Map.of("date", day.toString(), "startTime", time.toString(), "endTime", time.plusHours(1).toString(),
+            "label", DateTimeFormatter.ofPattern("ha", Locale.US).format(time).toLowerCase(Locale.US),
+            "selectSlotTrackingData", tracking("create slots/select")));
+      }
+      Map<String, Object> row = new LinkedHashMap<>();
+      row.put("__typename", "ProCalendarInstantBookDateRow");
+      row.put("selectAllTrackingData", tracking("create slots/select all"));
+      row.put("title", DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US).format(day));
+      row.put("timeSlots", slots);
+      row.put("selectedTimeRanges", List.of());
+      row.put("selectAllText", "Select all");
+      row.put("isNonCollapsible", true);
+      row.put("isCollapsed", false);
+      row.put("minTimeRangeDuration", 1);
+      dateRows.add(row);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "ProCalendarInstantBookCreateFormViewV2");
+    page.put("header", "When can customers book you?");
+    page.put("description", formattedText("Tap a start time, then an end time."));
+    page.put("createCtaText", "Add times");
+    page.put("dateRows", List.of());
+    page.put("weekRows", List.of(Map.of("__typename", "ProCalendarInstantBookWeekRow", "title", "This week", "titleIcon", "DATE_PLACEHOLDER",
+        "dateRows", dateRows)));
+    page.put("durationMinimum", 1);
+    page.put("submitTrackingData", tracking("create slots/submit"));
+    page.put("viewTrackingData", tracking("create slots/view"));
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("createSlotsPage", page);
+    flow.put("order", List.of("SLOT_CREATION"));
     flow.put("token", "standin-instant-book." + servicePk);
     flow.put("type", "BRANCH");
     return flow;
@@ -635,8 +691,9 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     Object enrolled = instantBookSettings.get(servicePk).getOrDefault("enrolledCategoryPks", List.of());
     for (Object id : (List<?>) enrolled) names.add(instantBookCategories.getOrDefault(servicePk, Map.of()).get(id));
     Map<String, Object> item = new LinkedHashMap<>();
-    item.put("primaryText", "Customers can now book " + String.join(", ", names) + " instantly");
-    item.put("secondaryText", formattedText("With " + instantBookSettings.get(servicePk).get("leadTimeSelection") + " hours' notice."));
+    item.put("primaryText", "Customers can now book " + (names.isEmpty() ? "you" : String.join(", ", names)) + " instantly");
+    Object leadTime = instantBookSettings.get(servicePk).get("leadTimeSelection");
+    item.put("secondaryText", formattedText(leadTime == null ? "At the times you chose." : "With " + leadTime + " hours' notice."));
     Map<String, Object> confirmation = new LinkedHashMap<>();
     confirmation.put("__typename", "ProCalendarInstantBookEnrollmentConfirmationPage");
     confirmation.put("header", "Instant Book is on");

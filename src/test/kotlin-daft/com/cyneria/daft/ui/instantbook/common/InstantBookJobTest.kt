@@ -16,6 +16,7 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.calendar.CalendarScheduleView
 import com.cyneria.daft.ui.instantbook.conditions.InstantBookConditionsView
+import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsView
 import com.cyneria.daft.ui.instantbook.enrollmentconfirmation.InstantBookEnrollmentConfirmationView
 import com.cyneria.daft.ui.instantbook.enrollmentv2.InstantBookEnrollmentV2View
 import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView
@@ -26,12 +27,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /**
  * Guards the instant booking jobs: a signed-in pro whose calendar offers Instant Book turns it on from the calendar's
  * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation;
  * an enrolled pro opens the settings from the same button, changes the notice and the categories, adds a range to a
- * day's typical hours (its start and end times tapped) and saves them.
+ * day's typical hours (its start and end times tapped) and saves them; a pro whose flow asks for the times customers can
+ * book taps a start and an end time on the week's first day and adds them.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: each page's list of options fits on it
 class InstantBookJobTest : BackendJobTest() {
@@ -109,6 +112,34 @@ class InstantBookJobTest : BackendJobTest() {
     assertEquals("48", saved["leadTimeSelection"])
     assertEquals(listOf("standin-category.1"), saved["enrolledCategoryPks"])
     assertTrue(saved["timeSlots"].toString(), mapOf("date" to "monday", "startTime" to "17:00", "endTime" to "18:00") in (saved["timeSlots"] as List<*>))
+  }
+
+  @Test
+  fun proCreatesInstantBookSlots() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair")
+    backend.calendar.askForInstantBookSlots("pro@example.com")
+    val activity = startApp().get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
+    calendar.binding.instantBookFabText.performClick()
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
+    idleUntil { (page() as? InstantBookProCreateSlotsView)?.let { "This week" in texts(it) && "9am" in texts(it) } == true }
+    val slots = page() as InstantBookProCreateSlotsView
+    val list = slots.binding.recyclerView
+    val firstDay = { slots.uiModel.enrichedWeekRows[0].dateData[0] }
+    textView(list, "9am").performClick()
+    idleUntil { firstDay().activeTimeRange != null }
+    textView(list, "11am").performClick()
+    idleUntil { firstDay().activeTimeRange == null && slots.binding.addTimesButton.isEnabled }
+    slots.binding.addTimesButton.performClick()
+
+    idleUntil { page()?.let { "Instant Book is on" in texts(it) } == true }
+    assertTrue(texts(page()!!).toString(), "At the times you chose." in texts(page()!!))
+    val saved = backend.calendar.instantBookSettings("pro@example.com")
+    assertEquals(listOf(mapOf("date" to LocalDate.now().plusDays(1).toString(), "startTime" to "09:00", "endTime" to "11:00")), saved["timeSlots"])
   }
 
   /** The first shown text view under [root] whose text is [text]. */
