@@ -144,6 +144,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return priceTablePage(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "applyBidRecommendations":
         return applyBidRecommendations(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "bidSettingsPage":
+        return spendingStrategyPage(email(userToken));
+      case "saveBidSettings":
+        return saveSpendingStrategy(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       default:
@@ -1024,6 +1028,100 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     answer.put("recommendedBudgetIncreaseSection", null);
     answer.put("viewTrackingData", null);
     return answer;
+  }
+
+  /** The spending strategy each pro's category ("email categoryPk") saved: its slider ratio, 0 (its max lead price) to 1. */
+  private final Map<String, Double> strategyRatios = new ConcurrentHashMap<>();
+
+  /** The max lead price in cents the pro with this email saved for the category named categoryName, or null. */
+  public Integer savedMaxLeadPrice(String email, String categoryName) {
+    String pk = backend.services.categoryPk(categoryName);
+    Double ratio = strategyRatios.get(email + " " + pk);
+    return ratio == null ? null : (Integer) ((Map<?, ?>) ((List<?>) ((List<?>) priceTable(pk, (Integer) bidCategory(email, pk)[1], ratio).get("rows")).get(0)).get(0)).get("initialBidCents");
+  }
+
+  /**
+   * The spending strategy page of the pro's bid categories: each with its slider at the saved ratio (from its max lead
+   * price to BID_RAISE more) and its price table there; no estimates, budget or modals; fixed texts.
+   */
+  private Map<String, Object> spendingStrategyPage(String email) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> categories = new ArrayList<>();
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      String pk = backend.services.categoryPk((String) category[0]);
+      double ratio = strategyRatios.getOrDefault(email + " " + pk, 0.0);
+      Map<String, Object> table = priceTable(pk, (Integer) category[1], ratio);
+      table.put("title", formattedText("Your max lead prices"));
+      table.put("salesTaxDisclaimer", "Prices before tax");
+      table.put("updatableMaxPrices", List.of());
+      table.put("dimensions", List.of());
+      Map<String, Object> slider = new LinkedHashMap<>();
+      slider.put("sliderStartHeader", "Fewer leads");
+      slider.put("sliderEndHeader", "More leads");
+      slider.put("sliderStartFooter", dollars((Integer) category[1]));
+      slider.put("sliderEndFooter", dollars((int) Math.round((Integer) category[1] * (1 + BID_RAISE))));
+      slider.put("startSliderPosition", ratio);
+      Map<String, Object> setting = new LinkedHashMap<>();
+      setting.put("bidSettingsSaved", false);
+      setting.put("categoryName", category[0]);
+      setting.put("categoryPk", pk);
+      setting.put("competitionLevelInfo", Map.of("categoryCompLevelWeight", 1, "lessCompSliderRatioThreshold", 0.33,
+          "moreCompSliderRatioThreshold", 0.66));
+      setting.put("estimatedLeads", List.of());
+      setting.put("estimatedLeadsText", "Estimated leads");
+      setting.put("leadsEstimateSuffix", "a week");
+      setting.put("lowBidWarning", formattedText("Low prices get fewer leads"));
+      setting.put("lowBidWarningSliderRatioThreshold", 0.0);
+      setting.put("priceTable", table);
+      setting.put("slider", slider);
+      setting.put("competitionLevelPills", List.of());
+      categories.add(setting);
+    }
+    Map<String, Object> education = Map.of("header", "How you get leads",
+        "competitiveness", Map.of("header", "Your prices", "details", formattedText("Higher prices reach more customers.")),
+        "demand", Map.of("header", "Demand", "details", formattedText("Customers' searches near you.")),
+        "profileQuality", Map.of("header", "Your profile", "details", formattedText("A full profile wins more jobs.")));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Your spending strategy");
+    page.put("details", "Set how much you pay for leads in each category.");
+    page.put("detailsWithLink", formattedText("Set how much you pay for leads in each category."));
+    page.put("isComingFromCategorySelectPage", false);
+    page.put("competitivenessModal", Map.of("title", "Competitiveness", "competitivenessCriteria", List.of()));
+    page.put("leadsEducationModal", education);
+    page.put("categorySettings", categories);
+    page.put("saveCtaTitle", "Save strategy");
+    page.put("pageHeader", "Spending strategy");
+    return page;
+  }
+
+  /** Stores each category's slider ratio; the saved modal names each category's max lead price there. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> saveSpendingStrategy(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<String> lines = new ArrayList<>();
+    for (Map<String, Object> setting : (List<Map<String, Object>>) input.get("categoryBidSettings")) {
+      String pk = (String) setting.get("categoryPk");
+      Object[] category = bidCategory(email, pk);
+      strategyRatios.put(email + " " + pk, ((Number) setting.get("sliderRatio")).doubleValue());
+      lines.add(category[0] + ": up to " + dollars(savedMaxLeadPrice(email, (String) category[0])) + " a lead");
+    }
+    Map<String, Object> cta = new LinkedHashMap<>(cta("Done"));
+    cta.put("redirectUrl", APP_WEB_URL + "/services/" + input.get("businessPk") + "/spending-strategy");
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("cta", cta);
+    modal.put("headerAndDetails", headerDetailsIcon("Spending strategy saved", String.join("\n", lines)));
+    modal.put("overallDemand", headerDetailsIcon("Demand", "Customers' searches near you."));
+    modal.put("profileQuality", headerDetailsIcon("Your profile", "A full profile wins more jobs."));
+    modal.put("updateOtherBusinesses", null);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("spendingStrategySavedModal", modal);
+    answer.put("saveMoreBidSettingsModal", null);
+    answer.put("redirectUrl", null);
+    return answer;
+  }
+
+  private static Map<String, Object> headerDetailsIcon(String header, String details) {
+    return Map.of("__typename", "HeaderDetailsIcon", "header", header, "details", formattedText(details), "icon", "GREEN_TICK");
   }
 
   /** The email of the pro the user token names (null without a token the stand-in gave). */
