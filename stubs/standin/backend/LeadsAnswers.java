@@ -76,6 +76,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The files the pros sent with their messages, each as "bid: file name (content type, size in bytes)". */
   public final List<String> attachments = new CopyOnWriteArrayList<>();
 
+  /** The customers whose conversations' messengers offer to create a price estimate. */
+  private final java.util.Set<String> estimateCustomers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+  /** The price estimates the pros created (each its page: bid, id, customer, line items, total), by id, oldest first. */
+  public final Map<String, Map<String, Object>> priceEstimates = new java.util.concurrent.ConcurrentSkipListMap<>();
+
   /** The job statuses the pros can set on the customers' conversations (their labels, in order), by customer. */
   private final Map<String, List<String>> jobStatuses = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -140,6 +146,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (paymentCustomers.contains(request.customerName)) { // the request payment page of the bid
       model.put("show_payment_request", Map.of("text", "Request payment", "link", "/pro/internal/messaging/requestpayment/" + request.bidPk));
     }
+    if (estimateCustomers.contains(request.customerName)) { // a new price estimate of the bid
+      model.put("show_price_estimate", Map.of("text", "Create estimate", "link", "/pro/messaging/priceestimate/create/" + request.bidPk));
+    }
     String surveyToken = leadQualitySurveys.get(request.customerName);
     String service = newLeads.get(request.bidPk);
     if (surveyToken != null && service != null) {
@@ -164,6 +173,45 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */
   public void offerPaymentRequests(String customerName) {
     paymentCustomers.add(customerName);
+  }
+
+  /** The messengers of the customer's conversations offer to create a price estimate (a draft, without line items at first). */
+  public void offerPriceEstimates(String customerName) {
+    estimateCustomers.add(customerName);
+  }
+
+  /**
+   * A new draft price estimate of the bid: for its customer, private, without line items (a total of 0), updated
+   * now, with its preview and save CTAs.
+   */
+  private synchronized Map<String, Object> createPriceEstimate(String bidPk) {
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "QuotedPricePage");
+    page.put("entityPk", bidPk);
+    page.put("quotedPriceId", "standin-estimate." + (priceEstimates.size() + 1));
+    Map<String, Object> customer = new LinkedHashMap<>();
+    customer.put("__typename", "QuotedPriceContactInfo");
+    customer.put("name", backend.request(bidPk).customerName);
+    customer.put("contactDetails", List.of());
+    page.put("customerInfo", customer);
+    page.put("proInfo", null);
+    page.put("updatedDate", java.time.LocalDate.now().toString());
+    page.put("newVersionAvailable", false);
+    page.put("draftExists", true);
+    page.put("cleanDraft", true);
+    page.put("version", null);
+    page.put("description", null);
+    page.put("negotiationStatus", "PRIVATE");
+    page.put("draftState", "NEW");
+    page.put("footerText", null);
+    page.put("lineItems", new CopyOnWriteArrayList<>());
+    page.put("subtotalCents", 0);
+    page.put("totalCents", 0);
+    page.put("previewCta", cta("Preview"));
+    page.put("saveCta", cta("Save"));
+    page.put("viewTrackingData", trackingData("price estimate viewed"));
+    priceEstimates.put((String) page.get("quotedPriceId"), page);
+    return page;
   }
 
   /** The pros can set a job status (one of the labels, in order; none set at first) on the customer's conversations. */
@@ -495,6 +543,18 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       paymentRequests.add(input.get("entityPk") + ": " + ((Number) input.get("amountInCents")).intValue() + " cents, "
           + (tax != null ? tax.intValue() : null) + " cents, " + input.get("description"));
       return Boolean.TRUE;
+    }
+    if (field.name.equals("quotedPriceCreate")) { // a new draft estimate of the input's bid
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      Map<String, Object> page = createPriceEstimate((String) input.get("entityPk"));
+      Map<String, Object> result = new LinkedHashMap<>();
+      result.put("message", null);
+      result.put("status", "OK");
+      result.put("page", page);
+      return result;
+    }
+    if (field.name.equals("quotedPricePage")) { // the estimate as last kept
+      return priceEstimates.get((String) ((Map<String, Object>) field.arguments.get("input")).get("quotedPriceId"));
     }
     if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
       Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

@@ -12,6 +12,7 @@ import android.provider.OpenableColumns
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
@@ -26,6 +27,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.composeTexts
 import com.cyneria.daft.ui.calendar.deliverStartedIntent
 import com.cyneria.daft.ui.inbox.ReportedStatusBottomSheet
 import com.cyneria.daft.ui.messenger.payments.RequestPaymentView
@@ -43,6 +45,11 @@ internal fun described(view: View, description: String): View? = when {
   view.contentDescription?.toString() == description -> view
   view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { described(view.getChildAt(it), description) }
   else -> null
+}
+
+/** Draws a frame of [view] (Compose content measures and places its parts when drawn), as the screen does. */
+internal fun drawFrame(view: View) {
+  view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
 }
 
 /** The files a phone's document picker offers: each path's name a file whose content is [CONTENT]. */
@@ -68,7 +75,8 @@ class PickedFiles : ContentProvider() {
  * Guards the messenger actions jobs: a signed-in pro saves a reply from a lead's messenger and inserts it into the
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
- * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu.
+ * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu; creates a price
+ * estimate from the messenger's menu (its total shows).
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -183,5 +191,26 @@ class MessengerActionsJobTest : BackendJobTest() {
     (0 until items.childCount).map(items::getChildAt).first { "Hired" in texts(it) }.performClick()
     idleUntil { backend.leads.statusUpdates.isNotEmpty() }
     assertEquals(listOf("standin-bid.1: 2 (direct-update)"), backend.leads.statusUpdates)
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
+  fun proCreatesAPriceEstimate() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.offerPriceEstimates("Robin")
+    val app = startApp()
+    val activity = app.get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    idleUntil { messenger.toolbar.menu.findItem(R.id.estimate)?.isVisible == true }
+    messenger.toolbar.menu.performIdentifierAction(R.id.estimate, 0)
+    deliverStartedIntent(app)
+
+    // The estimate's list composes its rows when a frame is drawn: frames are drawn until the total's row shows.
+    val screen = { composeTexts(activity.window.decorView) }
+    idleUntil { "Price estimates total" in screen() || run { drawFrame(activity.window.decorView); false } }
+    assertEquals(listOf("standin-bid.1"), backend.leads.priceEstimates.values.map { it["entityPk"] })
+    val shown = screen()
+    assertEquals(shown.toString(), "0", shown[shown.indexOf("Price estimates total") + 1])
   }
 }
