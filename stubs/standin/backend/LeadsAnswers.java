@@ -214,6 +214,42 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     return page;
   }
 
+  /**
+   * Adds a priced line item (title, description and breakdown: a price, or a unit price and units) to the estimate;
+   * its subtotal and total become the sum of its items' prices.
+   */
+  @SuppressWarnings("unchecked")
+  private synchronized Map<String, Object> addLineItem(String quotedPriceId, Map<String, Object> lineItem) {
+    Map<String, Object> page = priceEstimates.get(quotedPriceId);
+    List<Object> items = (List<Object>) page.get("lineItems");
+    Map<String, Object> breakdown = (Map<String, Object>) lineItem.get("breakdown");
+    Map<String, Object> detail = new LinkedHashMap<>();
+    int cents;
+    if (breakdown.get("units") != null) {
+      detail.put("__typename", "QuotedPriceAmountPerUnit");
+      detail.put("unitPriceCents", ((Number) breakdown.get("unitPriceCents")).intValue());
+      detail.put("units", ((Number) breakdown.get("units")).intValue());
+      cents = ((Number) breakdown.get("unitPriceCents")).intValue() * ((Number) breakdown.get("units")).intValue();
+    } else {
+      detail.put("__typename", "QuotedPriceAbsoluteAmount");
+      detail.put("priceCents", ((Number) breakdown.get("priceCents")).intValue());
+      cents = ((Number) breakdown.get("priceCents")).intValue();
+    }
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("__typename", "QuotedPriceLineItem");
+    item.put("lineItemId", quotedPriceId + ".item-" + (items.size() + 1));
+    item.put("title", lineItem.get("title"));
+    item.put("description", lineItem.get("description"));
+    item.put("type", "PRICE");
+    item.put("detail", detail);
+    items.add(item);
+    page.put("subtotalCents", ((Number) page.get("subtotalCents")).intValue() + cents);
+    page.put("totalCents", ((Number) page.get("totalCents")).intValue() + cents);
+    page.put("cleanDraft", false);
+    page.put("draftState", "IN_PROGRESS");
+    return page;
+  }
+
   /** The pros can set a job status (one of the labels, in order; none set at first) on the customer's conversations. */
   public void giveJobStatuses(String customerName, String... labels) {
     jobStatuses.put(customerName, List.of(labels));
@@ -547,6 +583,15 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (field.name.equals("quotedPriceCreate")) { // a new draft estimate of the input's bid
       Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
       Map<String, Object> page = createPriceEstimate((String) input.get("entityPk"));
+      Map<String, Object> result = new LinkedHashMap<>();
+      result.put("message", null);
+      result.put("status", "OK");
+      result.put("page", page);
+      return result;
+    }
+    if (field.name.equals("quotedPriceAddLineItem")) { // the item added to the estimate, its totals summed again
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      Map<String, Object> page = addLineItem((String) input.get("quotedPriceId"), (Map<String, Object>) input.get("lineItem"));
       Map<String, Object> result = new LinkedHashMap<>();
       result.put("message", null);
       result.put("status", "OK");

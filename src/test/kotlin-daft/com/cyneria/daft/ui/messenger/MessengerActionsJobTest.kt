@@ -12,6 +12,10 @@ import android.provider.OpenableColumns
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import com.cyneria.daft.clickComposeText
+import com.cyneria.daft.deliverLinks
+import com.cyneria.daft.databinding.PriceEstimateEditLineItemBinding
+import com.cyneria.daft.ui.messenger.price.PriceEstimateEditLineItemView
 import org.robolectric.annotation.GraphicsMode
 import android.content.Intent
 import android.content.IntentFilter
@@ -76,7 +80,7 @@ class PickedFiles : ContentProvider() {
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
  * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu; creates a price
- * estimate from the messenger's menu (its total shows).
+ * estimate from the messenger's menu and adds an item to it (its total shows).
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -195,7 +199,7 @@ class MessengerActionsJobTest : BackendJobTest() {
 
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
-  fun proCreatesAPriceEstimate() {
+  fun proCreatesAndEditsAPriceEstimate() {
     backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
     backend.leads.offerPriceEstimates("Robin")
     val app = startApp()
@@ -212,5 +216,21 @@ class MessengerActionsJobTest : BackendJobTest() {
     assertEquals(listOf("standin-bid.1"), backend.leads.priceEstimates.values.map { it["entityPk"] })
     val shown = screen()
     assertEquals(shown.toString(), "0", shown[shown.indexOf("Price estimates total") + 1])
+
+    clickComposeText(activity.window.decorView, "Price estimates add new item")
+    deliverStartedIntent(app)
+    val editor = { find(activity.window.decorView, PriceEstimateEditLineItemView::class.java)?.let(PriceEstimateEditLineItemBinding::bind) }
+    idleUntil { editor() != null }
+    editor()!!.titleInput.textInput.setText("Faucet cartridge")
+    editor()!!.priceInput.textInput.setText("45.50")
+    editor()!!.quantityInput.setText("2")
+    editor()!!.addSave.performClick()
+
+    // Saved, the item opens the estimate again (the app's own link): until its total's row shows the new total.
+    val total = { screen().let { it.getOrNull(it.indexOf("Price estimates total") + 1) } }
+    idleUntil { total() == "91" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
+    assertEquals(9100, backend.leads.priceEstimates.values.single()["totalCents"])
+    assertEquals(screen().toString(), "91", total())
+    assertTrue(screen().toString(), "Faucet cartridge" in screen())
   }
 }
