@@ -63,10 +63,10 @@ class DaftApplicationComponentTest {
         tries.values.forEach(::collect)
 
         // The generated routeForestOfArchComponentBuilder() hands 48 builders and destinations to
-        // DaftDeepLinkModule.provideRouteForest, which registers 80 deeplinks with forest.add(...):
-        // MainView twice and priceEstimateViewComponentBuilder three times, so 80 - 1 - 2 = 77
-        // distinct builders.
-        assertEquals(77, builders.size)
+        // DaftDeepLinkModule.provideRouteForest, which registers 84 deeplinks with forest.add(...)
+        // (premium placement's three and the value interstitial's among them): MainView twice and
+        // priceEstimateViewComponentBuilder three times, so 84 - 1 - 2 = 81 distinct builders.
+        assertEquals(81, builders.size)
     }
 
     @Test
