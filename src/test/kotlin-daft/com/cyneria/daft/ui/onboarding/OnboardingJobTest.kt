@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
 import com.cyneria.daft.SignUpStartTest
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
@@ -32,6 +33,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+/** Signs new.pro@example.com up and names the business "Dana's Plumbing" on the wizard's first step, Next tapped. */
+private fun signUpAndNameTheBusiness(activity: MainActivity): OnboardingRouterView {
+  val onboarding = signUp(activity, "new.pro@example.com")
+  idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
+  typeIntoField(onboarding, "Dana's Plumbing")
+  idleUntil { canTap(onboarding, "Next") }
+  tapText(onboarding, "Next")
+  return onboarding
+}
 
 /** The semantics nodes (merged, as a user perceives them) of the composables shown under [view]. */
 private fun composeNodes(view: View): List<SemanticsNode> = when {
@@ -89,13 +100,8 @@ class OnboardingJobTest : BackendJobTest() {
   @Test
   fun newProNamesTheBusinessGivesItsInfoAndEndsOnTheMainTabs() {
     val activity = startApp().get()
-    val onboarding = signUp(activity, "new.pro@example.com")
+    val onboarding = signUpAndNameTheBusiness(activity)
     val screen = { onboarding as View }
-    idleUntil { "What's the name of your business?" in composeTexts(screen()) }
-
-    typeIntoField(screen(), "Dana's Plumbing")
-    idleUntil { canTap(screen(), "Next") }
-    tapText(screen(), "Next")
 
     idleUntil { "Year founded" in composeTexts(screen()) }
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
@@ -117,11 +123,7 @@ class OnboardingJobTest : BackendJobTest() {
   fun closingTheWizardAsksToQuitAndQuittingOpensTheProfile() {
     backend.onboarding.showValueInterstitial(false)
     val activity = startApp().get()
-    val onboarding = signUp(activity, "new.pro@example.com")
-    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
-    typeIntoField(onboarding, "Dana's Plumbing")
-    idleUntil { canTap(onboarding, "Next") }
-    tapText(onboarding, "Next")
+    val onboarding = signUpAndNameTheBusiness(activity)
 
     idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
     val close = ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton
@@ -144,11 +146,7 @@ class OnboardingJobTest : BackendJobTest() {
   fun leavingThroughTheEarlyExitTakesAReasonAndOpensTheProfile() {
     backend.onboarding.showValueInterstitial(true)
     val activity = startApp().get()
-    val onboarding = signUp(activity, "new.pro@example.com")
-    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
-    typeIntoField(onboarding, "Dana's Plumbing")
-    idleUntil { canTap(onboarding, "Next") }
-    tapText(onboarding, "Next")
+    val onboarding = signUpAndNameTheBusiness(activity)
 
     idleUntil { (onboarding.current as? ValueInterstitialView)?.let { "Almost there" in texts(it) } == true }
     ToolbarOnboardingBinding.bind(onboarding.current as ValueInterstitialView).closeButton.performClick()
@@ -169,11 +167,7 @@ class OnboardingJobTest : BackendJobTest() {
   fun theJobPreferenceIntroIsCompletedAndTheWizardGoesOn() {
     backend.onboarding.showJobPreferenceIntro()
     val activity = startApp().get()
-    val onboarding = signUp(activity, "new.pro@example.com")
-    idleUntil { "What's the name of your business?" in composeTexts(onboarding) }
-    typeIntoField(onboarding, "Dana's Plumbing")
-    idleUntil { canTap(onboarding, "Next") }
-    tapText(onboarding, "Next")
+    val onboarding = signUpAndNameTheBusiness(activity)
 
     idleUntil { (onboarding.current as? OnboardingJobPreferencesView)?.let { "Set preferences" in texts(it) } == true }
     val intro = OnboardingJobPreferencesViewBinding.bind(onboarding.current as OnboardingJobPreferencesView)
