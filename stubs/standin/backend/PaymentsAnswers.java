@@ -655,16 +655,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   private static final int BUDGET_MIN_CENTS = 5000;
   private static final int BUDGET_MAX_CENTS = 100000;
 
-  /** Each business's (service pk's) weekly budget as saveBudget stored it (its input), or as a test's call gave it. */
+  /** Each business's (service pk's) weekly budget as saveBudget stored it (its input). */
   private final Map<String, Map<String, Object>> weeklyBudgets = new ConcurrentHashMap<>();
-
-  /** The business of the pro with this email has a weekly budget of budgetCents (not unlimited). */
-  public void giveWeeklyBudget(String email, int budgetCents) {
-    Map<String, Object> budget = new LinkedHashMap<>();
-    budget.put("budgetCents", budgetCents);
-    budget.put("unlimitedBudget", false);
-    weeklyBudgets.put(backend.profile.servicePk(email), budget);
-  }
 
   /** The weekly budget saved for the business of the pro with this email (budgetCents, unlimitedBudget, ...), or null. */
   public Map<String, Object> weeklyBudget(String email) {
