@@ -186,16 +186,19 @@ class AppStart {
 
 /** Taps the composed element under [view] whose text is [text], as a user's tap does (its click action). */
 fun clickComposeText(view: View, text: String) {
-  val node = composeNodes(view).firstOrNull { node ->
+  clickableComposeNode(view, text).config[SemanticsActions.OnClick].action!!.invoke()
+  idleUntil { true }
+}
+
+/** The composed element under [view] that a tap on [text] reaches (its click action). */
+fun clickableComposeNode(view: View, text: String): SemanticsNode =
+  composeNodes(view).firstOrNull { node ->
     node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
       node.config.getOrNull(SemanticsActions.OnClick) != null
   } ?: composeNodes(view).firstOrNull { node ->
     node.config.getOrNull(SemanticsActions.OnClick) != null &&
       node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
   } ?: error("no clickable \"$text\" under $view")
-  node.config[SemanticsActions.OnClick].action!!.invoke()
-  idleUntil { true }
-}
 
 /** Taps the composed control (a radio button) beside the text [text], as a user's tap does (its click action). */
 fun clickNextTo(view: View, text: String) {

@@ -16,6 +16,7 @@ import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.clickNextTo
+import com.cyneria.daft.clickableComposeNode
 import com.cyneria.daft.composeNodes
 import com.cyneria.daft.composeTexts
 import com.cyneria.daft.deliverLinks
@@ -74,7 +75,7 @@ class BudgetJobTest : BackendJobTest() {
     val root = activity.window.decorView
     clickNextTo(root, "Set a custom budget")
     idleUntil { textField(root) != null && minimum() in composeTexts() }
-    val save = { clickable(root, "Save budget") }
+    val save = { clickableComposeNode(root, "Save budget") }
 
     // below the minimum the page's check holds the save back; its message names the minimum
     setText(root, "30")
@@ -108,14 +109,4 @@ class BudgetJobTest : BackendJobTest() {
     idleUntil { true }
   }
 }
-
-/** The composed element under [view] that a tap on [text] reaches (its click action). */
-private fun clickable(view: View, text: String): SemanticsNode =
-  composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-      node.config.getOrNull(SemanticsActions.OnClick) != null
-  } ?: composeNodes(view).firstOrNull { node ->
-    node.config.getOrNull(SemanticsActions.OnClick) != null &&
-      node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-  } ?: error("no clickable \"$text\" under $view")
 
