@@ -60,7 +60,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun SettingsItem(scope: ViewScope<SettingsEvent, SettingsTransientEvent>, item: SettingsItem) {
         Row(
             modifier = Modifier
-                .clickable { scope.emitEvent(SettingsEvent.SettingsItemClick(item)) }
+                .clickable(onClick = SettingsItemAction(scope, item))
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -113,7 +113,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
         Row(
             modifier = Modifier
                 .background(Thumbprint.colors.gray200)
-                .clickable { scope.emitEvent(SettingsEvent.SettingsItemClick(item)) }
+                .clickable(onClick = SettingsItemMinorAction(scope, item))
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -135,7 +135,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun Referral(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.emitEvent(SettingsEvent.ShowReferral) }
+                .clickable(onClick = ReferralAction(scope))
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -174,7 +174,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun NewProGuide(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.emitEvent(SettingsEvent.ShowNewProGuide) }
+                .clickable(onClick = NewProGuideAction(scope))
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -212,7 +212,7 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
     private fun ServiceEducation(scope: ViewScope<SettingsEvent, SettingsTransientEvent>) {
         Row(
             modifier = Modifier
-                .clickable { scope.emitEvent(SettingsEvent.ShowServiceEducation) }
+                .clickable(onClick = ServiceEducationAction(scope))
                 .padding(
                     horizontal = Thumbprint.space3,
                     vertical = verticalPaddingDp,
@@ -262,19 +262,18 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
             // Set when the presenter asks to confirm logging out.
             val showLogoutFOMO = remember { mutableStateOf(false) }
 
-            // The dialog stays composed only while this flag is true. Every response clears the
-            // flag, so the dialog closes whichever button is pressed or if it is dismissed.
-            if (showLogoutFOMO.value) {
+            // The dialog stays composed only while the model is signing out (the log-out row sets
+            // it). Every response clears it, so the dialog closes whichever button is pressed or if
+            // it is dismissed.
+            if (modelState.value.isSigningOut) {
                 // Any response, including dismissal, sets hideLogout to false. After that the
                 // LOGOUT row in its own slot is no longer drawn, because that slot requires
-                // hideLogout to be true. Only a true response posts OnLogout.
+                // hideLogout to be true. Only a true response posts SignOut.
                 HandleLogoutFOMO(
                     onResponse = {
                         hideLogout.value = false
                         showLogoutFOMO.value = false
-                        if (it) {
-                            scope.emitEvent(SettingsEvent.OnLogout)
-                        }
+                        scope.emitEvent(if (it) SettingsEvent.SignOut else SettingsEvent.CancelSignOut)
                     },
                 )
             }
