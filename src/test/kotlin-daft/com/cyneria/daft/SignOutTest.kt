@@ -1,11 +1,13 @@
 package com.cyneria.daft
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.SettingsViewBinding
+import com.cyneria.daft.ui.calendar.CalendarRouterView
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.inbox.settings.SettingsView
@@ -14,22 +16,27 @@ import com.cyneria.daft.ui.messenger.savedreplies.SavedRepliesContainerView
 import com.cyneria.daft.ui.payment.ManagePaymentRouterView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.ui.service.ServiceListView
+import com.cyneria.daft.ui.template.ManageTemplatesRouterView
+import com.cyneria.shared.ui.webview.CyneriaWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Guards the settings menu and the sign-out job: a signed-in pro with a business taps the settings
  * button of the profile tab; the settings rows go where their code says, and sign out clears the
- * token and shows the logged-out home (welcome screen).
+ * token and shows the logged-out home (welcome screen). With the CORK_SETTINGS_DAFT flag on, the
+ * composed settings ask whether to stay before signing out, and their rows go where their code says.
  */
 class SignOutTest : BackendJobTest() {
 
-  /** Signs the pro in and opens the settings from the profile tab's settings button, as a user does. */
-  private fun openSettings(activity: MainActivity): SettingsViewBinding {
+  /** Signs the pro (who has a business) in and taps the profile tab's settings button, as a user does. */
+  private fun tapSettingsButton(activity: MainActivity) {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     signIn(activity)
     val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
@@ -37,9 +44,29 @@ class SignOutTest : BackendJobTest() {
     val profile = { main.viewContainer.currentPage as View }
     idleUntil { profile() is ProfileView && "Dana's Plumbing" in texts(profile()) } // the settings button listens once loaded
     ProfileViewBinding.bind(profile()).profileAppBar.settingsButton.performClick()
+  }
+
+  /** Signs the pro in and opens the settings from the profile tab's settings button, as a user does. */
+  private fun openSettings(activity: MainActivity): SettingsViewBinding {
+    tapSettingsButton(activity)
     idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
     return SettingsViewBinding.bind(activity.mainRouter.current as SettingsView)
   }
+
+  /**
+   * Signs the pro in and opens the composed settings (SettingsCorkView, which the configuration answer's CORK_SETTINGS_DAFT
+   * flag picks) from the profile tab's settings button; returns the screen once its rows are shown.
+   */
+  private fun openCorkSettings(activity: MainActivity): View {
+    backend.links.turnOn("CORK_SETTINGS_DAFT")
+    tapSettingsButton(activity)
+    idleUntil { activity.getString(R.string.account_templateAction) in composeTexts(activity.window.decorView) }
+    return activity.mainRouter.current as View
+  }
+
+  /** The shown dialog whose composed texts hold [text]. */
+  private fun shownDialog(text: String): Dialog? =
+    ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && text in composeTexts(it.window!!.decorView) }
 
   private fun settings(activity: MainActivity) = SettingsViewBinding.bind(activity.mainRouter.current as SettingsView)
 
@@ -92,5 +119,50 @@ class SignOutTest : BackendJobTest() {
 
     assertTrue((activity.mainRouter.current as HomeRouterView).current is WelcomeView)
     assertFalse(activity.authenticator.authenticate())
+  }
+
+  @Test
+  fun signOutFromTheComposedSettingsAsksToStayAndStayingKeepsTheProSignedIn() {
+    val activity = startApp().get()
+    val settings = openCorkSettings(activity)
+
+    clickComposeText(settings, activity.getString(R.string.account_signOutAction))
+    val fomo = activity.getString(R.string.logout_fomo_message)
+    idleUntil { shownDialog(fomo) != null }
+    val dialog = shownDialog(fomo)!!
+    clickComposeText(dialog.window!!.decorView, activity.getString(R.string.logout_dismiss_dialog))
+    idleUntil { !dialog.isShowing }
+
+    // The pro stays: the question is gone, the settings are still shown and the token is kept.
+    assertFalse(dialog.isShowing)
+    assertSame(settings, activity.mainRouter.current)
+    assertTrue(activity.getString(R.string.account_templateAction) in composeTexts(settings))
+    assertTrue(activity.authenticator.authenticate())
+  }
+
+  @Test
+  fun composedSettingsRowsOpenTheirScreens() {
+    val activity = startApp().get()
+    val settings = openCorkSettings(activity)
+
+    clickComposeText(settings, activity.getString(R.string.account_templateAction))
+    idleUntil { activity.mainRouter.current is ManageTemplatesRouterView }
+    assertTrue(activity.mainRouter.current is ManageTemplatesRouterView)
+    val calendar = activity.getString(R.string.calendar_settingsTitle)
+    activity.mainRouter.goBack()
+    idleUntil { activity.mainRouter.current === settings && calendar in composeTexts(settings) }
+
+    clickComposeText(settings, calendar)
+    idleUntil { activity.mainRouter.current is CalendarRouterView }
+    assertTrue(activity.mainRouter.current is CalendarRouterView)
+    val referral = activity.getString(R.string.settings_referral_title_dynamic)
+    activity.mainRouter.goBack()
+    idleUntil { activity.mainRouter.current === settings && referral in composeTexts(settings) }
+
+    // The referral link's path is a configuration variable (the answer gives none, so the app's default stays); no screen of
+    // the route forest takes it, so its web view fallback opens it.
+    clickComposeText(settings, referral)
+    idleUntil { activity.mainRouter.current is CyneriaWebView }
+    assertTrue(activity.mainRouter.current is CyneriaWebView)
   }
 }
