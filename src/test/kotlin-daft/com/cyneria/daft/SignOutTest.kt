@@ -141,6 +141,21 @@ class SignOutTest : BackendJobTest() {
   }
 
   @Test
+  fun signOutConfirmedInTheComposedSettingsShowsTheWelcomeScreen() {
+    val activity = startApp().get()
+    val settings = openCorkSettings(activity)
+
+    clickComposeText(settings, activity.getString(R.string.account_signOutAction))
+    val fomo = activity.getString(R.string.logout_fomo_message)
+    idleUntil { shownDialog(fomo) != null }
+    clickComposeText(shownDialog(fomo)!!.window!!.decorView, activity.getString(R.string.member_settings_log_out))
+    idleUntil { (activity.mainRouter.current as? HomeRouterView)?.current is WelcomeView && !activity.authenticator.authenticate() }
+
+    assertTrue((activity.mainRouter.current as HomeRouterView).current is WelcomeView)
+    assertFalse(activity.authenticator.authenticate())
+  }
+
+  @Test
   fun composedSettingsRowsOpenTheirScreens() {
     val activity = startApp().get()
     val settings = openCorkSettings(activity)
