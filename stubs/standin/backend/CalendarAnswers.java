@@ -508,6 +508,14 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     instantBookSlotsAsked.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
   }
 
+  /** The services whose instant book flow asks for the on-site estimate's fee of each category (by service pk). */
+  final Set<String> onsiteEstimatesAsked = ConcurrentHashMap.newKeySet();
+
+  /** The instant book flow of the business of the pro with this email asks for the fee of an on-site estimate per category. */
+  public void askForOnsiteEstimates(String email) {
+    onsiteEstimatesAsked.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
   private static final List<String> LEAD_TIME_HOURS = List.of("2", "24", "48");
 
   /**
@@ -518,6 +526,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     Map<String, String> categories = instantBookCategories.getOrDefault(servicePk, Map.of());
     if (instantBookSettings.containsKey(servicePk)) return instantBookSettingsFlow(servicePk, categories);
     if (instantBookSlotsAsked.contains(servicePk)) return instantBookSlotsFlow(servicePk);
+    if (onsiteEstimatesAsked.contains(servicePk)) return onsiteEstimateFlow(servicePk, categories);
     List<Object> options = new ArrayList<>();
     categories.forEach((id, name) -> options.add(Map.of("__typename", "ProCalendarInstantBookEnrollmentOption", "id", id,
         "primaryText", formattedText(name))));
@@ -613,6 +622,50 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   }
 
   /**
+   * The flow that asks for the fee of an on-site estimate: one row per category offered (its quote sheet
+   * "standin-quote-sheet.N", its cost "standin-cost.N"), each a whole-dollar fee from $0 to $500 (none entered) and a
+   * box to waive the fee when hired. Its page saves the fees (as onsiteEstimateInputItems). Fixed texts.
+   */
+  private Map<String, Object> onsiteEstimateFlow(String servicePk, Map<String, String> categories) {
+    List<Object> items = new ArrayList<>();
+    categories.forEach((id, name) -> {
+      String n = id.substring("standin-category.".length());
+      Map<String, Object> numberBox = new LinkedHashMap<>();
+      numberBox.put("__typename", "NumberBox");
+      numberBox.put("clientKey", "cost-" + n);
+      numberBox.put("keyboardType", "NUMBER_PAD");
+      numberBox.put("validator", Map.of("__typename", "NumberBoxValidator", "minValue", 0, "maxValue", 500));
+      numberBox.put("value", null);
+      numberBox.put("placeholder", "0");
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("__typename", "OnsiteEstimateInputItem");
+      item.put("quoteSheetId", "standin-quote-sheet." + n);
+      item.put("cost", Map.of("id", "standin-cost." + n, "numberBox", numberBox, "unitPrefix", "$", "unitSuffix", ""));
+      item.put("categoryName", name);
+      item.put("feeNoteText", formattedText("Customers see this fee before they book."));
+      item.put("waivePreferenceCheckBox", Map.of("id", "standin-waive." + n,
+          "label", formattedText("Waive the fee if I'm hired"), "value", false));
+      items.add(item);
+    });
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("__typename", "ProCalendarConsultOnsiteEstimatePageV2");
+    page.put("header", "What do you charge for an on-site estimate?");
+    page.put("description", List.of(formattedText("Some jobs need a visit before you can quote them.")));
+    page.put("proTip", Map.of("__typename", "ProTip", "icon", "LIGHTBULB", "text", formattedText("Free estimates get more bookings.")));
+    page.put("onsiteEstimateInputItems", items);
+    page.put("submitCtaText", "Next");
+    page.put("submitTrackingData", tracking("onsite estimate/submit"));
+    page.put("viewTrackingData", tracking("onsite estimate/view"));
+    page.put("type", "ONSITE_ESTIMATE_V2");
+    Map<String, Object> flow = new LinkedHashMap<>();
+    flow.put("onsiteEstimatePageV2", page);
+    flow.put("order", List.of("ONSITE_ESTIMATE_V2"));
+    flow.put("token", "standin-instant-book." + servicePk);
+    flow.put("type", "BRANCH");
+    return flow;
+  }
+
+  /**
    * The settings of an enrolled service: its notice (hours) and categories as stored, its typical hours (the business
    * hours' open days, each also as a row of hourly times to edit; the page saves the edited ranges as timeSlots). One
    * page; its save closes the flow.
@@ -693,7 +746,16 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     Map<String, Object> item = new LinkedHashMap<>();
     item.put("primaryText", "Customers can now book " + (names.isEmpty() ? "you" : String.join(", ", names)) + " instantly");
     Object leadTime = instantBookSettings.get(servicePk).get("leadTimeSelection");
-    item.put("secondaryText", formattedText(leadTime == null ? "At the times you chose." : "With " + leadTime + " hours' notice."));
+    List<String> fees = new ArrayList<>();
+    for (Object estimate : (List<?>) input.getOrDefault("onsiteEstimateInputItems", List.of())) {
+      Map<?, ?> fee = (Map<?, ?>) estimate;
+      String category = "standin-category." + ((String) fee.get("quoteSheetId")).substring("standin-quote-sheet.".length());
+      Map<?, ?> waive = (Map<?, ?>) fee.get("waivePreferenceInput");
+      fees.add(instantBookCategories.getOrDefault(servicePk, Map.of()).get(category) + ": $" + ((Number) ((Map<?, ?>) fee.get("costInput")).get("cost")).intValue()
+          + " on-site estimate" + (waive != null && Boolean.TRUE.equals(waive.get("answer")) ? ", waived if you're hired" : ""));
+    }
+    item.put("secondaryText", formattedText(!fees.isEmpty() ? String.join("; ", fees) + "."
+        : leadTime == null ? "At the times you chose." : "With " + leadTime + " hours' notice."));
     Map<String, Object> confirmation = new LinkedHashMap<>();
     confirmation.put("__typename", "ProCalendarInstantBookEnrollmentConfirmationPage");
     confirmation.put("header", "Instant Book is on");

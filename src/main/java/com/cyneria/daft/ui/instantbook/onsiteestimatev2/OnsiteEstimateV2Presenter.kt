@@ -57,7 +57,7 @@ class OnsiteEstimateV2Presenter(
       }
 
     val waiveFeeChecked = events.ofType(OnsiteEstimateV2UIEvent.WaiveFee::class.java)
-      .map { OnsiteEstimateV2Result.WaiveFeeChecked(it.isSelected, it.quoteSheetId) }
+      .map { OnsiteEstimateV2Result.WaiveFeeChecked(it.isSelected, it.quoteSheetId, it.waivePreferenceId) }
 
     val costChanged = events.ofType(OnsiteEstimateV2UIEvent.UpdateCost::class.java)
       .map { OnsiteEstimateV2Result.CostChanged(it.cost, it.quoteSheetId) }
@@ -130,7 +130,7 @@ class OnsiteEstimateV2Presenter(
               it.cost,
               it.costId,
               it.quoteSheetId,
-              if (result.isSelected) WaivePreferenceDetails(result.quoteSheetId, true) else null
+              if (result.isSelected) result.waivePreferenceId?.let { id -> WaivePreferenceDetails(id, true) } else null
             )
           } else {
             it

@@ -10,6 +10,6 @@ sealed class OnsiteEstimateV2Result {
    */
   class CostChanged(val cost: Int?, val quoteSheetId: String) : OnsiteEstimateV2Result()
 
-  class WaiveFeeChecked(val isSelected: Boolean, val quoteSheetId: String) :
+  class WaiveFeeChecked(val isSelected: Boolean, val quoteSheetId: String, val waivePreferenceId: String?) :
     OnsiteEstimateV2Result()
 }

@@ -9,6 +9,7 @@ import com.cyneria.daft.databinding.InstantBookEnrollmentViewHolderBinding
 import com.cyneria.daft.databinding.InstantBookSettingsLeadTimeViewHolderBinding
 import com.cyneria.daft.databinding.InstantBookLeadTimeViewHolderBinding
 import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OnsiteEstimateViewholderBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
@@ -20,6 +21,7 @@ import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsView
 import com.cyneria.daft.ui.instantbook.enrollmentconfirmation.InstantBookEnrollmentConfirmationView
 import com.cyneria.daft.ui.instantbook.enrollmentv2.InstantBookEnrollmentV2View
 import com.cyneria.daft.ui.instantbook.leadtime.InstantBookLeadTimeView
+import com.cyneria.daft.ui.instantbook.onsiteestimatev2.OnsiteEstimateV2View
 import com.cyneria.daft.ui.instantbook.settings.InstantBookSettingsView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
@@ -140,6 +142,43 @@ class InstantBookJobTest : BackendJobTest() {
     assertTrue(texts(page()!!).toString(), "At the times you chose." in texts(page()!!))
     val saved = backend.calendar.instantBookSettings("pro@example.com")
     assertEquals(listOf(mapOf("date" to LocalDate.now().plusDays(1).toString(), "startTime" to "09:00", "endTime" to "11:00")), saved["timeSlots"])
+  }
+
+  @Test
+  fun proSetsOnsiteEstimateFees() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
+    backend.calendar.askForOnsiteEstimates("pro@example.com")
+    val activity = startApp().get()
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
+    calendar.binding.instantBookFabText.performClick()
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
+    idleUntil { (page() as? OnsiteEstimateV2View)?.let { "Toilet repair" in texts(it) } == true }
+    val estimates = page() as OnsiteEstimateV2View
+    val list = estimates.binding.recyclerView
+    val faucet = { OnsiteEstimateViewholderBinding.bind(row(list, "Faucet repair")) }
+    val toilet = { OnsiteEstimateViewholderBinding.bind(row(list, "Toilet repair")) }
+    faucet().costEditText.setText("75")
+    idleUntil { faucet().waivePreference.isShown }
+    faucet().waivePreference.performClick()
+    idleUntil { "standin-quote-sheet.1" in estimates.uiModel.feesWaived }
+    toilet().costEditText.setText("0")
+    idleUntil { estimates.binding.submitButton.isEnabled }
+    estimates.binding.submitButton.performClick()
+
+    idleUntil { page()?.let { "Instant Book is on" in texts(it) } == true }
+    val confirmation = texts(page()!!)
+    assertTrue(confirmation.toString(), "Faucet repair: \$75 on-site estimate, waived if you're hired; Toilet repair: \$0 on-site estimate." in confirmation)
+    val saved = backend.calendar.instantBookSettings("pro@example.com")
+    assertEquals(listOf(
+      mapOf("costInput" to mapOf("cost" to 75.0, "id" to "standin-cost.1"), "quoteSheetId" to "standin-quote-sheet.1",
+        "waivePreferenceInput" to mapOf("answer" to true, "id" to "standin-waive.1")),
+      mapOf("costInput" to mapOf("cost" to 0.0, "id" to "standin-cost.2"), "quoteSheetId" to "standin-quote-sheet.2",
+        "waivePreferenceInput" to mapOf("answer" to false, "id" to "standin-waive.2"))
+    ), saved["onsiteEstimateInputItems"])
   }
 
   /** The first shown text view under [root] whose text is [text]. */
