@@ -199,6 +199,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return instantBookFlow((String) input.get("servicePk"));
       case "proCalendarInstantBookFlowUpdateSettings":
         return updateInstantBook(input);
+      case "connectToBookOptInModalV2":
+        return connectToBookOptIn(userToken);
+      case "turnOnConnectToBook":
+        return turnOnConnectToBook(userToken);
       case "rescheduleBooking":
         return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
       default:
@@ -514,6 +518,62 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   /** The instant book flow of the business of the pro with this email asks for the fee of an on-site estimate per category. */
   public void askForOnsiteEstimates(String email) {
     onsiteEstimatesAsked.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /** The businesses (service pks) offered Connect to Book, and those whose pro turned it on. */
+  final Set<String> connectToBookOffered = ConcurrentHashMap.newKeySet();
+  final Set<String> connectToBookOn = ConcurrentHashMap.newKeySet();
+
+  /** The business of the pro with this email can let customers book it from their requests (Connect to Book). */
+  public void offerConnectToBook(String email) {
+    connectToBookOffered.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /** Whether the pro with this email turned Connect to Book on. */
+  public boolean connectToBookOn(String email) {
+    return connectToBookOn.contains(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /** The token's pro's business (its service pk), or null when the token names no signed-in pro. */
+  private static String servicePkOf(String userToken) {
+    if (userToken == null || !userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) return null;
+    return BackendStandIn.encode(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX), BackendStandIn.SERVICE_PREFIX);
+  }
+
+  /**
+   * The Connect to Book opt-in for the token's pro while offered and not yet on: its steps, the business it turns on for
+   * and the confirm and decline actions; none otherwise. Fixed texts.
+   */
+  private Map<String, Object> connectToBookOptIn(String userToken) {
+    String servicePk = servicePkOf(userToken);
+    if (servicePk == null || !connectToBookOffered.contains(servicePk) || connectToBookOn.contains(servicePk)) return null;
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("pill", Map.of("__typename", "TextPill", "colorTheme", "BLUE", "text", "New"));
+    modal.put("title", formattedText("Let customers book you from their requests"));
+    modal.put("stepsTitle", formattedText("How it works"));
+    modal.put("steps", List.of(
+        Map.of("__typename", "Steps", "stepNumber", 1, "text", formattedText("A customer asks for a time on your calendar.")),
+        Map.of("__typename", "Steps", "stepNumber", 2, "text", formattedText("You confirm the booking in the conversation."))));
+    modal.put("activeServicesText", formattedText("Turns on for " + backend.businesses.get(servicePk) + "."));
+    modal.put("confirmCta", cta("Turn on", null));
+    modal.put("declineCta", cta("Not now", null));
+    modal.put("viewTrackingData", tracking("connect to book opt in/view"));
+    modal.put("dismissTrackingData", tracking("connect to book opt in/dismiss"));
+    return modal;
+  }
+
+  /** Turns Connect to Book on for the token's pro's business; the confirmation names it. Fixed texts. */
+  private Map<String, Object> turnOnConnectToBook(String userToken) {
+    String servicePk = servicePkOf(userToken);
+    if (servicePk == null || !connectToBookOffered.contains(servicePk)) return null;
+    connectToBookOn.add(servicePk);
+    Map<String, Object> success = new LinkedHashMap<>();
+    success.put("title", formattedText("Connect to Book is on"));
+    success.put("details", formattedText("Customers can now book " + backend.businesses.get(servicePk) + " from their requests."));
+    success.put("footerText", formattedText("You can turn it off in your calendar settings."));
+    success.put("cta", cta("Done", null));
+    success.put("viewTrackingData", tracking("connect to book opt in success/view"));
+    return success;
   }
 
   private static final List<String> LEAD_TIME_HOURS = List.of("2", "24", "48");
