@@ -247,6 +247,38 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     page.put("totalCents", ((Number) page.get("totalCents")).intValue() + cents);
     page.put("cleanDraft", false);
     page.put("draftState", "IN_PROGRESS");
+    ((Map<String, Object>) page.get("saveCta")).put("enabled", true); // an estimate with an item can be shared
+    return page;
+  }
+
+  /**
+   * Shares the estimate with its customer: it becomes the quote of its bid (its first version, final) and the pro's
+   * event in the bid's conversation: headed "Price estimate", its total, a CTA viewing it and an overflow item
+   * duplicating it.
+   */
+  private synchronized Map<String, Object> shareEstimate(String quotedPriceId, String userToken) {
+    Map<String, Object> page = priceEstimates.get(quotedPriceId);
+    page.put("negotiationStatus", "QUOTE");
+    page.put("draftState", "FINAL");
+    page.put("draftExists", false);
+    page.put("cleanDraft", true);
+    page.put("version", 1);
+    BackendStandIn.Request request = backend.request((String) page.get("entityPk"));
+    String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
+    Map<String, Object> event = new LinkedHashMap<>();
+    event.put("__typename", "MessengerStreamPaymentEvent");
+    event.put("commonFields", BackendStandIn.message(request, senderPk, "OUTBOUND", null).get("commonFields"));
+    event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Price estimate"));
+    event.put("overflowMenuItems", List.of(Map.of("__typename", "MessengerStreamPaymentEventOverflowItem",
+        "text", "Duplicate and edit", "action", "DUPLICATE_QUOTED_PRICE", "quotedPricePk", quotedPriceId)));
+    event.put("message", null);
+    event.put("comment", null);
+    Map<String, Object> view = cta("View estimate");
+    view.put("redirectUrl", "/pro/messaging/priceestimate/get/" + quotedPriceId);
+    event.put("cta", view);
+    int total = ((Number) page.get("totalCents")).intValue();
+    event.put("formattedAmount", formattedText(String.format("$%d.%02d", total / 100, total % 100)));
+    request.messages.add(event);
     return page;
   }
 
@@ -596,6 +628,14 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       result.put("message", null);
       result.put("status", "OK");
       result.put("page", page);
+      return result;
+    }
+    if (field.name.equals("quotedPriceShare")) { // the estimate, shared into its conversation
+      Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+      Map<String, Object> result = new LinkedHashMap<>();
+      result.put("message", null);
+      result.put("status", "OK");
+      result.put("page", shareEstimate((String) input.get("quotedPriceId"), userToken));
       return result;
     }
     if (field.name.equals("quotedPricePage")) { // the estimate as last kept

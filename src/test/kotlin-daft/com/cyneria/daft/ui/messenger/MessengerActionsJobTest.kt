@@ -22,6 +22,8 @@ import android.content.IntentFilter
 import android.view.View
 import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import org.robolectric.android.controller.ActivityController
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreateEditSavedReplyBinding
 import com.cyneria.daft.databinding.ProReportedStatusModalBinding
@@ -200,6 +202,28 @@ class MessengerActionsJobTest : BackendJobTest() {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
   fun proCreatesAndEditsAPriceEstimate() {
+    createAPriceEstimateWithAnItem()
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
+  fun proSharesAPriceEstimateIntoTheConversation() {
+    val activity = createAPriceEstimateWithAnItem().get()
+    clickComposeText(activity.window.decorView, "Save")
+
+    // Shared, the estimate closes: the conversation shows it (its heading, total and CTA).
+    val messenger = { ((activity.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
+    val shown = { messenger()?.let { texts(it.cobaltMessageListView) }.orEmpty() }
+    idleUntil { "Price estimate" in shown() && "\$91.00" in shown() }
+    assertEquals("QUOTE", backend.leads.priceEstimates.values.single()["negotiationStatus"])
+    assertTrue(shown().toString(), "Price estimate" in shown() && "\$91.00" in shown() && "View estimate" in shown())
+  }
+
+  /**
+   * The price estimate job's steps: a signed-in pro creates an estimate from the messenger's menu of Robin's lead and
+   * adds an item (2 faucet cartridges at $45.50) to it; the estimate shows its new total. Gives the app.
+   */
+  private fun createAPriceEstimateWithAnItem(): ActivityController<MainActivity> {
     backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
     backend.leads.offerPriceEstimates("Robin")
     val app = startApp()
@@ -232,5 +256,6 @@ class MessengerActionsJobTest : BackendJobTest() {
     assertEquals(9100, backend.leads.priceEstimates.values.single()["totalCents"])
     assertEquals(screen().toString(), "91", total())
     assertTrue(screen().toString(), "Faucet cartridge" in screen())
+    return app
   }
 }

@@ -202,7 +202,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         isDirtyDraft: Boolean,
         model: PriceEstimatesCtasModel?
     ) {
-        val primaryOnClick = { emitEvent(PriceEstimateEvent.Save) }
+        val primaryOnClick = PriceEstimateCorkViewPriceEstimateCTAs11(this)
         // In preview the secondary button returns to the draft. In any other state it opens the
         // preview.
         val secondaryOnClick = {
