@@ -638,9 +638,6 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       result.put("page", shareEstimate((String) input.get("quotedPriceId"), userToken));
       return result;
     }
-    if (field.name.equals("quotedPricePage")) { // the estimate as last kept
-      return priceEstimates.get((String) ((Map<String, Object>) field.arguments.get("input")).get("quotedPriceId"));
-    }
     if (field.name.equals("recordPromoEvent")) { // kept; no promo follows (null, which the stand-in's core can only give as unanswered)
       Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
       promoEvents.add(input.get("token") + ": " + input.get("actionToken"));
