@@ -82,7 +82,8 @@ class PickedFiles : ContentProvider() {
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
  * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu; creates a price
- * estimate from the messenger's menu and adds an item to it (its total shows).
+ * estimate from the messenger's menu and adds an item to it (its total shows), and shares it into the conversation
+ * (the conversation shows it with its total).
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
