@@ -91,6 +91,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The job status updates the pros sent, each as "bid: status id (trigger)". */
   public final List<String> statusUpdates = new CopyOnWriteArrayList<>();
 
+  /** The times the pros can propose on the customers' direct leads (the day's title, then the times' labels), by customer. */
+  private final Map<String, List<String>> schedulingTimes = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The messages the pros sent through the messages resource, each as "bid: message [proposed times]". */
+  public final List<String> sentMessages = new CopyOnWriteArrayList<>();
+
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
@@ -157,6 +163,20 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       details.put("rateLeadSurvey", Map.of("token", surveyToken, "bidPK", request.bidPk, "isInstantBookingIntroType", false));
       model.put("new_lead_details", details);
     }
+    List<String> times = schedulingTimes.get(request.customerName);
+    if (times != null && service != null) { // a new lead until the pro replies, the reply starting with a time
+      Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) model.get("new_lead_details"));
+      details.put("componentGroups", List.of(leadGroup(request, service)));
+      details.put("isProResponseFlowEnabled", true);
+      Map<String, Object> replyReject = new LinkedHashMap<>();
+      replyReject.put("title", "Interested in this job?");
+      replyReject.put("replyButtonText", "Reply");
+      replyReject.put("rejectButtonText", "Pass");
+      replyReject.put("shouldSkipFeedback", true);
+      details.put("reply_reject", replyReject);
+      model.put("new_lead_details", details);
+      model.put("show_new_lead", request.messages.size() == 1);
+    }
     List<String> statuses = jobStatuses.get(request.customerName);
     if (statuses != null) {
       List<Object> tags = new ArrayList<>();
@@ -168,6 +188,110 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       model.put("selectable_status", status);
     }
     return model;
+  }
+
+  /**
+   * The customer's direct leads open as new leads whose reply starts by proposing a time: one of the times (their
+   * labels) on the day (its title).
+   */
+  public void offerSchedulingTimes(String customerName, String day, String... times) {
+    List<String> dayAndTimes = new ArrayList<>(List.of(times));
+    dayAndTimes.add(0, day);
+    schedulingTimes.put(customerName, dayAndTimes);
+  }
+
+  /**
+   * The reply flow of the bid's lead: a scheduling step (the day's row, its times to pick one from) and a structured
+   * message composer showing the time picked over the message box.
+   */
+  private Map<String, Object> proResponseFlow(String bidPk) {
+    List<String> dayAndTimes = schedulingTimes.get(backend.request(bidPk).customerName);
+    List<Object> options = new ArrayList<>();
+    for (int t = 1; t < dayAndTimes.size(); t++) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("__typename", "Option");
+      option.put("id", bidPk + ".slot-" + t);
+      option.put("label", dayAndTimes.get(t));
+      options.add(option);
+    }
+    Map<String, Object> slotSelect = new LinkedHashMap<>();
+    slotSelect.put("__typename", "MultiSelect");
+    slotSelect.put("clientKey", "slots");
+    slotSelect.put("options", options);
+    slotSelect.put("value", List.of());
+    Map<String, Object> timeWindow = new LinkedHashMap<>();
+    timeWindow.put("title", "Times");
+    timeWindow.put("isInitiallyHidden", false);
+    timeWindow.put("slotSelect", slotSelect);
+    Map<String, Object> row = new LinkedHashMap<>();
+    row.put("__typename", "NewLeadSchedulingDateRow");
+    row.put("title", dayAndTimes.get(0));
+    row.put("timeWindows", List.of(timeWindow));
+    Map<String, Object> scheduling = new LinkedHashMap<>();
+    scheduling.put("__typename", "ProResponseFlowSchedulingStep");
+    scheduling.put("proResponseFlowCta", Map.of("__typename", "ProResponseFlowSchedulingCta", "ctaText", "Continue"));
+    scheduling.put("title", "When can you do the job?");
+    scheduling.put("dateRows", Map.of("__typename", "NewLeadSchedulingDateRows", "rows", List.of(row)));
+    Map<String, Object> messageBox = new LinkedHashMap<>();
+    messageBox.put("__typename", "TextBox");
+    messageBox.put("clientKey", "message");
+    messageBox.put("placeholder", "Write a message");
+    messageBox.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", 1, "maxLength", 1000));
+    Map<String, Object> composer = new LinkedHashMap<>();
+    composer.put("__typename", "ProResponseFlowStructuredMessageComposerStep");
+    composer.put("proResponseFlowCta", Map.of("__typename", "ProResponseFlowStructuredMessageComposerCta", "ctaText", "Send",
+        "minMessageLength", 1, "maxMessageLength", 1000));
+    composer.put("title", "Reply");
+    composer.put("chosenTimeSlotHeader", "Proposed time");
+    composer.put("messageHeader", "Message");
+    composer.put("messageTextBox", messageBox);
+    return Map.of("steps", List.of(scheduling, composer), "shouldShowProSentimentSurvey", false);
+  }
+
+  /**
+   * Keeps the pro's message (the payload's text and proposed times: the slots of the bid's reply flow) in the bid's
+   * conversation, which leaves the new leads: the message, then for proposed times an event headed "Proposed time"
+   * showing them. The answer is the message as the messages resource gives it.
+   */
+  @SuppressWarnings("unchecked")
+  private synchronized Map<String, Object> sendMessage(String bidPk, Map<String, Object> payload, String userToken) {
+    BackendStandIn.Request request = backend.request(bidPk);
+    String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
+    Map<String, Object> message = BackendStandIn.message(request, senderPk, "OUTBOUND", (String) payload.get("message"));
+    request.messages.add(message);
+    newLeads.remove(bidPk); // answered
+    List<String> slotIds = payload.get("availability_slots") != null ? (List<String>) payload.get("availability_slots") : List.of();
+    List<String> dayAndTimes = schedulingTimes.getOrDefault(request.customerName, List.of());
+    List<Object> slots = new ArrayList<>();
+    for (String slotId : slotIds) {
+      int t = Integer.parseInt(slotId.substring(slotId.lastIndexOf('-') + 1));
+      Map<String, Object> slot = new LinkedHashMap<>();
+      slot.put("__typename", "MessengerStreamSimpleEventAvailabilitySlot");
+      slot.put("slotId", slotId);
+      slot.put("text", dayAndTimes.get(0) + ", " + dayAndTimes.get(t));
+      slot.put("timestamp", null);
+      slot.put("isConfirmed", false);
+      slots.add(slot);
+    }
+    sentMessages.add(bidPk + ": " + payload.get("message") + " " + slots.stream().map(slot -> ((Map<?, ?>) slot).get("text")).toList());
+    if (!slots.isEmpty()) {
+      Map<String, Object> event = new LinkedHashMap<>();
+      event.put("__typename", "MessengerStreamSimpleEvent");
+      event.put("eventId", bidPk + ".proposed-times");
+      event.put("slots", slots);
+      event.put("commonFields", BackendStandIn.message(request, senderPk, "OUTBOUND", null).get("commonFields"));
+      event.put("header", Map.of("__typename", "MessengerStreamEventHeader", "title", "Proposed time"));
+      event.put("items", List.of());
+      event.put("footer", null);
+      request.messages.add(event);
+    }
+    Map<String, Object> sent = new LinkedHashMap<>();
+    sent.put("id", BackendStandIn.commonFields(message).get("messagePk"));
+    sent.put("timestamp", BackendStandIn.commonFields(message).get("timestamp"));
+    sent.put("from_user_pk", senderPk);
+    sent.put("message", payload.get("message"));
+    sent.put("links", Map.of());
+    return Map.of("standard_message", List.of(sent), "linked", Map.of());
   }
 
   /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */
@@ -656,6 +780,15 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (resource.equals("POST /graphql") && body.startsWith("--")) { // an operation with files (a multipart request)
       return operationWithFiles(body, userToken);
     }
+    if (resource.equals("POST /graphql") && body.startsWith("{")) {
+      Map<String, Object> operation = BackendStandIn.GSON.fromJson(body, Map.class);
+      if ("proResponseFlow".equals(operation.get("operationName"))) {
+        // The steps and their CTAs are interfaces (ProResponseFlowStep, ProResponseFlowCta), whose fragments the core's
+        // selection leaves out: the flow is answered whole, which the app's adapters read by name.
+        Map<String, Object> input = (Map<String, Object>) ((Map<String, Object>) operation.get("variables")).get("input");
+        return Map.of("data", Map.of("proResponseFlow", proResponseFlow((String) input.get("bidId"))));
+      }
+    }
     if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
       return request(job(path[3], path[5]));
     }
@@ -709,6 +842,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     if (resource.equals("POST /feedback/")) {
       feedback.add(BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /bids/[^/]+/messages/")) {
+      return sendMessage(path[2], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
     if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
       return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);

@@ -49,8 +49,10 @@ class MessengerViewModelConverter(
         serviceIdOrPk = model.servicePk,
         shouldShowRateApp = model.shouldShowRateApp == true,
         shouldShowReviewActions = model.shouldShowRequestReview,
+        shouldRedirectToMessenger = !model.showNewLead,
         showPriceEstimateOverflow = model.showPriceEstimateOverflow,
         showRateAppExactMatch = model.showRateAppExactMatch == true,
+        isProResponseFlowEnabled = model.newLeadDetails.isProResponseFlowEnabled,
         shouldShowRequestReviewPill = model.shouldShowRequestReviewPill == true,
         unreadRefund = model.unreadRefundUpdateTime?.let {
             UnreadRefund(UnreadRefundStatus.fromInt(model.unreadRefundStatus), it)

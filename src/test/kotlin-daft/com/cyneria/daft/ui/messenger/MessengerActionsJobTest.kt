@@ -23,6 +23,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.databinding.NewLeadCardBinding
+import com.cyneria.daft.databinding.ProResponseSchedulingViewBinding
+import com.cyneria.daft.databinding.StructuredSchedulingDateRowTitleViewBinding
+import com.cyneria.daft.databinding.StructuredSchedulingTimeWindowViewBinding
+import com.cyneria.daft.ui.messenger.proresponse.ProResponseView
+import com.cyneria.daft.ui.inbox.leads.openNewLeads
+import com.cyneria.daft.ui.messenger.leaddetail.NewLeadDetailView
+import com.cyneria.daft.ui.messenger.structuredscheduling.StructuredSchedulingView
 import org.robolectric.android.controller.ActivityController
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreateEditSavedReplyBinding
@@ -83,7 +91,8 @@ class PickedFiles : ContentProvider() {
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
  * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu; creates a price
  * estimate from the messenger's menu and adds an item to it (its total shows), and shares it into the conversation
- * (the conversation shows it with its total).
+ * (the conversation shows it with its total); replies to a new lead by proposing a time (the lead's Reply, a day's
+ * time picked, a message), which the conversation shows.
  */
 class MessengerActionsJobTest : BackendJobTest() {
 
@@ -218,6 +227,54 @@ class MessengerActionsJobTest : BackendJobTest() {
     idleUntil { "Price estimate" in shown() && "\$91.00" in shown() }
     assertEquals("QUOTE", backend.leads.priceEstimates.values.single()["negotiationStatus"])
     assertTrue(shown().toString(), "Price estimate" in shown() && "\$91.00" in shown() && "View estimate" in shown())
+  }
+
+  @Test
+  fun proProposesATime() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    backend.leads.offerSchedulingTimes("Robin", "Tomorrow", "9:00 AM", "1:00 PM")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openNewLeads(activity)
+    idleUntil { "Robin" in texts(list) }
+    NewLeadCardBinding.bind((0 until list.childCount).map(list::getChildAt).first { "Robin" in texts(it) }).viewDetailsText.performClick()
+    val router = { activity.mainRouter.current as? MessengerRouterView }
+    val details = { (router()?.current as? NewLeadDetailView)?.binding }
+    idleUntil { details()?.acceptButton?.isShown == true }
+    details()!!.acceptButton.performClick()
+
+    // The reply starts with the times: the day's row opens them; a time picked, Continue goes on a second later.
+    val scheduling = { (router()?.current as? StructuredSchedulingView)?.binding }
+    val rows = { scheduling()!!.schedulingRecyclerView.let { rows -> (0 until rows.childCount).map(rows::getChildAt) } }
+    idleUntil { scheduling()?.let { "Tomorrow" in texts(it.root) } == true }
+    StructuredSchedulingDateRowTitleViewBinding.bind(rows().first { "Tomorrow" in texts(it) }).dateRow.performClick()
+    idleUntil { rows().any { "9:00 AM" in texts(it) } }
+    val slots = StructuredSchedulingTimeWindowViewBinding.bind(rows().first { "9:00 AM" in texts(it) }).slotsRecyclerView
+    (0 until slots.childCount).map(slots::getChildAt).first { "9:00 AM" in texts(it) }.performClick()
+    idleUntil { scheduling()!!.mainCtaButton.isEnabled }
+    scheduling()!!.mainCtaButton.performClick()
+
+    // The reply (the clock moved on until it shows) shows the time proposed over the message box; sent, the message
+    // carries the time.
+    val reply = { (router()?.current as? ProResponseView)?.binding }
+    idleUntil {
+      reply()?.let { "Tomorrow, 9:00 AM" in texts(it.root) } == true ||
+        run { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); false }
+    }
+    ProResponseSchedulingViewBinding.bind(reply()!!.proResponseSchedulingView.root).composer.binding.sendEditText.setText("I can fix it then.")
+    idleUntil { reply()!!.footerSendButton.isEnabled }
+    reply()!!.footerSendButton.performClick()
+    idleUntil { backend.leads.sentMessages.isNotEmpty() }
+    assertEquals(listOf("standin-bid.1: I can fix it then. [Tomorrow, 9:00 AM]"), backend.leads.sentMessages)
+
+    // Replied, the app offers to see the message: the conversation shows it and the proposed time.
+    val seeMessage = { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) }
+    idleUntil { seeMessage()?.isShown == true }
+    seeMessage()!!.performClick()
+    val messenger = { (router()?.current as? DaftMessengerView)?.binding }
+    idleUntil { messenger()?.let { "Tomorrow, 9:00 AM" in texts(it.cobaltMessageListView) } == true }
+    val shown = texts(messenger()!!.cobaltMessageListView)
+    assertTrue(shown.toString(), "I can fix it then." in shown && "Proposed time" in shown && "Tomorrow, 9:00 AM" in shown)
   }
 
   /**

@@ -489,8 +489,8 @@ class ProResponseView(
     fun newInstance(
       parent: ViewGroup,
       quoteIdOrPk: String,
-      serviceName: String?,
-      displayName: String?,
+      selectedTimeSlotId: String?,
+      selectedTimeSlotText: String?,
       requestIdOrPk: String,
       servicePk: String,
       category: String?,
@@ -512,6 +512,8 @@ class ProResponseView(
             servicePk = servicePk,
             showRateAppExactMatch = false,
             categoryPk = category,
+            selectedTimeSlotId = selectedTimeSlotId,
+            selectedTimeSlotText = selectedTimeSlotText,
           )
       }
     }
