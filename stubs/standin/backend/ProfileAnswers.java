@@ -97,6 +97,128 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     this.backend = backend;
   }
 
+  // Profile edits: business info, hours, licences, FAQ, media, imported reviews
+
+  /** The states whose licences the backend lists, each as its code and name (fixed). */
+  private static final List<List<String>> LICENCE_STATES = List.of(List.of("NJ", "New Jersey"), List.of("NY", "New York"));
+
+  /** The licence types a pro can hold in each state (state code to its types, each as licence pk and type; fixed). */
+  private static final Map<String, List<List<String>>> LICENCE_TYPES = Map.of(
+      "NJ", List.of(List.of("nj-master-plumber", "Master Plumber")),
+      "NY", List.of(List.of("ny-home-improvement", "Home Improvement Contractor"), List.of("ny-master-plumber", "Master Plumber")));
+
+  /** The licences each business added (service pk to its licences, each as licence pk and the number the pro gave), in the order added. */
+  private final Map<String, List<List<String>>> licences = new ConcurrentHashMap<>();
+
+  /** The licences the pro with this email added, each as "type: number". */
+  public List<String> licences(String email) {
+    List<String> added = new ArrayList<>();
+    for (List<String> licence : licences.getOrDefault(servicePk(email), List.of())) {
+      added.add(licenceType(licence.get(0)) + ": " + licence.get(1));
+    }
+    return added;
+  }
+
+  private static String licenceType(String licencePk) {
+    return LICENCE_TYPES.values().stream().flatMap(List::stream).filter(t -> t.get(0).equals(licencePk)).findFirst()
+        .orElseThrow(() -> new IllegalArgumentException("no licence type has the pk " + licencePk)).get(1);
+  }
+
+  /** The questions the profile's FAQ asks every business: id and question, none required (fixed). */
+  private static final List<List<String>> FAQ_QUESTIONS = List.of(
+      List.of("faq-pricing", "How do you price your work?"), List.of("faq-experience", "How long have you done this work?"));
+
+  /** Each business's answers to the FAQ (service pk to question id and answer), as the pro saved them. */
+  private final Map<String, Map<String, String>> faqAnswers = new ConcurrentHashMap<>();
+
+  /** The answer the pro with this email saved to the FAQ question, or null. */
+  public String faqAnswer(String email, String question) {
+    String id = FAQ_QUESTIONS.stream().filter(q -> q.get(1).equals(question)).findFirst()
+        .orElseThrow(() -> new IllegalArgumentException("the FAQ does not ask " + question)).get(0);
+    return faqAnswers.getOrDefault(servicePk(email), Map.of()).get(id);
+  }
+
+  /** The answers to the profile edits' REST resources, or null for another resource. */
+  @SuppressWarnings("unchecked")
+  private Object profileEdit(String resource, Map<String, String> query, String body) {
+    if (resource.equals("GET /v2/services/licenses/states")) {
+      List<Object> states = new ArrayList<>();
+      for (List<String> state : LICENCE_STATES) states.add(Map.of("code", state.get(0), "name", state.get(1)));
+      return states;
+    }
+    if (resource.equals("GET /v2/services/licenses/list")) {
+      List<Object> items = new ArrayList<>();
+      for (List<String> type : LICENCE_TYPES.getOrDefault(query.get("state"), List.of())) {
+        items.add(Map.of("license_pk", type.get(0), "type", type.get(1)));
+      }
+      return Map.of("items", items);
+    }
+    if (resource.matches("POST /pro/services/[^/]+/description/")) { // the FAQ's answers; the updated service
+      String servicePk = resource.split("/")[3];
+      Map<String, String> answers = faqAnswers.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>());
+      for (Map<String, Object> answer : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("service_questions")) {
+        String id = (String) answer.get("question_id");
+        if (FAQ_QUESTIONS.stream().noneMatch(q -> q.get(0).equals(id))) throw new IllegalArgumentException("the FAQ has no question " + id);
+        answers.put(id, (String) answer.get("answer"));
+      }
+      return Map.of("service", List.of(backend.service(servicePk)));
+    }
+    if (resource.matches("POST /v2/services/[^/]+/add-license")) {
+      Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      String licencePk = (String) payload.get("license_id");
+      licenceType(licencePk);
+      licences.computeIfAbsent(resource.split("/")[3], pk -> new CopyOnWriteArrayList<>())
+          .add(List.of(licencePk, (String) payload.get("license_string")));
+      return Map.of();
+    }
+    return null;
+  }
+
+  /**
+   * The profile page's sections the profile edits keep for a business: its credentials (the licences it added; no
+   * background check) and its FAQ (the questions with the answers it saved).
+   */
+  private List<Object> editedSections(String servicePk) {
+    List<Object> licenceAnswers = new ArrayList<>();
+    for (List<String> licence : licences.getOrDefault(servicePk, List.of())) {
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("expirationDate", "");
+      answer.put("id", servicePk + "." + licence.get(0));
+      answer.put("licenseString", licence.get(1));
+      answer.put("type", licenceType(licence.get(0)));
+      answer.put("verificationStatus", 0);
+      answer.put("verificationStatusText", "Not verified");
+      licenceAnswers.add(answer);
+    }
+    Map<String, Object> backgroundCheck = new LinkedHashMap<>();
+    backgroundCheck.put("processingCopy", Map.of("segments", List.of()));
+    backgroundCheck.put("status", 0);
+    backgroundCheck.put("backgroundCheckerUrl", backend.baseUrl() + "background-check/" + servicePk);
+    backgroundCheck.put("hasBackgroundCheck", false);
+    Map<String, Object> credentials = new LinkedHashMap<>();
+    credentials.put("__typename", "ProProfilePageCredentialsSection");
+    credentials.put("id", "credentials");
+    credentials.put("backgroundCheckSubsection", backgroundCheck);
+    credentials.put("header", "Credentials");
+    credentials.put("licenseSubsection", Map.of("licenseStatusTypes", List.of(), "licenses", licenceAnswers));
+    List<Object> questions = new ArrayList<>();
+    for (List<String> question : FAQ_QUESTIONS) {
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("answer", faqAnswers.getOrDefault(servicePk, Map.of()).get(question.get(0)));
+      answer.put("id", question.get(0));
+      answer.put("isRequired", false);
+      answer.put("minCharacters", 0);
+      answer.put("question", question.get(1));
+      questions.add(answer);
+    }
+    Map<String, Object> faqs = new LinkedHashMap<>();
+    faqs.put("__typename", "ProProfilePageFaqsSection");
+    faqs.put("id", "faqs");
+    faqs.put("header", "FAQ");
+    faqs.put("serviceQuestions", questions);
+    return List.of(credentials, faqs);
+  }
+
   /** The backend stops serving app versions below this version code; its dialog shows the text, a button and the link. */
   public void requireAppVersion(int versionCode, String text, String ctaText, String link) {
     Map<String, Object> version = new LinkedHashMap<>();
@@ -548,6 +670,8 @@ public final class ProfileAnswers implements BackendStandIn.Area {
 
   @Override
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    Object edit = profileEdit(resource, query, body);
+    if (edit != null) return edit;
     if (resource.matches("POST /v2/services/[^/]+/edit/description")) {
       String servicePk = resource.split("/")[3];
       introductions.put(servicePk, (String) BackendStandIn.GSON.fromJson(body, Map.class).get("description"));
@@ -573,6 +697,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
    */
   List<Object> sections(String servicePk) {
     List<Object> sections = new ArrayList<>();
+    sections.addAll(editedSections(servicePk));
     String introduction = introductions.get(servicePk);
     if (introduction != null) {
       Map<String, Object> section = new LinkedHashMap<>();
