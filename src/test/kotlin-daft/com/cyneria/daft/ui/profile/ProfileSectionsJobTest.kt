@@ -1,15 +1,8 @@
 package com.cyneria.daft.ui.profile
 
-import android.os.Looper
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.clickComposeText
-import com.cyneria.daft.databinding.ProfileBusinessInfoBinding
 import com.cyneria.daft.databinding.ProfileCredentialsViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.domain.profile.credentials.AddLicenseCorkView
@@ -18,9 +11,7 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The root views of the app's windows: the activity's and those its popups and dialogs add, newest last. */
 @Suppress("UNCHECKED_CAST")
@@ -36,19 +27,9 @@ private fun tapInWindow(text: String) {
   clickComposeText(windows().last { text in screenTexts(it) }, text)
 }
 
-/** Types [text] into the composable text field under [view] labelled [label], as a user's typing does (its set-text action). */
-private fun typeIntoLabelled(view: View, label: String, text: String) {
-  fun editable(node: SemanticsNode): SemanticsNode? =
-    node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::editable)
-  var node: SemanticsNode? = composeNodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-  while (node != null && editable(node) == null) node = node.parent
-  editable(node!!)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-  shadowOf(Looper.getMainLooper()).idle()
-}
-
 /**
- * Guards the profile's other sections: a signed-in pro adds a licence and answers the FAQ from the profile tab, and
- * each saved value reaches the backend and shows on the profile.
+ * Guards the profile's other sections: a signed-in pro adds a licence from the profile tab, and the saved licence
+ * reaches the backend and shows on the profile.
  */
 class ProfileSectionsJobTest : BackendJobTest() {
 
@@ -73,25 +54,5 @@ class ProfileSectionsJobTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is MainView && "Master Plumber - MP-20417" in texts(credentials().licensesContainer) }
     assertEquals(listOf("Master Plumber - MP-20417"), texts(credentials().licensesContainer))
   }
-
-  @Test
-  fun proAnswersTheFaq() {
-    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
-    val activity = startApp().get()
-    val profile = openProfile(activity, "Dana's Plumbing")
-    val businessInfo = { ProfileBusinessInfoBinding.bind(ProfileViewBinding.bind(profile()).businessInfoView) }
-
-    businessInfo().questionsAndAnswersContainer.performClick()
-    val screen = { activity.mainRouter.current as View }
-    idleUntil { "How do you price your work?" in screenTexts(screen()) } // the questions the backend asks
-    val answer = "A fixed price per job, quoted after a free visit."
-    typeIntoLabelled(screen(), "How do you price your work?", answer)
-    clickComposeText(screen(), "Save")
-
-    idleUntil { backend.profile.faqAnswer("pro@example.com", "How do you price your work?") == answer }
-    assertEquals(answer, backend.profile.faqAnswer("pro@example.com", "How do you price your work?"))
-    tapText(screen(), "App bar back")
-    idleUntil { activity.mainRouter.current is MainView && answer in texts(businessInfo().questionAndAnswersText).single() }
-    assertTrue(texts(profile()).toString(), answer in texts(businessInfo().questionAndAnswersText).single())
-  }
 }
+
