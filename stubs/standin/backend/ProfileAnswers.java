@@ -97,7 +97,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     this.backend = backend;
   }
 
-  // Profile edits: business info, hours, licences, FAQ, media, imported reviews
+  // Profile edits: licences
 
   /** The states whose licences the backend lists, each as its code and name (fixed). */
   private static final List<List<String>> LICENCE_STATES = List.of(List.of("NJ", "New Jersey"), List.of("NY", "New York"));
@@ -124,20 +124,6 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         .orElseThrow(() -> new IllegalArgumentException("no licence type has the pk " + licencePk)).get(1);
   }
 
-  /** The questions the profile's FAQ asks every business: id and question, none required (fixed). */
-  private static final List<List<String>> FAQ_QUESTIONS = List.of(
-      List.of("faq-pricing", "How do you price your work?"), List.of("faq-experience", "How long have you done this work?"));
-
-  /** Each business's answers to the FAQ (service pk to question id and answer), as the pro saved them. */
-  private final Map<String, Map<String, String>> faqAnswers = new ConcurrentHashMap<>();
-
-  /** The answer the pro with this email saved to the FAQ question, or null. */
-  public String faqAnswer(String email, String question) {
-    String id = FAQ_QUESTIONS.stream().filter(q -> q.get(1).equals(question)).findFirst()
-        .orElseThrow(() -> new IllegalArgumentException("the FAQ does not ask " + question)).get(0);
-    return faqAnswers.getOrDefault(servicePk(email), Map.of()).get(id);
-  }
-
   /** The answers to the profile edits' REST resources, or null for another resource. */
   @SuppressWarnings("unchecked")
   private Object profileEdit(String resource, Map<String, String> query, String body) {
@@ -153,16 +139,6 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       }
       return Map.of("items", items);
     }
-    if (resource.matches("POST /pro/services/[^/]+/description/")) { // the FAQ's answers; the updated service
-      String servicePk = resource.split("/")[3];
-      Map<String, String> answers = faqAnswers.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>());
-      for (Map<String, Object> answer : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("service_questions")) {
-        String id = (String) answer.get("question_id");
-        if (FAQ_QUESTIONS.stream().noneMatch(q -> q.get(0).equals(id))) throw new IllegalArgumentException("the FAQ has no question " + id);
-        answers.put(id, (String) answer.get("answer"));
-      }
-      return Map.of("service", List.of(backend.service(servicePk)));
-    }
     if (resource.matches("POST /v2/services/[^/]+/add-license")) {
       Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
       String licencePk = (String) payload.get("license_id");
@@ -176,7 +152,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
 
   /**
    * The profile page's sections the profile edits keep for a business: its credentials (the licences it added; no
-   * background check) and its FAQ (the questions with the answers it saved).
+   * background check).
    */
   private List<Object> editedSections(String servicePk) {
     List<Object> licenceAnswers = new ArrayList<>();
@@ -201,22 +177,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     credentials.put("backgroundCheckSubsection", backgroundCheck);
     credentials.put("header", "Credentials");
     credentials.put("licenseSubsection", Map.of("licenseStatusTypes", List.of(), "licenses", licenceAnswers));
-    List<Object> questions = new ArrayList<>();
-    for (List<String> question : FAQ_QUESTIONS) {
-      Map<String, Object> answer = new LinkedHashMap<>();
-      answer.put("answer", faqAnswers.getOrDefault(servicePk, Map.of()).get(question.get(0)));
-      answer.put("id", question.get(0));
-      answer.put("isRequired", false);
-      answer.put("minCharacters", 0);
-      answer.put("question", question.get(1));
-      questions.add(answer);
-    }
-    Map<String, Object> faqs = new LinkedHashMap<>();
-    faqs.put("__typename", "ProProfilePageFaqsSection");
-    faqs.put("id", "faqs");
-    faqs.put("header", "FAQ");
-    faqs.put("serviceQuestions", questions);
-    return List.of(credentials, faqs);
+    return List.of(credentials);
   }
 
   /** The backend stops serving app versions below this version code; its dialog shows the text, a button and the link. */
