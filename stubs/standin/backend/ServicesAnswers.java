@@ -52,6 +52,88 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     this.backend = backend;
   }
 
+  // Where I work, the full-screen map and supply shaping
+
+  /** The radii (miles) the pro may choose for where the pro works, nearest first. */
+  static final List<Integer> WORK_RADII = List.of(5, 10, 25, 50, 100);
+
+  /** The radius (miles) each category (by pk) is worked in, as the last save sent it; 25 until saved. */
+  final Map<String, Integer> workRadii = new ConcurrentHashMap<>();
+
+  /** The radius (miles) the pro works in for the category (named) of the business, as the last save left it. */
+  public int workRadius(String email, String categoryName) {
+    return workRadii.getOrDefault(category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).pk, 25);
+  }
+
+  /**
+   * The answers of where the pro works: the category's radius preferences (read and saved, for the category or all
+   * the service's categories), the geo step's progress, and the settings hub with its "Where I work" row (the pro
+   * travels to customers around the service's zip code); null for other resources.
+   */
+  private Object whereIWork(String resource, String body) {
+    if (resource.matches("GET /pro/services/[^/]+/categories/[^/]+/geo-radius-preferences/")) {
+      String[] parts = resource.split("/");
+      return radiusPreferences(category(parts[3], parts[5]));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/categories/[^/]+/geo-radius-preferences/")) {
+      String[] parts = resource.split("/");
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      int radius = ((Number) payload.get("radius")).intValue();
+      if (Boolean.TRUE.equals(payload.get("apply_to_all"))) {
+        for (Category category : categories.getOrDefault(parts[3], List.of())) workRadii.put(category.pk, radius);
+      } else {
+        workRadii.put(category(parts[3], parts[5]).pk, radius);
+      }
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /pro/services/[^/]+/instant-setup/geo-preferences/save/")) {
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      category(resource.split("/")[3], (String) payload.get("encoded_request_category_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("GET /v2/pro/services/[^/]+/categories/[^/]+/settings")) {
+      String[] parts = resource.split("/");
+      return withWhereIWork(settingsHub(parts[4], category(parts[4], parts[6])));
+    }
+    return null;
+  }
+
+  /** The category's radius preferences (a geo_radius_preferences document with its linked radius choices), centred on New York. */
+  private Map<String, Object> radiusPreferences(Category category) {
+    List<Object> meta = new ArrayList<>();
+    List<String> metaIds = new ArrayList<>();
+    for (int radius : WORK_RADII) {
+      String id = "standin-radius." + radius;
+      meta.add(Map.of("id", id, "radius_reach", radius * 1000 + " customers", "radius_reach_int_value", radius * 1000, "value", radius));
+      metaIds.add(id);
+    }
+    Map<String, Object> preferences = new LinkedHashMap<>();
+    preferences.put("id", "standin-geo-radius." + category.pk);
+    preferences.put("center_point", Map.of("lat", 40.7506, "lng", -73.9972));
+    preferences.put("radius", workRadii.getOrDefault(category.pk, 25));
+    preferences.put("category_name", category.name);
+    preferences.put("links", Map.of("geo_radius_meta", metaIds));
+    return Map.of("geo_radius_preferences", List.of(preferences), "linked", Map.of("geo_radius_meta", meta));
+  }
+
+  /** The settings hub with its "Where I work" row first among the targeting settings; the pro travels to customers around 10001. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> withWhereIWork(Map<String, Object> hub) {
+    Map<String, Object> whereIWork = new LinkedHashMap<>();
+    whereIWork.put("action_label", "Edit");
+    whereIWork.put("action_style", "DEFAULT");
+    whereIWork.put("icon_style", "COMPLETE");
+    whereIWork.put("item_type", "GEO_PREFERENCES");
+    whereIWork.put("title", "Where I work");
+    Map<String, Object> section = new LinkedHashMap<>((Map<String, Object>) hub.get("promote_settings_section"));
+    List<Object> items = new ArrayList<>(List.of(whereIWork));
+    items.addAll((List<Object>) section.get("items"));
+    section.put("items", items);
+    hub.put("promote_settings_section", section);
+    hub.put("is_pro_travels_to_customer_enabled", true);
+    return hub;
+  }
+
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
@@ -177,6 +259,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   @Override
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    Object geo = whereIWork(resource, body);
+    if (geo != null) return geo;
     if (resource.matches("GET /v2/services/[^/]+/src-data")) {
       return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));
     }

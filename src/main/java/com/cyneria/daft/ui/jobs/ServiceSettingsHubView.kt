@@ -216,6 +216,8 @@ class ServiceSettingsHubView(
       binding.customersTravelToMeSubtitle.text = serviceSettingsViewModel.geoSectionViewModel.customerTravelsToProZipcode
     }
     binding.remoteJobsLayout.setVisibleIfTrue(serviceSettingsViewModel.geoSectionViewModel.isTravelRemoteEnabled)
+    GeoToolClickHandler(binding, serviceSettingsViewModel, this)(binding.travelToCustomersLayout, false)
+    GeoToolMilesHandler(serviceSettingsViewModel, this, binding)(binding.customersTravelToMeLayout, false)
 
     parent.addView(actionView)
   }
