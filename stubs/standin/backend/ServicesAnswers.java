@@ -134,6 +134,94 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     return hub;
   }
 
+  /** The job types suggested to each category (by pk) of a business, not accepted yet, in the order given. */
+  final Map<String, List<String>> suggestedJobTypes = new ConcurrentHashMap<>();
+
+  /** The category (named) of the pro's business is suggested these job types (its supply shaping recommendations). */
+  public void suggestJobTypes(String email, String categoryName, String... jobTypes) {
+    Category category = category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX));
+    suggestedJobTypes.computeIfAbsent(category.pk, pk -> new CopyOnWriteArrayList<>()).addAll(List.of(jobTypes));
+  }
+
+  /** The supply shaping operations: the suggestions page and their acceptance; null for other fields. */
+  @SuppressWarnings("unchecked")
+  private Object supplyShaping(GraphQLDocument.Selection field) {
+    Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+    switch (field.name) {
+      case "supplyExpansionRecommendationsPage":
+        return suggestions((String) input.get("servicePk"));
+      case "acceptSupplyExpansionRecommendations":
+        return acceptSuggestions(input);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The service's suggestions: each category with job types suggested, as one question of them (no areas suggested, no
+   * free leads; fixed texts: the page's, the leave (FOMO) and save dialogs').
+   */
+  private Map<String, Object> suggestions(String servicePk) {
+    List<Object> categoryList = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      List<String> jobTypes = suggestedJobTypes.getOrDefault(category.pk, List.of());
+      if (jobTypes.isEmpty()) continue;
+      List<Object> answers = new ArrayList<>();
+      for (String jobType : jobTypes) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("answerTagId", BackendStandIn.encode(jobType, "standin-job-type."));
+        answer.put("details", "Customers ask for " + jobType.toLowerCase() + " near you");
+        answer.put("freeLeadsText", null);
+        answer.put("name", jobType);
+        answer.put("numFreeLeads", null);
+        answers.add(answer);
+      }
+      Map<String, Object> entry = new LinkedHashMap<>();
+      entry.put("categoryName", category.name);
+      entry.put("categoryNameText", null);
+      entry.put("categoryPk", category.pk);
+      entry.put("numRecsText", jobTypes.size() + " suggestions");
+      entry.put("numberOfSearchesText", null);
+      entry.put("freeLeadsText", null);
+      entry.put("geoExpansionSection", null);
+      entry.put("jobPrefExpansionSection", Map.of("title", "Job types", "questions",
+          List.of(Map.of("answers", answers, "name", "Job types", "questionTagId", "standin-question.job-types"))));
+      categoryList.add(entry);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("icon", null);
+    page.put("title", "Get more jobs");
+    page.put("header", "Suggested for your services");
+    page.put("details", "Customers near you look for these.");
+    page.put("ctaText", "Add to my services");
+    page.put("freeLeadsRedeemed", null);
+    page.put("maxFreeLeads", null);
+    page.put("maxLeadsTooltip", null);
+    page.put("categories", categoryList);
+    page.put("fomoModal", Map.of("title", "Leave without saving?", "description", "The job types you chose are not saved yet.",
+        "primaryCtaText", "Save", "secondaryCtaText", "Leave", "cancelCtaText", "Cancel"));
+    page.put("saveModal", Map.of("header", "Update your other services too?", "updateAllServicesCtaText", "Update all services",
+        "updateServiceCtaText", "Update this service", "cancelCtaText", "Cancel"));
+    page.put("noRecommendationsText", "No suggestions right now.");
+    page.put("shouldShowJobPrefRecsFirst", true);
+    page.put("shouldRedirectToBudgetPage", false);
+    return page;
+  }
+
+  /** Adds the accepted job types (jobprefExpansions' answers) to the category's chosen ones; they are no longer suggested. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> acceptSuggestions(Map<String, Object> input) {
+    Category category = category((String) input.get("servicePk"), (String) input.get("categoryPk"));
+    List<String> chosen = new ArrayList<>(category.jobTypes == null ? List.of() : category.jobTypes);
+    for (Object expansion : (List<Object>) input.getOrDefault("jobprefExpansions", List.of())) {
+      String jobType = BackendStandIn.decode((String) ((Map<String, Object>) expansion).get("answerTagId"), "standin-job-type.");
+      if (!chosen.contains(jobType)) chosen.add(jobType);
+      suggestedJobTypes.getOrDefault(category.pk, new ArrayList<>()).remove(jobType);
+    }
+    category.jobTypes = chosen;
+    return Map.of("successMessage", "Added to " + category.name + ".");
+  }
+
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
@@ -197,6 +285,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    Object shaping = supplyShaping(field);
+    if (shaping != null) return shaping;
     switch (field.name) {
       case "jobPreferencesPage":
         return jobPreferencesPage((Map<String, Object>) field.arguments.get("jobPreferencesInput"));

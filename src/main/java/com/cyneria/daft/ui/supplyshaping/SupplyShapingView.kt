@@ -334,7 +334,7 @@ class SupplyShapingView(context: Context, attributeSet: AttributeSet) :
 
         // Remount jobs data models in pager if the category has changed
         if (adapter.uiModel?.categoryPk != category?.categoryPk) {
-            adapter.uiModel = category
+            adapter.setUiModel(category)
             // Hard reset all tabs
             val numTabs = binding.tabs.tabCount
             for (j in 0 until numTabs) {

@@ -1,0 +1,72 @@
+package com.cyneria.daft.ui.supplyshaping
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.databinding.RecommendationsViewBinding
+import com.cyneria.daft.databinding.SupplyShapingFomoDialogBinding
+import com.cyneria.daft.databinding.SupplyShapingJobTypesViewBinding
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.recommendations.RecommendationsSummaryView
+import com.cyneria.daft.util.DaftUriFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Guards the suggested job types (supply shaping): from the service's recommendations (the app's own link for them),
+ * the pro opens a category's suggestions, checks a job type and, leaving, is asked (the FOMO dialog) whether to save;
+ * saved, the job type is the category's and the screen closes.
+ */
+class SupplyShapingJobTest : BackendJobTest() {
+
+  /** The first view of type [T] under [view]. */
+  private inline fun <reified T : View> find(view: View): T? = find(view, T::class.java)
+
+  private fun <T : View> find(view: View, type: Class<T>): T? = when {
+    type.isInstance(view) -> type.cast(view)
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+    else -> null
+  }
+
+  @Test
+  fun proSavesASuggestedJobTypeWhenLeaving() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.suggestJobTypes("pro@example.com", "Drain cleaning", "Sewer line", "Floor drain")
+    val controller = startApp()
+    val activity = controller.get()
+    signIn(activity)
+    val servicePk = backend.profile.servicePk("pro@example.com")
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${DaftUriFactory.CYNERIA_URL}/services/$servicePk/recommendations-summary/")))
+    val root = activity.window.decorView
+    val summary = { find<RecommendationsSummaryView>(root)?.let { RecommendationsViewBinding.bind(it).recommendationsRecycler } }
+    val row = { summary()?.let { list -> (0 until list.childCount).map(list::getChildAt).firstOrNull { "Drain cleaning" in texts(it) } } }
+    idleUntil { row() != null }
+    assertEquals(listOf("Drain cleaning", "2 suggestions"), texts(row()!!))
+    row()!!.performClick()
+
+    val shaping = { find<SupplyShapingView>(root) }
+    val answers = { shaping()?.let { find<SupplyShapingJobTypesView>(it) }?.let { SupplyShapingJobTypesViewBinding.bind(it).jobTypesList } }
+    val answer = { name: String -> answers()?.let { list -> (0 until list.childCount).map(list::getChildAt).firstOrNull { name in texts(it) } } }
+    idleUntil { answer("Sewer line") != null }
+    assertTrue(texts(answers()!!).toString(), texts(answers()!!).containsAll(listOf("Job types", "Sewer line", "Floor drain")))
+    answer("Sewer line")!!.performClick()
+    idleUntil { shaping()!!.binding.cta.isEnabled }
+
+    // leaving with a job type checked: the FOMO dialog asks; saved from it
+    shaping()!!.goBack()
+    val fomo = SupplyShapingFomoDialogBinding.bind(ShadowDialog.getLatestDialog().findViewById<View>(com.cyneria.daft.R.id.saveButton).parent as View)
+    assertEquals(listOf("Leave without saving?", "The job types you chose are not saved yet.", "Save", "Leave", "Cancel"), texts(fomo.root))
+    fomo.saveButton.performClick()
+    idleUntil { backend.services.chosenJobTypes("pro@example.com", "Drain cleaning") != null && shaping() == null }
+    assertEquals(listOf("Sewer line"), backend.services.chosenJobTypes("pro@example.com", "Drain cleaning"))
+    assertEquals(null, shaping())
+  }
+}
