@@ -143,6 +143,23 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     suggestedJobTypes.computeIfAbsent(category.pk, pk -> new CopyOnWriteArrayList<>()).addAll(List.of(jobTypes));
   }
 
+  /** The areas suggested to each category (by pk): each county named with its neighbourhoods, in the order given. */
+  final Map<String, Map<String, List<String>>> suggestedAreas = new ConcurrentHashMap<>();
+
+  /** The areas (neighbourhoods) each category (by pk) was expanded to by accepted suggestions, in the order accepted. */
+  final Map<String, List<String>> acceptedAreas = new ConcurrentHashMap<>();
+
+  /** The category (named) of the pro's business is suggested these neighbourhoods of a county (named). */
+  public void suggestAreas(String email, String categoryName, String county, String... neighbourhoods) {
+    Category category = category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX));
+    suggestedAreas.computeIfAbsent(category.pk, pk -> new LinkedHashMap<>()).put(county, new CopyOnWriteArrayList<>(neighbourhoods));
+  }
+
+  /** The neighbourhoods the category (named) of the pro's business was expanded to by accepted suggestions. */
+  public List<String> acceptedAreas(String email, String categoryName) {
+    return acceptedAreas.getOrDefault(category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).pk, List.of());
+  }
+
   /** The supply shaping operations: the suggestions page and their acceptance; null for other fields. */
   @SuppressWarnings("unchecked")
   private Object supplyShaping(GraphQLDocument.Selection field) {
@@ -165,7 +182,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     List<Object> categoryList = new ArrayList<>();
     for (Category category : categories.getOrDefault(servicePk, List.of())) {
       List<String> jobTypes = suggestedJobTypes.getOrDefault(category.pk, List.of());
-      if (jobTypes.isEmpty()) continue;
+      Map<String, List<String>> areas = suggestedAreas.getOrDefault(category.pk, Map.of());
+      if (jobTypes.isEmpty() && areas.isEmpty()) continue;
       List<Object> answers = new ArrayList<>();
       for (String jobType : jobTypes) {
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -180,11 +198,13 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       entry.put("categoryName", category.name);
       entry.put("categoryNameText", null);
       entry.put("categoryPk", category.pk);
-      entry.put("numRecsText", jobTypes.size() + " suggestions");
+      int areaCount = 0;
+      for (List<String> neighbourhoods : areas.values()) areaCount += neighbourhoods.size();
+      entry.put("numRecsText", jobTypes.size() + areaCount + " suggestions");
       entry.put("numberOfSearchesText", null);
       entry.put("freeLeadsText", null);
-      entry.put("geoExpansionSection", null);
-      entry.put("jobPrefExpansionSection", Map.of("title", "Job types", "questions",
+      entry.put("geoExpansionSection", areas.isEmpty() ? null : areaSuggestions(areas));
+      entry.put("jobPrefExpansionSection", jobTypes.isEmpty() ? null : Map.of("title", "Job types", "questions",
           List.of(Map.of("answers", answers, "name", "Job types", "questionTagId", "standin-question.job-types"))));
       categoryList.add(entry);
     }
@@ -219,7 +239,44 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       suggestedJobTypes.getOrDefault(category.pk, new ArrayList<>()).remove(jobType);
     }
     category.jobTypes = chosen;
+    List<Category> expanded = Boolean.TRUE.equals(input.get("applyToAllServices"))
+        ? categories.getOrDefault((String) input.get("servicePk"), List.of()) : List.of(category);
+    for (Object expansion : (List<Object>) input.getOrDefault("geoExpansions", List.of())) {
+      String area = BackendStandIn.decode((String) ((Map<String, Object>) expansion).get("tier2Pk"), "standin-area.");
+      for (Category each : expanded) {
+        List<String> accepted = acceptedAreas.computeIfAbsent(each.pk, pk -> new CopyOnWriteArrayList<>());
+        if (!accepted.contains(area)) accepted.add(area);
+        suggestedAreas.getOrDefault(each.pk, Map.of()).values().forEach(neighbourhoods -> neighbourhoods.remove(area));
+      }
+    }
     return Map.of("successMessage", "Added to " + category.name + ".");
+  }
+
+  /** The suggested areas' section: each county with its neighbourhoods, none selected yet, on a map around New York. */
+  private Map<String, Object> areaSuggestions(Map<String, List<String>> areas) {
+    List<Object> geos = new ArrayList<>();
+    List<Object> counties = new ArrayList<>();
+    areas.forEach((county, neighbourhoods) -> {
+      List<Object> tier2 = new ArrayList<>();
+      for (String neighbourhood : neighbourhoods) {
+        String pk = BackendStandIn.encode(neighbourhood, "standin-area.");
+        geos.add(Map.of("geoPk", pk, "latitude", 40.7, "longitude", -74.0, "polygon", List.of(), "selectState", "UNSELECTED", "tierLevel", 2));
+        Map<String, Object> area = new LinkedHashMap<>();
+        area.put("details", "Customers in " + neighbourhood + " look for you");
+        area.put("freeLeadsText", null);
+        area.put("name", neighbourhood);
+        area.put("numFreeLeads", null);
+        area.put("tier2Pk", pk);
+        tier2.add(area);
+      }
+      Map<String, Object> tier1 = new LinkedHashMap<>();
+      tier1.put("name", county);
+      tier1.put("numberOfSearchesText", null);
+      tier1.put("freeLeadsText", null);
+      tier1.put("tier2Areas", tier2);
+      counties.add(tier1);
+    });
+    return Map.of("title", "Areas", "mapView", Map.of("centerLatitude", 40.7, "centerLongitude", -74.0, "geos", geos), "tier1Areas", counties);
   }
 
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
