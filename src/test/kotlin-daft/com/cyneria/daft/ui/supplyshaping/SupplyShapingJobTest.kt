@@ -19,6 +19,7 @@ import com.cyneria.daft.util.DaftUriFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -82,6 +83,7 @@ class SupplyShapingJobTest : BackendJobTest() {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's height: the county's neighbourhoods on screen under the map
   fun proAddsSuggestedAreasToAllServices() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
