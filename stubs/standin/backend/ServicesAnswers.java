@@ -52,6 +52,233 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     this.backend = backend;
   }
 
+  // Where I work, the full-screen map and supply shaping
+
+  /** The radii (miles) the pro may choose for where the pro works, nearest first. */
+  static final List<Integer> WORK_RADII = List.of(5, 10, 25, 50, 100);
+
+  /** The radius (miles) each category (by pk) is worked in, as the last save sent it; 25 until saved. */
+  final Map<String, Integer> workRadii = new ConcurrentHashMap<>();
+
+  /** The radius (miles) the pro works in for the category (named) of the business, as the last save left it. */
+  public int workRadius(String email, String categoryName) {
+    return workRadii.getOrDefault(category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).pk, 25);
+  }
+
+  /**
+   * The answers of where the pro works: the category's radius preferences (read and saved, for the category or all
+   * the service's categories), the geo step's progress, and the settings hub with its "Where I work" row (the pro
+   * travels to customers around the service's zip code); null for other resources.
+   */
+  private Object whereIWork(String resource, String body) {
+    if (resource.matches("GET /pro/services/[^/]+/categories/[^/]+/geo-radius-preferences/")) {
+      String[] parts = resource.split("/");
+      return radiusPreferences(category(parts[3], parts[5]));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/categories/[^/]+/geo-radius-preferences/")) {
+      String[] parts = resource.split("/");
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      int radius = ((Number) payload.get("radius")).intValue();
+      if (Boolean.TRUE.equals(payload.get("apply_to_all"))) {
+        for (Category category : categories.getOrDefault(parts[3], List.of())) workRadii.put(category.pk, radius);
+      } else {
+        workRadii.put(category(parts[3], parts[5]).pk, radius);
+      }
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("POST /pro/services/[^/]+/instant-setup/geo-preferences/save/")) {
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      category(resource.split("/")[3], (String) payload.get("encoded_request_category_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("GET /v2/pro/services/[^/]+/categories/[^/]+/settings")) {
+      String[] parts = resource.split("/");
+      return withWhereIWork(settingsHub(parts[4], category(parts[4], parts[6])));
+    }
+    return null;
+  }
+
+  /** The category's radius preferences (a geo_radius_preferences document with its linked radius choices), centred on New York. */
+  private Map<String, Object> radiusPreferences(Category category) {
+    List<Object> meta = new ArrayList<>();
+    List<String> metaIds = new ArrayList<>();
+    for (int radius : WORK_RADII) {
+      String id = "standin-radius." + radius;
+      meta.add(Map.of("id", id, "radius_reach", radius * 1000 + " customers", "radius_reach_int_value", radius * 1000, "value", radius));
+      metaIds.add(id);
+    }
+    Map<String, Object> preferences = new LinkedHashMap<>();
+    preferences.put("id", "standin-geo-radius." + category.pk);
+    preferences.put("center_point", Map.of("lat", 40.7506, "lng", -73.9972));
+    preferences.put("radius", workRadii.getOrDefault(category.pk, 25));
+    preferences.put("category_name", category.name);
+    preferences.put("links", Map.of("geo_radius_meta", metaIds));
+    return Map.of("geo_radius_preferences", List.of(preferences), "linked", Map.of("geo_radius_meta", meta));
+  }
+
+  /** The settings hub with its "Where I work" row first among the targeting settings; the pro travels to customers around 10001. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> withWhereIWork(Map<String, Object> hub) {
+    Map<String, Object> whereIWork = new LinkedHashMap<>();
+    whereIWork.put("action_label", "Edit");
+    whereIWork.put("action_style", "DEFAULT");
+    whereIWork.put("icon_style", "COMPLETE");
+    whereIWork.put("item_type", "GEO_PREFERENCES");
+    whereIWork.put("title", "Where I work");
+    Map<String, Object> section = new LinkedHashMap<>((Map<String, Object>) hub.get("promote_settings_section"));
+    List<Object> items = new ArrayList<>(List.of(whereIWork));
+    items.addAll((List<Object>) section.get("items"));
+    section.put("items", items);
+    hub.put("promote_settings_section", section);
+    hub.put("is_pro_travels_to_customer_enabled", true);
+    return hub;
+  }
+
+  /** The job types suggested to each category (by pk) of a business, not accepted yet, in the order given. */
+  final Map<String, List<String>> suggestedJobTypes = new ConcurrentHashMap<>();
+
+  /** The category (named) of the pro's business is suggested these job types (its supply shaping recommendations). */
+  public void suggestJobTypes(String email, String categoryName, String... jobTypes) {
+    Category category = category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX));
+    suggestedJobTypes.computeIfAbsent(category.pk, pk -> new CopyOnWriteArrayList<>()).addAll(List.of(jobTypes));
+  }
+
+  /** The areas suggested to each category (by pk): each county named with its neighbourhoods, in the order given. */
+  final Map<String, Map<String, List<String>>> suggestedAreas = new ConcurrentHashMap<>();
+
+  /** The areas (neighbourhoods) each category (by pk) was expanded to by accepted suggestions, in the order accepted. */
+  final Map<String, List<String>> acceptedAreas = new ConcurrentHashMap<>();
+
+  /** The category (named) of the pro's business is suggested these neighbourhoods of a county (named). */
+  public void suggestAreas(String email, String categoryName, String county, String... neighbourhoods) {
+    Category category = category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX));
+    suggestedAreas.computeIfAbsent(category.pk, pk -> new LinkedHashMap<>()).put(county, new CopyOnWriteArrayList<>(neighbourhoods));
+  }
+
+  /** The neighbourhoods the category (named) of the pro's business was expanded to by accepted suggestions. */
+  public List<String> acceptedAreas(String email, String categoryName) {
+    return acceptedAreas.getOrDefault(category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).pk, List.of());
+  }
+
+  /** The supply shaping operations: the suggestions page and their acceptance; null for other fields. */
+  @SuppressWarnings("unchecked")
+  private Object supplyShaping(GraphQLDocument.Selection field) {
+    Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+    switch (field.name) {
+      case "supplyExpansionRecommendationsPage":
+        return suggestions((String) input.get("servicePk"));
+      case "acceptSupplyExpansionRecommendations":
+        return acceptSuggestions(input);
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * The service's suggestions: each category with job types suggested, as one question of them (no areas suggested, no
+   * free leads; fixed texts: the page's, the leave (FOMO) and save dialogs').
+   */
+  private Map<String, Object> suggestions(String servicePk) {
+    List<Object> categoryList = new ArrayList<>();
+    for (Category category : categories.getOrDefault(servicePk, List.of())) {
+      List<String> jobTypes = suggestedJobTypes.getOrDefault(category.pk, List.of());
+      Map<String, List<String>> areas = suggestedAreas.getOrDefault(category.pk, Map.of());
+      if (jobTypes.isEmpty() && areas.isEmpty()) continue;
+      List<Object> answers = new ArrayList<>();
+      for (String jobType : jobTypes) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("answerTagId", BackendStandIn.encode(jobType, "standin-job-type."));
+        answer.put("details", "Customers ask for " + jobType.toLowerCase() + " near you");
+        answer.put("freeLeadsText", null);
+        answer.put("name", jobType);
+        answer.put("numFreeLeads", null);
+        answers.add(answer);
+      }
+      Map<String, Object> entry = new LinkedHashMap<>();
+      entry.put("categoryName", category.name);
+      entry.put("categoryNameText", null);
+      entry.put("categoryPk", category.pk);
+      int areaCount = 0;
+      for (List<String> neighbourhoods : areas.values()) areaCount += neighbourhoods.size();
+      entry.put("numRecsText", jobTypes.size() + areaCount + " suggestions");
+      entry.put("numberOfSearchesText", null);
+      entry.put("freeLeadsText", null);
+      entry.put("geoExpansionSection", areas.isEmpty() ? null : areaSuggestions(areas));
+      entry.put("jobPrefExpansionSection", jobTypes.isEmpty() ? null : Map.of("title", "Job types", "questions",
+          List.of(Map.of("answers", answers, "name", "Job types", "questionTagId", "standin-question.job-types"))));
+      categoryList.add(entry);
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("icon", null);
+    page.put("title", "Get more jobs");
+    page.put("header", "Suggested for your services");
+    page.put("details", "Customers near you look for these.");
+    page.put("ctaText", "Add to my services");
+    page.put("freeLeadsRedeemed", null);
+    page.put("maxFreeLeads", null);
+    page.put("maxLeadsTooltip", null);
+    page.put("categories", categoryList);
+    page.put("fomoModal", Map.of("title", "Leave without saving?", "description", "The job types you chose are not saved yet.",
+        "primaryCtaText", "Save", "secondaryCtaText", "Leave", "cancelCtaText", "Cancel"));
+    page.put("saveModal", Map.of("header", "Update your other services too?", "updateAllServicesCtaText", "Update all services",
+        "updateServiceCtaText", "Update this service", "cancelCtaText", "Cancel"));
+    page.put("noRecommendationsText", "No suggestions right now.");
+    page.put("shouldShowJobPrefRecsFirst", true);
+    page.put("shouldRedirectToBudgetPage", false);
+    return page;
+  }
+
+  /** Adds the accepted job types (jobprefExpansions' answers) to the category's chosen ones; they are no longer suggested. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> acceptSuggestions(Map<String, Object> input) {
+    Category category = category((String) input.get("servicePk"), (String) input.get("categoryPk"));
+    List<String> chosen = new ArrayList<>(category.jobTypes == null ? List.of() : category.jobTypes);
+    for (Object expansion : (List<Object>) input.getOrDefault("jobprefExpansions", List.of())) {
+      String jobType = BackendStandIn.decode((String) ((Map<String, Object>) expansion).get("answerTagId"), "standin-job-type.");
+      if (!chosen.contains(jobType)) chosen.add(jobType);
+      suggestedJobTypes.getOrDefault(category.pk, new ArrayList<>()).remove(jobType);
+    }
+    category.jobTypes = chosen;
+    List<Category> expanded = Boolean.TRUE.equals(input.get("applyToAllServices"))
+        ? categories.getOrDefault((String) input.get("servicePk"), List.of()) : List.of(category);
+    for (Object expansion : (List<Object>) input.getOrDefault("geoExpansions", List.of())) {
+      String area = BackendStandIn.decode((String) ((Map<String, Object>) expansion).get("tier2Pk"), "standin-area.");
+      for (Category each : expanded) {
+        List<String> accepted = acceptedAreas.computeIfAbsent(each.pk, pk -> new CopyOnWriteArrayList<>());
+        if (!accepted.contains(area)) accepted.add(area);
+        suggestedAreas.getOrDefault(each.pk, Map.of()).values().forEach(neighbourhoods -> neighbourhoods.remove(area));
+      }
+    }
+    return Map.of("successMessage", "Added to " + category.name + ".");
+  }
+
+  /** The suggested areas' section: each county with its neighbourhoods, none selected yet, on a map around New York. */
+  private Map<String, Object> areaSuggestions(Map<String, List<String>> areas) {
+    List<Object> geos = new ArrayList<>();
+    List<Object> counties = new ArrayList<>();
+    areas.forEach((county, neighbourhoods) -> {
+      List<Object> tier2 = new ArrayList<>();
+      for (String neighbourhood : neighbourhoods) {
+        String pk = BackendStandIn.encode(neighbourhood, "standin-area.");
+        geos.add(Map.of("geoPk", pk, "latitude", 40.7, "longitude", -74.0, "polygon", List.of(), "selectState", "UNSELECTED", "tierLevel", 2));
+        Map<String, Object> area = new LinkedHashMap<>();
+        area.put("details", "Customers in " + neighbourhood + " look for you");
+        area.put("freeLeadsText", null);
+        area.put("name", neighbourhood);
+        area.put("numFreeLeads", null);
+        area.put("tier2Pk", pk);
+        tier2.add(area);
+      }
+      Map<String, Object> tier1 = new LinkedHashMap<>();
+      tier1.put("name", county);
+      tier1.put("numberOfSearchesText", null);
+      tier1.put("freeLeadsText", null);
+      tier1.put("tier2Areas", tier2);
+      counties.add(tier1);
+    });
+    return Map.of("title", "Areas", "mapView", Map.of("centerLatitude", 40.7, "centerLongitude", -74.0, "geos", geos), "tier1Areas", counties);
+  }
+
   /** The business of the pro with this email offers a category (named) of an occupation (named); no job types chosen yet. */
   public void giveCategory(String email, String occupationName, String categoryName) {
     categories.computeIfAbsent(servicePk(email), pk -> new CopyOnWriteArrayList<>()).add(new Category(categoryName, occupationName));
@@ -115,6 +342,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
   @Override
   @SuppressWarnings("unchecked")
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
+    Object shaping = supplyShaping(field);
+    if (shaping != null) return shaping;
     switch (field.name) {
       case "jobPreferencesPage":
         return jobPreferencesPage((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
@@ -177,6 +406,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   @Override
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
+    Object geo = whereIWork(resource, body);
+    if (geo != null) return geo;
     if (resource.matches("GET /v2/services/[^/]+/src-data")) {
       return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));
     }
