@@ -121,6 +121,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       case "updateJobPreferences":
         return updateJobPreferences((Map<String, Object>) field.arguments.get("jobPreferencesInput"));
       default:
+        Object more = moreRootField(field, userToken);
+        if (more != null) return more;
         return null;
     }
   }
@@ -214,6 +216,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
         trackedEvents.add(BackendStandIn.GSON.fromJson(body, Map.class));
         return Map.of();
       default:
+        Object more = moreRest(resource, query, userToken, body);
+        if (more != null) return more;
         return null;
     }
   }
@@ -420,5 +424,131 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     insights.put("service_pk", servicePk);
     insights.put("insight_link", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/");
     return insights;
+  }
+
+  // On-site fees, hiding the business, choosing a business, budget usage
+
+  /** Each quote sheet's on-site evaluation fee as the last save sent it (quote sheet id to dollars; 0: no fee). */
+  final Map<String, Integer> onsiteFees = new ConcurrentHashMap<>();
+
+  /** The on-site evaluation fee saved for the category (named) of the pro's business (0: no fee); null before any save. */
+  public Integer onsiteFee(String email, String categoryName) {
+    return onsiteFees.get(quoteSheetId(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)));
+  }
+
+  /** The id of the quote sheet of a service's category (the stand-in keeps one per category). */
+  private static String quoteSheetId(String servicePk, String categoryPk) {
+    return "standin-quote-sheet." + servicePk + "." + categoryPk;
+  }
+
+  /** The GraphQL root fields of the on-site fees, hiding the business, choosing a business and budget usage jobs. */
+  @SuppressWarnings("unchecked")
+  private Object moreRootField(GraphQLDocument.Selection field, String userToken) {
+    switch (field.name) {
+      case "onsiteEvaluationBulkEditFlow":
+        return onsiteEvaluationFlow(userToken);
+      case "updateOnsiteEvaluationQuoteSheets":
+        return updateOnsiteFees((Map<String, Object>) field.arguments.get("input"));
+      default:
+        return null;
+    }
+  }
+
+  /** The REST resources of the on-site fees, hiding the business, choosing a business and budget usage jobs. */
+  private Object moreRest(String resource, Map<String, String> query, String userToken, String body) {
+    return null;
+  }
+
+  /**
+   * The on-site evaluation fee flow of the token's pro: whether the pro charges a fee (chosen as the saved fees say:
+   * none saved yet, some above 0 or all 0), then the fees, one section per business (titled by its name) with a fee
+   * per category (its saved amount, "No fee" checked where 0 was saved; $10 to $99,999); without categories, the
+   * no-categories step. Fixed texts: the headers, options and actions.
+   */
+  private Map<String, Object> onsiteEvaluationFlow(String userToken) {
+    List<Object> sections = new ArrayList<>();
+    boolean anySaved = false;
+    boolean anyFee = false;
+    for (String servicePk : backend.proServicePks(userToken)) {
+      List<Object> fields = new ArrayList<>();
+      for (Category category : categories.getOrDefault(servicePk, List.of())) {
+        String id = quoteSheetId(servicePk, category.pk);
+        Integer fee = onsiteFees.get(id);
+        anySaved |= fee != null;
+        anyFee |= fee != null && fee > 0;
+        Map<String, Object> numberBox = new LinkedHashMap<>();
+        numberBox.put("__typename", "NumberBox");
+        numberBox.put("clientKey", id + ".cost");
+        numberBox.put("keyboardType", "NUMBER_PAD");
+        numberBox.put("validator", Map.of("__typename", "NumberBoxValidator", "minValue", 10, "maxValue", 99999));
+        numberBox.put("value", fee != null && fee > 0 ? fee : null);
+        numberBox.put("placeholder", "Fee");
+        numberBox.put("isDisabled", false);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("__typename", "OnsiteEvaluationInputItem");
+        item.put("label", formattedText(category.name));
+        item.put("feeInput", numberBox);
+        item.put("noFeeInput", Map.of("__typename", "CheckBox", "clientKey", id + ".waive", "label", "No fee",
+            "value", fee != null && fee == 0));
+        item.put("quoteSheetId", id);
+        item.put("costInputId", id + ".cost");
+        item.put("waiveInputId", id + ".waive");
+        fields.add(item);
+      }
+      if (!fields.isEmpty()) {
+        sections.add(Map.of("__typename", "OnsiteEvaluationInputSection", "title", formattedText(backend.businesses.get(servicePk)),
+            "fields", fields));
+      }
+    }
+    if (sections.isEmpty()) {
+      return Map.of("steps", List.of(Map.of("__typename", "OnsiteEvaluationNoCategoriesStep", "header", formattedText("No action needed"),
+          "description", formattedText("None of your services are in on-site evaluation categories."), "cta", cta("Okay"),
+          "viewTrackingData", tracking(), "closeTrackingData", tracking())));
+    }
+    Map<String, Object> select = new LinkedHashMap<>();
+    select.put("__typename", "SingleSelect");
+    select.put("clientKey", "charges-onsite-fee");
+    select.put("options", List.of(
+        option("0", "No, I don't charge for any of my services."),
+        option("charges", "Yes, I charge a fee for at least one of my services.")));
+    select.put("value", !anySaved ? null : anyFee ? "charges" : "0");
+    Map<String, Object> intake = new LinkedHashMap<>();
+    intake.put("__typename", "OnsiteEvaluationIntakeStep");
+    intake.put("header", formattedText("Do you charge a fee for an on-site evaluation?"));
+    intake.put("description", formattedText("The fee covers coming out to give an estimate, not the job itself."));
+    intake.put("cta", cta("Next"));
+    intake.put("singleSelect", select);
+    intake.put("viewTrackingData", tracking());
+    intake.put("closeTrackingData", tracking());
+    Map<String, Object> fees = new LinkedHashMap<>();
+    fees.put("__typename", "OnsiteEvaluationBulkEditFeesStep");
+    fees.put("header", formattedText("How much is your fee for an on-site evaluation?"));
+    fees.put("description", formattedText("The fee is waived if you're hired for the job."));
+    fees.put("cta", cta("Save"));
+    fees.put("sections", sections);
+    fees.put("viewTrackingData", tracking());
+    fees.put("closeTrackingData", tracking());
+    fees.put("saveTrackingData", tracking());
+    return Map.of("steps", List.of(intake, fees));
+  }
+
+  /** Stores each quote sheet's fee the input sends (its cost, 0 for no fee); no redirect. */
+  @SuppressWarnings("unchecked")
+  private Object updateOnsiteFees(Map<String, Object> input) {
+    for (Object sheet : (List<Object>) input.get("quoteSheets")) {
+      Map<String, Object> update = (Map<String, Object>) sheet;
+      onsiteFees.put((String) update.get("quoteSheetId"), ((Number) update.get("cost")).intValue());
+    }
+    Map<String, Object> updated = new LinkedHashMap<>();
+    updated.put("redirectUrl", null);
+    return updated;
+  }
+
+  private static Map<String, Object> option(String id, String label) {
+    return Map.of("__typename", "Option", "id", id, "label", label, "labelV2", formattedText(label));
+  }
+
+  private static Map<String, Object> cta(String text) {
+    return Map.of("__typename", "Cta", "text", text, "enabled", true, "clickTrackingData", tracking());
   }
 }
