@@ -242,7 +242,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
 
   /**
    * The card detail page's data: the pro's cards, the delete card modal and button (fixed texts), whether the card is
-   * the last on file; no card usage details or card-in-use modal (the stand-in keeps no card in use), targeting off.
+   * the last on file; the card-in-use modal while the card is the last on file of a pro whose business shows to customers
+   * (cardInUseModal); no card usage details, targeting off.
    */
   private Map<String, Object> paymentMethodPage(String email) {
     Map<String, Object> text = Map.of("__typename", "FormattedText", "segments",
@@ -255,11 +256,33 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     Map<String, Object> page = new LinkedHashMap<>();
     page.put("paymentMethods", paymentMethods(email));
     page.put("cardUsageDetails", null);
-    page.put("cardInUseModal", null);
+    page.put("cardInUseModal", cardInUseModal(email));
     page.put("deleteCardModal", deleteModal);
     page.put("deleteCardButtonText", "Delete card");
     page.put("trackingInfo", Map.of("isLastCardOnFile", cards(email).size() == 1, "isTargetingEnabled", false));
     return page;
+  }
+
+  /**
+   * The modal refusing to delete the pro's last card while a business of the pro shows to customers (one not hidden),
+   * offering to hide the business instead (fixed texts; its image a path the stand-in does not serve); null otherwise.
+   */
+  private Map<String, Object> cardInUseModal(String email) {
+    if (cards(email).size() != 1) return null;
+    boolean shown = false;
+    for (String servicePk : backend.proServicePks(BackendStandIn.encode(email, BackendStandIn.TOKEN_PREFIX))) {
+      shown |= !backend.services.hiddenUntil.containsKey(servicePk);
+    }
+    if (!shown) return null;
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("image", Map.of("nativeImageUrl", backend.baseUrl() + "images/card-in-use.png"));
+    modal.put("header", "This card is in use");
+    modal.put("details", List.of(
+        ServicesAnswers.formattedText("Your business shows to customers, and leads are paid with this card."),
+        ServicesAnswers.formattedText("To stop getting leads, hide your business instead.")));
+    modal.put("hideBusinessCtaTitle", "Hide my business");
+    modal.put("backButtonText", "Keep my card");
+    return modal;
   }
 
   /** The last four digits of the pro's default card, or null. */

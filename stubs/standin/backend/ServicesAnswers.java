@@ -286,7 +286,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       service.put("pk", servicePk);
       service.put("name", backend.businesses.get(servicePk));
       service.put("location", "10001");
-      service.put("is_hidden", false);
+      service.put("is_hidden", hiddenUntil.containsKey(servicePk));
       services.add(service);
       insights.add(insights(servicePk));
     }
@@ -297,6 +297,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     jobs.put("occ_tax_takeover_data", takeovers);
     jobs.put("show_linear_service_setup", false);
     jobs.put("show_services_tab_badge", false);
+    jobs.put("go_live_date", goLiveDate(userToken));
     return jobs;
   }
 
@@ -316,7 +317,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       card.put("job_state", category.jobTypes == null ? "PA_SETUP_IN_PROGRESS" : "PA_ON");
       card.put("settings_link", Map.of("target", settings, "label", "Settings"));
       card.put("occupation_name", category.occupationName);
-      card.put("service_is_hidden", false);
+      card.put("service_is_hidden", hiddenUntil.containsKey(servicePk));
       if (category.jobTypes == null) {
         card.put("upsell", Map.of("upsell_type", "job_types",
             "upsell_model", Map.of("button_label", "Choose job types", "button_target", settings + "/job-preferences")));
@@ -449,6 +450,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
         return onsiteEvaluationFlow(userToken);
       case "updateOnsiteEvaluationQuoteSheets":
         return updateOnsiteFees((Map<String, Object>) field.arguments.get("input"));
+      case "hideBusinessConfirmationPage":
+        return hiddenConfirmation((String) ((Map<String, Object>) field.arguments.get("input")).get("servicePk"));
       default:
         return null;
     }
@@ -456,7 +459,49 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   /** The REST resources of the on-site fees, hiding the business, choosing a business and budget usage jobs. */
   private Object moreRest(String resource, Map<String, String> query, String userToken, String body) {
+    if (resource.matches("POST /v2/services/[^/]+/hide-business")) {
+      hide(resource.split("/")[3], (String) BackendStandIn.GSON.fromJson(body, Map.class).get("endDate"));
+      return BackendStandIn.NO_CONTENT;
+    }
     return null;
+  }
+
+  /** Each hidden business (service pk) with the date it stays hidden until (yyyy-MM-dd, as the app sent it). */
+  final Map<String, String> hiddenUntil = new ConcurrentHashMap<>();
+
+  /** The date until which the pro's business is hidden, as the app sent it; null while it shows. */
+  public String hiddenUntil(String email) {
+    return hiddenUntil.get(servicePk(email));
+  }
+
+  /** Hides the business until the end date; without one, shows it again. */
+  private void hide(String servicePk, String endDate) {
+    if (!backend.businesses.containsKey(servicePk)) throw new IllegalArgumentException("no business has the service " + servicePk);
+    if (endDate == null) hiddenUntil.remove(servicePk);
+    else hiddenUntil.put(servicePk, endDate);
+  }
+
+  /** The Services tab's go-live date: the date the token's pro's hidden business shows again (the first hidden), else null. */
+  private String goLiveDate(String userToken) {
+    for (String servicePk : backend.proServicePks(userToken)) {
+      if (hiddenUntil.containsKey(servicePk)) return hiddenUntil.get(servicePk);
+    }
+    return null;
+  }
+
+  /**
+   * The page confirming the business is hidden: a check icon, the business's name and the date it shows again (fixed
+   * texts: the header and actions).
+   */
+  private Map<String, Object> hiddenConfirmation(String servicePk) {
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("icon", Map.of("__typename", "Icon", "type", "CIRCLE_CHECK"));
+    page.put("headerDetails", Map.of("header", "Your business is hidden",
+        "details", formattedText(backend.businesses.get(servicePk) + " is hidden from customers until " + hiddenUntil.get(servicePk) + ".")));
+    page.put("imageId", "");
+    page.put("ctaTitle", "Go to services");
+    page.put("backButtonText", "Back to payments");
+    return page;
   }
 
   /**
