@@ -39,6 +39,40 @@ import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
+/** The screen shown on top of the payment settings' router of [activity]. */
+private fun paymentScreen(activity: MainActivity): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
+
+/**
+ * From the profile tab's settings of the signed-in pro (whose business is Dana's Plumbing), opens the payments screen and
+ * in it the card ending in [lastFour], and asks to delete it; returns the card-in-use modal that answers.
+ */
+internal fun askToDeleteTheCard(controller: ActivityController<MainActivity>, lastFour: String): CardInUseModalViewBinding {
+  val activity = controller.get()
+  val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
+  main().bottomBar.setSelectedItemId(MainView.getTabProfile())
+  idleUntil { (main().viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
+  ProfileViewBinding.bind(main().viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
+  val settings = { activity.mainRouter.current as? SettingsView }
+  idleUntil { settings()?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
+  SettingsViewBinding.bind(settings()!!).itemsContainer.children
+    .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+  // The card's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
+  idleUntil {
+    deliverLinks(controller)
+    paymentScreen(activity) is CreditCardDetailView || run {
+      (paymentScreen(activity) as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }?.children
+        ?.firstOrNull { row -> texts(row).any { lastFour in it } }
+        ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
+      false
+    }
+  }
+  val card = CreditCardDetailViewBinding.bind(paymentScreen(activity)!!)
+  idleUntil { card.deleteCardClickableText.isShown }
+  card.deleteCardClickableText.performClick()
+  idleUntil { paymentScreen(activity) is CardInUseModalView }
+  return CardInUseModalViewBinding.bind(paymentScreen(activity)!!)
+}
+
 /**
  * Guards the hide-the-business job: a signed-in pro deleting the only card on file is told the card is in use and hides
  * the business instead, until a chosen date; the Services tab then shows the business hidden.
@@ -48,33 +82,6 @@ class HideBusinessJobTest : BackendJobTest() {
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
 
-  private fun main() = MainViewBinding.bind(activity.mainRouter.current as MainView)
-
-  /** The screen shown on top of the payment settings' router. */
-  private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
-
-  /** From the profile tab's settings, opens the payments screen and in it the card ending in [lastFour]. */
-  private fun openCard(lastFour: String): CreditCardDetailViewBinding {
-    main().bottomBar.setSelectedItemId(MainView.getTabProfile())
-    idleUntil { (main().viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
-    ProfileViewBinding.bind(main().viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
-    val settings = { activity.mainRouter.current as? SettingsView }
-    idleUntil { settings()?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
-    SettingsViewBinding.bind(settings()!!).itemsContainer.children
-      .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
-    // The card's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
-    idleUntil {
-      deliverLinks(controller)
-      paymentScreen() is CreditCardDetailView || run {
-        (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }?.children
-          ?.firstOrNull { row -> texts(row).any { lastFour in it } }
-          ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
-        false
-      }
-    }
-    return CreditCardDetailViewBinding.bind(paymentScreen()!!)
-  }
-
   @Test
   fun proHidesTheBusinessInsteadOfDeletingTheCardInUse() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
@@ -83,11 +90,7 @@ class HideBusinessJobTest : BackendJobTest() {
     controller = startApp()
     activity = controller.get()
     signIn(activity)
-    val card = openCard("4242")
-    idleUntil { card.deleteCardClickableText.isShown }
-    card.deleteCardClickableText.performClick()
-    idleUntil { paymentScreen() is CardInUseModalView }
-    val inUse = CardInUseModalViewBinding.bind(paymentScreen()!!)
+    val inUse = askToDeleteTheCard(controller, "4242")
     assertEquals("This card is in use", inUse.headerText.text.toString())
     inUse.hideMyBusinessButton.performClick()
 
