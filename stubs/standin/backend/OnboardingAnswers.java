@@ -80,6 +80,14 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     onboardingSteps.add(1, "job-preference-intro");
   }
 
+  /**
+   * The onboarding flows started from now on take these steps (e.g. profile-picture, promote-complete), in this
+   * order, after the business name step.
+   */
+  public void showSteps(String... stepIds) {
+    onboardingSteps.addAll(1, List.of(stepIds));
+  }
+
   /** The interstitials (e.g. job-preference-intro) the pro with this email completed for the business, in order. */
   public List<String> completedInterstitials(String email) {
     return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
@@ -279,6 +287,30 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return Map.of("canGoBack", index > 0, "stepId", stepId, "routeUrl", route);
   }
 
+  /** The profile picture step's page: why a photo helps, one tip, no example images; the CTAs are "Upload photo" and "Next". */
+  private static Map<String, Object> profilePicturePage() {
+    Map<String, Object> pill = new LinkedHashMap<>();
+    pill.put("colorTheme", "BLUE");
+    pill.put("text", "Tip");
+    pill.put("icon", null);
+    Map<String, Object> tip = new LinkedHashMap<>();
+    tip.put("pill", pill);
+    tip.put("pillImage", null);
+    tip.put("tips", List.of("Use your logo or a photo of yourself."));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", "Pros with a photo get more replies from customers.");
+    page.put("exampleImages", List.of());
+    page.put("header", "Add a profile photo");
+    page.put("nextCta", Map.of("text", "Next"));
+    page.put("tip", tip);
+    page.put("title", "Profile photo");
+    Map<String, Object> upload = new LinkedHashMap<>();
+    upload.put("text", "Upload photo");
+    upload.put("leftIcon", null);
+    page.put("uploadCta", upload);
+    return page;
+  }
+
   /** The business name step's page: fixed texts, no image; the CTA is "Next". */
   private static Map<String, Object> businessNamePage() {
     Map<String, Object> page = new LinkedHashMap<>();
@@ -348,6 +380,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "proOnboardingProfilePicturePage":
+        return profilePicturePage();
       case "valueInterstitialPage":
         return valueInterstitialPage();
       case "proOnboardingJobPreferenceIntroPage":

@@ -1,5 +1,12 @@
 package com.cyneria.daft.ui.onboarding
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.SignUpStartTest
@@ -26,6 +34,10 @@ import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +45,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Signs new.pro@example.com up and names the business "Dana's Plumbing" on the wizard's first step, Next tapped. */
 private fun signUpAndNameTheBusiness(activity: MainActivity): OnboardingRouterView {
@@ -176,5 +189,38 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { onboarding.current !is OnboardingJobPreferencesView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("job-preference-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  fun theProfilePhotoPickedIsUploadedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("profile-picture")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? BusinessProfilePictureSelectorView)?.let { "Add a profile photo" in texts(it) } == true }
+    val photo = (onboarding.current as BusinessProfilePictureSelectorView).binding
+    assertFalse(photo.ctaButton.isEnabled)
+    photo.uploadButton.performClick() // no camera on this device: the system's file chooser opens
+    var started: ShadowActivity.IntentForResult? = null
+    idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    assertEquals(Intent.ACTION_CHOOSER, started!!.intent.action)
+    val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
+    picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)))
+    // the picked image goes to UCrop's activity (a profile picture is cropped), which crops it into the app's output file
+    started = null
+    idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    val crop = started!!.intent
+    assertEquals(UCropActivity::class.java.name, crop.component?.className)
+    val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+    File(output.path!!).outputStream().use { Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+    idleUntil { photo.ctaButton.isEnabled }
+    photo.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is BusinessProfilePictureSelectorView && "Year founded" in composeTexts(onboarding) }
+    val uploaded = backend.activities.profilePictures("new.pro@example.com").single()
+    assertEquals(80 to 80, BitmapFactory.decodeFile(File(activity.filesDir, "subsampled_images/$uploaded").path).let { it.width to it.height })
   }
 }
