@@ -82,10 +82,23 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
 
   /**
    * The onboarding flows started from now on take these steps (e.g. profile-picture, promote-complete), in this
-   * order, after the business name step.
+   * order, between the business name step and the end (instead of the business info step).
    */
   public void showSteps(String... stepIds) {
+    onboardingSteps.subList(1, onboardingSteps.size() - 1).clear();
     onboardingSteps.addAll(1, List.of(stepIds));
+  }
+
+  /** The categories each service went live in (POST promote-complete: service pk to category pks, in order). */
+  private final Map<String, List<String>> liveCategories = new ConcurrentHashMap<>();
+
+  /** The names of the categories the pro with this email went live in (the go-live step's done), in order. */
+  public List<String> liveCategories(String email) {
+    List<String> names = new ArrayList<>();
+    for (String pk : liveCategories.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of())) {
+      names.add(BackendStandIn.decode(pk, ServicesAnswers.CATEGORY_PREFIX));
+    }
+    return names;
   }
 
   /** The interstitials (e.g. job-preference-intro) the pro with this email completed for the business, in order. */
@@ -183,6 +196,16 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.equals("GET /v2/pro/onboarding/promote-complete/")) {
+      return goLive(query.get("service_pk"), query.get("category_pk"), userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/promote-complete/")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_pk");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      liveCategories.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("categoryPk"));
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
     }
@@ -200,6 +223,25 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     Map<String, Object> announced = tutorial;
     if (announced != null) answer.put("meta", Map.of("show_onboarding", announced));
     return answer;
+  }
+
+  /**
+   * The go-live page of the service's category (null for a service that is not the token's pro's business): it names
+   * the business and (its text and body) the category; no bullets, animation or next URL (the app asks for the wizard's next step).
+   */
+  private Map<String, Object> goLive(String servicePk, String categoryPk, String userToken) {
+    if (servicePk == null || categoryPk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header_animation", null);
+    String body = "Customers looking for " + BackendStandIn.decode(categoryPk, ServicesAnswers.CATEGORY_PREFIX) + " jobs can find you now.";
+    page.put("header", backend.businesses.get(servicePk) + " is live");
+    page.put("button", "Done");
+    page.put("text", body);
+    page.put("bullets", List.of());
+    page.put("next_url", null);
+    page.put("headerImage", null);
+    page.put("content", List.of(Map.of("text", body, "format", "normal")));
+    return page;
   }
 
   /**
@@ -279,6 +321,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
+      case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
+          + "&onboardingToken=" + token;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
@@ -309,6 +353,12 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     upload.put("leftIcon", null);
     page.put("uploadCta", upload);
     return page;
+  }
+
+  /** The pk of the service's first category (as the services area keeps them), or null. */
+  private String firstCategoryPk(String servicePk) {
+    List<ServicesAnswers.Category> categories = backend.services.categories.getOrDefault(servicePk, List.of());
+    return categories.isEmpty() ? null : categories.get(0).pk;
   }
 
   /** The business name step's page: fixed texts, no image; the CTA is "Next". */

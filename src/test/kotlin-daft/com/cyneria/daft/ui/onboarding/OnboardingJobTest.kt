@@ -21,11 +21,13 @@ import androidx.core.content.FileProvider
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.SignUpStartTest
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.EarlyExitViewBinding
+import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
@@ -34,6 +36,7 @@ import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import com.cyneria.daft.ui.onboarding.webview.OnboardingWebView
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
@@ -194,7 +197,7 @@ class OnboardingJobTest : BackendJobTest() {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   fun theProfilePhotoPickedIsUploadedAndTheWizardGoesOn() {
-    backend.onboarding.showSteps("profile-picture")
+    backend.onboarding.showSteps("profile-picture", "business-info")
     val activity = startApp().get()
     val onboarding = signUpAndNameTheBusiness(activity)
 
@@ -222,5 +225,32 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { onboarding.current !is BusinessProfilePictureSelectorView && "Year founded" in composeTexts(onboarding) }
     val uploaded = backend.activities.profilePictures("new.pro@example.com").single()
     assertEquals(80 to 80, BitmapFactory.decodeFile(File(activity.filesDir, "subsampled_images/$uploaded").path).let { it.width to it.height })
+  }
+
+  /**
+   * The go-live step's route (a URL table path) resolves on the app's own host, which the URL table does not list, so
+   * the wizard shows it in its web view; the same link on the table's host opens the go-live page.
+   */
+  @Test
+  fun goingLiveEndsTheWizardOnTheMainTabs() {
+    backend.services.giveCategory("new.pro@example.com", "Plumber", "Plumber")
+    backend.onboarding.showSteps("promote-complete")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/promote-complete/", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    idleUntil { deliverLinks(controller); (onboarding.current as? GoLiveView)?.let { "Dana's Plumbing is live" in texts(it) } == true }
+    val goLive = GoLiveViewBinding.bind(onboarding.current as GoLiveView)
+    assertTrue(texts(goLive.root).toString(), "Customers looking for Plumber jobs can find you now." in texts(goLive.root))
+    goLive.baselineContent.baselineDoneButton.performClick()
+
+    idleUntil { activity.mainRouter.current is MainView }
+    assertTrue(activity.mainRouter.current is MainView)
+    assertEquals(listOf("Plumber"), backend.onboarding.liveCategories("new.pro@example.com"))
+    assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
   }
 }
