@@ -276,6 +276,21 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return page;
   }
 
+  /**
+   * The budget intro's page for the service (null for a service that is not the token's pro's business): what a
+   * budget does for the business, no content sections; the CTA is "Set my budget".
+   */
+  private Map<String, Object> budgetIntroPage(String servicePk, String userToken) {
+    if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("title", "Budget");
+    page.put("header", "Choose what " + backend.businesses.get(servicePk) + " spends on leads");
+    page.put("content", "You only pay for leads, and never more than your weekly budget.");
+    page.put("cta", "Set my budget");
+    page.put("contentSections", List.of());
+    return page;
+  }
+
   /** The value interstitial's page: why to go on, one feature; the CTA is "Continue". */
   private static Map<String, Object> valueInterstitialPage() {
     Map<String, Object> feature = new LinkedHashMap<>();
@@ -321,6 +336,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
+      case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
       case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
           + "&onboardingToken=" + token;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
@@ -436,6 +452,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         return valueInterstitialPage();
       case "proOnboardingJobPreferenceIntroPage":
         return jobPreferenceIntroPage();
+      case "proOnboardingBudgetIntroPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return budgetIntroPage((String) input.get("servicePk"), userToken);
+      }
       case "proOnboardingBusinessInfoPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

@@ -33,6 +33,7 @@ import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
@@ -252,5 +253,20 @@ class OnboardingJobTest : BackendJobTest() {
     assertTrue(activity.mainRouter.current is MainView)
     assertEquals(listOf("Plumber"), backend.onboarding.liveCategories("new.pro@example.com"))
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
+  }
+
+  @Test
+  fun theBudgetIntroIsCompletedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("budget-intro", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? OnboardingBudgetIntroView)?.let { "Set my budget" in texts(it) } == true }
+    val intro = (onboarding.current as OnboardingBudgetIntroView).binding
+    assertTrue(texts(intro.root).toString(), "Choose what Dana's Plumbing spends on leads" in texts(intro.root))
+    intro.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingBudgetIntroView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("budget-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
 }
