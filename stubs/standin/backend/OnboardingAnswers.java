@@ -291,6 +291,54 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return page;
   }
 
+  /** The weekly budgets (in cents) the onboarding budget page recommends, none selected. */
+  private static final List<Integer> RECOMMENDED_BUDGETS_CENTS = List.of(10000, 15000);
+
+  /**
+   * The onboarding budget page of the service's category (null for a service that is not the token's pro's business):
+   * a recommended option per RECOMMENDED_BUDGETS_CENTS and one without a weekly limit, none selected; the CTA is
+   * "Save budget" (the payments area's saveBudget keeps the choice).
+   */
+  private Map<String, Object> budgetSettingPage(String servicePk, String categoryPk, String userToken) {
+    if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+    List<Object> options = new ArrayList<>();
+    for (int cents : RECOMMENDED_BUDGETS_CENTS) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("__typename", "NewProBudgetRecommendedOption");
+      option.put("backgroundImage", null);
+      option.put("id", "recommended-" + cents);
+      option.put("isSelected", false);
+      option.put("recommendedBudgetCents", cents);
+      option.put("subtext", null);
+      option.put("text", LeadsAnswers.formattedText("$" + cents / 100 + " a week"));
+      option.put("clickTrackingData", null);
+      options.add(option);
+    }
+    Map<String, Object> unlimited = new LinkedHashMap<>();
+    unlimited.put("__typename", "NewProBudgetUnlimitedOption");
+    unlimited.put("backgroundImage", null);
+    unlimited.put("id", "unlimited");
+    unlimited.put("isSelected", false);
+    unlimited.put("selectedPill", null);
+    unlimited.put("subtext", null);
+    unlimited.put("text", LeadsAnswers.formattedText("No weekly limit"));
+    unlimited.put("unselectedPill", null);
+    unlimited.put("clickTrackingData", null);
+    options.add(unlimited);
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("header", LeadsAnswers.formattedText("Your weekly budget for "
+        + BackendStandIn.decode(categoryPk, ServicesAnswers.CATEGORY_PREFIX) + " leads"));
+    header.put("details", LeadsAnswers.formattedText("You never pay more than this in a week."));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("headerAndDetails", header);
+    page.put("moreInfo", null);
+    page.put("saveCta", LeadsAnswers.cta("Save budget"));
+    page.put("viewLayout", "BASELINE");
+    page.put("viewTrackingData", null);
+    page.put("options", options);
+    return page;
+  }
+
   /** The value interstitial's page: why to go on, one feature; the CTA is "Continue". */
   private static Map<String, Object> valueInterstitialPage() {
     Map<String, Object> feature = new LinkedHashMap<>();
@@ -337,6 +385,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
       case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
+      case "budget" -> "/pro/onboarding/" + servicePk + "/budget?category_pk=" + firstCategoryPk(servicePk) + "&onboardingToken=" + token
+          + "&origin=onboarding";
       case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
           + "&onboardingToken=" + token;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
@@ -452,6 +502,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         return valueInterstitialPage();
       case "proOnboardingJobPreferenceIntroPage":
         return jobPreferenceIntroPage();
+      case "proOnboardingBudgetSettingPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return budgetSettingPage((String) input.get("businessPk"), (String) input.get("categoryPk"), userToken);
+      }
       case "proOnboardingBudgetIntroPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

@@ -269,4 +269,22 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { onboarding.current !is OnboardingBudgetIntroView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("budget-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
+
+  @Test
+  fun theWeeklyBudgetChosenIsSavedAndTheWizardGoesOn() {
+    backend.services.giveCategory("new.pro@example.com", "Plumber", "Plumber")
+    backend.onboarding.showSteps("budget", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Your weekly budget for Plumber leads" in composeTexts(onboarding) && canTap(onboarding, "\$150 a week") }
+    assertFalse(canTap(onboarding, "Save budget"))
+    tapText(onboarding, "\$150 a week")
+    idleUntil { canTap(onboarding, "Save budget") }
+    tapText(onboarding, "Save budget")
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(15000, backend.payments.weeklyBudget("new.pro@example.com")?.get("budgetCents"))
+    assertEquals(false, backend.payments.weeklyBudget("new.pro@example.com")?.get("unlimitedBudget"))
+  }
 }
