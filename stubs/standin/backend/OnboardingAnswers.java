@@ -206,6 +206,16 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       liveCategories.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("categoryPk"));
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.equals("GET /v2/pro/onboarding/progress-interstitial/data")) {
+      return progressInterstitial(query.get("service_id"), userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/progress-interstitial/complete")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_id");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
     }
@@ -241,6 +251,33 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     page.put("next_url", null);
     page.put("headerImage", null);
     page.put("content", List.of(Map.of("text", body, "format", "normal")));
+    return page;
+  }
+
+  /**
+   * The progress interstitial of the service's onboarding flow (null for a service that is not the token's pro's
+   * business): the business named done, the steps of its flow after it (the one after the interstitial current, the
+   * rest upcoming; the end not counted); no image or animation; the button is "Keep going".
+   */
+  private Map<String, Object> progressInterstitial(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    List<String> steps = flowSteps.getOrDefault(BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX), List.of());
+    List<Object> shown = new ArrayList<>();
+    int at = steps.indexOf("progress-interstitial");
+    for (int i = 0; i < steps.size() - 1; i++) {
+      if (i == at) continue;
+      String state = i < at ? "done" : i == at + 1 ? "current" : "upcoming";
+      shown.add(Map.of("number", String.valueOf(shown.size() + 1), "description", steps.get(i).replace('-', ' '), "state", state));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header_image", null);
+    page.put("header_animation", null);
+    page.put("header", backend.businesses.get(servicePk) + " is almost ready");
+    page.put("value", "A few more steps");
+    page.put("button", "Keep going");
+    page.put("steps", shown);
+    page.put("is_m2", false);
+    page.put("shouldShowNOBU", false);
     return page;
   }
 
@@ -384,6 +421,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
+      case "progress-interstitial" -> "/pro/onboarding/progress-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
+          + "&interstitial_id=" + stepId;
       case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
       case "budget" -> "/pro/onboarding/" + servicePk + "/budget?category_pk=" + firstCategoryPk(servicePk) + "&onboardingToken=" + token
           + "&origin=onboarding";

@@ -30,6 +30,7 @@ import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
+import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
@@ -287,4 +288,27 @@ class OnboardingJobTest : BackendJobTest() {
     assertEquals(15000, backend.payments.weeklyBudget("new.pro@example.com")?.get("budgetCents"))
     assertEquals(false, backend.payments.weeklyBudget("new.pro@example.com")?.get("unlimitedBudget"))
   }
+
+  @Test
+  fun theProgressInterstitialShowsTheStepsLeftAndIsCompleted() {
+    backend.onboarding.showSteps("progress-interstitial", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val progress = { (onboarding.current as? View)?.let { findProgressInterstitial(it) } }
+    idleUntil { progress()?.let { "Keep going" in texts(it) && "business info" in texts(it) } == true }
+    val shown = texts(progress()!!)
+    assertTrue(shown.toString(), "Dana's Plumbing is almost ready" in shown && "business name" in shown)
+    ProgressInterstitialViewBinding.bind(progress()!!).nextButton.performClick()
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("progress-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+}
+
+/** The progress interstitial shown under [view], or null. */
+private fun findProgressInterstitial(view: View): ProgressInterstitialView? = when (view) {
+  is ProgressInterstitialView -> view
+  is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findProgressInterstitial(view.getChildAt(it)) }
+  else -> null
 }
