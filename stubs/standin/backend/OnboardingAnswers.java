@@ -80,6 +80,27 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     onboardingSteps.add(1, "job-preference-intro");
   }
 
+  /**
+   * The onboarding flows started from now on take these steps (e.g. profile-picture, promote-complete), in this
+   * order, between the business name step and the end (instead of the business info step).
+   */
+  public void showSteps(String... stepIds) {
+    onboardingSteps.subList(1, onboardingSteps.size() - 1).clear();
+    onboardingSteps.addAll(1, List.of(stepIds));
+  }
+
+  /** The categories each service went live in (POST promote-complete: service pk to category pks, in order). */
+  private final Map<String, List<String>> liveCategories = new ConcurrentHashMap<>();
+
+  /** The names of the categories the pro with this email went live in (the go-live step's done), in order. */
+  public List<String> liveCategories(String email) {
+    List<String> names = new ArrayList<>();
+    for (String pk : liveCategories.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of())) {
+      names.add(BackendStandIn.decode(pk, ServicesAnswers.CATEGORY_PREFIX));
+    }
+    return names;
+  }
+
   /** The interstitials (e.g. job-preference-intro) the pro with this email completed for the business, in order. */
   public List<String> completedInterstitials(String email) {
     return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
@@ -175,6 +196,26 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.equals("GET /v2/pro/onboarding/promote-complete/")) {
+      return goLive(query.get("service_pk"), query.get("category_pk"), userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/promote-complete/")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_pk");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      liveCategories.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("categoryPk"));
+      return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.equals("GET /v2/pro/onboarding/progress-interstitial/data")) {
+      return progressInterstitial(query.get("service_id"), userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/progress-interstitial/complete")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_id");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
     }
@@ -192,6 +233,52 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     Map<String, Object> announced = tutorial;
     if (announced != null) answer.put("meta", Map.of("show_onboarding", announced));
     return answer;
+  }
+
+  /**
+   * The go-live page of the service's category (null for a service that is not the token's pro's business): it names
+   * the business and (its text and body) the category; no bullets, animation or next URL (the app asks for the wizard's next step).
+   */
+  private Map<String, Object> goLive(String servicePk, String categoryPk, String userToken) {
+    if (servicePk == null || categoryPk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header_animation", null);
+    String body = "Customers looking for " + BackendStandIn.decode(categoryPk, ServicesAnswers.CATEGORY_PREFIX) + " jobs can find you now.";
+    page.put("header", backend.businesses.get(servicePk) + " is live");
+    page.put("button", "Done");
+    page.put("text", body);
+    page.put("bullets", List.of());
+    page.put("next_url", null);
+    page.put("headerImage", null);
+    page.put("content", List.of(Map.of("text", body, "format", "normal")));
+    return page;
+  }
+
+  /**
+   * The progress interstitial of the service's onboarding flow (null for a service that is not the token's pro's
+   * business): the business named done, the steps of its flow after it (the one after the interstitial current, the
+   * rest upcoming; the end not counted); no image or animation; the button is "Keep going".
+   */
+  private Map<String, Object> progressInterstitial(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    List<String> steps = flowSteps.getOrDefault(BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX), List.of());
+    List<Object> shown = new ArrayList<>();
+    int at = steps.indexOf("progress-interstitial");
+    for (int i = 0; i < steps.size() - 1; i++) {
+      if (i == at) continue;
+      String state = i < at ? "done" : i == at + 1 ? "current" : "upcoming";
+      shown.add(Map.of("number", String.valueOf(shown.size() + 1), "description", steps.get(i).replace('-', ' '), "state", state));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header_image", null);
+    page.put("header_animation", null);
+    page.put("header", backend.businesses.get(servicePk) + " is almost ready");
+    page.put("value", "A few more steps");
+    page.put("button", "Keep going");
+    page.put("steps", shown);
+    page.put("is_m2", false);
+    page.put("shouldShowNOBU", false);
+    return page;
   }
 
   /**
@@ -223,6 +310,69 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     page.put("exampleLeadModal", example);
     page.put("header", "Get the jobs you want");
     page.put("title", "Job preferences");
+    return page;
+  }
+
+  /**
+   * The budget intro's page for the service (null for a service that is not the token's pro's business): what a
+   * budget does for the business, no content sections; the CTA is "Set my budget".
+   */
+  private Map<String, Object> budgetIntroPage(String servicePk, String userToken) {
+    if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("title", "Budget");
+    page.put("header", "Choose what " + backend.businesses.get(servicePk) + " spends on leads");
+    page.put("content", "You only pay for leads, and never more than your weekly budget.");
+    page.put("cta", "Set my budget");
+    page.put("contentSections", List.of());
+    return page;
+  }
+
+  /** The weekly budgets (in cents) the onboarding budget page recommends, none selected. */
+  private static final List<Integer> RECOMMENDED_BUDGETS_CENTS = List.of(10000, 15000);
+
+  /**
+   * The onboarding budget page of the service's category (null for a service that is not the token's pro's business):
+   * a recommended option per RECOMMENDED_BUDGETS_CENTS and one without a weekly limit, none selected; the CTA is
+   * "Save budget" (the payments area's saveBudget keeps the choice).
+   */
+  private Map<String, Object> budgetSettingPage(String servicePk, String categoryPk, String userToken) {
+    if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+    List<Object> options = new ArrayList<>();
+    for (int cents : RECOMMENDED_BUDGETS_CENTS) {
+      Map<String, Object> option = new LinkedHashMap<>();
+      option.put("__typename", "NewProBudgetRecommendedOption");
+      option.put("backgroundImage", null);
+      option.put("id", "recommended-" + cents);
+      option.put("isSelected", false);
+      option.put("recommendedBudgetCents", cents);
+      option.put("subtext", null);
+      option.put("text", LeadsAnswers.formattedText("$" + cents / 100 + " a week"));
+      option.put("clickTrackingData", null);
+      options.add(option);
+    }
+    Map<String, Object> unlimited = new LinkedHashMap<>();
+    unlimited.put("__typename", "NewProBudgetUnlimitedOption");
+    unlimited.put("backgroundImage", null);
+    unlimited.put("id", "unlimited");
+    unlimited.put("isSelected", false);
+    unlimited.put("selectedPill", null);
+    unlimited.put("subtext", null);
+    unlimited.put("text", LeadsAnswers.formattedText("No weekly limit"));
+    unlimited.put("unselectedPill", null);
+    unlimited.put("clickTrackingData", null);
+    options.add(unlimited);
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("header", LeadsAnswers.formattedText("Your weekly budget for "
+        + BackendStandIn.decode(categoryPk, ServicesAnswers.CATEGORY_PREFIX) + " leads"));
+    header.put("details", LeadsAnswers.formattedText("You never pay more than this in a week."));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("headerAndDetails", header);
+    page.put("moreInfo", null);
+    page.put("saveCta", LeadsAnswers.cta("Save budget"));
+    page.put("viewLayout", "BASELINE");
+    page.put("viewTrackingData", null);
+    page.put("options", options);
     return page;
   }
 
@@ -271,12 +421,49 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String servicePk = BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX);
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
+      case "progress-interstitial" -> "/pro/onboarding/progress-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
+          + "&interstitial_id=" + stepId;
+      case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
+      case "budget" -> "/pro/onboarding/" + servicePk + "/budget?category_pk=" + firstCategoryPk(servicePk) + "&onboardingToken=" + token
+          + "&origin=onboarding";
+      case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
+          + "&onboardingToken=" + token;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
       default -> "/pro/onboarding/" + servicePk + "/" + stepId + "?onboardingToken=" + token;
     };
     return Map.of("canGoBack", index > 0, "stepId", stepId, "routeUrl", route);
+  }
+
+  /** The profile picture step's page: why a photo helps, one tip, no example images; the CTAs are "Upload photo" and "Next". */
+  private static Map<String, Object> profilePicturePage() {
+    Map<String, Object> pill = new LinkedHashMap<>();
+    pill.put("colorTheme", "BLUE");
+    pill.put("text", "Tip");
+    pill.put("icon", null);
+    Map<String, Object> tip = new LinkedHashMap<>();
+    tip.put("pill", pill);
+    tip.put("pillImage", null);
+    tip.put("tips", List.of("Use your logo or a photo of yourself."));
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("content", "Pros with a photo get more replies from customers.");
+    page.put("exampleImages", List.of());
+    page.put("header", "Add a profile photo");
+    page.put("nextCta", Map.of("text", "Next"));
+    page.put("tip", tip);
+    page.put("title", "Profile photo");
+    Map<String, Object> upload = new LinkedHashMap<>();
+    upload.put("text", "Upload photo");
+    upload.put("leftIcon", null);
+    page.put("uploadCta", upload);
+    return page;
+  }
+
+  /** The pk of the service's first category (as the services area keeps them), or null. */
+  private String firstCategoryPk(String servicePk) {
+    List<ServicesAnswers.Category> categories = backend.services.categories.getOrDefault(servicePk, List.of());
+    return categories.isEmpty() ? null : categories.get(0).pk;
   }
 
   /** The business name step's page: fixed texts, no image; the CTA is "Next". */
@@ -348,10 +535,22 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "proOnboardingProfilePicturePage":
+        return profilePicturePage();
       case "valueInterstitialPage":
         return valueInterstitialPage();
       case "proOnboardingJobPreferenceIntroPage":
         return jobPreferenceIntroPage();
+      case "proOnboardingBudgetSettingPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return budgetSettingPage((String) input.get("businessPk"), (String) input.get("categoryPk"), userToken);
+      }
+      case "proOnboardingBudgetIntroPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return budgetIntroPage((String) input.get("servicePk"), userToken);
+      }
       case "proOnboardingBusinessInfoPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

@@ -1,5 +1,12 @@
 package com.cyneria.daft.ui.onboarding
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,22 +17,32 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.SignUpStartTest
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.EarlyExitViewBinding
+import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
+import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import com.cyneria.daft.ui.onboarding.webview.OnboardingWebView
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +50,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Signs new.pro@example.com up and names the business "Dana's Plumbing" on the wizard's first step, Next tapped. */
 private fun signUpAndNameTheBusiness(activity: MainActivity): OnboardingRouterView {
@@ -177,4 +195,120 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { onboarding.current !is OnboardingJobPreferencesView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("job-preference-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  fun theProfilePhotoPickedIsUploadedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("profile-picture", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? BusinessProfilePictureSelectorView)?.let { "Add a profile photo" in texts(it) } == true }
+    val photo = (onboarding.current as BusinessProfilePictureSelectorView).binding
+    assertFalse(photo.ctaButton.isEnabled)
+    photo.uploadButton.performClick() // no camera on this device: the system's file chooser opens
+    var started: ShadowActivity.IntentForResult? = null
+    idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    assertEquals(Intent.ACTION_CHOOSER, started!!.intent.action)
+    val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
+    picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)))
+    // the picked image goes to UCrop's activity (a profile picture is cropped), which crops it into the app's output file
+    started = null
+    idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    val crop = started!!.intent
+    assertEquals(UCropActivity::class.java.name, crop.component?.className)
+    val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+    File(output.path!!).outputStream().use { Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+    idleUntil { photo.ctaButton.isEnabled }
+    photo.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is BusinessProfilePictureSelectorView && "Year founded" in composeTexts(onboarding) }
+    val uploaded = backend.activities.profilePictures("new.pro@example.com").single()
+    assertEquals(80 to 80, BitmapFactory.decodeFile(File(activity.filesDir, "subsampled_images/$uploaded").path).let { it.width to it.height })
+  }
+
+  /**
+   * The go-live step's route (a URL table path) resolves on the app's own host, which the URL table does not list, so
+   * the wizard shows it in its web view; the same link on the table's host opens the go-live page.
+   */
+  @Test
+  fun goingLiveEndsTheWizardOnTheMainTabs() {
+    backend.services.giveCategory("new.pro@example.com", "Plumber", "Plumber")
+    backend.onboarding.showSteps("promote-complete")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/promote-complete/", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    idleUntil { deliverLinks(controller); (onboarding.current as? GoLiveView)?.let { "Dana's Plumbing is live" in texts(it) } == true }
+    val goLive = GoLiveViewBinding.bind(onboarding.current as GoLiveView)
+    assertTrue(texts(goLive.root).toString(), "Customers looking for Plumber jobs can find you now." in texts(goLive.root))
+    goLive.baselineContent.baselineDoneButton.performClick()
+
+    idleUntil { activity.mainRouter.current is MainView }
+    assertTrue(activity.mainRouter.current is MainView)
+    assertEquals(listOf("Plumber"), backend.onboarding.liveCategories("new.pro@example.com"))
+    assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
+  }
+
+  @Test
+  fun theBudgetIntroIsCompletedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("budget-intro", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? OnboardingBudgetIntroView)?.let { "Set my budget" in texts(it) } == true }
+    val intro = (onboarding.current as OnboardingBudgetIntroView).binding
+    assertTrue(texts(intro.root).toString(), "Choose what Dana's Plumbing spends on leads" in texts(intro.root))
+    intro.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingBudgetIntroView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("budget-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  @Test
+  fun theWeeklyBudgetChosenIsSavedAndTheWizardGoesOn() {
+    backend.services.giveCategory("new.pro@example.com", "Plumber", "Plumber")
+    backend.onboarding.showSteps("budget", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Your weekly budget for Plumber leads" in composeTexts(onboarding) && canTap(onboarding, "\$150 a week") }
+    assertFalse(canTap(onboarding, "Save budget"))
+    tapText(onboarding, "\$150 a week")
+    idleUntil { canTap(onboarding, "Save budget") }
+    tapText(onboarding, "Save budget")
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(15000, backend.payments.weeklyBudget("new.pro@example.com")?.get("budgetCents"))
+    assertEquals(false, backend.payments.weeklyBudget("new.pro@example.com")?.get("unlimitedBudget"))
+  }
+
+  @Test
+  fun theProgressInterstitialShowsTheStepsLeftAndIsCompleted() {
+    backend.onboarding.showSteps("progress-interstitial", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val progress = { (onboarding.current as? View)?.let { findProgressInterstitial(it) } }
+    idleUntil { progress()?.let { "Keep going" in texts(it) && "business info" in texts(it) } == true }
+    val shown = texts(progress()!!)
+    assertTrue(shown.toString(), "Dana's Plumbing is almost ready" in shown && "business name" in shown)
+    ProgressInterstitialViewBinding.bind(progress()!!).nextButton.performClick()
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("progress-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+}
+
+/** The progress interstitial shown under [view], or null. */
+private fun findProgressInterstitial(view: View): ProgressInterstitialView? = when (view) {
+  is ProgressInterstitialView -> view
+  is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findProgressInterstitial(view.getChildAt(it)) }
+  else -> null
 }
