@@ -64,6 +64,14 @@ class SignOutTest : BackendJobTest() {
     return activity.mainRouter.current as View
   }
 
+  /** Taps the composed settings' sign out; the question it asks (stay or sign out). */
+  private fun tapSignOut(activity: MainActivity, settings: View): Dialog {
+    clickComposeText(settings, activity.getString(R.string.account_signOutAction))
+    val fomo = activity.getString(R.string.logout_fomo_message)
+    idleUntil { shownDialog(fomo) != null }
+    return shownDialog(fomo)!!
+  }
+
   /** The shown dialog whose composed texts hold [text]. */
   private fun shownDialog(text: String): Dialog? =
     ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && text in composeTexts(it.window!!.decorView) }
@@ -126,10 +134,7 @@ class SignOutTest : BackendJobTest() {
     val activity = startApp().get()
     val settings = openCorkSettings(activity)
 
-    clickComposeText(settings, activity.getString(R.string.account_signOutAction))
-    val fomo = activity.getString(R.string.logout_fomo_message)
-    idleUntil { shownDialog(fomo) != null }
-    val dialog = shownDialog(fomo)!!
+    val dialog = tapSignOut(activity, settings)
     clickComposeText(dialog.window!!.decorView, activity.getString(R.string.logout_dismiss_dialog))
     idleUntil { !dialog.isShowing }
 
@@ -145,10 +150,7 @@ class SignOutTest : BackendJobTest() {
     val activity = startApp().get()
     val settings = openCorkSettings(activity)
 
-    clickComposeText(settings, activity.getString(R.string.account_signOutAction))
-    val fomo = activity.getString(R.string.logout_fomo_message)
-    idleUntil { shownDialog(fomo) != null }
-    clickComposeText(shownDialog(fomo)!!.window!!.decorView, activity.getString(R.string.member_settings_log_out))
+    clickComposeText(tapSignOut(activity, settings).window!!.decorView, activity.getString(R.string.member_settings_log_out))
     idleUntil { (activity.mainRouter.current as? HomeRouterView)?.current is WelcomeView && !activity.authenticator.authenticate() }
 
     assertTrue((activity.mainRouter.current as HomeRouterView).current is WelcomeView)

@@ -46,10 +46,7 @@ class InstantBookJobTest : BackendJobTest() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
     val activity = startApp().get()
-    signIn(activity)
-    val calendar = openCalendar(activity)
-    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
-    calendar.binding.instantBookFabText.performClick()
+    tapInstantBook(activity, "Turn on Instant Book")
 
     val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
     idleUntil { (page() as? InstantBookEnrollmentV2View)?.let { "Toilet repair" in texts(it) } == true }
@@ -86,10 +83,7 @@ class InstantBookJobTest : BackendJobTest() {
     backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
     backend.calendar.enrolInstantBook("pro@example.com", "2")
     val activity = startApp().get()
-    signIn(activity)
-    val calendar = openCalendar(activity)
-    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Instant Book settings" }
-    calendar.binding.instantBookFabText.performClick()
+    tapInstantBook(activity, "Instant Book settings")
 
     val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current as? InstantBookSettingsView }
     idleUntil { page()?.let { "48 hours' notice" in texts(it) && "Toilet repair" in texts(it) } == true }
@@ -122,10 +116,7 @@ class InstantBookJobTest : BackendJobTest() {
     backend.calendar.offerInstantBook("pro@example.com", "Faucet repair")
     backend.calendar.askForInstantBookSlots("pro@example.com")
     val activity = startApp().get()
-    signIn(activity)
-    val calendar = openCalendar(activity)
-    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
-    calendar.binding.instantBookFabText.performClick()
+    tapInstantBook(activity, "Turn on Instant Book")
 
     val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
     idleUntil { (page() as? InstantBookProCreateSlotsView)?.let { "This week" in texts(it) && "9am" in texts(it) } == true }
@@ -150,10 +141,7 @@ class InstantBookJobTest : BackendJobTest() {
     backend.calendar.offerInstantBook("pro@example.com", "Faucet repair", "Toilet repair")
     backend.calendar.askForOnsiteEstimates("pro@example.com")
     val activity = startApp().get()
-    signIn(activity)
-    val calendar = openCalendar(activity)
-    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == "Turn on Instant Book" }
-    calendar.binding.instantBookFabText.performClick()
+    tapInstantBook(activity, "Turn on Instant Book")
 
     val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
     idleUntil { (page() as? OnsiteEstimateV2View)?.let { "Toilet repair" in texts(it) } == true }
@@ -194,6 +182,14 @@ class InstantBookJobTest : BackendJobTest() {
   /** The list's row that shows [text]. */
   private fun row(list: RecyclerView, text: String): View =
     (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) } ?: error("no row \"$text\" in ${texts(list)}")
+
+  /** Signs the pro in, opens the calendar and taps its Instant Book button once it reads [label]. */
+  private fun tapInstantBook(activity: MainActivity, label: String) {
+    signIn(activity)
+    val calendar = openCalendar(activity)
+    idleUntil { calendar.binding.instantBookFabText.isShown && calendar.binding.instantBookFabText.text == label }
+    calendar.binding.instantBookFabText.performClick()
+  }
 
   /** Opens the calendar as a pro does: the profile tab, then the calendar button of its app bar. */
   private fun openCalendar(activity: MainActivity): CalendarScheduleView {
