@@ -61,6 +61,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** The phone numbers (E.164) the customers shared, by customer: their conversations' messengers offer to call them. */
   private final Map<String, String> phoneNumbers = new java.util.concurrent.ConcurrentHashMap<>();
 
+  /** The places of the customers' requests (their address as the app's model gives it: city, state, zip code, zip code outline), by customer. */
+  private final Map<String, Map<String, Object>> locations = new java.util.concurrent.ConcurrentHashMap<>();
+
   /** The lead-quality surveys' tokens, by customer: the details of the customer's leads ask the pro to rate the lead. */
   private final Map<String, String> leadQualitySurveys = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -163,6 +166,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       details.put("rateLeadSurvey", Map.of("token", surveyToken, "bidPK", request.bidPk, "isInstantBookingIntroType", false));
       model.put("new_lead_details", details);
     }
+    if (locations.containsKey(request.customerName) && service != null) { // a new lead until the pro replies, its details showing the place
+      Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) model.get("new_lead_details"));
+      details.put("componentGroups", List.of(leadGroup(request, service)));
+      model.put("new_lead_details", details);
+      model.put("show_new_lead", request.messages.size() == 1);
+    }
     List<String> times = schedulingTimes.get(request.customerName);
     if (times != null && service != null) { // a new lead until the pro replies, the reply starting with a time
       Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) model.get("new_lead_details"));
@@ -188,6 +197,19 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       model.put("selectable_status", status);
     }
     return model;
+  }
+
+  /**
+   * The customer's requests are in a place (city, state, zip code, the zip code's outline as an encoded polyline): the
+   * customer's direct leads open as new leads whose details show the place, with a link to its map.
+   */
+  public void giveLeadLocation(String customerName, String city, String state, String zipCode, String outline) {
+    Map<String, Object> address = new LinkedHashMap<>();
+    address.put("city", city);
+    address.put("state", state);
+    address.put("zip_code_id", zipCode);
+    address.put("zip_code_polyline", outline);
+    locations.put(customerName, address);
   }
 
   /**
@@ -620,8 +642,8 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     return leads;
   }
 
-  /** A lead's component group: an intent component (the customer, quoting the request's text) and a request detail (the service). */
-  private static Map<String, Object> leadGroup(BackendStandIn.Request request, String service) {
+  /** A lead's component group: an intent component (the customer, quoting the request's text) and a request detail (the service, with its place if given). */
+  private Map<String, Object> leadGroup(BackendStandIn.Request request, String service) {
     Map<String, Object> intent = new LinkedHashMap<>();
     intent.put("index", 0);
     intent.put("type", "quotedMessage");
@@ -631,7 +653,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     details.put("index", 1);
     details.put("title", service);
     details.put("infoLineItems", List.of());
-    details.put("iconTitleAddressGroups", List.of());
+    Map<String, Object> location = locations.get(request.customerName);
+    details.put("iconTitleAddressGroups", location == null ? List.of() : List.of(Map.of("index", 0, "iconTitleAddresses",
+        List.of(Map.of("icon", "location-pin", "mapAddress", location)))));
     details.put("lineItemGroups", List.of());
     details.put("photoAttachmentItems", List.of());
     Map<String, Object> group = new LinkedHashMap<>();
