@@ -428,6 +428,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
           + "&origin=onboarding";
       case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
           + "&onboardingToken=" + token;
+      case "guide" -> "/pro/guide/" + servicePk;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
@@ -457,6 +458,38 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     upload.put("text", "Upload photo");
     upload.put("leftIcon", null);
     page.put("uploadCta", upload);
+    return page;
+  }
+
+  /**
+   * The new pro guide of the service (null for a service that is not the token's pro's business): its header names the
+   * business; one task section lists the steps its onboarding flow has after the guide (the end not counted), each
+   * opening its step's route, none complete; no footer.
+   */
+  private Map<String, Object> newProGuidePage(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
+    List<String> steps = flowSteps.getOrDefault(token, List.of());
+    List<Object> items = new ArrayList<>();
+    for (int i = steps.indexOf("guide") + 1; i < steps.size() - 1; i++) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("viewTrackingData", null);
+      item.put("clickTrackingData", null);
+      item.put("icon", null);
+      item.put("redirectUrl", onboardingStep(token, i).get("routeUrl"));
+      item.put("title", "Add your " + steps.get(i).replace('-', ' '));
+      item.put("isComplete", false);
+      items.add(item);
+    }
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("details", LeadsAnswers.formattedText("A few steps get your first leads."));
+    header.put("header", "Get " + backend.businesses.get(servicePk) + " going");
+    header.put("image", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("footer", null);
+    page.put("headerDetails", header);
+    page.put("sections", List.of(Map.of("__typename", "NewProGuideTaskSection", "title", "Next steps", "items", items)));
+    page.put("viewTrackingData", null);
     return page;
   }
 
@@ -558,6 +591,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       }
       case "searchBusiness": // the stand-in knows no third-party businesses by any name
         return Map.of("thirdPartyBusinesses", List.of());
+      case "newProGuideLandingPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return newProGuidePage((String) input.get("servicePk"), userToken);
+      }
       case "proOnboardingNextStep": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");

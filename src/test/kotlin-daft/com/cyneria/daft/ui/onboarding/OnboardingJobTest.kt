@@ -304,6 +304,21 @@ class OnboardingJobTest : BackendJobTest() {
     idleUntil { "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("progress-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
+
+  /** The guide lists the flow's steps after it (built from the pro's service); tapping one opens that step. */
+  @Test
+  fun theNewProGuideListsTheStepsLeftAndOpensOne() {
+    backend.onboarding.showSteps("guide", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Get Dana's Plumbing going" in composeTexts(onboarding) && canTap(onboarding, "Add your business info") }
+    assertTrue(composeTexts(onboarding).toString(), "Next steps" in composeTexts(onboarding))
+    tapText(onboarding, "Add your business info")
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertTrue("Year founded" in composeTexts(onboarding))
+  }
 }
 
 /** The progress interstitial shown under [view], or null. */
