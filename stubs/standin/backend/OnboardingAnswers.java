@@ -216,6 +216,10 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
       return BackendStandIn.NO_CONTENT;
     }
+    if (resource.matches("GET /v2/services/[^/]+/prepaid-packages")) { // the service's pro's packages, as the payments area offers them
+      if (!backend.proServicePks(userToken).contains(resource.split("/")[3])) return null;
+      return backend.payments.rest("GET /v2/pro/prepaid-packages", query, userToken, body);
+    }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
     }
@@ -428,6 +432,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
           + "&origin=onboarding";
       case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
           + "&onboardingToken=" + token;
+      case "prepaid-package" -> "https://www.cyneria.com/services/" + servicePk + "/prepaid-packages?onboardingToken=" + token;
       case "guide" -> "/pro/guide/" + servicePk;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token

@@ -30,6 +30,9 @@ import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
+import com.cyneria.daft.databinding.OrderSummaryViewBinding
+import com.cyneria.daft.databinding.PrepaidPackageViewBinding
+import com.cyneria.daft.databinding.PrepaidRadioItemBinding
 import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
@@ -38,6 +41,8 @@ import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
+import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
 import com.cyneria.daft.ui.onboarding.webview.OnboardingWebView
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -318,6 +323,31 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { "Year founded" in composeTexts(onboarding) }
     assertTrue("Year founded" in composeTexts(onboarding))
+  }
+
+  /**
+   * The prepaid package step's link (the URL table's, on its host) opens the service's packages; the package picked
+   * and continued with shows in the order summary.
+   */
+  @Test
+  fun thePrepaidPackagePickedShowsInTheOrderSummary() {
+    backend.onboarding.showSteps("prepaid-package")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val packages = { onboarding.current as? PrepaidPackageView }
+    idleUntil { deliverLinks(controller); packages()?.let { PrepaidPackageViewBinding.bind(it).radioGroup.childCount == 3 } == true }
+    val page = PrepaidPackageViewBinding.bind(packages()!!)
+    assertTrue(texts(page.root).toString(), "Prepaid packages" in texts(page.root))
+    page.radioGroup.getChildAt(1).performClick()
+    idleUntil { PrepaidRadioItemBinding.bind(PrepaidPackageViewBinding.bind(packages()!!).radioGroup.getChildAt(1)).radioButton.isChecked }
+    PrepaidPackageViewBinding.bind(packages()!!).purchaseButton.performClick()
+
+    idleUntil { onboarding.current is OrderSummaryView }
+    val summary = OrderSummaryViewBinding.bind(onboarding.current as OrderSummaryView)
+    assertEquals("\$575.00 in credits", summary.valueText.text.toString())
+    assertEquals("\$500.00", summary.totalText.text.toString())
   }
 }
 
