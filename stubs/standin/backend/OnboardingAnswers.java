@@ -106,6 +106,50 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
   }
 
+  /** The third-party listings of businesses the test gave (their pk "standin-listing.<n>"), in order. */
+  private final List<Map<String, Object>> listings = new CopyOnWriteArrayList<>();
+
+  /** The third-party listings each service claimed (its service pk to the listings' pks, in order). */
+  private final Map<String, List<String>> claimedListings = new ConcurrentHashMap<>();
+
+  /** A third-party listing (one source) of a business with this name in this city, founded that year, with that many employees. */
+  public void giveThirdPartyBusiness(String name, String city, int foundingYear, int employeeCount) {
+    Map<String, Object> listing = new LinkedHashMap<>();
+    listing.put("thirdPartyBusinessPks", List.of("standin-listing." + (listings.size() + 1)));
+    listing.put("businessName", name);
+    listing.put("address1", null);
+    listing.put("address2", null);
+    listing.put("city", city);
+    listing.put("state", null);
+    listing.put("zipCode", null);
+    listing.put("foundingYear", foundingYear);
+    listing.put("employeeCount", employeeCount);
+    listing.put("phoneNumber", null);
+    listing.put("websiteUrl", null);
+    listing.put("source", List.of(1));
+    listings.add(listing);
+  }
+
+  /** The names of the third-party listings the pro with this email's business claimed (sent with the next step), in order. */
+  public List<String> claimedBusinesses(String email) {
+    List<String> names = new ArrayList<>();
+    for (String pk : claimedListings.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of())) {
+      for (Map<String, Object> listing : listings) {
+        if (((List<?>) listing.get("thirdPartyBusinessPks")).contains(pk)) names.add((String) listing.get("businessName"));
+      }
+    }
+    return names;
+  }
+
+  /** The listings whose name holds the searched name (case ignored). */
+  private List<Object> listingsNamed(String name) {
+    List<Object> found = new ArrayList<>();
+    for (Map<String, Object> listing : listings) {
+      if (name != null && ((String) listing.get("businessName")).toLowerCase().contains(name.toLowerCase())) found.add(listing);
+    }
+    return found;
+  }
+
   /** The Facebook accounts' access tokens (as Facebook's login gives them) to the emails of the pros they belong to. */
   private final Map<String, String> facebookAccounts = new ConcurrentHashMap<>();
 
@@ -594,8 +638,11 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
         return businessInfoPage((String) input.get("businessPk"));
       }
-      case "searchBusiness": // the stand-in knows no third-party businesses by any name
-        return Map.of("thirdPartyBusinesses", List.of());
+      case "searchBusiness": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return Map.of("thirdPartyBusinesses", listingsNamed((String) input.get("businessName")));
+      }
       case "newProGuideLandingPage": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
@@ -604,6 +651,10 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       case "proOnboardingNextStep": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        Object claimed = input.get("thirdPartyBusinessPks");
+        if (claimed instanceof List<?> pks && input.get("onboardingToken") instanceof String token && flowSteps.containsKey(token)) {
+          for (Object pk : pks) claimedListings.computeIfAbsent(BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX), k -> new CopyOnWriteArrayList<>()).add((String) pk);
+        }
         return nextStep((String) input.get("onboardingToken"));
       }
       case "loginWithFacebook": {

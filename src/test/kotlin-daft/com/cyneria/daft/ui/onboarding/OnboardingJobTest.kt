@@ -349,6 +349,23 @@ class OnboardingJobTest : BackendJobTest() {
     assertEquals("\$575.00 in credits", summary.valueText.text.toString())
     assertEquals("\$500.00", summary.totalText.text.toString())
   }
+
+  /** The listing found by the business's name is picked in the select-business sheet and sent with the next step. */
+  @Test
+  fun theThirdPartyBusinessPickedIsClaimedAndTheWizardGoesOn() {
+    backend.onboarding.giveThirdPartyBusiness("Dana's Plumbing LLC", "Brooklyn", 2010, 4)
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+    val next = activity.getString(com.cyneria.shared.R.string.nextAction)
+    idleUntil { sheet()?.let { "Dana's Plumbing LLC" in composeTexts(it) && canTap(it, next) } == true }
+    assertTrue(composeTexts(sheet()!!).toString(), "Brooklyn" in composeTexts(sheet()!!).joinToString())
+    tapText(sheet()!!, next)
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("Dana's Plumbing LLC"), backend.onboarding.claimedBusinesses("new.pro@example.com"))
+  }
 }
 
 /** The progress interstitial shown under [view], or null. */
