@@ -106,6 +106,50 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
   }
 
+  /** The third-party listings of businesses the test gave (their pk "standin-listing.<n>"), in order. */
+  private final List<Map<String, Object>> listings = new CopyOnWriteArrayList<>();
+
+  /** The third-party listings each service claimed (its service pk to the listings' pks, in order). */
+  private final Map<String, List<String>> claimedListings = new ConcurrentHashMap<>();
+
+  /** A third-party listing (one source) of a business with this name in this city, founded that year, with that many employees. */
+  public void giveThirdPartyBusiness(String name, String city, int foundingYear, int employeeCount) {
+    Map<String, Object> listing = new LinkedHashMap<>();
+    listing.put("thirdPartyBusinessPks", List.of("standin-listing." + (listings.size() + 1)));
+    listing.put("businessName", name);
+    listing.put("address1", null);
+    listing.put("address2", null);
+    listing.put("city", city);
+    listing.put("state", null);
+    listing.put("zipCode", null);
+    listing.put("foundingYear", foundingYear);
+    listing.put("employeeCount", employeeCount);
+    listing.put("phoneNumber", null);
+    listing.put("websiteUrl", null);
+    listing.put("source", List.of(1));
+    listings.add(listing);
+  }
+
+  /** The names of the third-party listings the pro with this email's business claimed (sent with the next step), in order. */
+  public List<String> claimedBusinesses(String email) {
+    List<String> names = new ArrayList<>();
+    for (String pk : claimedListings.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of())) {
+      for (Map<String, Object> listing : listings) {
+        if (((List<?>) listing.get("thirdPartyBusinessPks")).contains(pk)) names.add((String) listing.get("businessName"));
+      }
+    }
+    return names;
+  }
+
+  /** The listings whose name holds the searched name (case ignored). */
+  private List<Object> listingsNamed(String name) {
+    List<Object> found = new ArrayList<>();
+    for (Map<String, Object> listing : listings) {
+      if (name != null && ((String) listing.get("businessName")).toLowerCase().contains(name.toLowerCase())) found.add(listing);
+    }
+    return found;
+  }
+
   /** The Facebook accounts' access tokens (as Facebook's login gives them) to the emails of the pros they belong to. */
   private final Map<String, String> facebookAccounts = new ConcurrentHashMap<>();
 
@@ -215,6 +259,10 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
       if (!backend.proServicePks(userToken).contains(servicePk)) return null;
       completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add((String) payload.get("interstitial_id"));
       return BackendStandIn.NO_CONTENT;
+    }
+    if (resource.matches("GET /v2/services/[^/]+/prepaid-packages")) { // the service's pro's packages, as the payments area offers them
+      if (!backend.proServicePks(userToken).contains(resource.split("/")[3])) return null;
+      return backend.payments.rest("GET /v2/pro/prepaid-packages", query, userToken, body);
     }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
@@ -428,6 +476,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
           + "&origin=onboarding";
       case "promote-complete" -> "/pro/onboarding/promote-complete/?service_pk=" + servicePk + "&category_pk=" + firstCategoryPk(servicePk)
           + "&onboardingToken=" + token;
+      case "prepaid-package" -> "https://www.cyneria.com/services/" + servicePk + "/prepaid-packages?onboardingToken=" + token;
+      case "guide" -> "/pro/guide/" + servicePk;
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;
@@ -457,6 +507,38 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     upload.put("text", "Upload photo");
     upload.put("leftIcon", null);
     page.put("uploadCta", upload);
+    return page;
+  }
+
+  /**
+   * The new pro guide of the service (null for a service that is not the token's pro's business): its header names the
+   * business; one task section lists the steps its onboarding flow has after the guide (the end not counted), each
+   * opening its step's route, none complete; no footer.
+   */
+  private Map<String, Object> newProGuidePage(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
+    List<String> steps = flowSteps.getOrDefault(token, List.of());
+    List<Object> items = new ArrayList<>();
+    for (int i = steps.indexOf("guide") + 1; i < steps.size() - 1; i++) {
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("viewTrackingData", null);
+      item.put("clickTrackingData", null);
+      item.put("icon", null);
+      item.put("redirectUrl", onboardingStep(token, i).get("routeUrl"));
+      item.put("title", "Add your " + steps.get(i).replace('-', ' '));
+      item.put("isComplete", false);
+      items.add(item);
+    }
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("details", LeadsAnswers.formattedText("A few steps get your first leads."));
+    header.put("header", "Get " + backend.businesses.get(servicePk) + " going");
+    header.put("image", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("footer", null);
+    page.put("headerDetails", header);
+    page.put("sections", List.of(Map.of("__typename", "NewProGuideTaskSection", "title", "Next steps", "items", items)));
+    page.put("viewTrackingData", null);
     return page;
   }
 
@@ -556,11 +638,23 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
         return businessInfoPage((String) input.get("businessPk"));
       }
-      case "searchBusiness": // the stand-in knows no third-party businesses by any name
-        return Map.of("thirdPartyBusinesses", List.of());
+      case "searchBusiness": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return Map.of("thirdPartyBusinesses", listingsNamed((String) input.get("businessName")));
+      }
+      case "newProGuideLandingPage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return newProGuidePage((String) input.get("servicePk"), userToken);
+      }
       case "proOnboardingNextStep": {
         @SuppressWarnings("unchecked")
         Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        Object claimed = input.get("thirdPartyBusinessPks");
+        if (claimed instanceof List<?> pks && input.get("onboardingToken") instanceof String token && flowSteps.containsKey(token)) {
+          for (Object pk : pks) claimedListings.computeIfAbsent(BackendStandIn.decode(token, ONBOARDING_TOKEN_PREFIX), k -> new CopyOnWriteArrayList<>()).add((String) pk);
+        }
         return nextStep((String) input.get("onboardingToken"));
       }
       case "loginWithFacebook": {

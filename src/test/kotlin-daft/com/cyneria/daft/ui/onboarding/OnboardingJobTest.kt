@@ -30,6 +30,9 @@ import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
+import com.cyneria.daft.databinding.OrderSummaryViewBinding
+import com.cyneria.daft.databinding.PrepaidPackageViewBinding
+import com.cyneria.daft.databinding.PrepaidRadioItemBinding
 import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
@@ -38,6 +41,8 @@ import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
+import com.cyneria.daft.ui.onboarding.prepaid.OrderSummaryView
+import com.cyneria.daft.ui.onboarding.prepaid.PrepaidPackageView
 import com.cyneria.daft.ui.onboarding.webview.OnboardingWebView
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -303,6 +308,63 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("progress-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  /** The guide lists the flow's steps after it (built from the pro's service); tapping one opens that step. */
+  @Test
+  fun theNewProGuideListsTheStepsLeftAndOpensOne() {
+    backend.onboarding.showSteps("guide", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Get Dana's Plumbing going" in composeTexts(onboarding) && canTap(onboarding, "Add your business info") }
+    assertTrue(composeTexts(onboarding).toString(), "Next steps" in composeTexts(onboarding))
+    tapText(onboarding, "Add your business info")
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertTrue("Year founded" in composeTexts(onboarding))
+  }
+
+  /**
+   * The prepaid package step's link (the URL table's, on its host) opens the service's packages; the package picked
+   * and continued with shows in the order summary.
+   */
+  @Test
+  fun thePrepaidPackagePickedShowsInTheOrderSummary() {
+    backend.onboarding.showSteps("prepaid-package")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val packages = { onboarding.current as? PrepaidPackageView }
+    idleUntil { deliverLinks(controller); packages()?.let { PrepaidPackageViewBinding.bind(it).radioGroup.childCount == 3 } == true }
+    val page = PrepaidPackageViewBinding.bind(packages()!!)
+    assertTrue(texts(page.root).toString(), "Prepaid packages" in texts(page.root))
+    page.radioGroup.getChildAt(1).performClick()
+    idleUntil { PrepaidRadioItemBinding.bind(PrepaidPackageViewBinding.bind(packages()!!).radioGroup.getChildAt(1)).radioButton.isChecked }
+    PrepaidPackageViewBinding.bind(packages()!!).purchaseButton.performClick()
+
+    idleUntil { onboarding.current is OrderSummaryView }
+    val summary = OrderSummaryViewBinding.bind(onboarding.current as OrderSummaryView)
+    assertEquals("\$575.00 in credits", summary.valueText.text.toString())
+    assertEquals("\$500.00", summary.totalText.text.toString())
+  }
+
+  /** The listing found by the business's name is picked in the select-business sheet and sent with the next step. */
+  @Test
+  fun theThirdPartyBusinessPickedIsClaimedAndTheWizardGoesOn() {
+    backend.onboarding.giveThirdPartyBusiness("Dana's Plumbing LLC", "Brooklyn", 2010, 4)
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+    val next = activity.getString(com.cyneria.shared.R.string.nextAction)
+    idleUntil { sheet()?.let { "Dana's Plumbing LLC" in composeTexts(it) && canTap(it, next) } == true }
+    assertTrue(composeTexts(sheet()!!).toString(), "Brooklyn" in composeTexts(sheet()!!).joinToString())
+    tapText(sheet()!!, next)
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("Dana's Plumbing LLC"), backend.onboarding.claimedBusinesses("new.pro@example.com"))
   }
 }
 
