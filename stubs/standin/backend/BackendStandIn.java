@@ -590,7 +590,10 @@ public final class BackendStandIn {
     boolean own = userToken != null && userToken.startsWith(TOKEN_PREFIX) && servicePk.equals(encode(decode(userToken, TOKEN_PREFIX), SERVICE_PREFIX));
     if (!businesses.containsKey(servicePk) && !own) throw new IllegalArgumentException("no business has the service " + servicePk);
     if (payload.get("business_name") != null) businesses.put(servicePk, (String) payload.get("business_name"));
-    return Map.of("service", List.of(service(servicePk)));
+    profile.keepBusinessInfo(servicePk, payload);
+    Map<String, Object> service = new LinkedHashMap<>(service(servicePk));
+    service.putAll(profile.savedService(servicePk));
+    return Map.of("service", List.of(service));
   }
 
   /** The service pk of the business of the pro the token names, if the pro has one. */
@@ -620,7 +623,7 @@ public final class BackendStandIn {
     section.put("exampleHeadshots", List.of());
     // the preview of the profile as customers see it: a fixed text, a page the stand-in does not serve
     section.put("customerViewCta", Map.of("__typename", "Cta", "text", "Preview profile", "redirectUrl", baseUrl() + "profile/" + servicePk));
-    return section;
+    return profile.withBusinessInfo(servicePk, section);
   }
 
   /**

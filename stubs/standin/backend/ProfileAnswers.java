@@ -124,6 +124,57 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         .orElseThrow(() -> new IllegalArgumentException("no licence type has the pk " + licencePk)).get(1);
   }
 
+  /** The business info each business saved (service pk to the basic info payload's address, founding year and employee count fields). */
+  private final Map<String, Map<String, String>> businessInfos = new ConcurrentHashMap<>();
+
+  /** The basic info payload's fields this area keeps, as the payload names them. */
+  private static final List<String> BUSINESS_INFO_FIELDS = List.of("address1", "address2", "usa_zip_code_id", "founding_year", "employee_count");
+
+  /** Keeps the business info fields a business's basic info payload gives (those it leaves out stay as they were). */
+  void keepBusinessInfo(String servicePk, Map<?, ?> payload) {
+    for (String field : BUSINESS_INFO_FIELDS) {
+      if (payload.get(field) != null) businessInfos.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>()).put(field, String.valueOf(payload.get(field)));
+    }
+  }
+
+  private String businessInfoField(String servicePk, String field, String unsaved) {
+    return businessInfos.getOrDefault(servicePk, Map.of()).getOrDefault(field, unsaved);
+  }
+
+  private int businessInfoNumber(String servicePk, String field) {
+    String value = businessInfoField(servicePk, field, "");
+    return value.isEmpty() ? 0 : (int) Double.parseDouble(value);
+  }
+
+  /** The address of the business of the pro with this email as address1, address2 and zip code. */
+  public List<String> address(String email) {
+    return savedAddress(servicePk(email));
+  }
+
+  /** The business's address as address1, address2 and zip code (none given and zip code 10001 until the pro saves one). */
+  private List<String> savedAddress(String servicePk) {
+    return List.of(businessInfoField(servicePk, "address1", ""), businessInfoField(servicePk, "address2", ""),
+        businessInfoField(servicePk, "usa_zip_code_id", "10001"));
+  }
+
+  /** The saved business info in the service resource's names (address1, address2, zipCode, founding_year, employee_count). */
+  Map<String, Object> savedService(String servicePk) {
+    List<String> address = savedAddress(servicePk);
+    Map<String, Object> service = new LinkedHashMap<>(Map.of("address1", address.get(0), "address2", address.get(1), "zipCode", address.get(2)));
+    if (businessInfoNumber(servicePk, "founding_year") != 0) service.put("founding_year", businessInfoNumber(servicePk, "founding_year"));
+    if (businessInfoNumber(servicePk, "employee_count") != 0) service.put("employee_count", businessInfoNumber(servicePk, "employee_count"));
+    return service;
+  }
+
+  /** The profile page's business info section with the saved address, founding year and employee count (0: none saved). */
+  Map<String, Object> withBusinessInfo(String servicePk, Map<String, Object> section) {
+    List<String> address = savedAddress(servicePk);
+    section.put("address", Map.of("address1", address.get(0), "address2", address.get(1), "zipCode", address.get(2)));
+    section.put("yearFounded", businessInfoNumber(servicePk, "founding_year"));
+    section.put("numEmployees", businessInfoNumber(servicePk, "employee_count"));
+    return section;
+  }
+
   /** The answers to the profile edits' REST resources, or null for another resource. */
   @SuppressWarnings("unchecked")
   private Object profileEdit(String resource, Map<String, String> query, String body) {
@@ -139,6 +190,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       }
       return Map.of("items", items);
     }
+    if (resource.matches("POST /v2/services/[^/]+/edit/social-media")) return Map.of(); // the links are not kept
     if (resource.matches("POST /v2/services/[^/]+/add-license")) {
       Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
       String licencePk = (String) payload.get("license_id");

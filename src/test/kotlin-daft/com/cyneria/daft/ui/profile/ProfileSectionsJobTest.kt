@@ -1,8 +1,10 @@
 package com.cyneria.daft.ui.profile
 
 import android.view.View
+import android.widget.ImageButton
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.clickComposeText
+import com.cyneria.daft.databinding.BusinessInfoViewBinding
 import com.cyneria.daft.databinding.ProfileCredentialsViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.domain.profile.credentials.AddLicenseCorkView
@@ -11,6 +13,7 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The root views of the app's windows: the activity's and those its popups and dialogs add, newest last. */
@@ -28,8 +31,8 @@ private fun tapInWindow(text: String) {
 }
 
 /**
- * Guards the profile's other sections: a signed-in pro adds a licence from the profile tab, and the saved licence
- * reaches the backend and shows on the profile.
+ * Guards the profile's other sections: a signed-in pro adds a licence and edits the business's address from the
+ * profile tab, and each saved value reaches the backend and shows on the profile.
  */
 class ProfileSectionsJobTest : BackendJobTest() {
 
@@ -54,5 +57,27 @@ class ProfileSectionsJobTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is MainView && "Master Plumber - MP-20417" in texts(credentials().licensesContainer) }
     assertEquals(listOf("Master Plumber - MP-20417"), texts(credentials().licensesContainer))
   }
-}
 
+  @Test
+  fun proEditsTheBusinessAddress() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    val activity = startApp().get()
+    val profile = openProfile(activity, "Dana's Plumbing")
+
+    ProfileViewBinding.bind(profile()).businessInfoView.binding.businessInfoContainerAddress.performClick()
+    val edit = { BusinessInfoViewBinding.bind(activity.mainRouter.current as EditBusinessInfoView) }
+    idleUntil { activity.mainRouter.current is EditBusinessInfoView && edit().zipCodeField.text.toString() == "10001" } // the profile's address bound
+    edit().address1Field.setText("12 Elm Street")
+    edit().address2Container.editText!!.setText("Suite 4")
+    edit().foundingYearContainer.editText!!.setText("1998") // the profile has none (0), which the app's check refuses
+    edit().appBarLayoutWithAction.primaryAction.performClick()
+
+    idleUntil { backend.profile.address("pro@example.com")[0] == "12 Elm Street" }
+    assertEquals(listOf("12 Elm Street", "Suite 4", "10001"), backend.profile.address("pro@example.com"))
+    idleUntil { !edit().appBarLayoutWithAction.primaryAction.isShown && edit().address1Field.isEnabled } // saved, the screen usable again
+    val toolbar = edit().appBarLayoutWithAction.toolbar
+    (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick() // the back arrow
+    idleUntil { activity.mainRouter.current is MainView && "12 Elm Street Suite 4" in texts(profile()) }
+    assertTrue(texts(profile()).toString(), "12 Elm Street Suite 4" in texts(profile()))
+  }
+}
