@@ -191,6 +191,13 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       return Map.of("items", items);
     }
     if (resource.matches("POST /v2/services/[^/]+/edit/social-media")) return Map.of(); // the links are not kept
+    if (resource.matches("POST /pro/services/[^/]+/media-picture/")) {
+      // the multipart body's "files" part names the uploaded picture
+      java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"files\"; filename=\"([^\"]*)\"").matcher(body);
+      if (!file.find()) throw new IllegalArgumentException("the upload has no files part");
+      mediaPictures.computeIfAbsent(resource.split("/")[3], pk -> new CopyOnWriteArrayList<>()).add(file.group(1));
+      return Map.of();
+    }
     if (resource.matches("POST /v2/services/[^/]+/add-license")) {
       Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
       String licencePk = (String) payload.get("license_id");
@@ -229,7 +236,44 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     credentials.put("backgroundCheckSubsection", backgroundCheck);
     credentials.put("header", "Credentials");
     credentials.put("licenseSubsection", Map.of("licenseStatusTypes", List.of(), "licenses", licenceAnswers));
-    return List.of(credentials);
+    return List.of(credentials, photosSection(servicePk));
+  }
+
+  /** The pictures each business uploaded to its profile (service pk to the uploaded files' names), in the order uploaded. */
+  private final Map<String, List<String>> mediaPictures = new ConcurrentHashMap<>();
+
+  /** The file names of the pictures the pro with this email uploaded to the business's profile media, oldest first. */
+  public List<String> mediaPictures(String email) {
+    return List.copyOf(mediaPictures.getOrDefault(servicePk(email), List.of()));
+  }
+
+  /**
+   * The profile page's photos and videos section: the pictures the business uploaded (no captions, reminder or
+   * videos; their image pages are ones the stand-in does not serve).
+   */
+  private Map<String, Object> photosSection(String servicePk) {
+    List<Object> media = new ArrayList<>();
+    List<String> pictures = mediaPictures.getOrDefault(servicePk, List.of());
+    for (int i = 0; i < pictures.size(); i++) {
+      String id = servicePk + ".media." + (i + 1);
+      String url = backend.baseUrl() + "media/" + id + "/" + pictures.get(i);
+      Map<String, Object> image = Map.of("imagePk", id, "nativeImageUrl", url, "profileLegacyURL", url,
+          "standardFullscreenURL", url, "thumbnailURL", url);
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("caption", "");
+      item.put("mediaId", id);
+      item.put("mediaPk", id);
+      item.put("picture", Map.of("imageId", id, "image", image, "picturePk", id));
+      item.put("video", null);
+      media.add(item);
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "ProProfilePagePhotosVideosSection");
+    section.put("id", "photos-videos");
+    section.put("addPhotosReminder", null);
+    section.put("header", "Photos and videos");
+    section.put("profileMedia", media);
+    return section;
   }
 
   /** The backend stops serving app versions below this version code; its dialog shows the text, a button and the link. */

@@ -1,12 +1,22 @@
 package com.cyneria.daft.ui.profile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
 import android.view.View
 import android.widget.ImageButton
+import androidx.core.content.FileProvider
+import com.cyneria.daft.R
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.databinding.BusinessInfoViewBinding
+import com.cyneria.daft.databinding.MediaViewBinding
 import com.cyneria.daft.databinding.ProfileCredentialsViewBinding
+import com.cyneria.daft.databinding.ProfileMediaViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
+import com.cyneria.daft.databinding.TipCardBinding
 import com.cyneria.daft.domain.profile.credentials.AddLicenseCorkView
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.startApp
@@ -14,7 +24,10 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.io.File
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /** The root views of the app's windows: the activity's and those its popups and dialogs add, newest last. */
 @Suppress("UNCHECKED_CAST")
@@ -31,8 +44,8 @@ private fun tapInWindow(text: String) {
 }
 
 /**
- * Guards the profile's other sections: a signed-in pro adds a licence and edits the business's address from the
- * profile tab, and each saved value reaches the backend and shows on the profile.
+ * Guards the profile's other sections: a signed-in pro adds a licence, edits the business's address and adds a photo
+ * from the profile tab, and each saved value reaches the backend and shows on the profile.
  */
 class ProfileSectionsJobTest : BackendJobTest() {
 
@@ -79,5 +92,33 @@ class ProfileSectionsJobTest : BackendJobTest() {
     (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick() // the back arrow
     idleUntil { activity.mainRouter.current is MainView && "12 Elm Street Suite 4" in texts(profile()) }
     assertTrue(texts(profile()).toString(), "12 Elm Street Suite 4" in texts(profile()))
+  }
+
+  @Test
+  fun proAddsAPhotoToTheProfile() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    val activity = startApp().get()
+    val profile = openProfile(activity, "Dana's Plumbing")
+    val media = { ProfileMediaViewBinding.bind(ProfileViewBinding.bind(profile()).mediaView) }
+    idleUntil { media().mediaTipCard.isShown }
+    assertEquals(R.layout.profile_media_placeholder_item, media().mediaRecyclerView.adapter!!.getItemViewType(1)) // no photo yet
+
+    TipCardBinding.bind(media().mediaTipCard).tipCardButton.performClick() // no camera on this device: the system's file chooser opens
+    var started: ShadowActivity.IntentForResult? = null
+    idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
+    assertEquals(Intent.ACTION_CHOOSER, started!!.intent.action)
+    val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
+    picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val pickedUri = FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)
+    shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(pickedUri))
+
+    idleUntil { backend.profile.mediaPictures("pro@example.com").isNotEmpty() }
+    assertEquals(1, backend.profile.mediaPictures("pro@example.com").size)
+    val edit = { MediaViewBinding.bind(activity.mainRouter.current as EditMediaView) }
+    idleUntil { activity.mainRouter.current is EditMediaView && !edit().progressBar.isShown } // uploaded, the screen usable again
+    val toolbar = edit().appBarLayoutWithAction.toolbar
+    (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick() // the back arrow
+    idleUntil { activity.mainRouter.current is MainView && media().mediaRecyclerView.adapter?.getItemViewType(1) == R.layout.profile_media_thumbnail_item }
+    assertEquals(R.layout.profile_media_thumbnail_item, media().mediaRecyclerView.adapter!!.getItemViewType(1)) // the photo's cell
   }
 }

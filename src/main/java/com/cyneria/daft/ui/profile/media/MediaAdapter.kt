@@ -101,7 +101,6 @@ class MediaAdapter(
                 .config(Bitmap.Config.RGB_565)
                 .fit()
                 .centerCrop()
-                .onlyScaleDown()
                 .into(viewToBind)
     }
 
