@@ -6,9 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.os.Environment
 import android.view.View
-import androidx.core.content.FileProvider
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.databinding.BasicInfoViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
@@ -54,10 +52,7 @@ class ProfilePictureCropJobTest : BackendJobTest() {
     idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
     val chooser = started!!.intent
     assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-    val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
-    picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    val pickedUri = FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)
-    shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(pickedUri))
+    val pickedUri = pickImage(activity, chooser)
 
     // the picked image goes to UCrop's activity, which crops it into the app's output file
     started = null

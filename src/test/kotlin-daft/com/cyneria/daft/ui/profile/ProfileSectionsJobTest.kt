@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.ImageButton
@@ -41,6 +42,15 @@ private fun windows(): List<View> {
 private fun tapInWindow(text: String) {
   idleUntil { windows().any { text in screenTexts(it) } }
   clickComposeText(windows().last { text in screenTexts(it) }, text)
+}
+
+/** Picks a 120x80 picture of the device's files in the file chooser [chooser] the app started; returns its content URI. */
+internal fun pickImage(activity: Activity, chooser: Intent): Uri {
+  val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
+  picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+  val pickedUri = FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)
+  shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(pickedUri))
+  return pickedUri
 }
 
 /**
@@ -107,10 +117,7 @@ class ProfileSectionsJobTest : BackendJobTest() {
     var started: ShadowActivity.IntentForResult? = null
     idleUntil { started = shadowOf(activity).nextStartedActivityForResult; started != null }
     assertEquals(Intent.ACTION_CHOOSER, started!!.intent.action)
-    val picked = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "van.png").apply { parentFile!!.mkdirs() }
-    picked.outputStream().use { Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    val pickedUri = FileProvider.getUriForFile(activity, "com.cyneria.daft.fileprovider", picked)
-    shadowOf(activity).receiveResult(started!!.intent, Activity.RESULT_OK, Intent().setData(pickedUri))
+    pickImage(activity, started!!.intent)
 
     idleUntil { backend.profile.mediaPictures("pro@example.com").isNotEmpty() }
     assertEquals(1, backend.profile.mediaPictures("pro@example.com").size)
