@@ -124,6 +124,57 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         .orElseThrow(() -> new IllegalArgumentException("no licence type has the pk " + licencePk)).get(1);
   }
 
+  /** The business info each business saved (service pk to the basic info payload's address, founding year and employee count fields). */
+  private final Map<String, Map<String, String>> businessInfos = new ConcurrentHashMap<>();
+
+  /** The basic info payload's fields this area keeps, as the payload names them. */
+  private static final List<String> BUSINESS_INFO_FIELDS = List.of("address1", "address2", "usa_zip_code_id", "founding_year", "employee_count");
+
+  /** Keeps the business info fields a business's basic info payload gives (those it leaves out stay as they were). */
+  void keepBusinessInfo(String servicePk, Map<?, ?> payload) {
+    for (String field : BUSINESS_INFO_FIELDS) {
+      if (payload.get(field) != null) businessInfos.computeIfAbsent(servicePk, pk -> new ConcurrentHashMap<>()).put(field, String.valueOf(payload.get(field)));
+    }
+  }
+
+  private String businessInfoField(String servicePk, String field, String unsaved) {
+    return businessInfos.getOrDefault(servicePk, Map.of()).getOrDefault(field, unsaved);
+  }
+
+  private int businessInfoNumber(String servicePk, String field) {
+    String value = businessInfoField(servicePk, field, "");
+    return value.isEmpty() ? 0 : (int) Double.parseDouble(value);
+  }
+
+  /** The address of the business of the pro with this email as address1, address2 and zip code. */
+  public List<String> address(String email) {
+    return savedAddress(servicePk(email));
+  }
+
+  /** The business's address as address1, address2 and zip code (none given and zip code 10001 until the pro saves one). */
+  private List<String> savedAddress(String servicePk) {
+    return List.of(businessInfoField(servicePk, "address1", ""), businessInfoField(servicePk, "address2", ""),
+        businessInfoField(servicePk, "usa_zip_code_id", "10001"));
+  }
+
+  /** The saved business info in the service resource's names (address1, address2, zipCode, founding_year, employee_count). */
+  Map<String, Object> savedService(String servicePk) {
+    List<String> address = savedAddress(servicePk);
+    Map<String, Object> service = new LinkedHashMap<>(Map.of("address1", address.get(0), "address2", address.get(1), "zipCode", address.get(2)));
+    if (businessInfoNumber(servicePk, "founding_year") != 0) service.put("founding_year", businessInfoNumber(servicePk, "founding_year"));
+    if (businessInfoNumber(servicePk, "employee_count") != 0) service.put("employee_count", businessInfoNumber(servicePk, "employee_count"));
+    return service;
+  }
+
+  /** The profile page's business info section with the saved address, founding year and employee count (0: none saved). */
+  Map<String, Object> withBusinessInfo(String servicePk, Map<String, Object> section) {
+    List<String> address = savedAddress(servicePk);
+    section.put("address", Map.of("address1", address.get(0), "address2", address.get(1), "zipCode", address.get(2)));
+    section.put("yearFounded", businessInfoNumber(servicePk, "founding_year"));
+    section.put("numEmployees", businessInfoNumber(servicePk, "employee_count"));
+    return section;
+  }
+
   /** The answers to the profile edits' REST resources, or null for another resource. */
   @SuppressWarnings("unchecked")
   private Object profileEdit(String resource, Map<String, String> query, String body) {
@@ -138,6 +189,14 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         items.add(Map.of("license_pk", type.get(0), "type", type.get(1)));
       }
       return Map.of("items", items);
+    }
+    if (resource.matches("POST /v2/services/[^/]+/edit/social-media")) return Map.of(); // the links are not kept
+    if (resource.matches("POST /pro/services/[^/]+/media-picture/")) {
+      // the multipart body's "files" part names the uploaded picture
+      java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"files\"; filename=\"([^\"]*)\"").matcher(body);
+      if (!file.find()) throw new IllegalArgumentException("the upload has no files part");
+      mediaPictures.computeIfAbsent(resource.split("/")[3], pk -> new CopyOnWriteArrayList<>()).add(file.group(1));
+      return Map.of();
     }
     if (resource.matches("POST /v2/services/[^/]+/add-license")) {
       Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
@@ -177,7 +236,44 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     credentials.put("backgroundCheckSubsection", backgroundCheck);
     credentials.put("header", "Credentials");
     credentials.put("licenseSubsection", Map.of("licenseStatusTypes", List.of(), "licenses", licenceAnswers));
-    return List.of(credentials);
+    return List.of(credentials, photosSection(servicePk));
+  }
+
+  /** The pictures each business uploaded to its profile (service pk to the uploaded files' names), in the order uploaded. */
+  private final Map<String, List<String>> mediaPictures = new ConcurrentHashMap<>();
+
+  /** The file names of the pictures the pro with this email uploaded to the business's profile media, oldest first. */
+  public List<String> mediaPictures(String email) {
+    return List.copyOf(mediaPictures.getOrDefault(servicePk(email), List.of()));
+  }
+
+  /**
+   * The profile page's photos and videos section: the pictures the business uploaded (no captions, reminder or
+   * videos; their image pages are ones the stand-in does not serve).
+   */
+  private Map<String, Object> photosSection(String servicePk) {
+    List<Object> media = new ArrayList<>();
+    List<String> pictures = mediaPictures.getOrDefault(servicePk, List.of());
+    for (int i = 0; i < pictures.size(); i++) {
+      String id = servicePk + ".media." + (i + 1);
+      String url = backend.baseUrl() + "media/" + id + "/" + pictures.get(i);
+      Map<String, Object> image = Map.of("imagePk", id, "nativeImageUrl", url, "profileLegacyURL", url,
+          "standardFullscreenURL", url, "thumbnailURL", url);
+      Map<String, Object> item = new LinkedHashMap<>();
+      item.put("caption", "");
+      item.put("mediaId", id);
+      item.put("mediaPk", id);
+      item.put("picture", Map.of("imageId", id, "image", image, "picturePk", id));
+      item.put("video", null);
+      media.add(item);
+    }
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "ProProfilePagePhotosVideosSection");
+    section.put("id", "photos-videos");
+    section.put("addPhotosReminder", null);
+    section.put("header", "Photos and videos");
+    section.put("profileMedia", media);
+    return section;
   }
 
   /** The backend stops serving app versions below this version code; its dialog shows the text, a button and the link. */
