@@ -225,7 +225,7 @@ public final class BackendStandIn {
         return services.jobs(userToken); // the Services tab's list: the services area's answer
       case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads; none hired or starred
         return Map.of("newLeads", leads.newLeads(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(),
-            "starred", 0, "inbox", requests.size()), "connectToBookEligible", calendar.connectToBookEligible(proServicePks(userToken)));
+            "starred", 0, "inbox", requests.size()));
       default:
         for (Area area : areas) {
           Object answer = area.rest(resource, query, userToken, body);
