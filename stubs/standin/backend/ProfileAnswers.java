@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -491,6 +492,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);
       default:
+        if (IDENTITY_FIELDS.contains(field.name)) return identityField(field.name, input, userToken);
         return null;
     }
   }
@@ -535,7 +537,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       Map<String, Object> item = new LinkedHashMap<>();
       item.put("description", formattedText(option.get(2)));
       item.put("option", Map.of("id", option.get(0), "label", option.get(1)));
-      item.put("url", option.get(3) + "?business=" + servicePk);
+      item.put("url", ssnCheckBusinesses.contains(servicePk) && option.get(0).equals("criminal") ? ssnFormLink(servicePk) : option.get(3) + "?business=" + servicePk);
       options.add(item);
     }
     Map<String, Object> section = new LinkedHashMap<>();
@@ -717,5 +719,41 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     unverified.put("formattedTitle", null);
     section.put("unverifiedReviews", unverified);
     return section;
+  }
+
+  /** The businesses whose criminal background check is taken in the app's own SSN form (giveSsnBackgroundCheck). */
+  private final Set<String> ssnCheckBusinesses = ConcurrentHashMap.newKeySet();
+  /** Per pro's email: the identity it sent (verifyIdentity) and the background check it submitted (submitBackgroundCheck). */
+  private final Map<String, Map<String, Object>> identities = new ConcurrentHashMap<>();
+  private final Map<String, Map<String, Object>> backgroundChecks = new ConcurrentHashMap<>();
+  private static final Set<String> IDENTITY_FIELDS = Set.of("verifyIdentity", "submitBackgroundCheck");
+
+  /**
+   * The business of the pro with this email takes its criminal background check in the app's SSN form (disclosure
+   * form version 3): the check's option on the background-check page leads to the app's identity link.
+   */
+  public void giveSsnBackgroundCheck(String email) {
+    ssnCheckBusinesses.add(servicePk(email));
+  }
+
+  /** The identity the pro with this email sent (the VerifyIdentityInput's fields), or null. */
+  public Map<String, Object> identity(String email) {
+    return identities.get(email);
+  }
+
+  /** The background check the pro with this email submitted (form version and SSN), or null. */
+  public Map<String, Object> backgroundCheck(String email) {
+    return backgroundChecks.get(email);
+  }
+
+  private static String ssnFormLink(String servicePk) {
+    return "https://cyneria.com/pro/identity?servicePk=" + servicePk + "&bgcForm=ssn&disclosureFormVersion=3";
+  }
+
+  /** Keeps the identity or the background check the signed-in pro sent; both mutations answer true. */
+  private Object identityField(String name, Map<String, Object> input, String userToken) {
+    String email = BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
+    (name.equals("verifyIdentity") ? identities : backgroundChecks).put(email, new LinkedHashMap<>(input));
+    return true;
   }
 }

@@ -5,7 +5,15 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.fragment.app.DialogFragment
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.cyneria.daft.ui.profile.identity.GatingIdentityView
 import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.databinding.BackgroundCheckOptionBinding
 import com.cyneria.daft.databinding.BackgroundCheckViewBinding
 import com.cyneria.daft.idleUntil
@@ -18,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Guards the background check job: a signed-in pro opens the business's background-check link, sees the vendors'
@@ -60,5 +69,69 @@ class BackgroundCheckJobTest : BackendJobTest() {
     val vendor = { (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } }
     idleUntil { vendor() != null }
     assertTrue(vendor().toString(), vendor()!!.startsWith("https://checkr.example/apply?business=$servicePk"))
+  }
+
+  private fun identityView(view: View): GatingIdentityView? = when (view) {
+    is GatingIdentityView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { identityView(view.getChildAt(it)) }
+    else -> null
+  }
+
+  /**
+   * The business's criminal check is taken in the app's SSN form: the pro chooses it on the background-check page,
+   * fills the form (names, address, birth date, SSN), ticks the disclosure and confirms; the identity and the check
+   * reach the backend and the form moves on.
+   */
+  @Test
+  fun proTakesTheCriminalCheckInTheSsnForm() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.profile.giveSsnBackgroundCheck("pro@example.com")
+    val servicePk = backend.profile.servicePk("pro@example.com")
+    val controller = startApp()
+    val activity = controller.get()
+    signIn(activity)
+
+    val link = "https://marketplace.example/pro/onboarding/background-check?servicePk=$servicePk&allow_exit=true&promote_fomo=false"
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    val screen = { (activity.mainRouter.current as? BackgroundCheckView)?.let { BackgroundCheckViewBinding.bind(it) } }
+    idleUntil { screen()?.optionsRecyclerView?.childCount == 2 }
+    screen()!!.optionsRecyclerView.getChildAt(1).performClick()
+    idleUntil { BackgroundCheckOptionBinding.bind(screen()!!.optionsRecyclerView.getChildAt(1)).optionRadioButton.isChecked }
+    screen()!!.submitButton.performClick()
+    deliverLinks(controller)
+    val form = { identityView(activity.window.decorView) }
+    idleUntil { form()?.isShown == true }
+    val page = form()!!.binding
+    assertTrue(texts(page.root).toString(), page.ssnSsnField.isShown && page.ssnDisclosureText.isShown)
+    assertFalse(page.submitIdentityButton.isEnabled) // until the disclosure is ticked
+
+    page.selectDate.performClick()
+    val picker = { (activity.supportFragmentManager.findFragmentByTag("datePicker") as? DialogFragment)?.dialog as? DatePickerDialog }
+    idleUntil { picker()?.isShowing == true }
+    picker()!!.updateDate(1990, 4, 17)
+    picker()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    idleUntil { page.selectDate.text.isNotEmpty() }
+    assertEquals("May 17, 1990", page.selectDate.text.toString())
+    page.firstNameField.setText("Dana")
+    page.middleNameField.setText("Lee")
+    page.lastNameField.setText("Smith")
+    page.addressLine1Field.setText("12 Main St")
+    page.cityField.setText("Austin")
+    page.stateCodeField.setText("TX")
+    page.zipCodeField.setText("78701")
+    page.ssnSsnField.setText("123456789")
+    page.ssnDisclosureCheckbox.isChecked = true
+    assertTrue(page.submitIdentityButton.isEnabled)
+    page.submitIdentityButton.performClick()
+
+    val confirm = { ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().firstOrNull { it.isShowing } }
+    idleUntil { confirm() != null }
+    confirm()!!.getActionButton(WhichButton.POSITIVE).performClick()
+    idleUntil { backend.profile.backgroundCheck("pro@example.com") != null && !page.root.isShown }
+    val identity = backend.profile.identity("pro@example.com")!!
+    assertEquals(listOf("Dana", "Lee", "Smith", "12 Main St", "Austin", "TX", "78701"),
+      listOf("firstName", "middleName", "lastName", "streetAddress", "city", "stateCode", "zipCode").map { identity[it] })
+    assertEquals(mapOf("formVersion" to 3.0, "ssn" to "123456789"), backend.profile.backgroundCheck("pro@example.com"))
+    assertFalse(page.root.isShown) // the form has moved on to the next onboarding step
   }
 }

@@ -381,7 +381,7 @@ class GatingIdentityView @JvmOverloads constructor(
           // The dialog's events are merged into this stream, so each click on the date field opens
           // a new dialog. Casting the context fails unless it is a FragmentActivity.
           SingleDatePickerDialog(minBirthYear, minAge, 3, defaultBirthday).apply {
-            show((context as FragmentActivity).supportFragmentManager, "datePicker")
+            show((this@GatingIdentityView.context as FragmentActivity).supportFragmentManager, "datePicker")
           }.uiEvents()
         },
       binding.noMiddleNameCheckbox.clicks()
