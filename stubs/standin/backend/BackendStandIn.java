@@ -597,7 +597,7 @@ public final class BackendStandIn {
   List<String> proServicePks(String userToken) {
     if (userToken == null || !userToken.startsWith(TOKEN_PREFIX)) return List.of();
     String servicePk = encode(decode(userToken, TOKEN_PREFIX), SERVICE_PREFIX);
-    return businesses.containsKey(servicePk) ? List.of(servicePk) : List.of();
+    return businesses.keySet().stream().filter(pk -> pk.equals(servicePk) || pk.startsWith(servicePk + ".")).sorted().toList();
   }
 
   Map<String, Object> businessInfo(String servicePk, String businessName) {

@@ -660,6 +660,13 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   // On-site fees, hiding the business, choosing a business, budget usage
 
+  /** Gives the pro a further business (listed after the first); returns its service pk. */
+  public String giveAnotherBusiness(String email, String businessName) {
+    String servicePk = servicePk(email) + "." + (backend.proServicePks(BackendStandIn.encode(email, BackendStandIn.TOKEN_PREFIX)).size() + 1);
+    backend.businesses.put(servicePk, businessName);
+    return servicePk;
+  }
+
   /** Each quote sheet's on-site evaluation fee as the last save sent it (quote sheet id to dollars; 0: no fee). */
   final Map<String, Integer> onsiteFees = new ConcurrentHashMap<>();
 

@@ -170,7 +170,7 @@ class ServiceListView(context: Context, attrs: AttributeSet?) :
       binding.serviceSelector.setVisibleIfTrue(viewModels.size > 1)
       binding.singleBusinessName.setVisibleIfTrue(viewModels.size == 1)
       if (viewModels.size > 1) {
-        binding.serviceSelector.setContent(ServiceSelectorComposable(viewModels, newUIModel, this))
+        binding.serviceSelector.setContent { ServiceSelectorComposable(viewModels, newUIModel, this).invoke() }
       } else {
         binding.singleBusinessName.text = viewModels.firstOrNull()?.second?.businessName
       }
