@@ -70,7 +70,20 @@ public final class ServicesAnswers implements BackendStandIn.Area {
    * the service's categories), the geo step's progress, and the settings hub with its "Where I work" row (the pro
    * travels to customers around the service's zip code); null for other resources.
    */
-  private Object whereIWork(String resource, String body) {
+  private Object whereIWork(String resource, Map<String, String> query, String body) {
+    if (resource.matches("GET /pro/services/[^/]+/categories/[^/]+/geo-preferences/")) {
+      String[] parts = resource.split("/");
+      return areaPreferences(category(parts[3], parts[5]), "true".equals(query.get("should_load_areas")));
+    }
+    if (resource.matches("POST /pro/services/[^/]+/categories/[^/]+/zip-codes/")) {
+      String[] parts = resource.split("/");
+      Map<?, ?> payload = BackendStandIn.GSON.fromJson(body, Map.class);
+      List<String> zipCodes = new ArrayList<>();
+      for (Object zipCode : (List<?>) payload.get("selected_zip_codes")) zipCodes.add((String) zipCode);
+      List<Category> saved = Boolean.TRUE.equals(payload.get("apply_to_all")) ? categories.getOrDefault(parts[3], List.of()) : List.of(category(parts[3], parts[5]));
+      for (Category category : saved) workZipCodes.put(category.pk, zipCodes);
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.matches("GET /pro/services/[^/]+/categories/[^/]+/geo-radius-preferences/")) {
       String[] parts = resource.split("/");
       return radiusPreferences(category(parts[3], parts[5]));
@@ -114,6 +127,64 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     preferences.put("category_name", category.name);
     preferences.put("links", Map.of("geo_radius_meta", metaIds));
     return Map.of("geo_radius_preferences", List.of(preferences), "linked", Map.of("geo_radius_meta", meta));
+  }
+
+  /** The areas around New York the pro may work in: each county with its neighbourhoods and their zip codes, in order. */
+  static final Map<String, Map<String, List<String>>> WORK_AREAS = new LinkedHashMap<>();
+  static {
+    Map<String, List<String>> county = new LinkedHashMap<>();
+    county.put("Chelsea", List.of("10001", "10011"));
+    county.put("Midtown", List.of("10018", "10036"));
+    county.put("Harlem", List.of("10026", "10027"));
+    WORK_AREAS.put("New York County", county);
+  }
+
+  /** The zip codes worked in until the pro saves others (Chelsea's and Midtown's). */
+  static final List<String> FIRST_ZIP_CODES = List.of("10001", "10011", "10018", "10036");
+
+  /** The zip codes each category (by pk) is worked in, as the last save sent them; Chelsea's and Midtown's until saved. */
+  final Map<String, List<String>> workZipCodes = new ConcurrentHashMap<>();
+
+  /** The zip codes the pro works in for the category (named) of the business, as the last save left them. */
+  public List<String> workZipCodes(String email, String categoryName) {
+    return workZipCodes.getOrDefault(category(servicePk(email), BackendStandIn.encode(categoryName, CATEGORY_PREFIX)).pk, FIRST_ZIP_CODES);
+  }
+
+  /** The category's area preferences (a geo_preferences document), with the counties and neighbourhoods linked if asked for. */
+  private Map<String, Object> areaPreferences(Category category, boolean withAreas) {
+    List<Object> linked = new ArrayList<>();
+    List<String> countyIds = new ArrayList<>();
+    for (Map.Entry<String, Map<String, List<String>>> county : WORK_AREAS.entrySet()) {
+      List<String> childIds = new ArrayList<>();
+      List<String> countyZipCodes = new ArrayList<>();
+      for (Map.Entry<String, List<String>> neighbourhood : county.getValue().entrySet()) {
+        childIds.add(BackendStandIn.encode(neighbourhood.getKey(), "standin-area."));
+        countyZipCodes.addAll(neighbourhood.getValue());
+        linked.add(geoArea(neighbourhood.getKey(), 2, neighbourhood.getValue(), List.of()));
+      }
+      countyIds.add(BackendStandIn.encode(county.getKey(), "standin-area."));
+      linked.add(geoArea(county.getKey(), 1, countyZipCodes, childIds));
+    }
+    Map<String, Object> preferences = new LinkedHashMap<>();
+    preferences.put("id", "standin-geo." + category.pk);
+    preferences.put("center_zip_code", Map.of("lat", 40.7506, "lng", -73.9972));
+    preferences.put("selected_zip_codes", workZipCodes.getOrDefault(category.pk, FIRST_ZIP_CODES));
+    preferences.put("category_name", category.name);
+    preferences.put("links", Map.of("geo_area", withAreas ? countyIds : List.of()));
+    return Map.of("geo_preferences", List.of(preferences), "linked", Map.of("geo_area", withAreas ? linked : List.of()));
+  }
+
+  /** A geo_area document: a county (tier 1, its neighbourhoods linked) or a neighbourhood (tier 2). */
+  private static Map<String, Object> geoArea(String name, int tier, List<String> zipCodes, List<String> childIds) {
+    Map<String, Object> area = new LinkedHashMap<>();
+    area.put("id", BackendStandIn.encode(name, "standin-area."));
+    area.put("name", name);
+    area.put("description", zipCodes.size() + " zip codes");
+    area.put("tier_level", tier);
+    area.put("zip_codes", zipCodes);
+    area.put("select_state", "unselected");
+    area.put("links", Map.of("geo_area", childIds));
+    return area;
   }
 
   /** The settings hub with its "Where I work" row first among the targeting settings; the pro travels to customers around 10001. */
@@ -408,7 +479,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
 
   @Override
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
-    Object geo = whereIWork(resource, body);
+    Object geo = whereIWork(resource, query, body);
     if (geo != null) return geo;
     if (resource.matches("GET /v2/services/[^/]+/src-data")) {
       return Map.of("serviceRequestCategories", jobCards(resource.split("/")[3]));

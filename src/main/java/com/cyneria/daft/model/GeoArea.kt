@@ -24,7 +24,7 @@ class GeoArea(
     @PrimaryKey(autoincrement = true) var parentArea: GeoArea?,
     @Column var dateCreated: Long,
 
-    @Link(name = "geo_areas") var children: List<GeoArea> = emptyList(),
+    @Link(name = NAME) var children: List<GeoArea> = emptyList(),
     @Column var description: String,
     @Column @SerializedName("is_customized_area") var isCustomArea: Boolean,
     @Column var name: String,

@@ -10,7 +10,7 @@ import com.cyneria.funk.Resource
 @Resource(name = GeoPreferences.NAME)
 data class GeoPreferences(
     @SerializedName("center_zip_code") val centerPoint: Map<String, Any>,
-    @Link(name = "geo_areas") var geoAreas: List<GeoArea>,
+    @Link(name = GeoArea.NAME) var geoAreas: List<GeoArea>,
     @SerializedName("selected_zip_codes") val selectedZipCodes: List<String>,
     @SerializedName("category_name") val categoryName: String?
 ) {

@@ -103,6 +103,8 @@ class GeoParentAreaSelectorView(
     override fun open() {
         super.open()
         errorContainer = binding.errorContainer.root
+        // Shown again by its tab after the radius tab closed it (and its load) before the areas came
+        if (!::areas.isInitialized) presenter.present(serviceIdOrPk, categoryIdOrPk, requestPk)
     }
 
     override fun onFinishInflate() {

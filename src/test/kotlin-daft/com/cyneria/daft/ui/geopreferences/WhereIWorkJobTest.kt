@@ -2,6 +2,11 @@ package com.cyneria.daft.ui.geopreferences
 
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.GeoChildAreaItemBinding
+import com.cyneria.daft.databinding.GeoParentAreaItemBinding
+import com.cyneria.daft.databinding.GeoParentAreaSelectorViewBinding
+import com.cyneria.daft.databinding.GeoPreferencesTabRouterBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingCatTaxTravelAreasActionViewBinding
@@ -79,5 +84,57 @@ class WhereIWorkJobTest : BackendJobTest() {
     idleUntil { again()?.binding?.radiusSlider?.max == 4 && again()!!.binding.submitButton.isShown }
     assertEquals(3, again()!!.binding.radiusSlider.progress)
     assertTrue(again()!!.binding.radiusDistanceText.text.toString(), " 50 " in again()!!.binding.radiusDistanceText.text)
+  }
+
+  /** From the radius tab [radius] opened, taps the areas tab; returns the areas tab's view once it lists its counties. */
+  private fun openAreas(settings: () -> JobSettingsRouterView?, radius: () -> GeoPreferencesRadiusView?): () -> GeoParentAreaSelectorView? {
+    idleUntil { radius()?.isAttachedToWindow == true }
+    val tabs = { (settings()?.current as? GeoPreferencesRouterView)?.current as? GeoPreferencesTabRouter }
+    GeoPreferencesTabRouterBinding.bind(tabs()!!).tabLayout.getTabAt(0)!!.view.performClick()
+    val areas = { tabs()?.current as? GeoParentAreaSelectorView }
+    idleUntil { areas()?.let { GeoParentAreaSelectorViewBinding.bind(it).areaList.getChildAt(0) }?.let { "New York County" in texts(it) } == true }
+    return areas
+  }
+
+  /** The county's neighbourhoods as the child selector lists them: each one's name and whether it is chosen. */
+  private fun neighbourhoods(child: GeoChildAreaSelectorView) = (0 until child.binding.areaList.childCount).associate {
+    val row = GeoChildAreaItemBinding.bind(child.binding.areaList.getChildAt(it))
+    row.titleText.text.toString() to row.toggleSwitch.isChecked
+  }
+
+  @Test
+  fun proChoosesTheAreasWorkedInForTheCategory() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Faucet repair")
+    val controller = startApp()
+    val settings = openSettings(controller, "Drain cleaning")
+    val areas = openAreas(settings, openWhereIWork(settings))
+    val list = GeoParentAreaSelectorViewBinding.bind(areas()!!).areaList
+    assertEquals(setOf("", "New York County", "6 zip codes"), texts(list.getChildAt(0)).toSet())
+    // the county expanded: Chelsea and Midtown chosen until now; Harlem chosen, Midtown unchosen
+    list.getChildAt(0).performClick()
+    val child = { (settings()?.current as? GeoPreferencesRouterView)?.current as? GeoChildAreaSelectorView }
+    idleUntil { child()?.binding?.areaList?.childCount == 3 }
+    assertEquals(mapOf("Chelsea" to true, "Midtown" to true, "Harlem" to false), neighbourhoods(child()!!))
+    val row = { name: String -> GeoChildAreaItemBinding.bind(child()!!.binding.areaList.getChildAt(listOf("Chelsea", "Midtown", "Harlem").indexOf(name))) }
+    row("Harlem").toggleSwitch.performClick()
+    row("Midtown").toggleSwitch.performClick()
+    controller.get().onBackPressed()
+    idleUntil { areas()?.isAttachedToWindow == true }
+    GeoParentAreaSelectorViewBinding.bind(areas()!!).submitButton.performClick()
+    val saveFor = ShadowDialog.getLatestDialog() as GeoSaveForAllBottomSheetDialog
+    saveFor.binding.ctaSaveOnlyForCurrent.performClick()
+    idleUntil { backend.services.workZipCodes("pro@example.com", "Drain cleaning").size == 4 && settings()?.current is ServiceSettingsHubView }
+    assertEquals(setOf("10001", "10011", "10026", "10027"), backend.services.workZipCodes("pro@example.com", "Drain cleaning").toSet())
+    assertEquals(listOf("10001", "10011", "10018", "10036"), backend.services.workZipCodes("pro@example.com", "Faucet repair"))
+
+    // opened again from the hub: Chelsea and Harlem chosen, the county partly
+    val again = openAreas(settings, openWhereIWork(settings))
+    val county = GeoParentAreaSelectorViewBinding.bind(again()!!).areaList.getChildAt(0)
+    assertTrue(R.attr.state_partial in GeoParentAreaItemBinding.bind(county).areaCheckbox.drawableState)
+    county.performClick()
+    idleUntil { child()?.binding?.areaList?.childCount == 3 }
+    assertEquals(mapOf("Chelsea" to true, "Midtown" to false, "Harlem" to true), neighbourhoods(child()!!))
   }
 }
