@@ -41,9 +41,8 @@ class WhereIWorkJobTest : BackendJobTest() {
     main().bottomBar.setSelectedItemId(MainView.getTabServices())
     val list = { (main().viewContainer.currentPage as? ServiceListView)?.let { ServiceListViewBinding.bind(it).serviceCardContainer } }
     val row = { list()?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { category in texts(it) } } }
-    idleUntil { row()?.isAttachedToWindow == true }
-    row()!!.performClick()
-    idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+    // the list may be redrawn when its reload lands: tapped (again) until the row's tap opened the settings
+    idleUntil { row()?.takeIf { it.isAttachedToWindow }?.performClick(); shadowOf(activity).peekNextStartedActivity() != null }
     deliverLinks(controller)
     return { activity.mainRouter.current as? JobSettingsRouterView }
   }
