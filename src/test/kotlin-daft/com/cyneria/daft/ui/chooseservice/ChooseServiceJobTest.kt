@@ -1,7 +1,5 @@
 package com.cyneria.daft.ui.chooseservice
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.composeTexts
@@ -9,14 +7,11 @@ import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
-import com.cyneria.daft.ui.vacation.HideBusinessRouterView
-import com.cyneria.daft.ui.vacation.HideBusinessView
 import com.cyneria.daft.ui.vacation.askToDeleteTheCard
-import java.time.LocalDate
+import com.cyneria.daft.ui.vacation.hideUntilAWeekAhead
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Guards the choose-a-business job: a pro with two businesses who hides one (from the card-in-use modal) first chooses
@@ -38,16 +33,7 @@ class ChooseServiceJobTest : BackendJobTest() {
     val root = activity.window.decorView
     idleUntil { "Dana's Salon" in composeTexts(root) }
     clickComposeText(root, "Dana's Salon")
-    val hide = { ((activity.mainRouter.current as? HideBusinessRouterView)?.current as? HideBusinessView)?.binding }
-    idleUntil { hide() != null }
-    hide()!!.selectDate.performClick()
-    idleUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-    val until = LocalDate.now().plusDays(7)
-    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-    picker.datePicker.updateDate(until.year, until.monthValue - 1, until.dayOfMonth)
-    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    idleUntil { hide()!!.hideButton.isEnabled }
-    hide()!!.hideButton.performClick()
+    val until = hideUntilAWeekAhead(activity)
 
     // the confirmation names the chosen business; the other one stays shown
     val hidden = "Dana's Salon is hidden from customers until $until."

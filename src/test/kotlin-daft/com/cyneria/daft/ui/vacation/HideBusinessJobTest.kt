@@ -42,6 +42,21 @@ import org.robolectric.shadows.ShadowDialog
 /** The screen shown on top of the payment settings' router of [activity]. */
 private fun paymentScreen(activity: MainActivity): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
 
+/** On the hide business screen: a date a week ahead picked in its date picker, then hide; the date picked. */
+internal fun hideUntilAWeekAhead(activity: MainActivity): LocalDate {
+  val hide = { ((activity.mainRouter.current as? HideBusinessRouterView)?.current as? HideBusinessView)?.binding }
+  idleUntil { hide() != null }
+  hide()!!.selectDate.performClick()
+  idleUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+  val until = LocalDate.now().plusDays(7)
+  val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+  picker.datePicker.updateDate(until.year, until.monthValue - 1, until.dayOfMonth)
+  picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+  idleUntil { hide()!!.hideButton.isEnabled }
+  hide()!!.hideButton.performClick()
+  return until
+}
+
 /**
  * From the profile tab's settings of the signed-in pro (whose business is Dana's Plumbing), opens the payments screen and
  * in it the card ending in [lastFour], and asks to delete it; returns the card-in-use modal that answers.
@@ -94,16 +109,7 @@ class HideBusinessJobTest : BackendJobTest() {
     assertEquals("This card is in use", inUse.headerText.text.toString())
     inUse.hideMyBusinessButton.performClick()
 
-    val hide = { ((activity.mainRouter.current as? HideBusinessRouterView)?.current as? HideBusinessView)?.binding }
-    idleUntil { hide() != null }
-    hide()!!.selectDate.performClick()
-    idleUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
-    val until = LocalDate.now().plusDays(7)
-    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-    picker.datePicker.updateDate(until.year, until.monthValue - 1, until.dayOfMonth)
-    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    idleUntil { hide()!!.hideButton.isEnabled }
-    hide()!!.hideButton.performClick()
+    val until = hideUntilAWeekAhead(activity)
     idleUntil { backend.services.hiddenUntil("pro@example.com") != null }
     assertEquals(until.toString(), backend.services.hiddenUntil("pro@example.com"))
 
