@@ -16,7 +16,6 @@ import com.cyneria.daft.texts
 import com.cyneria.daft.ui.inbox.InboxView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.opportunities.openJobsFeed
-import com.cyneria.daft.ui.opportunities.row
 import com.cyneria.daft.ui.quoteform.QuoteFormView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,10 +34,17 @@ internal fun <T : View> find(view: View, type: Class<T>): T? = when {
 internal fun openQuoteForm(activity: MainActivity, customerName: String): QuoteFormBinding {
   val list = openJobsFeed(activity)
   idleUntil { customerName in texts(list) }
-  CobaltOpportunityItemViewBinding.bind(row(list, customerName)).primaryButton.performClick()
   val request = { activity.mainRouter.current?.let { find(it, RequestView::class.java) } }
   var next: View? = null
-  idleUntil { next = request()?.let { RequestViewBinding.bind(it).nextButton }?.takeIf { it.isShown }; next != null }
+  // the job is tapped again while the feed still shows (a reload of the list can take a tap's row away)
+  idleUntil {
+    if (activity.mainRouter.current is MainView) {
+      (0 until list.childCount).map(list::getChildAt).firstOrNull { customerName in texts(it) }
+        ?.let { CobaltOpportunityItemViewBinding.bind(it).primaryButton.performClick() }
+    }
+    next = request()?.let { RequestViewBinding.bind(it).nextButton }?.takeIf { it.isShown }
+    next != null
+  }
   next!!.performClick()
   val form = { activity.mainRouter.current?.let { find(it, QuoteFormView::class.java) } }
   idleUntil { form() != null }
