@@ -34,6 +34,36 @@ public final class InboxAnswers implements BackendStandIn.Area {
     this.backend = backend;
   }
 
+  /** The profile page's banner section (ProProfilePageBannerSection) each business was given, by service pk. */
+  private final Map<String, Map<String, Object>> banners = new ConcurrentHashMap<>();
+
+  /**
+   * The profile page of the business of the pro with this email carries a banner: its title, subtitle and call to
+   * action (its text and the link it opens); no image. The profile tab shows it and its settings offer the new pro guide.
+   */
+  public void giveBanner(String email, String title, String subtitle, String ctaText, String ctaLink) {
+    String servicePk = BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX);
+    Map<String, Object> cta = new LinkedHashMap<>();
+    cta.put("__typename", "Cta");
+    cta.put("text", ctaText);
+    cta.put("enabled", true);
+    cta.put("redirectUrl", ctaLink);
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "ProProfilePageBannerSection");
+    section.put("id", servicePk + ".banner");
+    section.put("cta", cta);
+    section.put("image", null);
+    section.put("subtitle", subtitle);
+    section.put("title", title);
+    banners.put(servicePk, section);
+  }
+
+  /** The business's banner section as the profile page gives it (ProfileAnswers.sections adds it), if it was given one. */
+  List<Object> bannerSections(String servicePk) {
+    Map<String, Object> banner = banners.get(servicePk);
+    return banner == null ? List.of() : List.of(banner);
+  }
+
   /** A notification arrives for every pro: its title, message and the path it links to; unviewed, unclicked. */
   public void notify(String title, String message, String path) {
     addNotification("standin-notification." + (notifications.size() + 1), title, message, path, "standin");

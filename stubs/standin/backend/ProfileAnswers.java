@@ -768,6 +768,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       sections.add(section);
     }
     sections.add(reviewsSection(servicePk));
+    sections.addAll(backend.inbox.bannerSections(servicePk)); // the banner a test gave the business (InboxAnswers.giveBanner)
     return sections;
   }
 

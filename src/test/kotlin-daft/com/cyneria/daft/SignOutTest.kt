@@ -182,4 +182,21 @@ class SignOutTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is CyneriaWebView }
     assertTrue(activity.mainRouter.current is CyneriaWebView)
   }
+
+  /** With a banner on the business's profile, the composed settings offer the new pro guide; its row opens the guide. */
+  @Test
+  fun newProGuideRowOfTheComposedSettingsOpensTheGuide() {
+    backend.inbox.giveBanner("pro@example.com", "New here?", "A few steps get your first leads.", "See the guide",
+      "/pro/guide/" + backend.profile.servicePk("pro@example.com"))
+    val controller = startApp()
+    val activity = controller.get()
+    val settings = openCorkSettings(activity)
+    val guideRow = activity.getString(R.string.settings_new_pro_guide_title)
+    assertTrue(composeTexts(settings).toString(), guideRow in composeTexts(settings))
+
+    clickComposeText(settings, guideRow)
+    val guide = { activity.mainRouter.current?.takeIf { it !== settings } as? View }
+    idleUntil { deliverLinks(controller); guide()?.let { "Get Dana's Plumbing going" in composeTexts(it) } == true }
+    assertTrue(composeTexts(guide()!!).toString(), "Get Dana's Plumbing going" in composeTexts(guide()!!))
+  }
 }
