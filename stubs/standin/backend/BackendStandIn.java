@@ -539,8 +539,8 @@ public final class BackendStandIn {
   /**
    * Every flag and experiment the input names: flags off (on where a test turned them on: links.turnOn), experiments in their control bucket
    * (or the one a test put them in: putInBucket) (typed by device, as
-   * for a logged-out client). Variables are left out: the input gives only their names, not whether each is a
-   * string, int or float, so the app keeps its defaults for them.
+   * for a logged-out client). Variables: only the string ones a test set (links.setVariable); the input gives only
+   * their names, not whether each is a string, int or float, so the app keeps its defaults for the others.
    */
   @SuppressWarnings("unchecked")
   private Map<String, Object> nativeConfiguration(Map<String, Object> input) {
@@ -552,7 +552,12 @@ public final class BackendStandIn {
     for (Object name : (List<Object>) input.getOrDefault("supportedExperiments", List.of())) {
       experiments.add(Map.of("__typename", "NativeExperiment", "name", name, "type", "DEVICE_ID", "bucket", buckets.getOrDefault(name, "control")));
     }
-    return Map.of("featureFlags", flags, "variables", List.of(), "experiments", experiments);
+    List<Object> variables = new ArrayList<>();
+    for (Object name : (List<Object>) input.getOrDefault("supportedVariables", List.of())) {
+      String value = links.stringVariables.get(name);
+      if (value != null) variables.add(Map.of("__typename", "NativeStringVariable", "name", name, "value", value));
+    }
+    return Map.of("featureFlags", flags, "variables", variables, "experiments", experiments);
   }
 
   /**

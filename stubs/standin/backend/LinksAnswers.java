@@ -33,6 +33,9 @@ public final class LinksAnswers implements BackendStandIn.Area {
   /** The feature flags (by their server names) the configuration answer gives as on; the others stay off. */
   final Set<String> flagsOn = new CopyOnWriteArraySet<>();
 
+  /** The string variables (by their server names) a test set, which the configuration answers give. */
+  final Map<String, String> stringVariables = new ConcurrentHashMap<>();
+
   /** The tracked links of the emails sent so far: each link's id (its upn parameter) to the page it redirects to. */
   private final Map<String, String> clickTargets = new ConcurrentHashMap<>();
 
@@ -49,6 +52,11 @@ public final class LinksAnswers implements BackendStandIn.Area {
   /** Turns the feature flag named {@code flag} (its server name) on in the configuration answers from now on. */
   public void turnOn(String flag) {
     flagsOn.add(flag);
+  }
+
+  /** Sets the configuration's string variable named {@code name} (its server name) to {@code value} from now on. */
+  public void setVariable(String name, String value) {
+    stringVariables.put(name, value);
   }
 
   /**

@@ -1,13 +1,16 @@
 package com.cyneria.daft
 
 import android.app.Dialog
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.SettingsViewBinding
 import com.cyneria.daft.ui.calendar.CalendarRouterView
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.home.signup.WelcomeView
 import com.cyneria.daft.ui.inbox.settings.SettingsView
@@ -159,6 +162,7 @@ class SignOutTest : BackendJobTest() {
 
   @Test
   fun composedSettingsRowsOpenTheirScreens() {
+    backend.links.setVariable("PRO_REFERRALS_URL_PATH", "/pro/referrals")
     val activity = startApp().get()
     val settings = openCorkSettings(activity)
 
@@ -176,11 +180,12 @@ class SignOutTest : BackendJobTest() {
     activity.mainRouter.goBack()
     idleUntil { activity.mainRouter.current === settings && referral in composeTexts(settings) }
 
-    // The referral link's path is a configuration variable (the answer gives none, so the app's default stays); no screen of
-    // the route forest takes it, so its web view fallback opens it.
+    // The referral link's path is the configuration's variable; no screen of the route forest takes it, so its web view
+    // fallback opens it.
     clickComposeText(settings, referral)
-    idleUntil { activity.mainRouter.current is CyneriaWebView }
-    assertTrue(activity.mainRouter.current is CyneriaWebView)
+    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl } }
+    idleUntil { page() != null }
+    assertEquals(page(), "/pro/referrals", Uri.parse(page()).path)
   }
 
   /** With a banner on the business's profile, the composed settings offer the new pro guide; its row opens the guide. */
