@@ -223,9 +223,8 @@ public final class BackendStandIn {
         return Map.of("service", proServicePks(userToken).stream().map(this::service).toList());
       case "GET /v2/jobs":
         return services.jobs(userToken); // the Services tab's list: the services area's answer
-      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads; none hired or starred
-        return Map.of("newLeads", leads.newLeads(), "inbox_counts", Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(),
-            "starred", 0, "inbox", requests.size()));
+      case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads
+        return Map.of("newLeads", leads.newLeads(), "inbox_counts", inboxCounts());
       default:
         for (Area area : areas) {
           Object answer = area.rest(resource, query, userToken, body);
@@ -282,6 +281,11 @@ public final class BackendStandIn {
 
   private int unreadCount() {
     return (int) requests.stream().filter(BackendStandIn::isUnread).count();
+  }
+
+  /** The inbox's counts: the unread conversations (also the inbox count, the messages tab's badge), the new leads; none hired or starred. */
+  Map<String, Object> inboxCounts() {
+    return Map.of("unread", unreadCount(), "hired", 0, "newLeads", leads.newLeads().size(), "starred", 0, "inbox", unreadCount());
   }
 
   Request request(String bidPk) {

@@ -156,9 +156,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
       return createMessage(backend.request(resource.split("/")[2]), BackendStandIn.GSON.fromJson(body, Map.class), userToken);
     }
     switch (resource) {
-      case "GET /v2/pro-inbox/paginated": // the page, and the filters the inbox offers
+      case "GET /v2/pro-inbox/paginated": // the page, the inbox's counts and the filters it offers
         return Map.of("pro_inbox_bids", backend.inbox(query.get("last_buyer_action_time"), query.get("limit"), query.get("label_id")),
-            "inbox_filters", inboxFilters());
+            "inbox_counts", backend.inboxCounts(), "inbox_filters", inboxFilters());
       case "GET /pro/users/notification-stream/": // newest first, with what the app marked
         return Map.of("notification", notificationStream());
       case "POST /pro/users/notification-stream/mark-as-viewed/":

@@ -63,8 +63,10 @@ class InboxJobTest : BackendJobTest() {
     main.bottomBar.setSelectedItemId(MainView.getTabMessages())
     val inbox = { InboxViewBinding.bind(main.viewContainer.currentPage as InboxView) }
     val customers = { texts(inbox().itemList).filter { it == "Dana" || it == "Sam" } }
-    idleUntil { main.viewContainer.currentPage is InboxView && customers().size == 2 }
+    val badge = { main.bottomBar.getBadge(MainView.getTabMessages())?.number ?: 0 }
+    idleUntil { main.viewContainer.currentPage is InboxView && customers().size == 2 && badge() == 2 }
     assertEquals(listOf("Sam", "Dana"), customers())
+    assertEquals(2, badge()) // the messages tab's badge counts the unread conversations
 
     // The pro answers Dana, so only Sam's conversation stays unread.
     val list = inbox().itemList
@@ -76,7 +78,8 @@ class InboxJobTest : BackendJobTest() {
     idleUntil { "Yes, Thursday works." in texts(messenger()!!.cobaltMessageListView) }
     activity.mainRouter.goBack()
     idleUntil { activity.mainRouter.current is MainView }
-    idleUntil { "Yes, Thursday works." in texts(inbox().itemList) } // the inbox's refresh on return has landed
+    idleUntil { "Yes, Thursday works." in texts(inbox().itemList) && badge() == 1 } // the inbox's refresh on return has landed
+    assertEquals(1, badge())
 
     inbox().toolbarFiltersortButton.performClick()
     idleUntil { ShadowDialog.getLatestDialog()?.let { textView(it.window!!.decorView, "Unread") } != null }
