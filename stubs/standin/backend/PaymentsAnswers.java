@@ -1144,4 +1144,27 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     if (userToken == null || !userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) return null;
     return BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
   }
+
+  // The Services tab's budget usage (the services answers read these)
+
+  /** The business of the pro with this email has a weekly budget of budgetCents, as the budget page's save stores it. */
+  public void giveWeeklyBudget(String email, int budgetCents) {
+    String servicePk = backend.profile.servicePk(email);
+    Map<String, Object> budget = new LinkedHashMap<>();
+    budget.put("businessPk", servicePk);
+    budget.put("budgetCents", budgetCents);
+    budget.put("unlimitedBudget", false);
+    weeklyBudgets.put(servicePk, budget);
+  }
+
+  /** The weekly budget saved for the business (service pk), or null. */
+  Map<String, Object> weeklyBudgetOf(String servicePk) {
+    return weeklyBudgets.get(servicePk);
+  }
+
+  /** The lead charges of the pro with this email from sinceMs (epoch milliseconds) on, oldest first. */
+  List<Map<String, Object>> chargesSince(String email, long sinceMs) {
+    return transactions.getOrDefault(email, List.of()).stream()
+        .filter(log -> (Integer) log.get("transaction_type") == PURCHASE && (Long) log.get("timestamp_ms") >= sinceMs).toList();
+  }
 }

@@ -2,6 +2,10 @@
 // server that is not available here), built from each request and from what earlier requests and the test's calls stored.
 package standin.backend;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -511,7 +515,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     }
     switch (resource) {
       case "GET /v2/pro/insights/data":
-        return Map.of("insights", insights(query.get("servicePk")));
+        return Map.of("insights", insights(query.get("servicePk"), userToken));
       case "GET /pro/pro-assist/off-menu/":
         return offSurvey(category(query.get("service_id"), query.get("category_id")));
       case "POST /track/event/":
@@ -590,7 +594,7 @@ public final class ServicesAnswers implements BackendStandIn.Area {
       service.put("location", "10001");
       service.put("is_hidden", hiddenUntil.containsKey(servicePk));
       services.add(service);
-      insights.add(insights(servicePk));
+      insights.add(insights(servicePk, userToken));
     }
     Map<String, Object> jobs = new LinkedHashMap<>();
     jobs.put("jobs", cards);
@@ -721,11 +725,43 @@ public final class ServicesAnswers implements BackendStandIn.Area {
         Map.of("report_menu", List.of(menu), "report_menu_items", items, "report_menu_follow_up", List.of(followUp)));
   }
 
-  /** The service's insights: the link to its activity page; no stats, budget usage or CTA (the stand-in keeps no spend). */
-  private Map<String, Object> insights(String servicePk) {
+  /**
+   * The service's insights: the link to its activity page and, while its business has a weekly budget (the payments
+   * answers' weeklyBudget), this week's (from Monday, UTC) lead charges in its categories (the payments answers'
+   * charges of the token's pro) as stats (spent, leads; no profile views: the stand-in keeps none) and budget usage,
+   * whose action edits the budget; no CTA.
+   */
+  private Map<String, Object> insights(String servicePk, String userToken) {
     Map<String, Object> insights = new LinkedHashMap<>();
     insights.put("service_pk", servicePk);
     insights.put("insight_link", WEB_URL + "/profile/services/" + servicePk + "/insights/activity/");
+    Map<String, Object> budget = backend.payments.weeklyBudgetOf(servicePk);
+    if (budget == null) return insights;
+    long weekStart = LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    List<String> names = categories.getOrDefault(servicePk, List.of()).stream().map(category -> category.name).toList();
+    String email = userToken != null && userToken.startsWith(BackendStandIn.TOKEN_PREFIX)
+        ? BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX) : null;
+    List<Map<String, Object>> charges = email == null ? List.of() : backend.payments.chargesSince(email, weekStart).stream()
+        .filter(charge -> names.contains(charge.get("category_name"))).toList();
+    int spent = charges.stream().mapToInt(charge -> (Integer) charge.get("amount_paid")).sum() / 100;
+    boolean unlimited = Boolean.TRUE.equals(budget.get("unlimitedBudget"));
+    int limit = unlimited ? 0 : (Integer) budget.get("budgetCents") / 100;
+    insights.put("stats", List.of(Map.of("value", "$" + spent, "label", "spent this week"),
+        Map.of("value", String.valueOf(charges.size()), "label", "leads"), Map.of("value", "0", "label", "profile views")));
+    Map<String, Object> usage = new LinkedHashMap<>();
+    usage.put("hard_limit_in_dollars", limit);
+    usage.put("budget_limit_in_dollars", limit);
+    usage.put("is_unlimited_budget", unlimited);
+    usage.put("mid_week_budget_decrease_enabled", false);
+    usage.put("current_spend_with_applied_limit_in_dollars", spent);
+    usage.put("current_spend_without_applied_limit_in_dollars", 0);
+    usage.put("number_of_direct_leads", charges.size());
+    usage.put("direct_leads_text", "spent on leads");
+    usage.put("opportunities_spend_text", "spent on opportunities");
+    usage.put("budget_state", !unlimited && spent >= limit ? "1" : "0");
+    usage.put("cta", Map.of("url", WEB_URL + "/services/" + servicePk + "/budget", "cta_text", "Edit budget"));
+    insights.put("budget_usage", usage);
     return insights;
   }
 

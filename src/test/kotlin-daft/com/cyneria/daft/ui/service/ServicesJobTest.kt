@@ -12,8 +12,10 @@ import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
 import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OccupationListItemViewBinding
+import com.cyneria.daft.databinding.ServiceInsightsCardViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
+import com.cyneria.daft.composeTexts
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.ui.calendar.AvailabilityPerDayItemView
 import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
@@ -28,6 +30,7 @@ import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.offersetup.OfferSetupRouterView
 import com.cyneria.daft.ui.offersetup.OfferSetupWebView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView
 import com.cyneria.daft.ui.survey.ProAssistOffFollowUpItemView
 import com.cyneria.daft.ui.survey.ReportMenuView
 import org.junit.After
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
@@ -98,6 +102,33 @@ class ServicesJobTest : BackendJobTest() {
     val rows = binding(page()).serviceCardContainer.let { list -> (0 until list.childCount).map { texts(list.getChildAt(it)) } }
     assertEquals(listOf(listOf("Service list occupation section header Plumber"), listOf("Faucet repair", "Choose job types"),
       listOf("Drain cleaning", "Choose job types")), rows)
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as the platform draws: the card's budget usage is composed
+  fun proSeesTheBudgetUsageOfTheWeek() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.payments.giveWeeklyBudget("pro@example.com", 15000)
+    val now = System.currentTimeMillis()
+    backend.payments.charge("pro@example.com", "Lead: Kim R.", "Drain cleaning", 4500, now)
+    backend.payments.charge("pro@example.com", "Lead: Sam T.", "Drain cleaning", 3000, now)
+    backend.payments.charge("pro@example.com", "Lead: Ana P.", "Drain cleaning", 9900, now - 8 * 24 * 3600 * 1000L)
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val card = { binding(page()).insightCard.root }
+    idleUntil { "spent this week" in composeTexts(card()) }
+    // this week's two leads ($45 and $30) against the weekly budget of $150; last week's lead is not counted
+    val shown = composeTexts(card()).map(String::trim)
+    assertEquals(listOf("$75", "spent this week", "2", "leads"), shown.take(4))
+    assertTrue(shown.toString(), shown.containsAll(listOf("$75", "Services tab budget usage regular budget $150", "spent on leads")))
+
+    // its action edits the budget: the business's budget page, the budget kept as it is
+    ServiceInsightsCardViewBinding.bind(card()).budgetUsageView.editTargetingCta.performClick()
+    val linked = follow(activity)
+    val budget = { linked.mainRouter.current as? SpendingStrategyBudgetView }
+    idleUntil { budget()?.let { "Keep $150.00 per week" in composeTexts(it) } == true }
+    assertTrue(composeTexts(budget()!!).toString(), "Keep $150.00 per week" in composeTexts(budget()!!))
   }
 
   @Test
