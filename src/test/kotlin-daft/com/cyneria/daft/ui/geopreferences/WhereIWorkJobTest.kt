@@ -1,30 +1,22 @@
 package com.cyneria.daft.ui.geopreferences
 
 import com.cyneria.daft.BackendJobTest
-import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.GeoChildAreaItemBinding
 import com.cyneria.daft.databinding.GeoParentAreaItemBinding
 import com.cyneria.daft.databinding.GeoParentAreaSelectorViewBinding
 import com.cyneria.daft.databinding.GeoPreferencesTabRouterBinding
-import com.cyneria.daft.databinding.MainViewBinding
-import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingCatTaxTravelAreasActionViewBinding
 import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
-import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
-import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
-import com.cyneria.daft.ui.main.MainView
-import com.cyneria.daft.ui.service.ServiceListView
+import com.cyneria.daft.ui.service.openCategorySettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -32,20 +24,6 @@ import org.robolectric.shadows.ShadowDialog
  * geo tool on its radius tab, where a radius chosen is saved for all the business's categories and shows on return.
  */
 class WhereIWorkJobTest : BackendJobTest() {
-
-  /** Signs the pro in, opens the Services tab and taps the row of [category]; returns the settings router the link opened. */
-  private fun openSettings(controller: ActivityController<MainActivity>, category: String): () -> JobSettingsRouterView? {
-    val activity = controller.get()
-    signIn(activity)
-    val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
-    main().bottomBar.setSelectedItemId(MainView.getTabServices())
-    val list = { (main().viewContainer.currentPage as? ServiceListView)?.let { ServiceListViewBinding.bind(it).serviceCardContainer } }
-    val row = { list()?.let { (0 until it.childCount).map(it::getChildAt).firstOrNull { category in texts(it) } } }
-    // the list may be redrawn when its reload lands: tapped (again) until the row's tap opened the settings
-    idleUntil { row()?.takeIf { it.isAttachedToWindow }?.performClick(); shadowOf(activity).peekNextStartedActivity() != null }
-    deliverLinks(controller)
-    return { activity.mainRouter.current as? JobSettingsRouterView }
-  }
 
   /** Taps the hub's "Where I work" row (its travel-to-customers line) once the hub shows it; returns the radius tab's view. */
   private fun openWhereIWork(settings: () -> JobSettingsRouterView?): () -> GeoPreferencesRadiusView? {
@@ -63,7 +41,7 @@ class WhereIWorkJobTest : BackendJobTest() {
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
     backend.services.giveCategory("pro@example.com", "Plumber", "Faucet repair")
     val controller = startApp()
-    val settings = openSettings(controller, "Drain cleaning")
+    val settings = openCategorySettings(controller, "Drain cleaning")
     val radius = openWhereIWork(settings)
     // the radii offered (5, 10, 25, 50, 100 miles), 25 chosen until now
     idleUntil { radius()?.binding?.radiusSlider?.max == 4 && radius()!!.binding.submitButton.isShown }
@@ -107,7 +85,7 @@ class WhereIWorkJobTest : BackendJobTest() {
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
     backend.services.giveCategory("pro@example.com", "Plumber", "Faucet repair")
     val controller = startApp()
-    val settings = openSettings(controller, "Drain cleaning")
+    val settings = openCategorySettings(controller, "Drain cleaning")
     val areas = openAreas(settings, openWhereIWork(settings))
     val list = GeoParentAreaSelectorViewBinding.bind(areas()!!).areaList
     assertEquals(setOf("", "New York County", "6 zip codes"), texts(list.getChildAt(0)).toSet())

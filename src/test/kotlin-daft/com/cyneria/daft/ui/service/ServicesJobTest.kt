@@ -16,6 +16,7 @@ import com.cyneria.daft.databinding.ServiceInsightsCardViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
 import com.cyneria.daft.composeTexts
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.ui.calendar.AvailabilityPerDayItemView
 import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
@@ -49,17 +50,32 @@ import org.robolectric.annotation.GraphicsMode
  * settings hub (reached by tapping its row), where its prices row opens the category's quote sheets in the web view and
  * pausing takes the Pro Assist off survey.
  */
-class ServicesJobTest : BackendJobTest() {
+/** Signs the pro in and opens the Services tab; returns the tab's page once it shows [shown]. */
+internal fun openServicesTab(activity: MainActivity, shown: String): () -> ServiceListView {
+  signIn(activity)
+  val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
+  main().bottomBar.setSelectedItemId(MainView.getTabServices())
+  val page = { main().viewContainer.currentPage as ServiceListView }
+  idleUntil { main().viewContainer.currentPage is ServiceListView && shown in texts(page()) }
+  return page
+}
 
-  /** Signs the pro in and opens the Services tab; returns the tab's page once it shows [shown]. */
-  private fun openServicesTab(activity: MainActivity, shown: String): () -> ServiceListView {
-    signIn(activity)
-    val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
-    main().bottomBar.setSelectedItemId(MainView.getTabServices())
-    val page = { main().viewContainer.currentPage as ServiceListView }
-    idleUntil { main().viewContainer.currentPage is ServiceListView && shown in texts(page()) }
-    return page
-  }
+/**
+ * Signs the pro in, opens the Services tab and taps the row of [category]; returns the settings router the row's link
+ * opened in the app.
+ */
+internal fun openCategorySettings(controller: ActivityController<MainActivity>, category: String): () -> JobSettingsRouterView? {
+  val activity = controller.get()
+  val page = openServicesTab(activity, category)
+  val list = { ServiceListViewBinding.bind(page()).serviceCardContainer }
+  val row = { list().let { (0 until it.childCount).map(it::getChildAt).firstOrNull { category in texts(it) } } }
+  // the list may be redrawn when its reload lands: tapped (again) until the row's tap opened the settings
+  idleUntil { row()?.takeIf { it.isAttachedToWindow }?.performClick(); shadowOf(activity).peekNextStartedActivity() != null }
+  deliverLinks(controller)
+  return { activity.mainRouter.current as? JobSettingsRouterView }
+}
+
+class ServicesJobTest : BackendJobTest() {
 
   /** Delivers the MainActivity intent that the app's deep-link dispatch started in [activity], as the platform would. */
   private fun follow(activity: MainActivity): MainActivity {
@@ -169,13 +185,8 @@ class ServicesJobTest : BackendJobTest() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
     backend.services.pauseTargeting("pro@example.com", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val hub = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? ServiceSettingsHubView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
+    val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Targeting" in texts(it) } == true }
     assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
     ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonOn.performClick()
@@ -188,13 +199,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proOpensThePricesOfACategory() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Prices" in texts(it) } == true }
     val rows = ServiceSettingsHubViewBinding.bind(hub()!!).promoteActionItems
@@ -220,13 +225,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proTurnsTargetingOffThroughTheProAssistOffSurvey() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Services hub targeting on" in texts(it) } == true }
     ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonPause.performClick()
@@ -257,13 +256,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proSetsTheAvailabilityOfACategory() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     val rules = { (settings()?.current as? AvailabilityRouterView)?.current as? AvailabilityRulesCobaltView }
     val openAvailability = {
