@@ -12,8 +12,11 @@ import com.cyneria.daft.databinding.JobTypesAnswerViewBinding
 import com.cyneria.daft.databinding.JobTypesViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OccupationListItemViewBinding
+import com.cyneria.daft.databinding.ServiceInsightsCardViewBinding
 import com.cyneria.daft.databinding.ServiceListViewBinding
 import com.cyneria.daft.databinding.ServiceSettingsHubViewBinding
+import com.cyneria.daft.composeTexts
+import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.ui.calendar.AvailabilityPerDayItemView
 import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltView
@@ -28,6 +31,7 @@ import com.cyneria.daft.ui.instantsetup.ProAssistOffRouterView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.offersetup.OfferSetupRouterView
 import com.cyneria.daft.ui.offersetup.OfferSetupWebView
+import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyBudgetView
 import com.cyneria.daft.ui.survey.ProAssistOffFollowUpItemView
 import com.cyneria.daft.ui.survey.ReportMenuView
 import org.junit.After
@@ -38,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Guards the Services tab and service settings jobs: a signed-in pro with a business sees its categories on the
@@ -45,17 +50,32 @@ import org.robolectric.annotation.Config
  * settings hub (reached by tapping its row), where its prices row opens the category's quote sheets in the web view and
  * pausing takes the Pro Assist off survey.
  */
-class ServicesJobTest : BackendJobTest() {
+/** Signs the pro in and opens the Services tab; returns the tab's page once it shows [shown]. */
+internal fun openServicesTab(activity: MainActivity, shown: String): () -> ServiceListView {
+  signIn(activity)
+  val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
+  main().bottomBar.setSelectedItemId(MainView.getTabServices())
+  val page = { main().viewContainer.currentPage as ServiceListView }
+  idleUntil { main().viewContainer.currentPage is ServiceListView && shown in texts(page()) }
+  return page
+}
 
-  /** Signs the pro in and opens the Services tab; returns the tab's page once it shows [shown]. */
-  private fun openServicesTab(activity: MainActivity, shown: String): () -> ServiceListView {
-    signIn(activity)
-    val main = { MainViewBinding.bind(activity.mainRouter.current as MainView) }
-    main().bottomBar.setSelectedItemId(MainView.getTabServices())
-    val page = { main().viewContainer.currentPage as ServiceListView }
-    idleUntil { main().viewContainer.currentPage is ServiceListView && shown in texts(page()) }
-    return page
-  }
+/**
+ * Signs the pro in, opens the Services tab and taps the row of [category]; returns the settings router the row's link
+ * opened in the app.
+ */
+internal fun openCategorySettings(controller: ActivityController<MainActivity>, category: String): () -> JobSettingsRouterView? {
+  val activity = controller.get()
+  val page = openServicesTab(activity, category)
+  val list = { ServiceListViewBinding.bind(page()).serviceCardContainer }
+  val row = { list().let { (0 until it.childCount).map(it::getChildAt).firstOrNull { category in texts(it) } } }
+  // the list may be redrawn when its reload lands: tapped (again) until the row's tap opened the settings
+  idleUntil { row()?.takeIf { it.isAttachedToWindow }?.performClick(); shadowOf(activity).peekNextStartedActivity() != null }
+  deliverLinks(controller)
+  return { activity.mainRouter.current as? JobSettingsRouterView }
+}
+
+class ServicesJobTest : BackendJobTest() {
 
   /** Delivers the MainActivity intent that the app's deep-link dispatch started in [activity], as the platform would. */
   private fun follow(activity: MainActivity): MainActivity {
@@ -101,6 +121,33 @@ class ServicesJobTest : BackendJobTest() {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as the platform draws: the card's budget usage is composed
+  fun proSeesTheBudgetUsageOfTheWeek() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
+    backend.payments.giveWeeklyBudget("pro@example.com", 15000)
+    val now = System.currentTimeMillis()
+    backend.payments.charge("pro@example.com", "Lead: Kim R.", "Drain cleaning", 4500, now)
+    backend.payments.charge("pro@example.com", "Lead: Sam T.", "Drain cleaning", 3000, now)
+    backend.payments.charge("pro@example.com", "Lead: Ana P.", "Drain cleaning", 9900, now - 8 * 24 * 3600 * 1000L)
+    val activity = startApp().get()
+    val page = openServicesTab(activity, "Drain cleaning")
+    val card = { binding(page()).insightCard.root }
+    idleUntil { "spent this week" in composeTexts(card()) }
+    // this week's two leads ($45 and $30) against the weekly budget of $150; last week's lead is not counted
+    val shown = composeTexts(card()).map(String::trim)
+    assertEquals(listOf("$75", "spent this week", "2", "leads"), shown.take(4))
+    assertTrue(shown.toString(), shown.containsAll(listOf("$75", "Services tab budget usage regular budget $150", "spent on leads")))
+
+    // its action edits the budget: the business's budget page, the budget kept as it is
+    ServiceInsightsCardViewBinding.bind(card()).budgetUsageView.editTargetingCta.performClick()
+    val linked = follow(activity)
+    val budget = { linked.mainRouter.current as? SpendingStrategyBudgetView }
+    idleUntil { budget()?.let { "Keep $150.00 per week" in composeTexts(it) } == true }
+    assertTrue(composeTexts(budget()!!).toString(), "Keep $150.00 per week" in composeTexts(budget()!!))
+  }
+
+  @Test
   fun proChoosesTheJobTypesOfACategory() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
@@ -138,13 +185,8 @@ class ServicesJobTest : BackendJobTest() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
     backend.services.pauseTargeting("pro@example.com", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val hub = { (linked.mainRouter.current as? JobSettingsRouterView)?.current as? ServiceSettingsHubView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
+    val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Targeting" in texts(it) } == true }
     assertTrue(texts(hub()!!).toString(), "Services hub targeting off" in texts(hub()!!))
     ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonOn.performClick()
@@ -157,13 +199,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proOpensThePricesOfACategory() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Prices" in texts(it) } == true }
     val rows = ServiceSettingsHubViewBinding.bind(hub()!!).promoteActionItems
@@ -189,13 +225,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proTurnsTargetingOffThroughTheProAssistOffSurvey() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     idleUntil { hub()?.let { "Services hub targeting on" in texts(it) } == true }
     ServiceSettingsHubViewBinding.bind(hub()!!).targetingStatusItem.targetingButtonPause.performClick()
@@ -226,13 +256,7 @@ class ServicesJobTest : BackendJobTest() {
   fun proSetsTheAvailabilityOfACategory() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.services.giveCategory("pro@example.com", "Plumber", "Drain cleaning")
-    val activity = startApp().get()
-    val page = openServicesTab(activity, "Drain cleaning")
-    val row = { binding(page()).serviceCardContainer.getChildAt(1) }
-    settled(row, "Drain cleaning")
-    row().performClick()
-    val linked = follow(activity)
-    val settings = { linked.mainRouter.current as? JobSettingsRouterView }
+    val settings = openCategorySettings(startApp(), "Drain cleaning")
     val hub = { settings()?.current as? ServiceSettingsHubView }
     val rules = { (settings()?.current as? AvailabilityRouterView)?.current as? AvailabilityRulesCobaltView }
     val openAvailability = {
