@@ -3,7 +3,6 @@ package com.cyneria.daft.deeplink
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
@@ -13,6 +12,7 @@ import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.inbox.InboxView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
@@ -43,12 +43,6 @@ class UrlFamiliesJobTest : BackendJobTest() {
     }
   }
 
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
-  }
-
   /** Each family's link, and what its screen shows once it has opened (null until then). */
   private fun families(servicePk: String): List<Pair<String, () -> String?>> = listOf(
     // inbox and lead links: the hired tab is the inbox with the Hired filter's banner
@@ -63,7 +57,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     },
     // the other links: the customer demo's ranking page in the app's web view
     "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to {
-      (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl }
+      (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl }
     },
     // the custom-scheme rows: the leads link opens the Messages tab
     "thumbtackpro://work/leads/" to {

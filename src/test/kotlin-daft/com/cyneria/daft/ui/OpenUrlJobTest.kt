@@ -2,7 +2,6 @@ package com.cyneria.daft.ui
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
@@ -13,6 +12,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.notificationstream.NotificationStreamView
 import com.cyneria.daft.ui.payment.ManagePaymentRouterView
@@ -66,17 +66,11 @@ class OpenUrlJobTest : BackendJobTest() {
     assertTrue((opened.mainRouter.current as MainView).viewContainer.currentPage is ProfileView)
 
     tapNotification("New terms") // neither: the app's web view, with the pro's token as _c
-    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } }
+    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl } }
     idleUntil { page() != null }
     val loaded = Uri.parse(page())
     assertEquals("/terms", loaded.path)
     val token = "standin-user-token." + Base64.getUrlEncoder().withoutPadding().encodeToString("pro@example.com".toByteArray()) // the sign-in's token
     assertTrue(page(), loaded.getQueryParameters("_c").isNotEmpty() && loaded.getQueryParameters("_c").all { it == token })
-  }
-
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
   }
 }

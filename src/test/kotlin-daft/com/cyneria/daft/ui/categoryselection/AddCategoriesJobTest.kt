@@ -3,7 +3,6 @@ package com.cyneria.daft.ui.categoryselection
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.databinding.MainViewBinding
@@ -14,6 +13,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.profile.screenTexts
@@ -87,7 +87,7 @@ class AddCategoriesJobTest : BackendJobTest() {
     // the preferences chain opens in the onboarding web view (the stand-in's address, the first category without job
     // types); back from it, the pro is on the main tabs, whose Services tab shows the added categories
     val servicePk = backend.profile.servicePk("pro@example.com")
-    val web = { ((activity.mainRouter.current as? OnboardingRouterView)?.current as? View)?.let { webView(it) } }
+    val web = { ((activity.mainRouter.current as? OnboardingRouterView)?.current as? View)?.let { find(it, WebView::class.java) } }
     idleUntil { web()?.let { shadowOf(it).lastLoadedUrl } != null }
     val chain = Uri.parse(shadowOf(web()!!).lastLoadedUrl)
     assertEquals("/services/$servicePk/${backend.services.categoryPk("Drain cleaning")}/job-preferences", chain.path)
@@ -100,12 +100,5 @@ class AddCategoriesJobTest : BackendJobTest() {
     assertEquals(listOf(listOf("Service list occupation section header Plumber"), listOf("Drain cleaning", "Choose job types"),
       listOf("Water heater repair", "Choose job types"), listOf("Service list occupation section header Handyman"),
       listOf("Shelf installation", "Choose job types")), rows)
-  }
-
-  /** The web view under [view]. */
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
   }
 }

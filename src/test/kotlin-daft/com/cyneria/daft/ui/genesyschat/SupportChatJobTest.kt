@@ -1,7 +1,6 @@
 package com.cyneria.daft.ui.genesyschat
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.databinding.MainViewBinding
@@ -10,6 +9,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.service.ServiceListView
 import com.cyneria.shared.ui.webview.CyneriaWebView
@@ -22,12 +22,6 @@ import org.robolectric.Shadows.shadowOf
  * support chat button, which opens the support chat page in the app's web view.
  */
 class SupportChatJobTest : BackendJobTest() {
-
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
-  }
 
   @Test
   fun supportChatButtonOpensTheChatPage() {
@@ -42,7 +36,7 @@ class SupportChatJobTest : BackendJobTest() {
     assertTrue(tab().genesys.isShown)
 
     tab().genesys.performClick()
-    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } }
+    val page = { (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl } }
     idleUntil { page() != null }
     assertTrue(page().toString(), page()!!.substringBefore('?').endsWith("/genesys/chat"))
   }

@@ -2,7 +2,6 @@ package com.cyneria.daft.ui.service
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
@@ -23,6 +22,7 @@ import com.cyneria.daft.ui.calendar.availabilityrules.AvailabilityRulesCobaltVie
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.jobs.JobSettingsRouterView
 import com.cyneria.daft.ui.jobs.JobTypesView
 import com.cyneria.daft.ui.jobs.ServiceSettingsHubView
@@ -205,20 +205,13 @@ class ServicesJobTest : BackendJobTest() {
     val rows = ServiceSettingsHubViewBinding.bind(hub()!!).promoteActionItems
     (0 until rows.childCount).map(rows::getChildAt).first { "Prices" in texts(it) }.performClick()
     val offer = { (settings()?.current as? OfferSetupRouterView)?.current as? OfferSetupWebView }
-    idleUntil { offer()?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } != null }
-    val url = Uri.parse(shadowOf(webView(offer()!!)!!).lastLoadedUrl)
+    idleUntil { offer()?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl } != null }
+    val url = Uri.parse(shadowOf(find(offer()!!, WebView::class.java)!!).lastLoadedUrl)
     val servicePk = backend.profile.servicePk("pro@example.com")
     val categoryPk = backend.services.categoryPk("Drain cleaning")
     assertEquals("/profile/services/$servicePk/quote-sheets/category/$categoryPk/webview/", url.path)
     assertEquals("true", url.getQueryParameter("show_submit"))
     assertTrue(url.toString(), url.getQueryParameter("_c") != null)
-  }
-
-  /** The web view under [view]. */
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
   }
 
   @Test
