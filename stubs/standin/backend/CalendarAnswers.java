@@ -534,18 +534,12 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     return connectToBookOn.contains(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
   }
 
-  /** The token's pro's business (its service pk), or null when the token names no signed-in pro. */
-  private static String servicePkOf(String userToken) {
-    if (userToken == null || !userToken.startsWith(BackendStandIn.TOKEN_PREFIX)) return null;
-    return BackendStandIn.encode(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX), BackendStandIn.SERVICE_PREFIX);
-  }
-
   /**
    * The Connect to Book opt-in for the token's pro while offered and not yet on: its steps, the business it turns on for
    * and the confirm and decline actions; none otherwise. Fixed texts.
    */
   private Map<String, Object> connectToBookOptIn(String userToken) {
-    String servicePk = servicePkOf(userToken);
+    String servicePk = backend.proServicePks(userToken).stream().findFirst().orElse(null);
     if (servicePk == null || !connectToBookOffered.contains(servicePk) || connectToBookOn.contains(servicePk)) return null;
     Map<String, Object> modal = new LinkedHashMap<>();
     modal.put("pill", Map.of("__typename", "TextPill", "colorTheme", "BLUE", "text", "New"));
@@ -564,7 +558,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
 
   /** Turns Connect to Book on for the token's pro's business; the confirmation names it. Fixed texts. */
   private Map<String, Object> turnOnConnectToBook(String userToken) {
-    String servicePk = servicePkOf(userToken);
+    String servicePk = backend.proServicePks(userToken).stream().findFirst().orElse(null);
     if (servicePk == null || !connectToBookOffered.contains(servicePk)) return null;
     connectToBookOn.add(servicePk);
     Map<String, Object> success = new LinkedHashMap<>();
