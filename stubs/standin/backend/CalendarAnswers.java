@@ -205,6 +205,10 @@ public final class CalendarAnswers implements BackendStandIn.Area {
         return turnOnConnectToBook(userToken);
       case "rescheduleBooking":
         return reschedule((String) input.get("bidPk"), (String) input.get("instantBookToken"));
+      case "startScheduleBookingFlow":
+        return bookingFlow((String) input.get("bidPk"));
+      case "scheduleBooking":
+        return scheduleBooking(input);
       default:
         return null;
     }
@@ -427,18 +431,7 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   private Map<String, Object> reschedulingPage(String bidPk) {
     Item item = bookings.get(bidPk);
     if (item == null) throw new IllegalArgumentException("no booking has the bid " + bidPk);
-    Availability availability = availabilities.computeIfAbsent(item.servicePk, pk -> new Availability());
-    List<Object> dates = new ArrayList<>();
-    for (LocalDate day = item.startDate.plusDays(1); dates.size() < 3; day = day.plusDays(1)) {
-      String[] hours = availability.days.get(DAYS.get(day.getDayOfWeek().getValue() - 1));
-      if (hours == null) continue;
-      List<Object> times = new ArrayList<>();
-      for (LocalTime time = LocalTime.parse(hours[0]); time.isBefore(LocalTime.parse(hours[1])); time = time.plusHours(1)) {
-        times.add(Map.of("__typename", "InstantBookTime", "id", day + "T" + time, "label", TIME_TEXT.format(time)));
-      }
-      dates.add(Map.of("__typename", "InstantBookDate", "date", day.toString(), "times", times,
-          "timesCountText", times.size() + " times", "dateText", DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(day)));
-    }
+    List<Object> dates = openDays(item.servicePk, item.startDate.plusDays(1));
     Map<String, Object> section = new LinkedHashMap<>();
     section.put("title", "Reschedule");
     section.put("heading", formattedText("Pick a new time"));
@@ -455,6 +448,152 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     page.put("allTimeSlotsSection", section);
     page.put("rescheduleConfirmationSection", confirmation);
     return page;
+  }
+
+  /**
+   * The first three days from this one on which the service's business hours are open, each with its open hours (hourly;
+   * ids "yyyy-MM-ddTHH:mm").
+   */
+  private List<Object> openDays(String servicePk, LocalDate from) {
+    Availability availability = availabilities.computeIfAbsent(servicePk, pk -> new Availability());
+    List<Object> dates = new ArrayList<>();
+    for (LocalDate day = from; dates.size() < 3; day = day.plusDays(1)) {
+      String[] hours = availability.days.get(DAYS.get(day.getDayOfWeek().getValue() - 1));
+      if (hours == null) continue;
+      List<Object> times = new ArrayList<>();
+      for (LocalTime time = LocalTime.parse(hours[0]); time.isBefore(LocalTime.parse(hours[1])); time = time.plusHours(1)) {
+        times.add(Map.of("__typename", "InstantBookTime", "id", day + "T" + time, "label", TIME_TEXT.format(time)));
+      }
+      dates.add(Map.of("__typename", "InstantBookDate", "date", day.toString(), "times", times,
+          "timesCountText", times.size() + " times", "dateText", DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(day)));
+    }
+    return dates;
+  }
+
+  /** The jobs the pros quoted that the booking flow can book, by bid pk: service pk, customer, job, day asked for, street. */
+  final Map<String, String[]> quotedJobs = new ConcurrentHashMap<>();
+
+  /** Each booking the booking flow made, by bid pk: the address it was sent ("street, unit, city, state zip"). */
+  final Map<String, String> bookedAddresses = new ConcurrentHashMap<>();
+
+  /**
+   * A customer asked the pro with this email for a job on a day (yyyy-MM-dd) at a street address, and the pro quoted it:
+   * the conversation, which the inbox lists, starts with the customer's message (the job); the booking flow opened
+   * with its bid books it. Gives the bid pk.
+   */
+  public String quoteJob(String email, String customerName, String job, String date, String street) {
+    BackendStandIn.Request request = new BackendStandIn.Request(BackendStandIn.BID_PREFIX + (backend.requests.size() + 1), customerName, job);
+    request.messages.add(BackendStandIn.message(request, BackendStandIn.customerPk(customerName), "INBOUND", job));
+    backend.requests.add(request);
+    quotedJobs.put(request.bidPk, new String[] {BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), customerName, job, date, street});
+    return request.bidPk;
+  }
+
+  /** The address the booking flow booked the bid's job at, or null. */
+  public String bookedAddress(String bidPk) {
+    return bookedAddresses.get(bidPk);
+  }
+
+  /**
+   * The booking flow of a quoted job: its times (the service's open days from the day the customer asked for), then
+   * the job's address (the customer's street, the rest to enter). Fixed texts.
+   */
+  private Map<String, Object> bookingFlow(String bidPk) {
+    String[] quote = quotedJobs.get(bidPk);
+    if (quote == null) throw new IllegalArgumentException("no quoted job has the bid " + bidPk);
+    List<Object> dates = openDays(quote[0], LocalDate.parse(quote[3]));
+    Map<String, Object> scheduling = new LinkedHashMap<>();
+    scheduling.put("__typename", "InstantBookScheduling");
+    scheduling.put("times", Map.of("__typename", "InstantBookTimesOutput", "dates", dates));
+    scheduling.put("datePicker", Map.of("__typename", "DatePicker", "clientKey", "date",
+        "value", List.of(((Map<?, ?>) dates.get(0)).get("date")), "disabledDays", List.of()));
+    Map<String, Object> timeStep = new LinkedHashMap<>();
+    timeStep.put("__typename", "BookingFlowConfirmDateAndTimeStep");
+    timeStep.put("stepHeader", stepHeader("Book " + quote[2]));
+    timeStep.put("heading", "When is the job?");
+    timeStep.put("description", quote[1] + " asked for " + DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(LocalDate.parse(quote[3])) + ".");
+    timeStep.put("availabilitySelectionSection", Map.of("__typename", "BookingManagementPrimarySection", "heading", "Pick a time",
+        "instantBookSchedulingPrefab", Map.of("instantBookScheduling", scheduling)));
+    timeStep.put("stepFooter", stepFooter("Next"));
+    timeStep.put("viewTrackingData", tracking("booking flow time/view"));
+    Map<String, Object> street = textBox("address1", "Street address", "Street address");
+    street.put("value", quote[4]);
+    Map<String, Object> form = new LinkedHashMap<>();
+    form.put("__typename", "AddressForm");
+    form.put("address1", street);
+    form.put("address2", textBox("address2", "Apt or unit", "Apt or unit"));
+    form.put("city", requiredBox("city", "City", 1));
+    form.put("state", requiredBox("state", "State", 2));
+    form.put("zipcode", requiredBox("zipcode", "Zip code", 5));
+    Map<String, Object> addressStep = new LinkedHashMap<>();
+    addressStep.put("__typename", "BookingFlowAddressStep");
+    addressStep.put("stepHeader", stepHeader("Book " + quote[2]));
+    addressStep.put("heading", "Where is the job?");
+    addressStep.put("jobLocationHeading", "Job location");
+    addressStep.put("addressHeading", "Address");
+    addressStep.put("addressForm", form);
+    addressStep.put("stepFooter", stepFooter("Book job"));
+    addressStep.put("viewTrackingData", tracking("booking flow address/view"));
+    return Map.of("__typename", "StartScheduleBookingFlowResponse", "steps", List.of(timeStep, addressStep));
+  }
+
+  /** A text box that takes at least this many characters. */
+  private static Map<String, Object> requiredBox(String clientKey, String label, int minLength) {
+    Map<String, Object> box = textBox(clientKey, label, label);
+    box.put("validator", Map.of("__typename", "TextBoxValidator", "minLength", minLength));
+    return box;
+  }
+
+  private static Map<String, Object> stepHeader(String title) {
+    return Map.of("__typename", "BookingFlowStepHeader", "title", title, "closeIconCta",
+        Map.of("__typename", "IconCta", "icon", Map.of("__typename", "Icon", "type", "CLOSE"), "altText", "Close"));
+  }
+
+  private static Map<String, Object> stepFooter(String ctaText) {
+    return Map.of("__typename", "BookingFlowStepFooter", "primaryCta", cta(ctaText, null));
+  }
+
+  /**
+   * Books the quoted job at the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"; one hour) and the
+   * address sent: the calendar shows it, titled by the customer with the job as subtitle; the confirmation names the
+   * business, the job, its day, time and address. Fixed texts.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> scheduleBooking(Map<String, Object> input) {
+    String bidPk = (String) input.get("bidPk");
+    String[] quote = quotedJobs.get(bidPk);
+    String token = (String) ((Map<String, Object>) input.get("dateAndTimeInput")).get("instantBookToken");
+    if (quote == null || token == null || token.isEmpty()) throw new IllegalArgumentException("no quoted job or time to book: " + bidPk);
+    Map<String, Object> address = (Map<String, Object>) ((Map<String, Object>) input.get("addressInput")).get("bookingAddressInput");
+    java.time.LocalDateTime start = java.time.LocalDateTime.parse(token);
+    Item item = new Item("standin-job." + (items.size() + 1), quote[0], "CONFIRMED_JOB", start.toLocalDate(), start.toLocalDate(),
+        start.toLocalTime(), start.toLocalTime().plusHours(1), quote[1], quote[2]);
+    items.add(item);
+    bookings.put(bidPk, item);
+    String where = address.get("address1") + (address.get("address2") == null || address.get("address2").toString().isEmpty() ? "" : ", " + address.get("address2"))
+        + ", " + address.get("city") + ", " + address.get("state") + " " + address.get("zipCode");
+    bookedAddresses.put(bidPk, where);
+    Map<String, Object> summary = new LinkedHashMap<>();
+    summary.put("__typename", "BusinessSummary");
+    summary.put("businessName", Objects.toString(backend.businesses.get(quote[0]), ""));
+    summary.put("reviewSummaryPrefab", Map.of("__typename", "ReviewSummaryPrefab"));
+    summary.put("badges", List.of());
+    Map<String, Object> info = new LinkedHashMap<>();
+    info.put("__typename", "BookingInfoSection");
+    info.put("businessSummaryPrefab", Map.of("__typename", "BusinessSummaryPrefab", "businessSummary", summary));
+    info.put("categoryName", quote[2]);
+    info.put("dateTimeInfo", Map.of("__typename", "BookingInfoItem", "header",
+        DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format(item.startDate), "subHeader", item.heading()));
+    info.put("contactInfo", Map.of("__typename", "BookingInfoItem", "header", quote[1], "subHeader", where));
+    Map<String, Object> step = new LinkedHashMap<>();
+    step.put("__typename", "BookingConfirmedStep");
+    step.put("headerSection", Map.of("__typename", "BookingConfirmedStepHeader", "icon", Map.of("__typename", "Icon", "type", "CIRCLE_CHECK"),
+        "heading", "Job booked", "subHeading", quote[1] + " gets a confirmation."));
+    step.put("bookingInfoSection", info);
+    step.put("whatToExpect", Map.of("__typename", "ItemList", "items", List.of()));
+    step.put("stepFooter", stepFooter("Done"));
+    step.put("viewTrackingData", tracking("booking flow confirmed/view"));
+    return Map.of("__typename", "ScheduleBookingResponse", "steps", List.of(step));
   }
 
   /** Moves the bid's booking to the time chosen (its instant book token: the time's id, "yyyy-MM-ddTHH:mm"), keeping its length. */

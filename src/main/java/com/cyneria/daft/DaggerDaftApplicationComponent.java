@@ -1829,6 +1829,12 @@ import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewFragment_Memb
 import com.cyneria.shared.bookingmanagement.ui.CalendarSelectorViewModel_Factory_Impl;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDestination;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDestination_Factory;
+import com.cyneria.shared.bookingmanagement.repository.BookingFlowRepository_Factory;
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDestination;
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDestination_Factory;
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowTracker_Factory;
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowViewModel_Factory;
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowViewModel_Factory_Impl;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageViewModel;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageViewModel_Factory;
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageViewModel_Factory_Impl;
@@ -3627,6 +3633,10 @@ public final class DaggerDaftApplicationComponent {
 
     static Provider accessOnboardingBusinessInfoDestinationProvider(DaftApplicationComponentImpl impl) {
       return impl.onboardingBusinessInfoDestinationProvider;
+    }
+
+    static Provider accessAddressAutoCompleteViewModelFactoryProvider(DaftApplicationComponentImpl impl) {
+      return impl.factoryProvider19;
     }
 
     static Provider accessPushNotificationPrimerRepositoryProvider(DaftApplicationComponentImpl impl) {
@@ -7091,6 +7101,8 @@ public final class DaggerDaftApplicationComponent {
         private SendEmailsCorkViewModel_Factory sendEmailsCorkViewModelProvider;
         private Provider<SendEmailsDestination> sendEmailsDestinationProvider;
         private Provider<ProLedReschedulingRecommendationsPageDestination> proLedReschedulingRecommendationsPageDestinationProvider;
+
+        private Provider<BookingFlowDestination> bookingFlowDestinationProvider;
         private ProLedReschedulingRecommendationsPageViewModel_Factory proLedReschedulingRecommendationsPageViewModelProvider;
         private Provider<UnsupportedIntentTracker> unsupportedIntentTrackerProvider;
         private Provider<UnsupportedIntentDialog> unsupportedIntentDialogProvider;
@@ -9371,6 +9383,11 @@ public final class DaggerDaftApplicationComponent {
       this.earningsPageCustomDestinationProvider = EarningsPageCustomDestination_Factory.create(deeplinkRouterProvider);
       this.whatTypeOfBusinessDestinationProvider = WhatTypeOfBusinessDestination_Factory.create(factoryProvider12);
       this.proLedReschedulingRecommendationsPageDestinationProvider = ProLedReschedulingRecommendationsPageDestination_Factory.create(factoryProvider13);
+      this.bookingFlowDestinationProvider = BookingFlowDestination_Factory.create(BookingFlowViewModel_Factory_Impl.create(BookingFlowViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(),
+          DaftApplicationComponentImpl.accessAddressAutoCompleteViewModelFactoryProvider(daftApplicationComponentImpl),
+          BookingFlowRepository_Factory.create(DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl)),
+          BookingFlowTracker_Factory.create(DaftApplicationComponentImpl.getProvideTrackerProvider(daftApplicationComponentImpl)),
+          DaftApplicationComponentImpl.getEventBusProvider(daftApplicationComponentImpl))));
       this.travelPreferencesCorkViewDestinationProvider = TravelPreferencesCorkViewDestination_Factory.create(factoryProvider14);
       this.sendEmailsDestinationProvider = SendEmailsDestination_Factory.create(factoryProvider15);
       this.newProGuideDestinationProvider = NewProGuideDestination_Factory.create(factoryProvider17);
@@ -9402,8 +9419,8 @@ public final class DaggerDaftApplicationComponent {
       this.paymentHistoryDestinationProvider = PaymentHistoryDestination_Factory.create(factoryProvider51);
       this.spendingStrategyConfirmationDestinationProvider = SpendingStrategyConfirmationDestination_Factory.create(factoryProvider52);
       this.cancellationSurveyDestinationProvider = CancellationSurveyDestination_Factory.create(factoryProvider53);
-      // Navigation graph: 63 single destinations, no collection contributions
-      SetFactory navigationGraphDestinations = SetFactory.builder(63, 0)
+      // Navigation graph: 64 single destinations, no collection contributions
+      SetFactory navigationGraphDestinations = SetFactory.builder(64, 0)
           .addProvider(proLoyaltyDiscoveryDestinationProvider).addProvider(businessNameDestinationProvider)
           .addProvider(askForReviewsDestinationProvider).addProvider(onboardingSurveyDestinationProvider)
           .addProvider(requestReviewsDestinationProvider).addProvider(businessHiddenConfirmationDestinationProvider)
@@ -9412,7 +9429,7 @@ public final class DaggerDaftApplicationComponent {
           .addProvider(defaultGeoToolDestinationProvider).addProvider(editIntroDestinationProvider)
           .addProvider(earningsPageMainDestinationProvider).addProvider(earningsPageCustomDestinationProvider)
           .addProvider(whatTypeOfBusinessDestinationProvider)
-          .addProvider(proLedReschedulingRecommendationsPageDestinationProvider)
+          .addProvider(proLedReschedulingRecommendationsPageDestinationProvider).addProvider(bookingFlowDestinationProvider)
           .addProvider(DaftProLedReschedulingMessengerDestination_Factory.create())
           .addProvider(travelPreferencesCorkViewDestinationProvider).addProvider(sendEmailsDestinationProvider)
           .addProvider(newProGuideDestinationProvider).addProvider(spendingStrategyCategorySelectorDestinationProvider)
@@ -9442,8 +9459,8 @@ public final class DaggerDaftApplicationComponent {
           .addProvider(DaftApplicationComponentImpl.accessProLeadSurveyDestinationProvider(daftApplicationComponentImpl))
           .addProvider(paymentHistoryDestinationProvider).addProvider(spendingStrategyConfirmationDestinationProvider)
           .addProvider(cancellationSurveyDestinationProvider).addProvider(WebViewDestination_Factory.create()).build();
-      // This set provider is unscoped. Every get() builds a new set and calls get() on all 63
-      // destination providers, creating 63 new destinations. The set is built with 63 single
+      // This set provider is unscoped. Every get() builds a new set and calls get() on all 64
+      // destination providers, creating 64 new destinations. The set is built with 64 single
       // providers and 0 collection providers. When adding or removing an addProvider call, keep
       // the first builder argument equal to the number of calls. A destination provider that
       // returns null makes building the set fail, rather than leaving that entry out.
@@ -13003,7 +13020,7 @@ public final class DaggerDaftApplicationComponent {
       // Many share a supertype, so a misplaced entry can compile and then route a path to the
       // wrong screen. ProfileDestination and OnboardingSpendingStrategyBudgetDestination come from
       // application-level providers, not from new builders.
-      return DaftDeepLinkModule_ProvideRouteForest$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.provideRouteForest$com_cyneria_pro_696_373_1_publicProductionRelease(new BundleFactory(), (PathResolver) DaftApplicationComponentImpl.getPathResolverProvider(daftApplicationComponentImpl).get(), new ServicesTabComponentBuilder(), proLoyaltyDiscoveryComponentBuilder(), businessNameComponentBuilder(), priceEstimateViewComponentBuilder(), cancellationSurveyComponentBuilder(), requestReviewsDestination(), editIntroDestination(), geoToolComponentBuilder(), askForReviewsComponentBuilder(), proLedReschedulingRecommendationsPageDestination(), businessHiddenConfirmationComponentBuilder(), travelPreferencesCorkViewComponentBuilder(), sendEmailsComponentBuilder(), newProGuideComponentBuilder(), contactSelectorComponentBuilder(), onsiteEvalFeesDestination(), salesGatingComponentBuilder(), crmIntegrationModalComponentBuilder(), spendingStrategyAnnouncementDestination(), spendingStrategyCategorySelectorDestination(), addLicenseDestination(), fullscreenMapDestination(), proLoyaltyInformationDestination(), earningsPageCorkViewComponentBuilder(), whatTypeOfBusinessDestination(), competitionInsightsDestination(), bidRecommendationsDestination(), onboardingSurveyDestination(), defaultGeoToolDestination(), onboardingBusinessInfoComponentBuilder(), progressInterstitialComponentBuilder(), new WelcomeCorkViewComponentBuilder(), editLicensesDestination(), questionsDestination(), occupationIntroDestination(), new OnboardingBudgetIntroComponentBuilder(), chooseServiceComponentBuilder(), editReviewResponseDestination(), editReviewsDestination(), (ProfileDestination) DaftApplicationComponentImpl.accessProfileDestinationProvider(daftApplicationComponentImpl).get(), editBusinessInfoDestination(), settingsComponentBuilder(), mediaDetailDestination(), (OnboardingSpendingStrategyBudgetDestination) DaftApplicationComponentImpl.accessOnboardingSpendingStrategyBudgetDestinationProvider(daftApplicationComponentImpl).get(), enableNewCategoryRedirectSpinnerDestination(), marketLevelInsightsDestination(), paymentHistoryComponentBuilder(), spendingStrategyConfirmationDestination());
+      return DaftDeepLinkModule_ProvideRouteForest$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.provideRouteForest$com_cyneria_pro_696_373_1_publicProductionRelease(new BundleFactory(), (PathResolver) DaftApplicationComponentImpl.getPathResolverProvider(daftApplicationComponentImpl).get(), new ServicesTabComponentBuilder(), proLoyaltyDiscoveryComponentBuilder(), businessNameComponentBuilder(), priceEstimateViewComponentBuilder(), cancellationSurveyComponentBuilder(), requestReviewsDestination(), editIntroDestination(), geoToolComponentBuilder(), askForReviewsComponentBuilder(), proLedReschedulingRecommendationsPageDestination(), businessHiddenConfirmationComponentBuilder(), travelPreferencesCorkViewComponentBuilder(), sendEmailsComponentBuilder(), newProGuideComponentBuilder(), contactSelectorComponentBuilder(), onsiteEvalFeesDestination(), salesGatingComponentBuilder(), crmIntegrationModalComponentBuilder(), spendingStrategyAnnouncementDestination(), spendingStrategyCategorySelectorDestination(), addLicenseDestination(), fullscreenMapDestination(), proLoyaltyInformationDestination(), earningsPageCorkViewComponentBuilder(), whatTypeOfBusinessDestination(), competitionInsightsDestination(), bidRecommendationsDestination(), onboardingSurveyDestination(), defaultGeoToolDestination(), onboardingBusinessInfoComponentBuilder(), progressInterstitialComponentBuilder(), new WelcomeCorkViewComponentBuilder(), editLicensesDestination(), questionsDestination(), occupationIntroDestination(), new OnboardingBudgetIntroComponentBuilder(), chooseServiceComponentBuilder(), editReviewResponseDestination(), editReviewsDestination(), (ProfileDestination) DaftApplicationComponentImpl.accessProfileDestinationProvider(daftApplicationComponentImpl).get(), editBusinessInfoDestination(), settingsComponentBuilder(), mediaDetailDestination(), (OnboardingSpendingStrategyBudgetDestination) DaftApplicationComponentImpl.accessOnboardingSpendingStrategyBudgetDestinationProvider(daftApplicationComponentImpl).get(), enableNewCategoryRedirectSpinnerDestination(), marketLevelInsightsDestination(), paymentHistoryComponentBuilder(), spendingStrategyConfirmationDestination(), bookingFlowDestinationProvider.get());
     }
 
     private RxGeocoder rxGeocoder() {
@@ -13209,13 +13226,13 @@ public final class DaggerDaftApplicationComponent {
     }
 
     /**
-     * The size hint of 63 equals the number of add calls below. Keep the two in step when a
+     * The size hint of 64 equals the number of add calls below. Keep the two in step when a
      * destination is added or removed. Some destinations come from application-level providers and
      * need a cast to NavigationGraphDestination; the rest are built here or constructed directly
      * with new.
      */
     private Set<NavigationGraphDestination> setOfNavigationGraphDestination() {
-      return SetBuilder.<NavigationGraphDestination>newSetBuilder(63)
+      return SetBuilder.<NavigationGraphDestination>newSetBuilder(64)
           .add(proLoyaltyDiscoveryDestination())
           .add(businessNameDestination())
           .add(askForReviewsDestination())
@@ -13232,6 +13249,7 @@ public final class DaggerDaftApplicationComponent {
           .add(earningsPageCustomDestination())
           .add(whatTypeOfBusinessDestination())
           .add(proLedReschedulingRecommendationsPageDestination())
+          .add(bookingFlowDestinationProvider.get())
           .add(new DaftProLedReschedulingMessengerDestination())
           .add(travelPreferencesCorkViewDestination())
           .add(sendEmailsDestination())

@@ -166,6 +166,8 @@ import com.cyneria.deeplinks.RouteForest
 import com.cyneria.rxarch.ArchComponentBuilder
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDeeplink
 import com.cyneria.shared.bookingmanagement.ui.ProLedReschedulingRecommendationsPageDestination
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDeeplink
+import com.cyneria.shared.bookingmanagement.ui.bookingflow.BookingFlowDestination
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyComponentBuilder
 import com.cyneria.shared.cancellationsurvey.ui.CancellationSurveyCorkDeeplink
 import com.cyneria.shared.messenger.ui.price.PriceEstimateViewDeeplink
@@ -230,7 +232,8 @@ object DaftDeepLinkModule {
         enableNewCategoryRedirectSpinnerDestination: EnableNewCategoryRedirectSpinnerDestination,
         marketLevelInsightsDestination: MarketLevelInsightsDestination,
         paymentHistoryComponentBuilder: PaymentHistoryComponentBuilder,
-        spendingStrategyConfirmationDestination: SpendingStrategyConfirmationDestination
+        spendingStrategyConfirmationDestination: SpendingStrategyConfirmationDestination,
+        bookingFlowDestination: BookingFlowDestination
     ): RouteForest<ArchComponentBuilder> {
 
         // The bundle factory and path resolver are handed to the forest so it can match incoming
@@ -348,6 +351,7 @@ object DaftDeepLinkModule {
         forest.add(QuestionsDeeplink, CorkViewArchComponentBuilder(questionsDestination))
         forest.add(RecommendationsSummaryDeeplink, RecommendationsSummaryView)
         forest.add(ProLedReschedulingRecommendationsPageDeeplink, CorkViewArchComponentBuilder(proLedReschedulingRecommendationsPageDestination))
+        forest.add(BookingFlowDeeplink, CorkViewArchComponentBuilder(bookingFlowDestination))
         forest.add(PromoteAvailabilitySettingsDeeplink, PromoteAvailabilitySettingsView)
         // The deeplink object is passed as its own builder. It must therefore implement both
         // Deeplink and ArchComponentBuilder, or this call would not compile.

@@ -169,6 +169,17 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
             },
             snackbarHost = {
                 SnackbarHost(hostState = snackbarHostState)
+            },
+            bottomBar = {
+                // The step's primary CTA (next, book, done) is pinned under the step.
+                currentStepState.value?.step?.footer?.primaryCta?.let { cta ->
+                    com.cyneria.thumbprint.compose.components.ThumbprintButton(
+                        text = cta.text,
+                        modifier = Modifier.fillMaxWidth().padding(Thumbprint.space4),
+                        enabled = modelState.safeValue { it.ctaIsEnabled },
+                        onClick = { emitEvent(BookingFlowEvent.NextClicked) }
+                    )
+                }
             }
         ) { innerPadding ->
             Box(
@@ -177,6 +188,12 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
                 // Dispatches on the step's runtime type; any other step type renders an empty body
                 // under the top bar.
                 when (currentStepState.value) {
+                    is ConfirmDateAndTimeState -> ConfirmDateAndTimeStep(
+                        state = currentStepState.derived { it as ConfirmDateAndTimeState },
+                        onTimeSelected = { time, isSelected -> emitEvent(BookingFlowEvent.TimeSelected(time, isSelected)) },
+                        onDropdownSelected = { emitEvent(BookingFlowEvent.ShowCalendarBottomSheet) }
+                    )
+
                     is AddressState -> AddressStep(
                         state = currentStepState.derived { it as AddressState },
                         addressAutoCompleteViewModel = modelState.derived(BookingFlowModel::addressAutoCompleteViewModel),
@@ -368,32 +385,41 @@ object BookingFlowView : CorkView<BookingFlowModel, BookingFlowEvent, BookingFlo
 
     @Composable
     fun BookingConfirmedStep(state: State<BookingConfirmedState>) {
-        ConstraintLayout {
-            val (animationRef, headingRef) = createRefs()
-            // The composition loads asynchronously from app assets; until it is ready, the
-            // animation draws nothing and the heading sits at the top.
-            val composition by rememberLottieComposition(
-                LottieCompositionSpec.Asset("booking_confirmed.json")
-            )
-            LottieAnimation(
-                composition = composition,
-                modifier = Modifier.constrainAs(animationRef) {
-                    top.linkTo(parent.top)
-                    start.linkTo(parent.start)
-                    end.linkTo(parent.end)
-                }
-            )
-            Text(
-                text = state.safeValue(BookingConfirmedHeading),
-                style = Thumbprint.typography.title3,
-                modifier = Modifier.constrainAs(headingRef) {
-                    // The heading is anchored under the animation, so its position follows the
-                    // animation's loaded size.
-                    top.linkTo(animationRef.bottom)
-                    start.linkTo(parent.start)
-                    end.linkTo(parent.end)
-                }
-            )
+        // The booking's day and time, then its contact, under the heading.
+        Column(
+            modifier = Modifier.padding(horizontal = Thumbprint.space3),
+            verticalArrangement = Arrangement.spacedBy(Thumbprint.space3)
+        ) {
+            ConstraintLayout {
+                val (animationRef, headingRef) = createRefs()
+                // The composition loads asynchronously from app assets; until it is ready, the
+                // animation draws nothing and the heading sits at the top.
+                val composition by rememberLottieComposition(
+                    LottieCompositionSpec.Asset("booking_confirmed.json")
+                )
+                LottieAnimation(
+                    composition = composition,
+                    modifier = Modifier.constrainAs(animationRef) {
+                        top.linkTo(parent.top)
+                        start.linkTo(parent.start)
+                        end.linkTo(parent.end)
+                    }
+                )
+                Text(
+                    text = state.safeValue(BookingConfirmedHeading),
+                    style = Thumbprint.typography.title3,
+                    modifier = Modifier.constrainAs(headingRef) {
+                        // The heading is anchored under the animation, so its position follows the
+                        // animation's loaded size.
+                        top.linkTo(animationRef.bottom)
+                        start.linkTo(parent.start)
+                        end.linkTo(parent.end)
+                    }
+                )
+            }
+            listOfNotNull(state.safeValue(BookingConfirmedDateTimeSection), state.safeValue(BookingConfirmedContactInfoSection)).forEach {
+                BookingInfoItem(androidx.compose.runtime.rememberUpdatedState(it))
+            }
         }
     }
 
