@@ -28,7 +28,7 @@ import org.junit.Test
  */
 class BookingFlowJobTest : BackendJobTest() {
 
-  /** The text field whose label reads [label]. */
+  /** The empty text field whose placeholder reads [label]. */
   private fun field(root: View, label: String): SemanticsNode {
     fun shows(node: SemanticsNode): Boolean =
       node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::shows)
@@ -57,7 +57,7 @@ class BookingFlowJobTest : BackendJobTest() {
     idleUntil { "Where is the job?" in composeTexts(root) }
     for ((label, value) in listOf("Apt or unit" to "Apt 4", "City" to "Brooklyn", "State" to "NY", "Zip code" to "11201")) {
       field(root, label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-      idleUntil { value in composeTexts(root) }
+      idleUntil { composeNodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value } }
     }
     idleUntil { enabled(root, "Book job") }
     clickComposeText(root, "Book job")
