@@ -271,16 +271,23 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   }
 
   /**
-   * Keeps the pro's message (the payload's text and proposed times: the slots of the bid's reply flow) in the bid's
-   * conversation, which leaves the new leads: the message, then for proposed times an event headed "Proposed time"
-   * showing them. The answer is the message as the messages resource gives it.
+   * Hands the pro's message to the inbox area's answer (which keeps it in the bid's conversation and gives the message
+   * as the messages resource does), then adds what the leads jobs keep: the bid leaves the new leads, the message is
+   * kept in sentMessages with its proposed times (the slots of the bid's reply flow), and for proposed times an event
+   * headed "Proposed time" showing them follows the message. The inbox's answer names the message's id and text; the
+   * messenger's reply also reads its time (StandardMessageViewModel.fromUserMessage), so the answer adds the time and
+   * sender of the message kept.
    */
   @SuppressWarnings("unchecked")
-  private synchronized Map<String, Object> sendMessage(String bidPk, Map<String, Object> payload, String userToken) {
+  private synchronized Object sendMessage(String resource, Map<String, String> query, String userToken, String body) {
+    String bidPk = resource.split("/")[2];
+    Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
     BackendStandIn.Request request = backend.request(bidPk);
     String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
-    Map<String, Object> message = BackendStandIn.message(request, senderPk, "OUTBOUND", (String) payload.get("message"));
-    request.messages.add(message);
+    Map<String, Object> sent = new LinkedHashMap<>((Map<String, Object>) ((List<?>) ((Map<?, ?>) backend.inbox.rest(resource, query, userToken, body))
+        .get("standard_message")).get(0));
+    sent.put("timestamp", BackendStandIn.commonFields(BackendStandIn.last(request)).get("timestamp"));
+    sent.put("from_user_pk", senderPk);
     newLeads.remove(bidPk); // answered
     List<String> slotIds = payload.get("availability_slots") != null ? (List<String>) payload.get("availability_slots") : List.of();
     List<String> dayAndTimes = schedulingTimes.getOrDefault(request.customerName, List.of());
@@ -307,13 +314,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       event.put("footer", null);
       request.messages.add(event);
     }
-    Map<String, Object> sent = new LinkedHashMap<>();
-    sent.put("id", BackendStandIn.commonFields(message).get("messagePk"));
-    sent.put("timestamp", BackendStandIn.commonFields(message).get("timestamp"));
-    sent.put("from_user_pk", senderPk);
-    sent.put("message", payload.get("message"));
-    sent.put("links", Map.of());
-    return Map.of("standard_message", List.of(sent), "linked", Map.of());
+    return Map.of("standard_message", List.of(sent));
   }
 
   /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */
@@ -868,7 +869,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.matches("POST /bids/[^/]+/messages/")) {
-      return sendMessage(path[2], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
+      return sendMessage(resource, query, userToken, body);
     }
     if (resource.matches("POST /pro/requests/[^/]+/bids/")) {
       return createQuote(path[3], BackendStandIn.GSON.fromJson(body, Map.class), userToken);
