@@ -130,6 +130,17 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   }
 
   /**
+   * The pro saved a quote template (its name, message and fixed price: price type 1) for the service of the job the
+   * customer posted: the template resource of that service gives it. Returns the template's id.
+   */
+  public synchronized String saveQuoteTemplate(String customerName, String name, String message, double price) {
+    String servicePk = jobs.stream().filter(job -> job.customerName.equals(customerName)).findFirst().orElseThrow().servicePk;
+    saveTemplate(servicePk, null, Map.of("template_name", name, "message", message, "price", price, "price_type", 1));
+    List<Map<String, Object>> saved = templates.get(servicePk);
+    return (String) saved.get(saved.size() - 1).get("id");
+  }
+
+  /**
    * A customer's direct lead for a service arrives for every pro: a request (its conversation starts with the
    * customer's message, the text) that the new-leads list shows until the pro answers it.
    */

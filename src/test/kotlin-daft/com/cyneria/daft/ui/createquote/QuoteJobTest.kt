@@ -30,22 +30,25 @@ internal fun <T : View> find(view: View, type: Class<T>): T? = when {
   else -> null
 }
 
-/** Opens the quote form of the jobs feed's job of [customerName], as a pro does: the job, then the next step. */
-internal fun openQuoteForm(activity: MainActivity, customerName: String): QuoteFormBinding {
+/** Opens the request of the jobs feed's job of [customerName], as a pro does: the job; gives it once its next button shows. */
+internal fun openRequest(activity: MainActivity, customerName: String): RequestView {
   val list = openJobsFeed(activity)
   idleUntil { customerName in texts(list) }
   val request = { activity.mainRouter.current?.let { find(it, RequestView::class.java) } }
-  var next: View? = null
   // the job is tapped again while the feed still shows (a reload of the list can take a tap's row away)
   idleUntil {
     if (activity.mainRouter.current is MainView) {
       (0 until list.childCount).map(list::getChildAt).firstOrNull { customerName in texts(it) }
         ?.let { CobaltOpportunityItemViewBinding.bind(it).primaryButton.performClick() }
     }
-    next = request()?.let { RequestViewBinding.bind(it).nextButton }?.takeIf { it.isShown }
-    next != null
+    request()?.let { RequestViewBinding.bind(it).nextButton }?.isShown == true
   }
-  next!!.performClick()
+  return request()!!
+}
+
+/** Opens the quote form of the jobs feed's job of [customerName], as a pro does: the job, then the next step. */
+internal fun openQuoteForm(activity: MainActivity, customerName: String): QuoteFormBinding {
+  RequestViewBinding.bind(openRequest(activity, customerName)).nextButton.performClick()
   val form = { activity.mainRouter.current?.let { find(it, QuoteFormView::class.java) } }
   idleUntil { form() != null }
   return QuoteFormBinding.bind(form()!!)

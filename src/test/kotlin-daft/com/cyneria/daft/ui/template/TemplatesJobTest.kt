@@ -6,10 +6,18 @@ import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.databinding.CreateTemplateFormBinding
+import com.cyneria.daft.databinding.QuoteFormBinding
+import com.cyneria.daft.databinding.RequestViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.RequestView
+import com.cyneria.daft.ui.createquote.find
+import com.cyneria.daft.ui.createquote.openRequest
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.quoteform.QuoteFormView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -56,5 +64,37 @@ class TemplatesJobTest : BackendJobTest() {
     form()!!.sendButton.performClick()
     idleUntil { list()?.let { "Faucet repair visit" in texts(it) } == true }
     assertTrue(texts(screen()).toString(), "Faucet repair visit" in texts(list()!!))
+  }
+
+  /**
+   * Guards using a template in the quote form: the job's request offers the pro's saved template, tapped it fills the
+   * quote form (the customer's name in place of its placeholder, its price), which is sent as it is.
+   */
+  @Test
+  fun proQuotesWithATemplate() {
+    backend.leads.postJob("Kim", "Fence repair", "Two fence panels blew down.")
+    val templateId = backend.leads.saveQuoteTemplate("Kim", "Fence panels", "Hi _first_name_, I can put both panels back up.", 180.0)
+    val activity = startApp().get()
+    signIn(activity)
+    val request = openRequest(activity, "Kim")
+    // the request's next step offers the templates once the request has them
+    val requestTemplates = RequestView::class.java.getDeclaredField("templates").apply { isAccessible = true }
+    idleUntil { (requestTemplates.get(request) as List<*>?)?.isNotEmpty() == true }
+    RequestViewBinding.bind(request).nextButton.performClick()
+
+    val preview = { activity.mainRouter.current?.let { find(it, TemplatePage::class.java) } }
+    idleUntil { preview()?.let { "Hi Kim, I can put both panels back up." in texts(it) } == true }
+    tappable(preview()!!, "Hi Kim, I can put both panels back up.")!!.performClick() // the template's card
+    val form = { activity.mainRouter.current?.let { find(it, QuoteFormView::class.java) }?.let(QuoteFormBinding::bind) }
+    idleUntil { form()?.quoteMessageField?.messageField?.text?.isNotEmpty() == true }
+    assertEquals("Hi Kim, I can put both panels back up.", form()!!.quoteMessageField.messageField.text.toString())
+    assertEquals("180", form()!!.estimateInputView.estimatePriceField.text.toString())
+    idleUntil { form()!!.sendButton.isShown }
+    form()!!.sendButton.performClick()
+    idleUntil { backend.leads.quotes.isNotEmpty() && activity.mainRouter.current is MainView }
+    val quote = backend.leads.quotes.single()
+    assertEquals("Hi Kim, I can put both panels back up.", quote["message"])
+    assertEquals(quote.toString(), 180.0, quote["estimate_fixed_price_per_unit"])
+    assertEquals(quote.toString(), templateId.toDouble(), quote["template_id"])
   }
 }
