@@ -790,6 +790,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       result.put("page", page);
       return result;
     }
+    if (field.name.equals("quotedPricePage")) { // the estimate of the input's id, as kept (null: none such)
+      return priceEstimates.get((String) ((Map<String, Object>) field.arguments.get("input")).get("quotedPriceId"));
+    }
     if (field.name.equals("quotedPriceShare")) { // the estimate, shared into its conversation
       Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
       Map<String, Object> result = new LinkedHashMap<>();

@@ -47,6 +47,8 @@ import com.cyneria.daft.ui.inbox.ReportedStatusBottomSheet
 import com.cyneria.daft.ui.messenger.payments.RequestPaymentView
 import com.cyneria.daft.databinding.RequestPaymentViewBinding
 import com.cyneria.daft.ui.createquote.find
+import com.cyneria.daft.ui.template.tappable
+import com.cyneria.simplefeature.NavGraphContainerView
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -218,7 +220,8 @@ class MessengerActionsJobTest : BackendJobTest() {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
   fun proSharesAPriceEstimateIntoTheConversation() {
-    val activity = createAPriceEstimateWithAnItem().get()
+    val app = createAPriceEstimateWithAnItem()
+    val activity = app.get()
     clickComposeText(activity.window.decorView, "Save")
 
     // Shared, the estimate closes: the conversation shows it (its heading, total and CTA).
@@ -227,6 +230,13 @@ class MessengerActionsJobTest : BackendJobTest() {
     idleUntil { "Price estimate" in shown() && "\$91.00" in shown() }
     assertEquals("QUOTE", backend.leads.priceEstimates.values.single()["negotiationStatus"])
     assertTrue(shown().toString(), "Price estimate" in shown() && "\$91.00" in shown() && "View estimate" in shown())
+
+    // "View estimate" opens the shared estimate by the app's own link for it: its item and total show again.
+    tappable(messenger()!!.cobaltMessageListView, "View estimate")!!.performClick()
+    val estimate = { activity.mainRouter.current?.let { find(it, NavGraphContainerView::class.java) }?.let(::composeTexts).orEmpty() }
+    val total = { estimate().let { it.getOrNull(it.indexOf("Price estimates total") + 1) } }
+    idleUntil { total() == "91" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
+    assertTrue(estimate().toString(), "Faucet cartridge" in estimate() && total() == "91")
   }
 
   @Test
