@@ -6,7 +6,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -134,24 +133,22 @@ private fun PriceEstimateHeaderBanner(
 @Composable
 private fun PriceEstimateHeaderTitle(dateAndVersionText: String) {
     val title = stringResource(id = R.string.price_estimates_estimate_title)
-    Box(
+    Row(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = Thumbprint.space4),
-        contentAlignment = Alignment.CenterStart
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            modifier = Modifier.padding(start = Thumbprint.space3),
+            modifier = Modifier.weight(1f).padding(start = Thumbprint.space3),
             text = title,
             style = Thumbprint.typography.title3,
             fontWeight = Thumbprint.fontWeightBold
         )
-        // Both texts share one Box, so a long title and a long date string can overlap; the title
-        // is not pushed aside by this text.
+        // The title takes the room the date leaves, so a long title wraps beside the date.
         Text(
             modifier = Modifier
-                .padding(end = Thumbprint.space3)
-                .align(Alignment.CenterEnd),
+                .padding(end = Thumbprint.space3),
             text = dateAndVersionText,
             style = Thumbprint.typography.body2,
             color = colorResource(id = ColorIds.secondary),
