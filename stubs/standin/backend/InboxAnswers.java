@@ -195,8 +195,9 @@ public final class InboxAnswers implements BackendStandIn.Area {
     String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
     Map<String, Object> message = BackendStandIn.message(request, senderPk, "OUTBOUND", (String) payload.get("message"));
     request.messages.add(message);
-    String id = (String) BackendStandIn.commonFields(message).get("messagePk");
-    return Map.of("standard_message", List.of(Map.of("id", id, "message", payload.get("message"))));
+    Map<String, Object> fields = BackendStandIn.commonFields(message);
+    return Map.of("standard_message", List.of(Map.of("id", fields.get("messagePk"), "message", payload.get("message"),
+        "timestamp", fields.get("timestamp"), "from_user_pk", senderPk)));
   }
 
   private List<Object> notificationStream() {

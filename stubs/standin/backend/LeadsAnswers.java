@@ -285,9 +285,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
    * Hands the pro's message to the inbox area's answer (which keeps it in the bid's conversation and gives the message
    * as the messages resource does), then adds what the leads jobs keep: the bid leaves the new leads, the message is
    * kept in sentMessages with its proposed times (the slots of the bid's reply flow), and for proposed times an event
-   * headed "Proposed time" showing them follows the message. The inbox's answer names the message's id and text; the
-   * messenger's reply also reads its time (StandardMessageViewModel.fromUserMessage), so the answer adds the time and
-   * sender of the message kept.
+   * headed "Proposed time" showing them follows the message. The answer is the inbox area's.
    */
   @SuppressWarnings("unchecked")
   private synchronized Object sendMessage(String resource, Map<String, String> query, String userToken, String body) {
@@ -295,10 +293,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     Map<String, Object> payload = BackendStandIn.GSON.fromJson(body, Map.class);
     BackendStandIn.Request request = backend.request(bidPk);
     String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
-    Map<String, Object> sent = new LinkedHashMap<>((Map<String, Object>) ((List<?>) ((Map<?, ?>) backend.inbox.rest(resource, query, userToken, body))
-        .get("standard_message")).get(0));
-    sent.put("timestamp", BackendStandIn.commonFields(BackendStandIn.last(request)).get("timestamp"));
-    sent.put("from_user_pk", senderPk);
+    Object sent = backend.inbox.rest(resource, query, userToken, body); // the inbox area's answer stores the message
     newLeads.remove(bidPk); // answered
     List<String> slotIds = payload.get("availability_slots") != null ? (List<String>) payload.get("availability_slots") : List.of();
     List<String> dayAndTimes = schedulingTimes.getOrDefault(request.customerName, List.of());
@@ -325,7 +320,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       event.put("footer", null);
       request.messages.add(event);
     }
-    return Map.of("standard_message", List.of(sent));
+    return sent;
   }
 
   /** The messengers of the customer's conversations offer to request a payment (up to $10,000, a description of 2 to 200 characters). */

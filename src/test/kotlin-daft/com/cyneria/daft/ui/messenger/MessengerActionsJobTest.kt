@@ -250,11 +250,15 @@ class MessengerActionsJobTest : BackendJobTest() {
     NewLeadCardBinding.bind((0 until list.childCount).map(list::getChildAt).first { "Robin" in texts(it) }).viewDetailsText.performClick()
     val router = { activity.mainRouter.current as? MessengerRouterView }
     val details = { (router()?.current as? NewLeadDetailView)?.binding }
-    idleUntil { details()?.acceptButton?.isShown == true }
-    details()!!.acceptButton.performClick()
-
-    // The reply starts with the times: the day's row opens them; a time picked, Continue goes on a second later.
+    // The reply starts with the times: the day's row opens them; a time picked, Continue goes on a second later. A tap
+    // while the details still load can be lost (a full run saw the times never open), so Reply is tapped again then.
     val scheduling = { (router()?.current as? StructuredSchedulingView)?.binding }
+    for (tap in 0 until 3) {
+      idleUntil { scheduling() != null || details()?.acceptButton?.let { it.isShown && it.isEnabled } == true }
+      if (scheduling() != null) break
+      details()!!.acceptButton.performClick()
+      idleUntil { scheduling() != null }
+    }
     val rows = { scheduling()!!.schedulingRecyclerView.let { rows -> (0 until rows.childCount).map(rows::getChildAt) } }
     idleUntil { scheduling()?.let { "Tomorrow" in texts(it.root) } == true }
     StructuredSchedulingDateRowTitleViewBinding.bind(rows().first { "Tomorrow" in texts(it) }).dateRow.performClick()
