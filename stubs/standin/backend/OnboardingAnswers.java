@@ -106,6 +106,50 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return List.copyOf(completedInterstitials.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of()));
   }
 
+  /** The services whose pros passed the sales gate (the test's passSalesGate). */
+  private final Set<String> salesGatePassed = ConcurrentHashMap.newKeySet();
+
+  /** The pro with this email passed the sales gate (talked to sales): the gate's Next goes on. */
+  public void passSalesGate(String email) {
+    salesGatePassed.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /**
+   * The sales gate's page for the service (null for a service that is not the token's pro's business): it names the
+   * business, one guide item; no images; the CTA is "Next".
+   */
+  private Map<String, Object> salesGatePage(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> item = new LinkedHashMap<>();
+    item.put("icon", null);
+    item.put("title", "Talk to our team about your first leads");
+    Map<String, Object> header = new LinkedHashMap<>();
+    header.put("details", LeadsAnswers.formattedText("Our team sets " + backend.businesses.get(servicePk) + " up for its first leads."));
+    header.put("header", "Talk to sales first");
+    header.put("image", null);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("guideSection", Map.of("items", List.of(item)));
+    page.put("headerDetails", header);
+    page.put("nextCta", LeadsAnswers.cta("Next"));
+    page.put("viewTrackingData", null);
+    return page;
+  }
+
+  /** Whether the token's pro passed the sales gate (only after the test's passSalesGate), with its toast for a gate not passed. */
+  private Map<String, Object> salesGateStatus(String userToken) {
+    boolean passed = backend.proServicePks(userToken).stream().anyMatch(salesGatePassed::contains);
+    Map<String, Object> toast = new LinkedHashMap<>();
+    toast.put("__typename", "Toast");
+    toast.put("cta", null);
+    toast.put("text", "Talk to our team before you go on");
+    toast.put("theme", null);
+    toast.put("viewTrackingData", null);
+    Map<String, Object> status = new LinkedHashMap<>();
+    status.put("passed", passed);
+    status.put("toast", toast);
+    return status;
+  }
+
   /** The third-party listings of businesses the test gave (their pk "standin-listing.<n>"), in order. */
   private final List<Map<String, Object>> listings = new CopyOnWriteArrayList<>();
 
@@ -617,6 +661,13 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     switch (field.name) {
       case "businessNamePage":
         return businessNamePage();
+      case "proOnboardingSalesGatePage": {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
+        return salesGatePage((String) input.get("businessPk"), userToken);
+      }
+      case "salesGatePagePassedStatus":
+        return salesGateStatus(userToken);
       case "proOnboardingProfilePicturePage":
         return profilePicturePage();
       case "valueInterstitialPage":

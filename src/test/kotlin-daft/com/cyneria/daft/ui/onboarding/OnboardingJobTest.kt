@@ -350,6 +350,25 @@ class OnboardingJobTest : BackendJobTest() {
     assertEquals("\$500.00", summary.totalText.text.toString())
   }
 
+  /** The sales gate holds the pro (its toast says why) until the pro passed it; then its Next goes on. */
+  @Test
+  fun theSalesGateLetsTheProOnOncePassed() {
+    backend.onboarding.showSteps("sales-gate", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Talk to sales first" in composeTexts(onboarding) && canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+    idleUntil { "Talk to our team before you go on" in composeTexts(onboarding) }
+    assertTrue("Talk to sales first" in composeTexts(onboarding))
+
+    backend.onboarding.passSalesGate("new.pro@example.com")
+    idleUntil { canTap(onboarding, "Next") }
+    tapText(onboarding, "Next")
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertTrue("Year founded" in composeTexts(onboarding))
+  }
+
   /** The listing found by the business's name is picked in the select-business sheet and sent with the next step. */
   @Test
   fun theThirdPartyBusinessPickedIsClaimedAndTheWizardGoesOn() {

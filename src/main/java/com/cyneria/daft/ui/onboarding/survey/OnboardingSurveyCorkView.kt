@@ -254,9 +254,7 @@ object OnboardingSurveyCorkView : CorkView<OnboardingSurveyModel, OnboardingSurv
         onOptionSelected(option)
       },
     ) {
-      // The radio group's content block calls onTextEntered once per option with an empty string,
-      // so every option's entered text is reset to "" whenever that block runs.
-      options.forEach { onTextEntered(it, "") }
+      SingleSelectionOptionGroupContent(options, selectedOption, onTextEntered).invoke(this)
     }
   }
 

@@ -21,13 +21,13 @@ import com.cyneria.thumbprint.compose.components.ThumbprintTextField
  * Renders each survey option as a radio button with its label as id, placing dividers between
  * options and a text field under a selected text-input option.
  */
-private class SingleSelectionOptionGroupContent(
+internal class SingleSelectionOptionGroupContent(
   private val options: List<OnboardingSurveyOption>,
   private val selectedOption: OnboardingSurveyOption?,
   private val onTextEntered: (OnboardingSurveyOption, String) -> Unit,
-) : @Composable ThumbprintRadioGroupScope<String>.() -> Unit {
+) {
   @Composable
-  override fun invoke(scope: ThumbprintRadioGroupScope<String>): Unit = scope.run {
+  fun invoke(scope: ThumbprintRadioGroupScope<String>): Unit = scope.run {
     for ((index, option) in options.withIndex()) {
       // Selection is matched by label, so two options sharing a label would both show as selected.
       val isSelected = option.label == selectedOption?.label
