@@ -248,6 +248,68 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return List.copyOf(mediaPictures.getOrDefault(servicePk(email), List.of()));
   }
 
+  // Profile edits: the FAQ
+
+  /** The questions each business's customers see answered (service pk to its questions by id, each as question, fewest characters and answer). */
+  private final Map<String, Map<String, List<String>>> questions = new ConcurrentHashMap<>();
+
+  /** The business of the pro with this email is asked this question (not required), answered with at least that many characters. */
+  public void giveQuestion(String email, String question, int minCharacters) {
+    Map<String, List<String>> asked = questions.computeIfAbsent(servicePk(email), pk -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    asked.put(servicePk(email) + ".question." + (asked.size() + 1), new ArrayList<>(List.of(question, String.valueOf(minCharacters), "")));
+  }
+
+  /** The answer the pro with this email saved to the question, or "" while unanswered. */
+  public String answerTo(String email, String question) {
+    return questions.getOrDefault(servicePk(email), Map.of()).values().stream().filter(q -> q.get(0).equals(question))
+        .findFirst().orElseThrow(() -> new IllegalArgumentException("the business is not asked " + question)).get(2);
+  }
+
+  /** The business's questions as the profile page's FAQ section gives them (answer null while unanswered). */
+  private List<Object> questionAnswers(String servicePk) {
+    List<Object> answers = new ArrayList<>();
+    questions.getOrDefault(servicePk, Map.of()).forEach((id, q) -> {
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("answer", q.get(2).isEmpty() ? null : q.get(2));
+      answer.put("id", id);
+      answer.put("isRequired", false);
+      answer.put("minCharacters", Integer.parseInt(q.get(1)));
+      answer.put("question", q.get(0));
+      answers.add(answer);
+    });
+    return answers;
+  }
+
+  /**
+   * Stores the answers the FAQ payload gives (service_questions: question_id and answer); the updated service with its
+   * questions linked, as the services resource gives it.
+   */
+  @SuppressWarnings("unchecked")
+  private Object answerQuestions(String servicePk, String body) {
+    Map<String, List<String>> asked = questions.getOrDefault(servicePk, Map.of());
+    for (Map<String, Object> answer : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("service_questions")) {
+      List<String> question = asked.get((String) answer.get("question_id"));
+      if (question == null) throw new IllegalArgumentException("the business is not asked the question " + answer.get("question_id"));
+      question.set(2, (String) answer.get("answer"));
+    }
+    List<Object> linked = new ArrayList<>();
+    for (Object answer : questionAnswers(servicePk)) {
+      Map<String, Object> q = (Map<String, Object>) answer;
+      Map<String, Object> resource = new LinkedHashMap<>();
+      resource.put("id", q.get("id"));
+      resource.put("pk", q.get("id"));
+      resource.put("question", q.get("question"));
+      resource.put("answer", q.get("answer"));
+      resource.put("is_required", false);
+      resource.put("min_characters", q.get("minCharacters"));
+      linked.add(resource);
+    }
+    Map<String, Object> service = new LinkedHashMap<>(backend.service(servicePk));
+    service.putAll(savedService(servicePk));
+    service.put("links", Map.of("pro_service_question", asked.keySet().stream().toList()));
+    return Map.of("service", List.of(service), "linked", Map.of("pro_service_question", linked));
+  }
+
   /**
    * The profile page's photos and videos section: the pictures the business uploaded (no captions, reminder or
    * videos; their image pages are ones the stand-in does not serve).
@@ -731,6 +793,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   public Object rest(String resource, Map<String, String> query, String userToken, String body) {
     Object edit = profileEdit(resource, query, body);
     if (edit != null) return edit;
+    if (resource.matches("POST /pro/services/[^/]+/description/")) return answerQuestions(resource.split("/")[3], body);
     if (resource.matches("POST /v2/services/[^/]+/edit/description")) {
       String servicePk = resource.split("/")[3];
       introductions.put(servicePk, (String) BackendStandIn.GSON.fromJson(body, Map.class).get("description"));
@@ -757,6 +820,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   List<Object> sections(String servicePk) {
     List<Object> sections = new ArrayList<>();
     sections.addAll(editedSections(servicePk));
+    if (questions.containsKey(servicePk)) {
+      sections.add(Map.of("__typename", "ProProfilePageFaqsSection", "id", "faqs", "header", "FAQ", "serviceQuestions", questionAnswers(servicePk)));
+    }
     String introduction = introductions.get(servicePk);
     if (introduction != null) {
       Map<String, Object> section = new LinkedHashMap<>();

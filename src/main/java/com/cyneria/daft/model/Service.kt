@@ -121,7 +121,7 @@ class Service : BaseModel() {
         get() = field ?: emptyList()
 
     // Decoded from the stored JSON when the list hasn't been set; an empty list is cached otherwise
-    @Link(name = "pro_service_questions")
+    @Link(name = ServiceQuestion.NAME)
     var serviceQuestions: List<ServiceQuestion>? = null
         get() = field ?: serviceQuestionsJson?.let {
             field = listOf(*ModelModule.gson.fromJson(it, Array<ServiceQuestion>::class.java))
