@@ -2,8 +2,6 @@ package com.cyneria.daft.ui.backgroundcheck
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -20,6 +18,7 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.cyneria.daft.ui.createquote.find
 import com.cyneria.shared.ui.webview.CyneriaWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,12 +32,6 @@ import org.robolectric.shadows.ShadowDialog
  * options, chooses one and continues to the chosen vendor's page for the business.
  */
 class BackgroundCheckJobTest : BackendJobTest() {
-
-  private fun webView(view: View): WebView? = when (view) {
-    is WebView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
-    else -> null
-  }
 
   @Test
   fun proChoosesABackgroundCheckAndContinuesToTheVendor() {
@@ -66,15 +59,9 @@ class BackgroundCheckJobTest : BackendJobTest() {
     assertEquals("Continue", screen()!!.submitButton.text.toString())
 
     screen()!!.submitButton.performClick()
-    val vendor = { (activity.mainRouter.current as? CyneriaWebView)?.let { webView(it) }?.let { shadowOf(it).lastLoadedUrl } }
+    val vendor = { (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl } }
     idleUntil { vendor() != null }
     assertTrue(vendor().toString(), vendor()!!.startsWith("https://checkr.example/apply?business=$servicePk"))
-  }
-
-  private fun identityView(view: View): GatingIdentityView? = when (view) {
-    is GatingIdentityView -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { identityView(view.getChildAt(it)) }
-    else -> null
   }
 
   /**
@@ -99,7 +86,7 @@ class BackgroundCheckJobTest : BackendJobTest() {
     idleUntil { BackgroundCheckOptionBinding.bind(screen()!!.optionsRecyclerView.getChildAt(1)).optionRadioButton.isChecked }
     screen()!!.submitButton.performClick()
     deliverLinks(controller)
-    val form = { identityView(activity.window.decorView) }
+    val form = { find(activity.window.decorView, GatingIdentityView::class.java) }
     idleUntil { form()?.isShown == true }
     val page = form()!!.binding
     assertTrue(texts(page.root).toString(), page.ssnSsnField.isShown && page.ssnDisclosureText.isShown)
