@@ -612,6 +612,11 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   public Object rootField(GraphQLDocument.Selection field, String userToken) {
     Map<String, Object> input = (Map<String, Object>) field.arguments.get("input");
     switch (field.name) {
+      case "payPreferencesModal":
+        return payPreferences;
+      case "payPreferenceReminder":
+        payPreferenceReminders.incrementAndGet();
+        return Map.of("successMessage", "We'll remind you to set up pay.");
       case "profileCovidSafetyMeasuresFlow":
         return safetyMeasuresFlow((String) input.get("businessPk"));
       case "backgroundCheckPage":
@@ -766,6 +771,32 @@ public final class ProfileAnswers implements BackendStandIn.Area {
 
   /** The Venmo wait list's modal a test opened (openVenmoWaitList), or none. */
   private volatile Map<String, Object> venmoWaitList;
+
+  /** The set-up-pay modal a test offered (offerPayPreferences), or none. */
+  private volatile Map<String, Object> payPreferences;
+
+  /** How many times the pros were reminded to set up pay (payPreferenceReminder, sent when the modal opens). */
+  private final java.util.concurrent.atomic.AtomicInteger payPreferenceReminders = new java.util.concurrent.atomic.AtomicInteger();
+
+  /** The set-up-pay modal (payPreferencesModal) shows this title, text and one value of setting up pay; its button reads ctaText. */
+  public void offerPayPreferences(String title, String text, String valueProp, String ctaText) {
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("__typename", "PayPreferencesModal");
+    modal.put("closeTrackingData", Map.of("__typename", "TrackingData", "eventType", "pay preferences/close"));
+    modal.put("footerText", formattedText(""));
+    modal.put("learnMoreCta", CalendarAnswers.cta("Learn more", null));
+    modal.put("primaryCta", CalendarAnswers.cta(ctaText, null));
+    modal.put("text", formattedText(text));
+    modal.put("title", formattedText(title));
+    modal.put("valueProps", List.of(Map.of("__typename", "FormattedTextWithIcon", "text", formattedText(valueProp))));
+    modal.put("viewTrackingData", Map.of("__typename", "TrackingData", "eventType", "pay preferences/view"));
+    payPreferences = modal;
+  }
+
+  /** How many times the app reminded the pros to set up pay. */
+  public int payPreferenceReminders() {
+    return payPreferenceReminders.get();
+  }
 
   /** The recommendations the pros answered, each as "recommendation id: state", in the order sent. */
   public List<String> recommendationAnswers() {

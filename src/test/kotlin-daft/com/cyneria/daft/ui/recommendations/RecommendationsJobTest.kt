@@ -10,11 +10,12 @@ import com.cyneria.daft.ui.profile.screenTexts
 import com.cyneria.daft.ui.profile.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.cyneria.daft.ui.recommendations.modal.setupthumbtackpay.SetUpCyneriaPayBottomSheetDialogFragment
 import org.junit.Test
 
 /**
  * Guards the growth recommendations job: the carousel of the jobs feed shows the cards the backend recommends to the
- * pro, and enabling a category from its card reaches the backend.
+ * pro, enabling a category from its card reaches the backend, and a card's button opens its modal.
  */
 class RecommendationsJobTest : BackendJobTest() {
 
@@ -48,5 +49,23 @@ class RecommendationsJobTest : BackendJobTest() {
     idleUntil { sheet()?.dialog?.window?.decorView?.let { "Venmo is coming" in screenTexts(it) } == true }
     assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
       screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Venmo is coming", "Join the wait list to get paid with Venmo first.")))
+  }
+
+  @Test
+  fun proOpensTheSetUpPayModalFromItsCard() {
+    backend.profile.giveRecommendation("pro@example.com", "Payments", "Get paid in the app", "Set up pay", "PRO_PAY_PREFERENCES")
+    backend.profile.offerPayPreferences("Get paid faster", "Customers pay you right in the app.", "Deposits in 2 days", "Set up now")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openJobsFeed(activity)
+    idleUntil { "Set up pay" in screenTexts(list) }
+
+    tapText(list, "Set up pay")
+    val sheet = { activity.supportFragmentManager.fragments.lastOrNull { it is SetUpCyneriaPayBottomSheetDialogFragment } as? SetUpCyneriaPayBottomSheetDialogFragment }
+    idleUntil { sheet()?.dialog?.window?.decorView?.let { "Get paid faster" in screenTexts(it) } == true }
+    assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
+      screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Get paid faster", "Customers pay you right in the app.", "Deposits in 2 days", "Set up now")))
+    idleUntil { backend.profile.payPreferenceReminders() == 1 } // the modal's reminder to set up pay
+    assertEquals(1, backend.profile.payPreferenceReminders())
   }
 }
