@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.recommendations
 
+import androidx.fragment.app.DialogFragment
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
@@ -39,33 +40,29 @@ class RecommendationsJobTest : BackendJobTest() {
   fun proOpensTheVenmoWaitListFromItsCard() {
     backend.profile.giveRecommendation("pro@example.com", "Payments", "Get paid with Venmo", "Learn more", "PAY_VENMO_WAITLIST")
     backend.profile.openVenmoWaitList("Venmo is coming", "Join the wait list to get paid with Venmo first.")
-    val activity = startApp().get()
-    signIn(activity)
-    val list = openJobsFeed(activity)
-    idleUntil { "Learn more" in screenTexts(list) }
-
-    tapText(list, "Learn more")
-    val sheet = { activity.supportFragmentManager.fragments.lastOrNull { it is PayVenmoWaitListBottomSheetDialogFragment } as? PayVenmoWaitListBottomSheetDialogFragment }
-    idleUntil { sheet()?.dialog?.window?.decorView?.let { "Venmo is coming" in screenTexts(it) } == true }
-    assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
-      screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Venmo is coming", "Join the wait list to get paid with Venmo first.")))
+    val sheet = sheetOpenedBy("Learn more", PayVenmoWaitListBottomSheetDialogFragment::class.java, "Venmo is coming")
+    assertTrue(sheet.toString(), sheet.containsAll(listOf("Venmo is coming", "Join the wait list to get paid with Venmo first.")))
   }
 
   @Test
   fun proOpensTheSetUpPayModalFromItsCard() {
     backend.profile.giveRecommendation("pro@example.com", "Payments", "Get paid in the app", "Set up pay", "PRO_PAY_PREFERENCES")
     backend.profile.offerPayPreferences("Get paid faster", "Customers pay you right in the app.", "Deposits in 2 days", "Set up now")
+    val sheet = sheetOpenedBy("Set up pay", SetUpCyneriaPayBottomSheetDialogFragment::class.java, "Get paid faster")
+    assertTrue(sheet.toString(), sheet.containsAll(listOf("Get paid faster", "Customers pay you right in the app.", "Deposits in 2 days", "Set up now")))
+    idleUntil { backend.profile.payPreferenceReminders() == 1 } // the modal's reminder to set up pay
+    assertEquals(1, backend.profile.payPreferenceReminders())
+  }
+
+  /** Signs in, taps the carousel card's [cta] on the jobs feed and gives the texts of the [type] sheet once it shows [title]. */
+  private fun <T : DialogFragment> sheetOpenedBy(cta: String, type: Class<T>, title: String): List<String> {
     val activity = startApp().get()
     signIn(activity)
     val list = openJobsFeed(activity)
-    idleUntil { "Set up pay" in screenTexts(list) }
-
-    tapText(list, "Set up pay")
-    val sheet = { activity.supportFragmentManager.fragments.lastOrNull { it is SetUpCyneriaPayBottomSheetDialogFragment } as? SetUpCyneriaPayBottomSheetDialogFragment }
-    idleUntil { sheet()?.dialog?.window?.decorView?.let { "Get paid faster" in screenTexts(it) } == true }
-    assertTrue(screenTexts(sheet()!!.dialog!!.window!!.decorView).toString(),
-      screenTexts(sheet()!!.dialog!!.window!!.decorView).containsAll(listOf("Get paid faster", "Customers pay you right in the app.", "Deposits in 2 days", "Set up now")))
-    idleUntil { backend.profile.payPreferenceReminders() == 1 } // the modal's reminder to set up pay
-    assertEquals(1, backend.profile.payPreferenceReminders())
+    idleUntil { cta in screenTexts(list) }
+    tapText(list, cta)
+    val sheet = { activity.supportFragmentManager.fragments.lastOrNull(type::isInstance)?.let { type.cast(it).dialog?.window?.decorView } }
+    idleUntil { sheet()?.let { title in screenTexts(it) } == true }
+    return screenTexts(sheet()!!)
   }
 }
