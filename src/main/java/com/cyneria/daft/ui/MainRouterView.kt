@@ -29,6 +29,7 @@ import com.cyneria.banners.network.BannerNetwork
 import com.cyneria.banners.tracking.BannerEvents
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.EmrIpoBannerBinding
+import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.deeplink.AskForReviewsDeepLink
 import com.cyneria.daft.deeplink.SpendingStrategyAnnouncementDeeplink
 import com.cyneria.daft.di.DaftMainActivityComponent
@@ -1575,6 +1576,7 @@ class MainRouterView(context: Context, attrs: AttributeSet?) : DaftRouterView(co
         val mainView = getView(MainView::class.java)
         if (mainView != null) {
             resetToInbox()
+            tabToShow?.let { MainViewBinding.bind(mainView).bottomBar.setSelectedItemId(it) }
         } else {
             MainView.newInstance(inflater, container, tabToShow).also {
                 if (replaceAll) {

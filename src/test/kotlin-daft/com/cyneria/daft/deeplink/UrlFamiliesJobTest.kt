@@ -1,6 +1,8 @@
 package com.cyneria.daft.deeplink
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -12,12 +14,15 @@ import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
+import com.cyneria.daft.ui.createquote.CreateQuotePagerRouterView
 import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.inbox.InboxView
+import com.cyneria.daft.ui.inbox.leads.LeadContainerView
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.texts
 import com.cyneria.shared.ui.webview.CyneriaWebView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -39,16 +44,40 @@ class UrlFamiliesJobTest : BackendJobTest() {
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     while (true) {
       val next = shadowOf(activity).nextStartedActivity ?: return
-      if (next.component?.className == MainActivity::class.java.name) controller.newIntent(next)
+      if (next.component?.className == MainActivity::class.java.name) controller.newIntent(next) else outside += next
     }
   }
 
+  /** The intents the links started for other apps, in the order they came. */
+  private val outside = mutableListOf<Intent>()
+
+  /** The inbox's filter banner text (the Messages tab's inbox with a filter), null until it shows. */
+  private fun inboxFilter() = (main?.viewContainer?.currentPage as? InboxView)?.let { InboxViewBinding.bind(it) }
+    ?.takeIf { it.quoteFilterBanner.visibility == View.VISIBLE }?.quoteFilterText?.text?.toString()
+
+  /** The Leads tab's selected tab (0 leads, 1 the jobs feed) once its list shows [text], null until then. */
+  private fun leadsTab(text: String?) = (main?.viewContainer?.currentPage as? LeadContainerView)
+    ?.takeIf { text == null || text in texts(it) }?.findViewById<TabLayout>(R.id.tabLayout)?.selectedTabPosition?.toString()
+
+  /** The URL the app's web view loaded, null until it shows one. */
+  private fun webPage() = (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl }
+
+  /** "messages" once the Messages tab's inbox shows, null until then. */
+  private fun messagesTab() =
+    "messages".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabMessages() && main?.viewContainer?.currentPage is InboxView }
+
   /** Each family's link, and what its screen shows once it has opened (null until then). */
-  private fun families(servicePk: String): List<Pair<String, () -> String?>> = listOf(
+  private fun families(servicePk: String, invitePk: String): List<Pair<String, () -> String?>> = listOf(
     // inbox and lead links: the hired tab is the inbox with the Hired filter's banner
-    "https://cyneria.com/profile/work/hired" to {
-      (main?.viewContainer?.currentPage as? InboxView)?.let { InboxViewBinding.bind(it) }
-        ?.takeIf { it.quoteFilterBanner.visibility == View.VISIBLE }?.quoteFilterText?.text?.toString()
+    "https://cyneria.com/profile/work/hired" to ::inboxFilter,
+    "https://cyneria.com/pro-inbox/starred" to ::inboxFilter,
+    "https://cyneria.com/pro-inbox/unread" to ::inboxFilter,
+    "https://cyneria.com/pro-inbox/" to { messagesTab() },
+    "https://cyneria.com/pro-inbox/new-leads?origin=email" to { leadsTab(null) },
+    "https://cyneria.com/pro-leads/" to { leadsTab(null) },
+    "https://cyneria.com/profile/jobs/" to { leadsTab("Kim") },
+    "https://cyneria.com/invites/$invitePk" to {
+      (activity.mainRouter.current as? CreateQuotePagerRouterView)?.let { texts(it).joinToString() }?.takeIf { "Two fence panels blew down." in it }
     },
     // profile / review / payment links: the service's profile opens on the profile tab
     "https://cyneria.com/profile/services/$servicePk/edit" to {
@@ -57,23 +86,30 @@ class UrlFamiliesJobTest : BackendJobTest() {
     },
     // the other links: the customer demo's ranking page in the app's web view
     "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to {
-      (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) }?.let { shadowOf(it).lastLoadedUrl }
+      webPage()
     },
+    "https://cyneria.com/dispatcher/phone_number_guarantee" to ::webPage,
+    "thumbtackpro:/playstore" to { outside.lastOrNull()?.data?.toString() },
+    // the app opens where the pro left it
+    "https://cyneria.com/pro/open-app/" to { "notifications".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabNotifications() } },
     // the custom-scheme rows: the leads link opens the Messages tab
-    "thumbtackpro://work/leads/" to {
-      "messages".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabMessages() && main?.viewContainer?.currentPage is InboxView }
-    },
+    "thumbtackpro://work/leads/" to { messagesTab() },
   )
 
   @Test
   fun aLinkOfEachFamilyOpensItsScreen() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.profile.giveReview("pro@example.com", "Sam Lee", 4, "Fixed our kitchen leak in an hour.")
+    backend.leads.postJob("Kim", "Fence repair", "Two fence panels blew down.")
     controller = startApp()
     signIn(activity)
     val servicePk = backend.profile.servicePk("pro@example.com")
+    val invitePk = "10000000000000001~20000000000000001" // the posted job's request and service (the stand-in's first pks)
+    // the device has a store app that opens market: links
+    shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")),
+      ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.vending"; name = "Store" } })
 
-    val shown = families(servicePk).map { (link, screen) ->
+    val shown = families(servicePk, invitePk).map { (link, screen) ->
       activity.mainRouter.goBackToView(MainView::class.java) // the pro backs out to the main tabs
       main!!.bottomBar.setSelectedItemId(MainView.getTabNotifications()) // a tab none of the links opens
       open(link)
@@ -87,5 +123,17 @@ class UrlFamiliesJobTest : BackendJobTest() {
     val demo = Uri.parse(shown["https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner"])
     assertTrue(shown.toString(), demo.path == "/pro/customer-demo/ranking/" && demo.getQueryParameter("entry_source") == "inbox_banner")
     assertTrue(shown.toString(), shown["thumbtackpro://work/leads/"] == "messages")
+    val filter = { name: Int -> activity.getString(R.string.inbox_quoteFilter_bannerText, activity.getString(name)) }
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/starred"] == filter(R.string.inbox_quoteFilter_starredFilter))
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/unread"] == filter(R.string.inbox_quoteFilter_unreadFilter))
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/"] == "messages")
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/new-leads?origin=email"] == "0")
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro-leads/"] == "0")
+    assertTrue(shown.toString(), shown["https://cyneria.com/profile/jobs/"] == "1")
+    assertTrue(shown.toString(), "Two fence panels blew down." in shown["https://cyneria.com/invites/$invitePk"]!!)
+    val terms = Uri.parse(shown["https://cyneria.com/dispatcher/phone_number_guarantee"])
+    assertTrue(shown.toString(), terms.host == "help.proservices.example" && terms.path == "/article/quality-commitment-terms")
+    assertTrue(shown.toString(), shown["thumbtackpro:/playstore"] == "market://details?id=${activity.packageName}")
+    assertTrue(shown.toString(), shown["https://cyneria.com/pro/open-app/"] == "notifications")
   }
 }
