@@ -29,9 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Guards the URL table's link families for a signed-in pro: one link of each family that no other job test opens
- * goes through DeepLinkHandlerDelegate (the table's MainActivity intent, delivered as the platform delivers it)
- * to the screen its handler opens.
+ * Guards the URL table's link families for a signed-in pro: each link of the table goes through DeepLinkHandlerDelegate
+ * (the table's MainActivity intent, delivered as the platform delivers it) to the screen its handler opens.
  */
 class UrlFamiliesJobTest : BackendJobTest() {
 
@@ -68,7 +67,8 @@ class UrlFamiliesJobTest : BackendJobTest() {
 
   /** Each family's link, and what its screen shows once it has opened (null until then). */
   private fun families(servicePk: String, invitePk: String): List<Pair<String, () -> String?>> = listOf(
-    // inbox and lead links: the hired tab is the inbox with the Hired filter's banner
+    // inbox and lead links: the inbox with each filter's banner, the Messages tab, the Leads tab (its leads or jobs
+    // feed tab), an invite's request details
     "https://cyneria.com/profile/work/hired" to ::inboxFilter,
     "https://cyneria.com/pro-inbox/starred" to ::inboxFilter,
     "https://cyneria.com/pro-inbox/unread" to ::inboxFilter,
@@ -85,9 +85,8 @@ class UrlFamiliesJobTest : BackendJobTest() {
         ?.takeIf { "Dana's Plumbing" in it && "Fixed our kitchen leak in an hour." in it }
     },
     // the other links: the customer demo's ranking page in the app's web view
-    "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to {
-      webPage()
-    },
+    // and the phone-number guarantee's terms; the store link hands the app's store page to the store app
+    "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to ::webPage,
     "https://cyneria.com/dispatcher/phone_number_guarantee" to ::webPage,
     "thumbtackpro:/playstore" to { outside.lastOrNull()?.data?.toString() },
     // the app opens where the pro left it
