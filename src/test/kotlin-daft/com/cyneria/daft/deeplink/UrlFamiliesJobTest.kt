@@ -19,6 +19,7 @@ import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.inbox.InboxView
 import com.cyneria.daft.ui.inbox.leads.LeadContainerView
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.messenger.MessengerRouterView
 import com.cyneria.daft.ui.profile.ProfileView
 import com.cyneria.daft.texts
 import com.cyneria.shared.ui.webview.CyneriaWebView
@@ -66,9 +67,9 @@ class UrlFamiliesJobTest : BackendJobTest() {
     "messages".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabMessages() && main?.viewContainer?.currentPage is InboxView }
 
   /** Each family's link, and what its screen shows once it has opened (null until then). */
-  private fun families(servicePk: String, invitePk: String): List<Pair<String, () -> String?>> = listOf(
+  private fun families(servicePk: String, invitePk: String, bidPk: String): List<Pair<String, () -> String?>> = listOf(
     // inbox and lead links: the inbox with each filter's banner, the Messages tab, the Leads tab (its leads or jobs
-    // feed tab), an invite's request details
+    // feed tab), an invite's request details, a quote's conversation
     "https://cyneria.com/profile/work/hired" to ::inboxFilter,
     "https://cyneria.com/pro-inbox/starred" to ::inboxFilter,
     "https://cyneria.com/pro-inbox/unread" to ::inboxFilter,
@@ -78,6 +79,9 @@ class UrlFamiliesJobTest : BackendJobTest() {
     "https://cyneria.com/profile/jobs/" to { leadsTab("Kim") },
     "https://cyneria.com/invites/$invitePk" to {
       (activity.mainRouter.current as? CreateQuotePagerRouterView)?.let { texts(it).joinToString() }?.takeIf { "Two fence panels blew down." in it }
+    },
+    "https://cyneria.com/bids/$bidPk" to {
+      (activity.mainRouter.current as? MessengerRouterView)?.let { texts(it).joinToString() }?.takeIf { "Can you come Thursday?" in it }
     },
     // profile / review / payment links: the service's profile opens on the profile tab
     "https://cyneria.com/profile/services/$servicePk/edit" to {
@@ -100,6 +104,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.profile.giveReview("pro@example.com", "Sam Lee", 4, "Fixed our kitchen leak in an hour.")
     backend.leads.postJob("Kim", "Fence repair", "Two fence panels blew down.")
+    val bidPk = backend.inbox.receiveRequestWithPk("Lee", "Can you come Thursday?")
     controller = startApp()
     signIn(activity)
     val servicePk = backend.profile.servicePk("pro@example.com")
@@ -108,7 +113,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")),
       ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.android.vending"; name = "Store" } })
 
-    val shown = families(servicePk, invitePk).map { (link, screen) ->
+    val shown = families(servicePk, invitePk, bidPk).map { (link, screen) ->
       activity.mainRouter.goBackToView(MainView::class.java) // the pro backs out to the main tabs
       main!!.bottomBar.setSelectedItemId(MainView.getTabNotifications()) // a tab none of the links opens
       open(link)
@@ -129,6 +134,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/new-leads?origin=email"] == "0")
     assertTrue(shown.toString(), shown["https://cyneria.com/pro-leads/"] == "0")
     assertTrue(shown.toString(), shown["https://cyneria.com/profile/jobs/"] == "1")
+    assertTrue(shown.toString(), "Can you come Thursday?" in shown["https://cyneria.com/bids/$bidPk"]!!)
     assertTrue(shown.toString(), "Two fence panels blew down." in shown["https://cyneria.com/invites/$invitePk"]!!)
     val terms = Uri.parse(shown["https://cyneria.com/dispatcher/phone_number_guarantee"])
     assertTrue(shown.toString(), terms.host == "help.proservices.example" && terms.path == "/article/quality-commitment-terms")
