@@ -150,6 +150,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return saveSpendingStrategy(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "detachPaymentMethod":
+        return detachPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
       default:
         return null;
     }
@@ -1166,5 +1168,18 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   List<Map<String, Object>> chargesSince(String email, long sinceMs) {
     return transactions.getOrDefault(email, List.of()).stream()
         .filter(log -> (Integer) log.get("transaction_type") == PURCHASE && (Long) log.get("timestamp_ms") >= sinceMs).toList();
+  }
+
+  /** Removes the pro's card with this id (Stripe's detach; the other cards keep their default flag); true when the pro had it. */
+  private Object detachPaymentMethod(String email, String paymentMethodId) {
+    if (!cards(email).removeIf(card -> card.get("id").equals(paymentMethodId))) {
+      throw new IllegalArgumentException("no card " + paymentMethodId);
+    }
+    return Boolean.TRUE;
+  }
+
+  /** The last four digits of the pro's cards on file, oldest first. */
+  public List<String> cardsLastFour(String email) {
+    return cards(email).stream().map(card -> (String) card.get("lastFour")).toList();
   }
 }

@@ -1,0 +1,82 @@
+package com.cyneria.daft.ui.payment
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import com.cyneria.daft.BackendJobTest
+import com.cyneria.daft.MainActivity
+import com.cyneria.daft.R
+import com.cyneria.daft.databinding.CreditCardDetailViewBinding
+import com.cyneria.daft.databinding.CreditCardItemBinding
+import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.PaymentsViewBinding
+import com.cyneria.daft.databinding.ProfileViewBinding
+import com.cyneria.daft.databinding.SettingsViewBinding
+import com.cyneria.daft.deliverLinks
+import com.cyneria.daft.idleUntil
+import com.cyneria.daft.signIn
+import com.cyneria.daft.startApp
+import com.cyneria.daft.texts
+import com.cyneria.daft.ui.inbox.settings.SettingsView
+import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.profile.ProfileView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Guards the cards on file jobs of the payments screen, run from the app's start by a signed-in pro with a business,
+ * reached from the profile tab's settings as [PaymentsJobTest] reaches it.
+ */
+class CardsJobTest : BackendJobTest() {
+
+  private lateinit var activity: MainActivity
+
+  /** The screen shown on top of the payment settings' router. */
+  private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
+
+  @Test
+  fun proDeletesTheDefaultCardAndTheOtherBecomesDefault() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
+    backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
+    val controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
+    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
+    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
+    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
+    SettingsViewBinding.bind(activity.mainRouter.current as SettingsView).itemsContainer.children
+      .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+    idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
+    // The Visa's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
+    idleUntil {
+      paymentScreen() is CreditCardDetailView || run {
+        val cards = (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }
+        cards?.children?.firstOrNull { row -> texts(row).any { "4242" in it } }
+          ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
+        false
+      }
+    }
+    val detail = CreditCardDetailViewBinding.bind(paymentScreen()!!)
+    idleUntil { detail.deleteCardClickableText.isShown }
+    detail.deleteCardClickableText.performClick()
+    idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.delete_card_button)?.isShown == true }
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_card_button).performClick()
+
+    // Back on the list: the Visa is gone, the Mastercard left is made the default, and the app says so.
+    idleUntil {
+      (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 1 } == true &&
+        backend.payments.defaultCardLastFour("pro@example.com") == "5555" &&
+        texts(activity.window.decorView).any { "deleted with new default" in it }
+    }
+    assertEquals(listOf("5555"), backend.payments.cardsLastFour("pro@example.com"))
+    val rows = PaymentsViewBinding.bind(paymentScreen()!!).recyclerView.children.map(::texts).toList()
+    assertTrue(rows.toString(), rows.single().any { "5555" in it })
+    val shown = texts(activity.window.decorView)
+    assertTrue(shown.toString(), shown.any { "deleted with new default" in it && "4242" in it && "5555" in it })
+  }
+}
