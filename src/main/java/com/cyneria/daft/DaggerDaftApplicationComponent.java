@@ -8878,7 +8878,7 @@ public final class DaggerDaftApplicationComponent {
       // dependencies.
       onboardingSurveyCorkViewModelProvider = OnboardingSurveyCorkViewModel_Factory.create(DispatchersModule_ProvideComputationDispatcher$shared_publicProductionReleaseFactory.create(),
           iPOV4TrackerProvider, DaftApplicationComponentImpl.accessOnboardingRepositoryProvider(daftApplicationComponentImpl),
-          DaftApplicationComponentImpl.accessOnboardingRepositoryProvider(daftApplicationComponentImpl), NameValidator_Factory.create(),
+          DaftApplicationComponentImpl.accessOnboardingSurveyRepositoryProvider(daftApplicationComponentImpl), NameValidator_Factory.create(),
           onboardingSurveyTrackerProvider, DaftApplicationComponentImpl.accessPushNotificationPrimerRepositoryProvider(daftApplicationComponentImpl),
           DaftApplicationComponentImpl.accessPushNotificationModalExperimentProvider(daftApplicationComponentImpl),
           DaftApplicationComponentImpl.accessNotificationModalDestinationProvider(daftApplicationComponentImpl));
