@@ -150,6 +150,37 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     return status;
   }
 
+  /** The answers each service gave the business questions (its service pk to question id to answer), as last sent. */
+  private final Map<String, Map<String, Object>> surveyAnswers = new ConcurrentHashMap<>();
+
+  /** The answers (question id to answer) the pro with this email's business gave the business questions, or null. */
+  public Map<String, Object> surveyAnswers(String email) {
+    return surveyAnswers.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
+  }
+
+  /**
+   * The business questions for the service (null for a service that is not the token's pro's business): one required
+   * question naming the business, with plain options; no names asked, no banner; the CTA is "Continue".
+   */
+  private Map<String, Object> surveyPage(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("id", "team_size");
+    section.put("header", "Who works at " + backend.businesses.get(servicePk) + "?");
+    section.put("options", List.of("Just me", "2 to 5 people", "More than 5 people"));
+    section.put("optionsV2", null);
+    section.put("isRequired", true);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "About your business");
+    page.put("subheader", "Your answers help us find you the right leads.");
+    page.put("ctaText", "Continue");
+    page.put("sections", List.of(section));
+    page.put("sendFirstLastName", false);
+    page.put("banner", null);
+    page.put("nameSection", null);
+    return page;
+  }
+
   /** The third-party listings of businesses the test gave (their pk "standin-listing.<n>"), in order. */
   private final List<Map<String, Object>> listings = new CopyOnWriteArrayList<>();
 
@@ -307,6 +338,18 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /v2/services/[^/]+/prepaid-packages")) { // the service's pro's packages, as the payments area offers them
       if (!backend.proServicePks(userToken).contains(resource.split("/")[3])) return null;
       return backend.payments.rest("GET /v2/pro/prepaid-packages", query, userToken, body);
+    }
+    if (resource.equals("GET /v2/pro/onboarding/business-questions/")) {
+      return surveyPage(query.get("service_pk"), userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/business-questions/complete/")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("servicePk");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      @SuppressWarnings("unchecked")
+      Map<String, Object> answers = (Map<String, Object>) payload.get("businessAnswers");
+      surveyAnswers.put(servicePk, answers == null ? Map.of() : Map.copyOf(answers));
+      return BackendStandIn.NO_CONTENT;
     }
     if (resource.equals("GET /v2/pro/onboarding/early-exit/data")) {
       return earlyExit(query.get("onboardingToken"), query.get("source"));
@@ -522,6 +565,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
           + "&onboardingToken=" + token;
       case "prepaid-package" -> "https://www.cyneria.com/services/" + servicePk + "/prepaid-packages?onboardingToken=" + token;
       case "guide" -> "/pro/guide/" + servicePk;
+      case "survey" -> "/pro/onboarding/business-questions?servicePk=" + servicePk + "&onboardingToken=" + token + "&isNewProSegmentationSurvey=true";
       case "job-preference-intro" -> "/pro/onboarding/job-preference-intro?servicePk=" + servicePk + "&onboardingToken=" + token;
       case "value-interstitial" -> "/pro/onboarding/value-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&onboarding=true&allow_exit=true&promote_fomo=" + valueInterstitialPromoteFomo + "&interstitial_id=" + stepId;

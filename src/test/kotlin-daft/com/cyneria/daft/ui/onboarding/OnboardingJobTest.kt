@@ -369,6 +369,25 @@ class OnboardingJobTest : BackendJobTest() {
     assertTrue("Year founded" in composeTexts(onboarding))
   }
 
+  /** The business questions' option picked (a radio) is saved with the step's Continue, and the wizard goes on. */
+  @Test
+  fun theBusinessQuestionAnsweredIsSavedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("survey", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleFramesUntil { "Who works at Dana's Plumbing?" in composeTexts(onboarding) && canTap(onboarding, "2 to 5 people") }
+    assertFalse(canTap(onboarding, "Continue"))
+    tapText(onboarding, "2 to 5 people")
+    idleFramesUntil { canTap(onboarding, "Continue") }
+    // its click shows the loading animation, which idle() would run endlessly
+    composeNodes(onboarding).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } }
+      .config[SemanticsActions.OnClick].action!!.invoke()
+
+    idleFramesUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(mapOf("team_size" to "2 to 5 people"), backend.onboarding.surveyAnswers("new.pro@example.com"))
+  }
+
   /** The listing found by the business's name is picked in the select-business sheet and sent with the next step. */
   @Test
   fun theThirdPartyBusinessPickedIsClaimedAndTheWizardGoesOn() {
@@ -384,6 +403,17 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("Dana's Plumbing LLC"), backend.onboarding.claimedBusinesses("new.pro@example.com"))
+  }
+}
+
+/**
+ * Runs the main looper 100 ms at a time until [done] (at most 30 s): unlike idle(), it ends while a screen's endless
+ * loading animation shows.
+ */
+private fun idleFramesUntil(done: () -> Boolean) {
+  for (i in 0 until 300) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    if (done()) return
   }
 }
 
