@@ -376,15 +376,13 @@ class OnboardingJobTest : BackendJobTest() {
     val activity = startApp().get()
     val onboarding = signUpAndNameTheBusiness(activity)
 
-    idleFramesUntil { "Who works at Dana's Plumbing?" in composeTexts(onboarding) && canTap(onboarding, "2 to 5 people") }
+    idleUntil { "Who works at Dana's Plumbing?" in composeTexts(onboarding) && canTap(onboarding, "2 to 5 people") }
     assertFalse(canTap(onboarding, "Continue"))
     tapText(onboarding, "2 to 5 people")
-    idleFramesUntil { canTap(onboarding, "Continue") }
-    // its click shows the loading animation, which idle() would run endlessly
-    composeNodes(onboarding).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continue" } }
-      .config[SemanticsActions.OnClick].action!!.invoke()
+    idleUntil { canTap(onboarding, "Continue") }
+    tapText(onboarding, "Continue")
 
-    idleFramesUntil { "Year founded" in composeTexts(onboarding) }
+    idleUntil { "Year founded" in composeTexts(onboarding) }
     assertEquals(mapOf("team_size" to "2 to 5 people"), backend.onboarding.surveyAnswers("new.pro@example.com"))
   }
 
@@ -403,17 +401,6 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("Dana's Plumbing LLC"), backend.onboarding.claimedBusinesses("new.pro@example.com"))
-  }
-}
-
-/**
- * Runs the main looper 100 ms at a time until [done] (at most 30 s): unlike idle(), it ends while a screen's endless
- * loading animation shows.
- */
-private fun idleFramesUntil(done: () -> Boolean) {
-  for (i in 0 until 300) {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-    if (done()) return
   }
 }
 
