@@ -369,6 +369,23 @@ class OnboardingJobTest : BackendJobTest() {
     assertTrue("Year founded" in composeTexts(onboarding))
   }
 
+  /** The business questions' option picked (a radio) is saved with the step's Continue, and the wizard goes on. */
+  @Test
+  fun theBusinessQuestionAnsweredIsSavedAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("survey", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { "Who works at Dana's Plumbing?" in composeTexts(onboarding) && canTap(onboarding, "2 to 5 people") }
+    assertFalse(canTap(onboarding, "Continue"))
+    tapText(onboarding, "2 to 5 people")
+    idleUntil { canTap(onboarding, "Continue") }
+    tapText(onboarding, "Continue")
+
+    idleUntil { "Year founded" in composeTexts(onboarding) }
+    assertEquals(mapOf("team_size" to "2 to 5 people"), backend.onboarding.surveyAnswers("new.pro@example.com"))
+  }
+
   /** The listing found by the business's name is picked in the select-business sheet and sent with the next step. */
   @Test
   fun theThirdPartyBusinessPickedIsClaimedAndTheWizardGoesOn() {
