@@ -62,22 +62,22 @@ class DaftApplicationComponentTest {
         }
         tries.values.forEach(::collect)
 
-        // The generated routeForestOfArchComponentBuilder() hands 48 builders and destinations to
-        // DaftDeepLinkModule.provideRouteForest, which registers 84 deeplinks with forest.add(...)
-        // (premium placement's three and the value interstitial's among them): MainView twice and
-        // priceEstimateViewComponentBuilder three times, so 84 - 1 - 2 = 81 distinct builders.
-        assertEquals(81, builders.size)
+        // The generated routeForestOfArchComponentBuilder() hands 49 builders and destinations to
+        // DaftDeepLinkModule.provideRouteForest, which registers 85 deeplinks with forest.add(...)
+        // (premium placement's three, the value interstitial's and the booking flow's among them): MainView
+        // twice and priceEstimateViewComponentBuilder three times, so 85 - 1 - 2 = 82 distinct builders.
+        assertEquals(82, builders.size)
     }
 
     @Test
-    fun corkNavGraphOfTheMainActivityHasTheSixtyThreeDestinations() {
+    fun corkNavGraphOfTheMainActivityHasTheSixtyFourDestinations() {
         val activity = launchMainActivity()
 
         // The container injects itself from the activity's DaftMainActivityComponent.
         val container = NavGraphContainerView(activity, Robolectric.buildAttributeSet().build())
 
-        // DaftMainActivityComponentImpl.setOfNavigationGraphDestination(): newSetBuilder(63)
-        // followed by 63 .add(...) calls, one per destination.
-        assertEquals(63, (container.graphProvider as CorkNavGraphProvider).destinations.size)
+        // DaftMainActivityComponentImpl.setOfNavigationGraphDestination(): newSetBuilder(64)
+        // followed by 64 .add(...) calls, one per destination (the booking flow's the 64th).
+        assertEquals(64, (container.graphProvider as CorkNavGraphProvider).destinations.size)
     }
 }
