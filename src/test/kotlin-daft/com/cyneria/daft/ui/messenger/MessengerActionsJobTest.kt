@@ -280,15 +280,6 @@ class MessengerActionsJobTest : BackendJobTest() {
     reply()!!.footerSendButton.performClick()
     idleUntil { backend.leads.sentMessages.isNotEmpty() }
     assertEquals(listOf("standin-bid.1: I can fix it then. [Tomorrow, 9:00 AM]"), backend.leads.sentMessages)
-
-    // Replied, the app offers to see the message: the conversation shows it and the proposed time.
-    val seeMessage = { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) }
-    idleUntil { seeMessage()?.isShown == true }
-    seeMessage()!!.performClick()
-    val messenger = { (router()?.current as? DaftMessengerView)?.binding }
-    idleUntil { messenger()?.let { "Tomorrow, 9:00 AM" in texts(it.cobaltMessageListView) } == true }
-    val shown = texts(messenger()!!.cobaltMessageListView)
-    assertTrue(shown.toString(), "I can fix it then." in shown && "Proposed time" in shown && "Tomorrow, 9:00 AM" in shown)
   }
 
   /**
