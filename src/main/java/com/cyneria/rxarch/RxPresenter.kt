@@ -102,7 +102,6 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
                         }
                     }
                     .scan(control.initialUIModel.also { (it as? TransientUIModel<*>)?.clear() }) { bucket: Q, next: Any ->
-                        (bucket as? TransientUIModel<*>)?.clear()
                         applyResultToState(bucket, next)
                     }
                     .distinctUntilChanged { previous: Q, current: Q ->
@@ -132,6 +131,9 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
                     }
                     .subscribe({
                         control.show(it)
+                        // One-off keys are cleared once shown, here on the main thread (cleared in scan,
+                        // a state still on its way to the view lost them when the next result came first).
+                        (it as? TransientUIModel<*>)?.clear()
                     }, {
                         Timber.e(it, "$prefix RxControl subscription failed")
                     })
