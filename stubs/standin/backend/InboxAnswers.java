@@ -174,7 +174,7 @@ public final class InboxAnswers implements BackendStandIn.Area {
 
   /** The inbox filters: every conversation (label 0) and the unread ones (label 1), each with its unread count. */
   private List<Object> inboxFilters() {
-    long unread = backend.requests.stream().filter(BackendStandIn::isUnread).count();
+    Object unread = backend.inboxCounts().get("unread");
     return List.of(Map.of("id", "all", "name", "All messages", "label_id", 0, "unread_count", unread, "type", "inbox"),
         Map.of("id", "unread", "name", "Unread", "label_id", 1, "unread_count", unread, "type", "inbox"));
   }
