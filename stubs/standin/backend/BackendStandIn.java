@@ -224,7 +224,8 @@ public final class BackendStandIn {
       case "GET /v2/jobs":
         return services.jobs(userToken); // the Services tab's list: the services area's answer
       case "GET /v2/pro-inbox/new-leads": // the requests arrive as conversations, direct leads also as new leads
-        return Map.of("newLeads", leads.newLeads(), "inbox_counts", inboxCounts());
+        return Map.of("newLeads", leads.newLeads(), "inbox_counts", inboxCounts(),
+            "connectToBookEligible", calendar.connectToBookEligible(proServicePks(userToken)));
       default:
         for (Area area : areas) {
           Object answer = area.rest(resource, query, userToken, body);

@@ -668,6 +668,11 @@ public final class CalendarAnswers implements BackendStandIn.Area {
     connectToBookOffered.add(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
   }
 
+  /** Whether one of these businesses is offered Connect to Book and has not turned it on (the new leads' eligibility). */
+  boolean connectToBookEligible(List<String> servicePks) {
+    return servicePks.stream().anyMatch(pk -> connectToBookOffered.contains(pk) && !connectToBookOn.contains(pk));
+  }
+
   /** Whether the pro with this email turned Connect to Book on. */
   public boolean connectToBookOn(String email) {
     return connectToBookOn.contains(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));

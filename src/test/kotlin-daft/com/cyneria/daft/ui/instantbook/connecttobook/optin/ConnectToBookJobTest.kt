@@ -1,7 +1,5 @@
 package com.cyneria.daft.ui.instantbook.connecttobook.optin
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.cyneria.daft.BackendJobTest
@@ -10,15 +8,15 @@ import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.composeTexts
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
+import com.cyneria.daft.ui.inbox.leads.openNewLeads
 import com.cyneria.daft.startApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
 /**
- * Guards the Connect to Book opt-in: a signed-in pro offered it opens the app's link to it (the Services tab's route-forest
- * link with its modal; the leads list opens the same sheet only when the new leads' answer marks the pro eligible), reads
- * the steps and turns it on; the confirmation names the business.
+ * Guards the Connect to Book opt-in: a signed-in pro offered it opens the Leads tab, whose new leads' answer marks the pro
+ * eligible, so the opt-in sheet shows; the pro reads the steps and turns it on; the confirmation names the business.
  */
 @Config(qualifiers = "w411dp-h891dp")
 class ConnectToBookJobTest : BackendJobTest() {
@@ -27,11 +25,9 @@ class ConnectToBookJobTest : BackendJobTest() {
   fun proTurnsOnConnectToBook() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.calendar.offerConnectToBook("pro@example.com")
-    val controller = startApp()
-    val activity = controller.get()
+    val activity = startApp().get()
     signIn(activity)
-    controller.newIntent(Intent(Intent.ACTION_VIEW,
-      Uri.parse("https://marketplace.example/services?recommendationModal=CONNECT_TO_BOOK_OPT_IN&recommendationId=connect-to-book")))
+    openNewLeads(activity)
     idleUntil { sheet<ConnectToBookOptInBottomSheetFragment>(activity)?.let { "How it works" in composeTexts(it) } == true }
     val optIn = sheet<ConnectToBookOptInBottomSheetFragment>(activity)!!
     assertTrue(composeTexts(optIn).toString(), "Turns on for Dana's Plumbing." in composeTexts(optIn))
