@@ -150,6 +150,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return saveSpendingStrategy(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "wtpOnboardingLeadPriceEducationPage":
+        return wtpLeadPriceEducationPage(email(userToken));
       case "detachPaymentMethod":
         return detachPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
       default:
@@ -1181,5 +1183,24 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** The last four digits of the pro's cards on file, oldest first. */
   public List<String> cardsLastFour(String email) {
     return cards(email).stream().map(card -> (String) card.get("lastFour")).toList();
+  }
+
+  /**
+   * The lead price education page of onboarding: how lead prices work, then one paragraph per bid category of the pro
+   * with its max lead price (as giveBidCategory and the spending strategy's saves left it); fixed header and CTA.
+   */
+  private Map<String, Object> wtpLeadPriceEducationPage(String email) {
+    if (email == null) throw new IllegalArgumentException("no user token the stand-in gave");
+    List<Object> details = new ArrayList<>();
+    details.add(formattedText("You pay for a lead only when a customer contacts you, never more than your max lead price."));
+    for (Object[] category : bidCategories.getOrDefault(email, List.of())) {
+      Integer saved = savedMaxLeadPrice(email, (String) category[0]);
+      details.add(formattedText(category[0] + ": up to " + dollars(saved != null ? saved : (Integer) category[1]) + " a lead"));
+    }
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "How lead prices work");
+    page.put("details", details);
+    page.put("ctaText", "Got it");
+    return page;
   }
 }

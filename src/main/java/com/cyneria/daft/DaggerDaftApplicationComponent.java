@@ -1635,6 +1635,7 @@ import com.cyneria.daft.ui.shared.TabView;
 import com.cyneria.daft.ui.shared.TabView_MembersInjector;
 import com.cyneria.daft.ui.spendingstrategy.AvailabilitySectionTracking;
 import com.cyneria.daft.ui.spendingstrategy.FetchSpendingStrategyRecommendationsAction;
+import com.cyneria.daft.ui.spendingstrategy.FetchWTPLeadPriceEducationAction;
 import com.cyneria.daft.ui.spendingstrategy.GetSpendingStrategyBudgetAction;
 import com.cyneria.daft.ui.spendingstrategy.SaveSpendingStrategyBudgetAction;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyAnnouncementDestination;
@@ -1670,6 +1671,7 @@ import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyTracking_Factory;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyView;
 import com.cyneria.daft.ui.spendingstrategy.SpendingStrategyView_MembersInjector;
+import com.cyneria.daft.ui.spendingstrategy.WTPLeadPriceEducationPresenter;
 import com.cyneria.daft.ui.spendingstrategy.WTPLeadPriceEducationView;
 import com.cyneria.daft.ui.spendingstrategy.WTPLeadPriceEducationView_MembersInjector;
 import com.cyneria.daft.ui.spendingstrategy.cork.BidRecommendationsDestination;
@@ -8249,6 +8251,11 @@ public final class DaggerDaftApplicationComponent {
           .get());
     }
 
+    private FetchWTPLeadPriceEducationAction fetchWTPLeadPriceEducationAction() {
+      return new FetchWTPLeadPriceEducationAction((ApolloClientWrapper) DaftApplicationComponentImpl.accessApolloClientWrapperProvider(daftApplicationComponentImpl)
+          .get());
+    }
+
         /**
          * Holds the activity-level bindings and reaches every shared binding through the parent
          * component. Each method below builds a new object on every call, so two calls never share an
@@ -11946,6 +11953,7 @@ public final class DaggerDaftApplicationComponent {
 
     private WTPLeadPriceEducationView injectWTPLeadPriceEducationView(
         WTPLeadPriceEducationView instance) {
+      WTPLeadPriceEducationView_MembersInjector.injectPresenter(instance, wTPLeadPriceEducationPresenter());
       WTPLeadPriceEducationView_MembersInjector.injectSpendingStrategyTracking(instance, spendingStrategyTracking());
       return instance;
     }
@@ -13712,6 +13720,10 @@ public final class DaggerDaftApplicationComponent {
       // Both collaborators are built anew here. The upload action therefore never shares its photo
       // or response action with other callers of attachPhotoAction() or submitProResponseAction().
       return new UploadImageForProResponseAction(attachPhotoAction(), submitProResponseAction());
+    }
+
+    private WTPLeadPriceEducationPresenter wTPLeadPriceEducationPresenter() {
+      return new WTPLeadPriceEducationPresenter((Scheduler) DaftApplicationComponentImpl.getProvideComputationSchedulerProvider(daftApplicationComponentImpl).get(), (Scheduler) DaftApplicationComponentImpl.accessMainSchedulerProvider(daftApplicationComponentImpl).get(), (NetworkErrorHandler) DaftApplicationComponentImpl.getNetworkErrorHandlerProvider(daftApplicationComponentImpl).get(), fetchWTPLeadPriceEducationAction());
     }
 
     private WelcomeTracker welcomeTracker() {

@@ -43,6 +43,9 @@ class WTPLeadPriceEducationView(context: Context, attributeSet: AttributeSet) :
     }
 
     @Inject
+    lateinit override var presenter: WTPLeadPriceEducationPresenter
+
+    @Inject
     lateinit var spendingStrategyTracking: SpendingStrategyTracking
 
     /**
@@ -97,6 +100,10 @@ class WTPLeadPriceEducationView(context: Context, attributeSet: AttributeSet) :
                     (router as OnboardingRouterView).showCloseModal(progress)
                 }
             }
+        }
+        binding.cta.setOnClickListener {
+            // The CTA goes on to the next step of the onboarding flow this screen is part of.
+            (router as? OnboardingRouterView)?.goToNext(uiModel.settingsContext)
         }
     }
 
