@@ -516,6 +516,8 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     switch (resource) {
       case "GET /v2/pro/insights/data":
         return Map.of("insights", insights(query.get("servicePk"), userToken));
+      case "GET /v2/customer-demo/services":
+        return customerDemoServices(userToken);
       case "GET /pro/pro-assist/off-menu/":
         return offSurvey(category(query.get("service_id"), query.get("category_id")));
       case "POST /track/event/":
@@ -681,6 +683,22 @@ public final class ServicesAnswers implements BackendStandIn.Area {
     hub.put("zipcode", "10001");
     hub.put("is_travel_remote_enabled", false);
     return hub;
+  }
+
+  /**
+   * The customer-demo settings hub's services (GET /v2/customer-demo/services): the token's pro's businesses, each with
+   * its categories and whether the pro targets customers for each (as stored).
+   */
+  private Map<String, Object> customerDemoServices(String userToken) {
+    List<Object> services = new ArrayList<>();
+    for (String servicePk : backend.proServicePks(userToken)) {
+      List<Object> demoCategories = new ArrayList<>();
+      for (Category category : categories.getOrDefault(servicePk, List.of())) {
+        demoCategories.add(Map.of("pk", category.pk, "name", category.name, "isPromoteEnabled", category.targeting));
+      }
+      services.add(Map.of("pk", servicePk, "name", backend.businesses.get(servicePk), "categories", demoCategories));
+    }
+    return Map.of("services", services);
   }
 
   /**
