@@ -51,6 +51,10 @@ class UrlFamiliesJobTest : BackendJobTest() {
   /** The intents the links started for other apps, in the order they came. */
   private val outside = mutableListOf<Intent>()
 
+  /** The app's own link scheme: the one its manifest registers for the main activity beside the web's. */
+  private val appScheme get() = shadowOf(activity.packageManager).getIntentFiltersForActivity(activity.componentName)
+    .flatMap { filter -> (0 until filter.countDataSchemes()).map(filter::getDataScheme) }.first { !it.startsWith("http") }
+
   /** The inbox's filter banner text (the Messages tab's inbox with a filter), null until it shows. */
   private fun inboxFilter() = (main?.viewContainer?.currentPage as? InboxView)?.let { InboxViewBinding.bind(it) }
     ?.takeIf { it.quoteFilterBanner.visibility == View.VISIBLE }?.quoteFilterText?.text?.toString()
@@ -92,11 +96,11 @@ class UrlFamiliesJobTest : BackendJobTest() {
     // and the phone-number guarantee's terms; the store link hands the app's store page to the store app
     "https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner" to ::webPage,
     "https://cyneria.com/dispatcher/phone_number_guarantee" to ::webPage,
-    "thumbtackpro:/playstore" to { outside.lastOrNull()?.data?.toString() },
+    "$appScheme:/playstore" to { outside.lastOrNull()?.data?.toString() },
     // the app opens where the pro left it
     "https://cyneria.com/pro/open-app/" to { "notifications".takeIf { main?.bottomBar?.selectedItemId == MainView.getTabNotifications() } },
     // the custom-scheme rows: the leads link opens the Messages tab
-    "thumbtackpro://work/leads/" to { messagesTab() },
+    "$appScheme://work/leads/" to { messagesTab() },
   )
 
   @Test
@@ -126,7 +130,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     assertTrue(shown.toString(), "Fixed our kitchen leak in an hour." in shown["https://cyneria.com/profile/services/$servicePk/edit"]!!)
     val demo = Uri.parse(shown["https://cyneria.com/pro/customer-demo/ranking/?entry_source=inbox_banner"])
     assertTrue(shown.toString(), demo.path == "/pro/customer-demo/ranking/" && demo.getQueryParameter("entry_source") == "inbox_banner")
-    assertTrue(shown.toString(), shown["thumbtackpro://work/leads/"] == "messages")
+    assertTrue(shown.toString(), shown["$appScheme://work/leads/"] == "messages")
     val filter = { name: Int -> activity.getString(R.string.inbox_quoteFilter_bannerText, activity.getString(name)) }
     assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/starred"] == filter(R.string.inbox_quoteFilter_starredFilter))
     assertTrue(shown.toString(), shown["https://cyneria.com/pro-inbox/unread"] == filter(R.string.inbox_quoteFilter_unreadFilter))
@@ -138,7 +142,7 @@ class UrlFamiliesJobTest : BackendJobTest() {
     assertTrue(shown.toString(), "Two fence panels blew down." in shown["https://cyneria.com/invites/$invitePk"]!!)
     val terms = Uri.parse(shown["https://cyneria.com/dispatcher/phone_number_guarantee"])
     assertTrue(shown.toString(), terms.host == "help.proservices.example" && terms.path == "/article/quality-commitment-terms")
-    assertTrue(shown.toString(), shown["thumbtackpro:/playstore"] == "market://details?id=${activity.packageName}")
+    assertTrue(shown.toString(), shown["$appScheme:/playstore"] == "market://details?id=${activity.packageName}")
     assertTrue(shown.toString(), shown["https://cyneria.com/pro/open-app/"] == "notifications")
   }
 }
