@@ -94,6 +94,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The recommendations the pros answered (each as "recommendation id: state", e.g. ACCEPTED), in the order sent. */
   private final List<String> recommendationAnswers = new CopyOnWriteArrayList<>();
 
+  /** The modal promos announced to every pro for the page of an origin (token to origin, heading, description and CTA text). */
+  private final Map<String, List<String>> promos = Collections.synchronizedMap(new LinkedHashMap<>());
+
   ProfileAnswers(BackendStandIn backend) {
     this.backend = backend;
   }
@@ -576,6 +579,55 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return answer;
   }
 
+  /**
+   * A modal promo every pro is offered when the page of this origin (a PromoOriginType, e.g. PRO_LEADS_PAGE_LOAD)
+   * loads, until the app records an event for it (LeadsAnswers keeps recordPromoEvent): its heading, description and
+   * one call to action. Returns its token.
+   */
+  public String announcePromo(String origin, String heading, String description, String ctaText) {
+    String token = "standin-promo." + (promos.size() + 1);
+    promos.put(token, List.of(origin, heading, description, ctaText));
+    return token;
+  }
+
+  /**
+   * The first promo announced for the input's origin that no event was recorded for, as a modal promo with an
+   * illustrated content section and a single call to action (tokens: the promo's plus ".dismiss" / ".cta"); null
+   * (unanswered) when there is none.
+   */
+  private Map<String, Object> promo(Map<String, Object> input) {
+    synchronized (promos) {
+      for (Map.Entry<String, List<String>> entry : promos.entrySet()) {
+        String token = entry.getKey();
+        List<String> promo = entry.getValue();
+        if (!promo.get(0).equals(input.get("origin"))) continue;
+        if (backend.leads.promoEvents.stream().anyMatch(e -> e.startsWith(token + ": "))) continue;
+        Map<String, Object> content = new LinkedHashMap<>();
+        content.put("__typename", "IllustratedPromoContentSection");
+        content.put("illustration", Map.of("nativeImageUrl", backend.baseUrl() + "promo/" + token + ".png"));
+        content.put("heading", formattedText(promo.get(1)));
+        content.put("description", formattedText(promo.get(2)));
+        content.put("pill", null);
+        Map<String, Object> cta = new LinkedHashMap<>();
+        cta.put("__typename", "Cta");
+        cta.put("text", promo.get(3));
+        cta.put("enabled", true);
+        cta.put("redirectUrl", null);
+        Map<String, Object> modal = new LinkedHashMap<>();
+        modal.put("__typename", "ModalPromo");
+        modal.put("isDismissible", true);
+        modal.put("dismissToken", token + ".dismiss");
+        modal.put("contentSection", content);
+        modal.put("footerSection", Map.of("__typename", "SingleCtaPromoFooterSection",
+            "cta", Map.of("__typename", "TokenCta", "cta", cta, "token", token + ".cta")));
+        modal.put("viewTrackingData", null);
+        modal.put("dismissTrackingData", null);
+        return Map.of("promo", modal, "token", token);
+      }
+    }
+    return null;
+  }
+
   /** A customer reviews the business of the pro with this email: a rating of 1 to 5 stars and a text. */
   public void giveReview(String email, String reviewerName, int rating, String text) {
     reviews.add(new Review("standin-review." + (reviews.size() + 1), BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX),
@@ -641,6 +693,8 @@ public final class ProfileAnswers implements BackendStandIn.Area {
       case "leadInsightsSection":
       case "businessSearchInsightsSection":
         return marketInsights(field.name, input, userToken);
+      case "promo":
+        return promo(input);
       case "payVenmoWaitListModal":
         return venmoWaitList;
       case "proRecommendationsCarousel":
