@@ -695,6 +695,12 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         return marketInsights(field.name, input, userToken);
       case "promo":
         return promo(input);
+      case "budgetFomoModal":
+        return budgetFomoModal(input);
+      case "jobTypeMismatchModal":
+        return jobTypeMismatchModal(input);
+      case "customerSearchFilterInsightsModal":
+        return customerFilterModal(input);
       case "payVenmoWaitListModal":
         return venmoWaitList;
       case "proRecommendationsCarousel":
@@ -847,6 +853,137 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     payPreferences = modal;
   }
 
+  /** The budget FOMO modal a test offered (offerBudgetFomo): header, description, recommended weekly cents, the two buttons' texts. */
+  private volatile List<Object> budgetFomo;
+
+  /**
+   * The budget FOMO modal (budgetFomoModal) shows this header and description and offers the recommended weekly budget
+   * (in cents) on its first button, ctaText; its second button, settingsCtaText, only closes it (no settings link).
+   */
+  public void offerBudgetFomo(String header, String description, int recommendedCents, String ctaText, String settingsCtaText) {
+    budgetFomo = List.of(header, description, recommendedCents, ctaText, settingsCtaText);
+  }
+
+  /** The budget FOMO modal of the recommendation's business as a test offered it, or none; saving it reaches the payments' saveBudget. */
+  private Map<String, Object> budgetFomoModal(Map<String, Object> input) {
+    List<Object> offered = budgetFomo;
+    if (offered == null) return null;
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("__typename", "BudgetFomoModal");
+    modal.put("businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))));
+    modal.put("header", formattedText((String) offered.get(0)));
+    modal.put("description", formattedText((String) offered.get(1)));
+    modal.put("image", null);
+    modal.put("recommendedBudgetCents", offered.get(2));
+    modal.put("setBudgetType", "RECOMMENDED");
+    modal.put("setBudgetCta", CalendarAnswers.cta((String) offered.get(3), null));
+    modal.put("viewBudgetSettingsCta", CalendarAnswers.cta((String) offered.get(4), null));
+    modal.put("successToastText", "Your weekly budget is set");
+    modal.put("dismissTrackingData", null);
+    modal.put("viewTrackingData", null);
+    return modal;
+  }
+
+  /** The email of the pro a test gave the recommendation with this id. */
+  private String recommendationOwner(String recommendationId) {
+    return recommendations.entrySet().stream().filter(e -> e.getValue().containsKey(recommendationId)).map(Map.Entry::getKey)
+        .findFirst().orElseThrow(() -> new IllegalArgumentException("no pro has the recommendation " + recommendationId));
+  }
+
+  /**
+   * The job-type modals a test offered, by kind (JOB_TYPE_MISMATCH, CUSTOMER_SEARCH_FILTER_INSIGHTS): the category, header,
+   * description, question, then its answers and last the button's text.
+   */
+  private final Map<String, List<String>> jobTypeModals = new ConcurrentHashMap<>();
+
+  /**
+   * The job-type mismatch modal (jobTypeMismatchModal) shows this header and description and the job type the pro
+   * does not take in the category: the question and the answer its button (ctaText) adds to the pro's job preferences.
+   */
+  public void offerJobTypeMismatch(String category, String header, String description, String question, String answer, String ctaText) {
+    jobTypeModals.put("JOB_TYPE_MISMATCH", List.of(category, header, description, question, answer, ctaText));
+  }
+
+  /**
+   * The customer filter modal (customerSearchFilterInsightsModal) shows this header and description and the question's
+   * answers customers filtered on in the category, to check; its button (ctaText) adds the checked ones to the pro's job
+   * preferences and accepts the recommendation.
+   */
+  public void offerCustomerFilter(String category, String header, String description, String question, List<String> answers, String ctaText) {
+    List<String> modal = new ArrayList<>(List.of(category, header, description, question));
+    modal.addAll(answers);
+    modal.add(ctaText);
+    jobTypeModals.put("CUSTOMER_SEARCH_FILTER_INSIGHTS", modal);
+  }
+
+  /** A tag id for a category, question or answer: its words joined by dashes, in lower case. */
+  private static String tagId(String label) {
+    return label.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+  }
+
+  /** The job-type mismatch modal a test offered for the recommendation's business, or none. */
+  private Map<String, Object> jobTypeMismatchModal(Map<String, Object> input) {
+    List<String> offered = jobTypeModals.get("JOB_TYPE_MISMATCH");
+    if (offered == null) return null;
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("image", null);
+    modal.put("header", offered.get(1));
+    modal.put("description", formattedText(offered.get(2)));
+    modal.put("jobTypeQuestion", offered.get(3));
+    modal.put("jobTypeAnswer", offered.get(4));
+    modal.put("cta", CalendarAnswers.cta(offered.get(5), null));
+    modal.put("successToastText", offered.get(4) + " added to your job types");
+    modal.put("canDismiss", true);
+    modal.put("viewTrackingData", null);
+    modal.put("updateJobPreferencesData", Map.of("__typename", "UpdateJobPreferencesData",
+        "businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))), "categoryPk", tagId(offered.get(0)),
+        "questionTagId", tagId(offered.get(3)), "answerTagId", tagId(offered.get(4))));
+    return modal;
+  }
+
+  /** The customer filter modal a test offered for the recommendation's business, or none; each answer 1 mismatch a week per place. */
+  private Map<String, Object> customerFilterModal(Map<String, Object> input) {
+    List<String> offered = jobTypeModals.get("CUSTOMER_SEARCH_FILTER_INSIGHTS");
+    if (offered == null) return null;
+    List<Object> answers = new ArrayList<>();
+    for (int i = 4; i < offered.size() - 1; i++) {
+      answers.add(Map.of("tagId", tagId(offered.get(i)), "label", offered.get(i), "numMismatch7days", i - 3));
+    }
+    Map<String, Object> modal = new LinkedHashMap<>();
+    modal.put("businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))));
+    modal.put("categoryPk", tagId(offered.get(0)));
+    modal.put("image", null);
+    modal.put("header", formattedText(offered.get(1)));
+    modal.put("description", formattedText(offered.get(2)));
+    modal.put("searchFilterJobPreferences", List.of(Map.of("questionLabel", offered.get(3), "questionTagId", tagId(offered.get(3)), "answers", answers)));
+    modal.put("cta", CalendarAnswers.cta(offered.get(offered.size() - 1), null));
+    modal.put("successToastText", "Your job types are updated");
+    modal.put("dismissTrackingData", null);
+    modal.put("viewTrackingData", null);
+    modal.put("clickTrackingData", null);
+    return modal;
+  }
+
+  /** The job preferences each business saved per category ("service pk/category pk" to "question id: answer id" checked), in order. */
+  private final Map<String, List<String>> jobPreferences = new ConcurrentHashMap<>();
+
+  /** The job preferences the business of the pro with this email saved for the category, each as "question id: answer id" (the ids are the labels' tag ids). */
+  public List<String> jobPreferences(String email, String category) {
+    return new ArrayList<>(jobPreferences.getOrDefault(servicePk(email) + "/" + tagId(category), List.of()));
+  }
+
+  /** Keeps the checked answers a job-preferences save sends (its questions, each with its answers and is_checked). */
+  @SuppressWarnings("unchecked")
+  private Object saveJobPreferences(String servicePk, String categoryPk, String body) {
+    List<String> saved = jobPreferences.computeIfAbsent(servicePk + "/" + categoryPk, k -> new CopyOnWriteArrayList<>());
+    for (Map<String, Object> question : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("questions")) {
+      for (Map<String, Object> answer : (List<Map<String, Object>>) question.get("answers")) {
+        if (Boolean.TRUE.equals(answer.get("is_checked"))) saved.add(question.get("id") + ": " + answer.get("id"));
+      }
+    }
+    return Map.of();
+  }
+
   /** How many times the app reminded the pros to set up pay. */
   public int payPreferenceReminders() {
     return payPreferenceReminders.get();
@@ -879,6 +1016,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     Object edit = profileEdit(resource, query, body);
     if (edit != null) return edit;
     if (resource.matches("POST /pro/services/[^/]+/description/")) return answerQuestions(resource.split("/")[3], body);
+    if (resource.matches("POST /v2/services/[^/]+/categories/[^/]+/job-preferences")) {
+      return saveJobPreferences(resource.split("/")[3], resource.split("/")[5], body);
+    }
     if (resource.matches("POST /v2/services/[^/]+/edit/description")) {
       String servicePk = resource.split("/")[3];
       introductions.put(servicePk, (String) BackendStandIn.GSON.fromJson(body, Map.class).get("description"));

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNot
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.map
 
 import android.content.Context
@@ -57,9 +57,11 @@ class RecommendationModalRepository(
       selectedAvailibilityOption = null
     )
 
-    // Every emission that is not PreferenceSaveFailureResult maps to Success, including any
-    // loading emission. Collectors may therefore see Success before the save finishes.
+    // Only the last emission, once every request has finished, is passed on: it maps to Success
+    // unless it is PreferenceSaveFailureResult (the loading one, mapped to Success, closed the
+    // modal and so cancelled the save still on its way).
     return updateJobPreferencesAction.result(data)
+      .takeLast(1)
       .asFlowCatching { PreferenceSaveFailureResult }
       .map { result ->
         when (result) {
@@ -83,9 +85,9 @@ class RecommendationModalRepository(
       selectedAvailibilityOption = null
     )
 
-    // Unlike addJobType, this takes the first non-loading emission, so the caller gets one final
-    // result instead of a stream. Without filterNot, first() would return Success as soon as a
-    // LoadingResult arrived, since the else branch maps it that way.
+    // Unlike addJobType, this takes the last emission, once every request has finished, so the
+    // caller gets one final result instead of a stream (the first non-loading one was the
+    // unchanged zip codes' at once, which cancelled the preferences' save still on its way).
     return updateJobPreferencesAction.result(data)
       .asFlowCatching { PreferenceSaveFailureResult }
       .filterNot { it is LoadingResult }
@@ -95,7 +97,7 @@ class RecommendationModalRepository(
           else -> AddJobTypeResult.Success
         }
       }
-      .first()
+      .last()
   }
 
   suspend fun fetchCrmIntegrationModal(
