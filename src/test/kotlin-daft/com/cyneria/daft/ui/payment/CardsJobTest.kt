@@ -1,25 +1,18 @@
 package com.cyneria.daft.ui.payment
 
 import android.view.View
-import android.widget.TextView
 import androidx.core.view.children
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.CreditCardDetailViewBinding
 import com.cyneria.daft.databinding.CreditCardItemBinding
-import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
-import com.cyneria.daft.databinding.ProfileViewBinding
-import com.cyneria.daft.databinding.SettingsViewBinding
 import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
-import com.cyneria.daft.ui.inbox.settings.SettingsView
-import com.cyneria.daft.ui.main.MainView
-import com.cyneria.daft.ui.profile.ProfileView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,13 +37,7 @@ class CardsJobTest : BackendJobTest() {
     val controller = startApp()
     activity = controller.get()
     signIn(activity)
-    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
-    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
-    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
-    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
-    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
-    SettingsViewBinding.bind(activity.mainRouter.current as SettingsView).itemsContainer.children
-      .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+    openPayments(controller, "Dana's Plumbing")
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
     // The Visa's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
     idleUntil {

@@ -2,24 +2,14 @@ package com.cyneria.daft.ui.payment
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
-import androidx.core.view.children
 import com.cyneria.daft.BackendJobTest
-import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
 import com.cyneria.daft.databinding.AddCardViewBinding
-import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
-import com.cyneria.daft.databinding.ProfileViewBinding
-import com.cyneria.daft.databinding.SettingsViewBinding
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
-import com.cyneria.daft.ui.inbox.settings.SettingsView
-import com.cyneria.daft.ui.main.MainView
-import com.cyneria.daft.ui.profile.ProfileView
 import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
@@ -48,19 +38,8 @@ class GooglePayJobTest : BackendJobTest() {
     val controller = startApp()
     val activity = controller.get()
     signIn(activity)
-    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
-    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
-    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
-    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
-    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
-    SettingsViewBinding.bind(activity.mainRouter.current as SettingsView).itemsContainer.children
-      .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+    openPayments(controller, "Dana's Plumbing")
     val screen = { (activity.mainRouter.current as? ManagePaymentRouterView)?.current }
-    idleUntil {
-      generateSequence { shadowOf(activity).nextStartedActivity } // the app's own link to the screen, delivered as the platform does
-        .filter { it.component?.className == MainActivity::class.java.name || it.`package` == activity.packageName }.forEach { controller.newIntent(it) }
-      screen() is PaymentsView
-    }
     PaymentsViewBinding.bind(screen()!!).addCardButton.performClick()
     idleUntil { screen() is AddCardView }
     val addCard = AddCardViewBinding.bind(screen()!!)

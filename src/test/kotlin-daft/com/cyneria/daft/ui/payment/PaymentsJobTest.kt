@@ -53,32 +53,21 @@ class PaymentsJobTest : BackendJobTest() {
   private lateinit var controller: ActivityController<MainActivity>
   private lateinit var activity: MainActivity
 
-  /** Starts the app, signs the pro (who has a business) in and opens the settings from the profile tab. */
-  private fun openSettings(): SettingsView {
+  /** Starts the app, signs the pro (who has a business) in and opens the payments screen from the profile tab's settings. */
+  private fun openPayments() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     controller = startApp()
     activity = controller.get()
     signIn(activity)
-    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
-    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
-    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
-    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
-    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
-    return activity.mainRouter.current as SettingsView
-  }
-
-  /** Taps the settings row with this title. */
-  private fun SettingsView.tapRow(titleId: Int) {
-    SettingsViewBinding.bind(this).itemsContainer.children.first { (it as TextView).text == activity.getString(titleId) }.performClick()
+    openPayments(controller, "Dana's Plumbing")
   }
 
   /** The screen shown on top of the payment settings' router. */
   private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
 
-  /** From the settings, opens the payments screen and from it the payment history (the charges). */
-  private fun openPaymentHistory(settings: SettingsView): PaymentHistoryViewBinding {
-    settings.tapRow(R.string.account_paymentAction)
-    idleUntil { deliverLinks(controller); paymentScreen() is PaymentsView }
+  /** Opens the payments screen and from it the payment history (the charges). */
+  private fun openPaymentHistory(): PaymentHistoryViewBinding {
+    openPayments()
     PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentHistoryView)?.uiModel?.lastFetchedModel != null }
     return PaymentHistoryViewBinding.bind(paymentScreen()!!)
@@ -86,7 +75,7 @@ class PaymentsJobTest : BackendJobTest() {
 
   @Test
   fun proTurnsOnBalanceRefillWithTheChosenAmount() {
-    val history = openPaymentHistory(openSettings())
+    val history = openPaymentHistory()
     history.addFunds.performClick()
     idleUntil { (paymentScreen() as? BalanceRefillView)?.uiModel?.page != null }
     val refill = (paymentScreen() as BalanceRefillView).binding
@@ -152,7 +141,7 @@ class PaymentsJobTest : BackendJobTest() {
   fun proMakesAnotherCardTheDefault() {
     backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
     backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
-    openSettings().tapRow(R.string.account_paymentAction)
+    openPayments()
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
     // The Mastercard's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
     idleUntil {
@@ -180,9 +169,7 @@ class PaymentsJobTest : BackendJobTest() {
     val may5 = LocalDateTime.of(2026, 5, 5, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     backend.payments.addCredits("pro@example.com", "Prepaid credits", 10000, may3)
     backend.payments.charge("pro@example.com", "Lead from Dana", "Plumbing", 2350, may5)
-    val settings = openSettings()
-    settings.tapRow(R.string.account_paymentAction)
-    idleUntil { deliverLinks(controller); paymentScreen() is PaymentsView }
+    openPayments()
     PaymentsViewBinding.bind(paymentScreen()!!).yourChargesText.performClick()
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentHistoryView)?.let { PaymentHistoryViewBinding.bind(it).paymentsList.childCount >= 2 } == true }
 
@@ -194,4 +181,21 @@ class PaymentsJobTest : BackendJobTest() {
     assertTrue(rows.indexOfFirst { "Lead from Dana" in it } < rows.indexOfFirst { "Prepaid credits" in it })
     assertTrue(texts(history.balance).toString(), texts(history.balance).single().contains("100.0"))
   }
+}
+
+/**
+ * From the main screen of a signed-in pro whose business is [business] (the app started by [controller]), opens the
+ * payments screen as a user does: the profile tab, its settings button, the settings' Payments row (which opens the
+ * app's own link to the screen, delivered as the platform does).
+ */
+internal fun openPayments(controller: ActivityController<MainActivity>, business: String) {
+  val activity = controller.get()
+  val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+  main.bottomBar.setSelectedItemId(MainView.getTabProfile())
+  idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { business in texts(it) } == true }
+  ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
+  idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
+  SettingsViewBinding.bind(activity.mainRouter.current as SettingsView).itemsContainer.children
+    .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+  idleUntil { deliverLinks(controller); (activity.mainRouter.current as? ManagePaymentRouterView)?.current is PaymentsView }
 }
