@@ -33,6 +33,9 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** The payment method saved for each service and category ("servicePk categoryPk"): the card on file chosen. */
   private final Map<String, Map<String, Object>> savedPaymentMethods = new ConcurrentHashMap<>();
 
+  /** The pro (email) who asked for each setup intent, by its client secret (createAddCreditCardSetupIntent). */
+  private final Map<String, String> setupIntents = new ConcurrentHashMap<>();
+
   /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
   private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
@@ -150,6 +153,8 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return saveSpendingStrategy(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "createAddCreditCardSetupIntent":
+        return createSetupIntent(email(userToken));
       case "detachPaymentMethod":
         return detachPaymentMethod(email(userToken), (String) ((Map<String, Object>) field.arguments.get("input")).get("paymentMethodId"));
       default:
@@ -304,6 +309,27 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     }
     if (!found) throw new IllegalArgumentException("no card " + paymentMethodId);
     return Boolean.TRUE;
+  }
+
+  /** A setup intent for the pro's next card, known by its client secret (in Stripe's form: seti_..._secret_...). */
+  private Map<String, Object> createSetupIntent(String email) {
+    if (email == null) throw new IllegalArgumentException("not signed in");
+    String clientSecret = "seti_standin" + (setupIntents.size() + 1) + "_secret_" + Math.abs(email.hashCode());
+    setupIntents.put(clientSecret, email);
+    return Map.of("clientSecret", clientSecret);
+  }
+
+  /**
+   * Stripe attached the payment method (a card: brand, last four, expiry) to the setup intent with this client secret:
+   * the pro who asked for the setup intent has the card on file, under the payment method's id.
+   */
+  public void setupIntentSucceeded(String clientSecret, String paymentMethodId, String brand, String lastFour,
+      int expirationMonth, int expirationYear) {
+    String email = setupIntents.get(clientSecret);
+    if (email == null) throw new IllegalArgumentException("no setup intent " + clientSecret);
+    giveCard(email, brand, lastFour, expirationMonth, expirationYear);
+    List<Map<String, Object>> list = cards.get(email);
+    list.get(list.size() - 1).put("id", paymentMethodId);
   }
 
   /** The payment method screen for a service's category: the pro's cards on file (fixed texts, no discount or tip). */

@@ -2,9 +2,11 @@ package com.cyneria.daft.ui.payment
 
 import android.view.View
 import androidx.core.view.children
+import androidx.core.view.descendants
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
+import com.cyneria.daft.databinding.AddCardViewBinding
 import com.cyneria.daft.databinding.CreditCardDetailViewBinding
 import com.cyneria.daft.databinding.CreditCardItemBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
@@ -13,6 +15,10 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.stripe.android.view.CardNumberEditText
+import com.stripe.android.view.CvcEditText
+import com.stripe.android.view.ExpiryDateEditText
+import com.stripe.android.view.PostalCodeEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,5 +71,39 @@ class CardsJobTest : BackendJobTest() {
     assertTrue(rows.toString(), rows.single().any { "5555" in it })
     val shown = texts(activity.window.decorView)
     assertTrue(shown.toString(), shown.any { "deleted with new default" in it && "4242" in it && "5555" in it })
+  }
+
+  @Test
+  fun proAddsACardDeclinedOnceThenAccepted() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    val stripe = StripeStandIn.start(backend.payments)
+    val controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    openPayments(controller, "Dana's Plumbing")
+    PaymentsViewBinding.bind(paymentScreen()!!).addCardButton.performClick()
+    idleUntil { paymentScreen() is AddCardView }
+    val addCard = AddCardViewBinding.bind(paymentScreen()!!)
+    val widget = addCard.creditCardForm.cardInputWidget
+    widget.descendants.filterIsInstance<CardNumberEditText>().single().setText("4242 4242 4242 4242")
+    widget.descendants.filterIsInstance<ExpiryDateEditText>().single().setText("12/30")
+    widget.descendants.filterIsInstance<CvcEditText>().single().setText("123")
+    widget.descendants.filterIsInstance<PostalCodeEditText>().single().setText("94107")
+
+    // Stripe declines the card (its default here): the app shows Stripe's message and keeps the form.
+    addCard.submitButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { "Your card was declined." in texts(activity.window.decorView) && !addCard.progressOverlay.isShown }
+    assertTrue(texts(activity.window.decorView).toString(), "Your card was declined." in texts(activity.window.decorView))
+    assertEquals(listOf<String>(), backend.payments.cardsLastFour("pro@example.com"))
+
+    // Stripe accepts it: the card is on file, the default, and the list shows it.
+    stripe.acceptCards()
+    addCard.submitButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { (paymentScreen() as? PaymentsView)?.let { list -> PaymentsViewBinding.bind(list).recyclerView.children.any { row -> texts(row).any { "4242" in it } } } == true }
+    assertEquals(listOf("4242"), backend.payments.cardsLastFour("pro@example.com"))
+    assertEquals("4242", backend.payments.defaultCardLastFour("pro@example.com"))
+    assertTrue(stripe.requests.toString(), stripe.requests.any { it.startsWith("POST /v1/setup_intents/seti_standin2/confirm") })
   }
 }
