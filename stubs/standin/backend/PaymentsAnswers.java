@@ -36,6 +36,12 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
   /** The pro (email) who asked for each setup intent, by its client secret (createAddCreditCardSetupIntent). */
   private final Map<String, String> setupIntents = new ConcurrentHashMap<>();
 
+  /** Each pro's (email's) pending charges, the amount due: description, categoryName, amountInCents, timestamp. */
+  private final Map<String, List<Map<String, Object>>> pendingCharges = new ConcurrentHashMap<>();
+
+  /** The purchase (its input and the pro's email) for each payment intent, by its client secret (processCreditCardPurchase). */
+  private final Map<String, Map<String, Object>> purchases = new ConcurrentHashMap<>();
+
   /** Each pro's (email's) transactions, oldest first; each a credit log as the payment history gives it. */
   private final Map<String, List<Map<String, Object>>> transactions = new ConcurrentHashMap<>();
 
@@ -153,6 +159,10 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
         return saveSpendingStrategy(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "budgetOverserveApplyDiscount":
         return applyOverserveDiscount(email(userToken), (Map<String, Object>) field.arguments.get("input"));
+      case "bidPayment":
+        return bidPayment(email(userToken));
+      case "processCreditCardPurchase":
+        return processCreditCardPurchase(email(userToken), (Map<String, Object>) field.arguments.get("input"));
       case "createAddCreditCardSetupIntent":
         return createSetupIntent(email(userToken));
       case "detachPaymentMethod":
@@ -330,6 +340,75 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     giveCard(email, brand, lastFour, expirationMonth, expirationYear);
     List<Map<String, Object>> list = cards.get(email);
     list.get(list.size() - 1).put("id", paymentMethodId);
+  }
+
+  /** The pro with this email owes amountCents for a lead in the category, charged at timeMs (epoch milliseconds). */
+  public void owe(String email, String description, String categoryName, int amountCents, long timeMs) {
+    Map<String, Object> charge = new LinkedHashMap<>();
+    charge.put("__typename", "PaymentsPendingCharge");
+    charge.put("description", description);
+    charge.put("categoryName", categoryName);
+    charge.put("amountInCents", amountCents);
+    charge.put("timestamp", java.time.Instant.ofEpochMilli(timeMs).toString());
+    pendingCharges.computeIfAbsent(email, e -> new CopyOnWriteArrayList<>()).add(charge);
+  }
+
+  /** The amount the pro owes in cents: the pending charges' sum. */
+  public int amountDueCents(String email) {
+    return pendingCharges.getOrDefault(email, List.of()).stream().mapToInt(charge -> (Integer) charge.get("amountInCents")).sum();
+  }
+
+  /** The make-payment page: the pro's order (one per pro), cards on file, pending charges and their total; auto-pay off. */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> bidPayment(String email) {
+    if (email == null) throw new IllegalArgumentException("not signed in");
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("orderPk", "standin-order." + Math.abs(email.hashCode()));
+    List<Object> methods = new ArrayList<>();
+    for (Object method : paymentMethods(email)) { // typed, as the page's fragments ask
+      Map<String, Object> typed = new LinkedHashMap<>((Map<String, Object>) method);
+      typed.put("__typename", "PaymentMethod");
+      typed.put("card", new LinkedHashMap<>((Map<String, Object>) typed.get("card")));
+      ((Map<String, Object>) typed.get("card")).put("__typename", "Card");
+      methods.add(typed);
+    }
+    page.put("paymentMethods", methods);
+    page.put("paymentTotalInCents", amountDueCents(email));
+    page.put("pendingCharges", pendingCharges.getOrDefault(email, List.of()));
+    page.put("isAutoPayTurnedOn", false);
+    page.put("inReducePaymentFailureExperiment", false);
+    page.put("headerDetails", null);
+    page.put("paymentInputFooter", null);
+    return page;
+  }
+
+  /**
+   * A payment intent for the pro's order, paid with the chosen card on file, known by its client secret (in Stripe's
+   * form: pi_..._secret_...); the purchase is kept until Stripe reports the payment.
+   */
+  private Map<String, Object> processCreditCardPurchase(String email, Map<String, Object> input) {
+    if (email == null) throw new IllegalArgumentException("not signed in");
+    if (cards(email).stream().noneMatch(card -> card.get("id").equals(input.get("paymentMethodId")))) {
+      throw new IllegalArgumentException("no card " + input.get("paymentMethodId"));
+    }
+    String clientSecret = "pi_standin" + (purchases.size() + 1) + "_secret_" + Math.abs(email.hashCode());
+    Map<String, Object> purchase = new LinkedHashMap<>(input);
+    purchase.put("email", email);
+    purchases.put(clientSecret, purchase);
+    return Map.of("clientSecret", clientSecret, "isReducePaymentFailureExperiment", false);
+  }
+
+  /** Stripe reports the payment intent with this client secret paid: the pro's pending charges are paid (a charge each). */
+  public void paymentIntentSucceeded(String clientSecret) {
+    Map<String, Object> purchase = purchases.get(clientSecret);
+    if (purchase == null) throw new IllegalArgumentException("no payment intent " + clientSecret);
+    String email = (String) purchase.get("email");
+    List<Map<String, Object>> due = pendingCharges.getOrDefault(email, List.of());
+    for (Map<String, Object> charge : due) {
+      charge(email, (String) charge.get("description"), (String) charge.get("categoryName"),
+          (Integer) charge.get("amountInCents"), java.time.Instant.parse((String) charge.get("timestamp")).toEpochMilli());
+    }
+    due.clear();
   }
 
   /** The payment method screen for a service's category: the pro's cards on file (fixed texts, no discount or tip). */

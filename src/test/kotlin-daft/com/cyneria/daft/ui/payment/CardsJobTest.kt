@@ -1,5 +1,7 @@
 package com.cyneria.daft.ui.payment
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.core.view.children
 import androidx.core.view.descendants
@@ -9,6 +11,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.AddCardViewBinding
 import com.cyneria.daft.databinding.CreditCardDetailViewBinding
 import com.cyneria.daft.databinding.CreditCardItemBinding
+import com.cyneria.daft.databinding.MakePaymentViewBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
 import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
@@ -25,8 +28,9 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Guards the cards on file jobs of the payments screen, run from the app's start by a signed-in pro with a business,
- * reached from the profile tab's settings as [PaymentsJobTest] reaches it.
+ * Guards the cards on file jobs of the payments screen and the card payment of the amount due, run from the app's start
+ * by a signed-in pro with a business, reached from the profile tab's settings as [PaymentsJobTest] reaches it (the
+ * make-payment screen by the app's link to it); Stripe's answers come from [StripeStandIn].
  */
 class CardsJobTest : BackendJobTest() {
 
@@ -105,5 +109,41 @@ class CardsJobTest : BackendJobTest() {
     assertEquals(listOf("4242"), backend.payments.cardsLastFour("pro@example.com"))
     assertEquals("4242", backend.payments.defaultCardLastFour("pro@example.com"))
     assertTrue(stripe.requests.toString(), stripe.requests.any { it.startsWith("POST /v1/setup_intents/seti_standin2/confirm") })
+  }
+
+  @Test
+  fun proPaysTheAmountDueWithTheCardOnFileDeclinedOnceThenAccepted() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
+    backend.payments.owe("pro@example.com", "Lead from Dana", "Plumbing", 2350, System.currentTimeMillis())
+    val stripe = StripeStandIn.start(backend.payments)
+    val controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    // The pro opens the app's link to the make-payment screen.
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/profile/payment/update")))
+    idleUntil {
+      deliverLinks(controller)
+      (activity.mainRouter.current as? MakePaymentView)?.let {
+        it.uiModel.updateCreditCardViewModel != null && MakePaymentViewBinding.bind(it).paymentSelectionView.spinner.selectedItem is CreditCardViewModel
+      } == true
+    }
+    val pay = MakePaymentViewBinding.bind(activity.mainRouter.current as MakePaymentView)
+    assertTrue(texts(pay.root).toString(), texts(pay.root).any { "4242" in it })
+
+    // Stripe declines the card (its default here): the app shows Stripe's message and the amount stays due.
+    pay.makePaymentButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { "Your card was declined." in texts(activity.window.decorView) }
+    assertTrue(texts(activity.window.decorView).toString(), "Your card was declined." in texts(activity.window.decorView))
+    assertEquals(2350, backend.payments.amountDueCents("pro@example.com"))
+
+    // Stripe accepts it: the amount due is paid and the app confirms the payment of its total.
+    stripe.acceptCards()
+    pay.makePaymentButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "\$23.50" in it } }
+    assertEquals(0, backend.payments.amountDueCents("pro@example.com"))
+    assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "\$23.50" in it })
   }
 }

@@ -27,7 +27,8 @@ import standin.backend.PaymentsAnswers
  * SDK's requests are answered here instead of by Stripe's host. It answers the setup intents and payment intents the
  * app confirms: a card payment method built from the numbers posted (brand from the number, last four, expiry),
  * declined with Stripe's card_declined error unless the test's own call accepts cards ([acceptCards]). A setup intent
- * that succeeds gives the backend stand-in the card, as Stripe attaches it to the pro's account. The SDK's other
+ * that succeeds gives the backend stand-in the card, as Stripe attaches it to the pro's account; a payment intent that
+ * succeeds tells it the payment was made. The SDK's other
  * requests (analytics, fraud detection data) get an empty answer.
  */
 class StripeStandIn private constructor(private val payments: PaymentsAnswers) : ConnectionFactory.ConnectionOpener {
@@ -106,6 +107,7 @@ class StripeStandIn private constructor(private val payments: PaymentsAnswers) :
       "status" to if (accepting) "succeeded" else "requires_payment_method")
     if (kind == "setup_intent") intent["usage"] = "off_session" else intent += mapOf("amount" to 0, "currency" to "usd", "confirmation_method" to "automatic", "capture_method" to "automatic")
     if (accepting) {
+      if (kind == "payment_intent") payments.paymentIntentSucceeded(clientSecret)
       intents[id] = intent
       return 200 to GSON.toJson(intent)
     }
