@@ -403,12 +403,11 @@ public final class PaymentsAnswers implements BackendStandIn.Area {
     Map<String, Object> purchase = purchases.get(clientSecret);
     if (purchase == null) throw new IllegalArgumentException("no payment intent " + clientSecret);
     String email = (String) purchase.get("email");
-    List<Map<String, Object>> due = pendingCharges.getOrDefault(email, List.of());
-    for (Map<String, Object> charge : due) {
+    List<Map<String, Object>> due = pendingCharges.remove(email);
+    for (Map<String, Object> charge : due == null ? List.<Map<String, Object>>of() : due) {
       charge(email, (String) charge.get("description"), (String) charge.get("categoryName"),
           (Integer) charge.get("amountInCents"), java.time.Instant.parse((String) charge.get("timestamp")).toEpochMilli());
     }
-    due.clear();
   }
 
   /** The payment method screen for a service's category: the pro's cards on file (fixed texts, no discount or tip). */

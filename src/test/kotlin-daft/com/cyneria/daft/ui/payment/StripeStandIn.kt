@@ -105,7 +105,7 @@ class StripeStandIn private constructor(private val payments: PaymentsAnswers) :
     val intent = mutableMapOf<String, Any?>("id" to id, "object" to kind, "client_secret" to clientSecret, "created" to now(), "livemode" to false,
       "payment_method" to paymentMethod, "payment_method_types" to listOf("card"),
       "status" to if (accepting) "succeeded" else "requires_payment_method")
-    if (kind == "setup_intent") intent["usage"] = "off_session" else intent += mapOf("amount" to 0, "currency" to "usd", "confirmation_method" to "automatic", "capture_method" to "automatic")
+    if (kind == "setup_intent") intent["usage"] = "off_session" else intent += mapOf("currency" to "usd", "confirmation_method" to "automatic", "capture_method" to "automatic")
     if (accepting) {
       if (kind == "payment_intent") payments.paymentIntentSucceeded(clientSecret)
       intents[id] = intent
