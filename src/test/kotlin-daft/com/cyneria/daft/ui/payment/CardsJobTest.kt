@@ -1,33 +1,36 @@
 package com.cyneria.daft.ui.payment
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.view.descendants
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
 import com.cyneria.daft.R
+import com.cyneria.daft.databinding.AddCardViewBinding
 import com.cyneria.daft.databinding.CreditCardDetailViewBinding
 import com.cyneria.daft.databinding.CreditCardItemBinding
-import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.MakePaymentViewBinding
 import com.cyneria.daft.databinding.PaymentsViewBinding
-import com.cyneria.daft.databinding.ProfileViewBinding
-import com.cyneria.daft.databinding.SettingsViewBinding
 import com.cyneria.daft.deliverLinks
 import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
-import com.cyneria.daft.ui.inbox.settings.SettingsView
-import com.cyneria.daft.ui.main.MainView
-import com.cyneria.daft.ui.profile.ProfileView
+import com.stripe.android.view.CardNumberEditText
+import com.stripe.android.view.CvcEditText
+import com.stripe.android.view.ExpiryDateEditText
+import com.stripe.android.view.PostalCodeEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Guards the cards on file jobs of the payments screen, run from the app's start by a signed-in pro with a business,
- * reached from the profile tab's settings as [PaymentsJobTest] reaches it.
+ * Guards the cards on file jobs of the payments screen and the card payment of the amount due, run from the app's start
+ * by a signed-in pro with a business, reached from the profile tab's settings as [PaymentsJobTest] reaches it (the
+ * make-payment screen by the app's link to it); Stripe's answers come from [StripeStandIn].
  */
 class CardsJobTest : BackendJobTest() {
 
@@ -44,13 +47,7 @@ class CardsJobTest : BackendJobTest() {
     val controller = startApp()
     activity = controller.get()
     signIn(activity)
-    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
-    main.bottomBar.setSelectedItemId(MainView.getTabProfile())
-    idleUntil { (main.viewContainer.currentPage as? ProfileView)?.let { "Dana's Plumbing" in texts(it) } == true }
-    ProfileViewBinding.bind(main.viewContainer.currentPage as View).profileAppBar.settingsButton.performClick()
-    idleUntil { (activity.mainRouter.current as? SettingsView)?.let { SettingsViewBinding.bind(it).itemsContainer.childCount > 0 } == true }
-    SettingsViewBinding.bind(activity.mainRouter.current as SettingsView).itemsContainer.children
-      .first { (it as TextView).text == activity.getString(R.string.account_paymentAction) }.performClick()
+    openPayments(controller, "Dana's Plumbing")
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
     // The Visa's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
     idleUntil {
@@ -78,5 +75,75 @@ class CardsJobTest : BackendJobTest() {
     assertTrue(rows.toString(), rows.single().any { "5555" in it })
     val shown = texts(activity.window.decorView)
     assertTrue(shown.toString(), shown.any { "deleted with new default" in it && "4242" in it && "5555" in it })
+  }
+
+  @Test
+  fun proAddsACardDeclinedOnceThenAccepted() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    val stripe = StripeStandIn.start(backend.payments)
+    val controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    openPayments(controller, "Dana's Plumbing")
+    PaymentsViewBinding.bind(paymentScreen()!!).addCardButton.performClick()
+    idleUntil { paymentScreen() is AddCardView }
+    val addCard = AddCardViewBinding.bind(paymentScreen()!!)
+    val widget = addCard.creditCardForm.cardInputWidget
+    widget.descendants.filterIsInstance<CardNumberEditText>().single().setText("4242 4242 4242 4242")
+    widget.descendants.filterIsInstance<ExpiryDateEditText>().single().setText("12/30")
+    widget.descendants.filterIsInstance<CvcEditText>().single().setText("123")
+    widget.descendants.filterIsInstance<PostalCodeEditText>().single().setText("94107")
+
+    // Stripe declines the card (its default here): the app shows Stripe's message and keeps the form.
+    addCard.submitButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { "Your card was declined." in texts(activity.window.decorView) && !addCard.progressOverlay.isShown }
+    assertTrue(texts(activity.window.decorView).toString(), "Your card was declined." in texts(activity.window.decorView))
+    assertEquals(listOf<String>(), backend.payments.cardsLastFour("pro@example.com"))
+
+    // Stripe accepts it: the card is on file, the default, and the list shows it.
+    stripe.acceptCards()
+    addCard.submitButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { (paymentScreen() as? PaymentsView)?.let { list -> PaymentsViewBinding.bind(list).recyclerView.children.any { row -> texts(row).any { "4242" in it } } } == true }
+    assertEquals(listOf("4242"), backend.payments.cardsLastFour("pro@example.com"))
+    assertEquals("4242", backend.payments.defaultCardLastFour("pro@example.com"))
+    assertTrue(stripe.requests.toString(), stripe.requests.any { it.startsWith("POST /v1/setup_intents/seti_standin2/confirm") })
+  }
+
+  @Test
+  fun proPaysTheAmountDueWithTheCardOnFileDeclinedOnceThenAccepted() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
+    backend.payments.owe("pro@example.com", "Lead from Dana", "Plumbing", 2350, System.currentTimeMillis())
+    val stripe = StripeStandIn.start(backend.payments)
+    val controller = startApp()
+    activity = controller.get()
+    signIn(activity)
+    // The pro opens the app's link to the make-payment screen.
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://cyneria.com/profile/payment/update")))
+    idleUntil {
+      deliverLinks(controller)
+      (activity.mainRouter.current as? MakePaymentView)?.let {
+        it.uiModel.updateCreditCardViewModel != null && MakePaymentViewBinding.bind(it).paymentSelectionView.spinner.selectedItem is CreditCardViewModel
+      } == true
+    }
+    val pay = MakePaymentViewBinding.bind(activity.mainRouter.current as MakePaymentView)
+    assertTrue(texts(pay.root).toString(), texts(pay.root).any { "4242" in it })
+
+    // Stripe declines the card (its default here): the app shows Stripe's message and the amount stays due.
+    pay.makePaymentButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { "Your card was declined." in texts(activity.window.decorView) }
+    assertTrue(texts(activity.window.decorView).toString(), "Your card was declined." in texts(activity.window.decorView))
+    assertEquals(2350, backend.payments.amountDueCents("pro@example.com"))
+
+    // Stripe accepts it: the amount due is paid and the app confirms the payment of its total.
+    stripe.acceptCards()
+    pay.makePaymentButton.performClick()
+    relayStripeResult(activity)
+    idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "\$23.50" in it } }
+    assertEquals(0, backend.payments.amountDueCents("pro@example.com"))
+    assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "\$23.50" in it })
   }
 }
