@@ -63,10 +63,11 @@ class DaftApplicationComponentTest {
         tries.values.forEach(::collect)
 
         // The generated routeForestOfArchComponentBuilder() hands 49 builders and destinations to
-        // DaftDeepLinkModule.provideRouteForest, which registers 85 deeplinks with forest.add(...)
-        // (premium placement's three, the value interstitial's and the booking flow's among them): MainView
-        // twice and priceEstimateViewComponentBuilder three times, so 85 - 1 - 2 = 82 distinct builders.
-        assertEquals(82, builders.size)
+        // DaftDeepLinkModule.provideRouteForest, which registers 86 deeplinks with forest.add(...)
+        // (premium placement's three, the value interstitial's, the booking flow's and the onboarding
+        // budget info's, whose view's companion is its builder, among them): MainView twice and
+        // priceEstimateViewComponentBuilder three times, so 86 - 1 - 2 = 83 distinct builders.
+        assertEquals(83, builders.size)
     }
 
     @Test

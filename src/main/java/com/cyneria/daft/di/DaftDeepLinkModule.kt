@@ -26,6 +26,7 @@ import com.cyneria.daft.deeplink.ManageExternalCalendarsDeeplink
 import com.cyneria.daft.deeplink.ManagePaymentsDeeplink
 import com.cyneria.daft.deeplink.MarketLevelInsightsDeeplink
 import com.cyneria.daft.deeplink.OccupationCategorySelectorDeeplink
+import com.cyneria.daft.deeplink.OnboardingBudgetInfoDeepLink
 import com.cyneria.daft.deeplink.OnboardingBudgetIntroDeepLink
 import com.cyneria.daft.deeplink.OnboardingJobPreferencesDeepLink
 import com.cyneria.daft.deeplink.ValueInterstitialDeeplink
@@ -103,6 +104,7 @@ import com.cyneria.daft.ui.messenger.requestinsights.CompetitionInsightsDestinat
 import com.cyneria.daft.ui.messenger.savedreplies.SavedRepliesContainerView
 import com.cyneria.daft.ui.onboarding.BusinessProfilePictureSelectorView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroComponentBuilder
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView
 import com.cyneria.daft.ui.onboarding.businessInfo.OnboardingBusinessInfoComponentBuilder
 import com.cyneria.daft.ui.onboarding.businessInfo.OnboardingBusinessInfoDeeplink
 import com.cyneria.daft.ui.onboarding.businessName.BusinessNameComponentBuilder
@@ -318,6 +320,7 @@ object DaftDeepLinkModule {
         forest.add(NewProGuideDeeplink, newProGuideComponentBuilder)
         forest.add(OccupationCategorySelectorDeeplink, OccupationCategorySelectorView)
         forest.add(OccupationIntroDeeplink, CorkViewArchComponentBuilder(occupationIntroDestination))
+        forest.add(OnboardingBudgetInfoDeepLink, OnboardingBudgetInfoView)
         forest.add(OnboardingBudgetIntroDeepLink, onboardingBudgetIntroComponentBuilder)
         forest.add(OnboardingBusinessInfoDeeplink, onboardingBusinessInfoComponentBuilder)
         forest.add(OnboardingJobPreferencesDeepLink, OnboardingJobPreferencesView)

@@ -29,6 +29,7 @@ import com.cyneria.daft.R
 import com.cyneria.daft.databinding.EarlyExitViewBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OnboardingBudgetInfoViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
 import com.cyneria.daft.databinding.OrderSummaryViewBinding
 import com.cyneria.daft.databinding.PrepaidPackageViewBinding
@@ -38,6 +39,7 @@ import com.cyneria.daft.databinding.ToolbarOnboardingBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
@@ -274,6 +276,22 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { onboarding.current !is OnboardingBudgetIntroView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("budget-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  /** The budget info step (its route the budget info link) tells what a weekly budget is; its Next goes on. */
+  @Test
+  fun theBudgetInfoIsShownAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("budget-info", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? OnboardingBudgetInfoView)?.let { "Set a weekly budget." in texts(it) } == true }
+    val info = OnboardingBudgetInfoViewBinding.bind(onboarding.current as OnboardingBudgetInfoView)
+    assertTrue(texts(info.root).toString(), "Plumbing pipe repair" in texts(info.root))
+    info.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingBudgetInfoView && "Year founded" in composeTexts(onboarding) }
+    assertTrue("Year founded" in composeTexts(onboarding))
   }
 
   @Test
