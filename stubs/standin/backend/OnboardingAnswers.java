@@ -308,6 +308,9 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.matches("GET /pro/services/[^/]+/past-projects/api/summary/")) {
       return pastProjectsSummary(resource.split("/")[3], userToken);
     }
+    if (resource.equals("GET /v2/pro/onboarding/tutorial-interstitial/data")) {
+      return tutorialInterstitial(query.get("service_pk"), userToken);
+    }
     if (resource.equals("POST /v2/pro/onboarding/tutorial-interstitial/complete")) { // kept for the service's pro
       Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
       String servicePk = (String) payload.get("service_id");
@@ -368,6 +371,44 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     Map<String, Object> announced = tutorial;
     if (announced != null) answer.put("meta", Map.of("show_onboarding", announced));
     return answer;
+  }
+
+  /**
+   * The tutorial interstitial of the service (null for a service that is not the token's pro's business): two pages on
+   * how the business gets leads, the first naming it, and a callout naming it; no images, video, secondary or exit
+   * button; its button is "Next".
+   */
+  private Map<String, Object> tutorialInterstitial(String servicePk, String userToken) {
+    if (servicePk == null || !backend.proServicePks(userToken).contains(servicePk)) return null;
+    String business = backend.businesses.get(servicePk);
+    List<Object> pages = new ArrayList<>();
+    for (String[] text : List.of(
+        new String[] {"Customers find " + business, "Customers near you search for your services and send you their requests."},
+        new String[] {"You choose your leads", "You only pay for the leads that match your job preferences."})) {
+      Map<String, Object> page = new LinkedHashMap<>();
+      page.put("header_image", null);
+      page.put("header", text[0]);
+      page.put("description", text[1]);
+      page.put("secondary_image", null);
+      page.put("secondary_description", null);
+      page.put("formatted_description", null);
+      page.put("formatted_secondary_description", null);
+      pages.add(page);
+    }
+    Map<String, Object> callout = new LinkedHashMap<>();
+    callout.put("header", "Your business");
+    callout.put("serviceName", business);
+    callout.put("subcontent", "Finish setting up to get your first leads.");
+    Map<String, Object> tutorial = new LinkedHashMap<>();
+    tutorial.put("title", "How it works");
+    tutorial.put("button", "Next");
+    tutorial.put("pages", pages);
+    tutorial.put("video_data", null);
+    tutorial.put("secondary_button", null);
+    tutorial.put("secondary_button_url", null);
+    tutorial.put("exit_button", null);
+    tutorial.put("calloutContent", callout);
+    return tutorial;
   }
 
   /**
@@ -557,6 +598,8 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     String route = switch (stepId) {
       case "done" -> "/pro/internal/main-view";
       case "progress-interstitial" -> "/pro/onboarding/progress-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
+          + "&interstitial_id=" + stepId;
+      case "tutorial-interstitial" -> "/pro/onboarding/tutorial-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&interstitial_id=" + stepId;
       case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
       case "budget" -> "/pro/onboarding/" + servicePk + "/budget?category_pk=" + firstCategoryPk(servicePk) + "&onboardingToken=" + token

@@ -36,6 +36,7 @@ import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.databinding.PrepaidRadioItemBinding
 import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
+import com.cyneria.daft.databinding.TutorialInterstitialRouterViewBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
@@ -261,6 +262,37 @@ class OnboardingJobTest : BackendJobTest() {
     assertTrue(activity.mainRouter.current is MainView)
     assertEquals(listOf("Plumber"), backend.onboarding.liveCategories("new.pro@example.com"))
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
+  }
+
+  /**
+   * The tutorial interstitial's route (a URL table path) resolves on the app's own host, as the go-live step's, so the
+   * wizard shows it in its web view; the same link on the table's host opens the tutorial, whose Next turns its pages
+   * and, on the last one, completes it: the wizard goes on.
+   */
+  @Test
+  fun theTutorialInterstitialPagesThroughAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("tutorial-interstitial", "business-info")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/tutorial-interstitial", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    val tutorial = { onboarding.current as? TutorialInterstitialRouterView }
+    idleUntil { deliverLinks(controller); tutorial()?.let { TutorialInterstitialRouterViewBinding.bind(it).nextButton.isShown } == true }
+    val pages = TutorialInterstitialRouterViewBinding.bind(tutorial()!!)
+    val page = { texts(pages.pageContainer.getChildAt(pages.pageContainer.currentItem)) }
+    assertTrue(page().toString(), "Customers find Dana's Plumbing" in page())
+    assertTrue(texts(pages.root).toString(), "Dana's Plumbing" in texts(pages.root))
+    pages.nextButton.performClick()
+    idleUntil { pages.pageContainer.currentItem == 1 }
+    assertTrue(page().toString(), "You choose your leads" in page())
+    pages.nextButton.performClick()
+
+    idleUntil { onboarding.current !is TutorialInterstitialRouterView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("tutorial-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
 
   @Test
