@@ -311,6 +311,16 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     if (resource.equals("GET /v2/pro/onboarding/tutorial-interstitial/data")) {
       return tutorialInterstitial(query.get("service_pk"), userToken);
     }
+    if (resource.equals("GET /v2/pro/onboarding/profile-interstitial/data")) {
+      return profileInterstitial(userToken);
+    }
+    if (resource.equals("POST /v2/pro/onboarding/profile-interstitial/complete")) { // kept for the service's pro
+      Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
+      String servicePk = (String) payload.get("service_id");
+      if (!backend.proServicePks(userToken).contains(servicePk)) return null;
+      completedInterstitials.computeIfAbsent(servicePk, pk -> new CopyOnWriteArrayList<>()).add("profile-interstitial");
+      return BackendStandIn.NO_CONTENT;
+    }
     if (resource.equals("POST /v2/pro/onboarding/tutorial-interstitial/complete")) { // kept for the service's pro
       Map<?, ?> payload = new com.google.gson.Gson().fromJson(body, Map.class);
       String servicePk = (String) payload.get("service_id");
@@ -409,6 +419,46 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
     tutorial.put("exit_button", null);
     tutorial.put("calloutContent", callout);
     return tutorial;
+  }
+
+  /**
+   * The profile interstitial of the token's pro's business (null for a pro without one): it asks which profile the pro
+   * would hire, with one example profile naming the business, whose top profile lists what makes it stand out; its
+   * images are paths on this server (none served).
+   */
+  private Map<String, Object> profileInterstitial(String userToken) {
+    List<String> servicePks = backend.proServicePks(userToken);
+    if (servicePks.isEmpty()) return null;
+    String business = backend.businesses.get(servicePks.get(0));
+    String image = backend.baseUrl() + "standin-images/example-profile.png";
+    Map<String, Object> top = new LinkedHashMap<>();
+    top.put("profile_image", image);
+    top.put("header", "What makes a top profile");
+    top.put("description", "Customers hire pros whose profiles tell them what to expect.");
+    top.put("label", "Top profile");
+    top.put("name", business);
+    top.put("rating", 4.8);
+    top.put("rating_text", "Excellent 4.8");
+    top.put("num_reviews", "24 reviews");
+    top.put("blurb", "Family-run since 2010, on time and tidy.");
+    top.put("button", "Build my profile");
+    top.put("items", List.of(Map.of("icon_url", image, "label", "A photo of the team"),
+        Map.of("icon_url", image, "label", "An introduction in the pro's words")));
+    Map<String, Object> option = new LinkedHashMap<>();
+    option.put("profile_image", image);
+    option.put("name", business);
+    option.put("rating", 4.8);
+    option.put("rating_text", "Excellent 4.8");
+    option.put("num_reviews", "24 reviews");
+    option.put("blurb", "Family-run since 2010, on time and tidy.");
+    option.put("button", "See profile");
+    option.put("top_profile", top);
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Make " + business + " stand out");
+    page.put("prompt", "Which profile would you hire?");
+    page.put("label", "Example profiles");
+    page.put("profile_options", List.of(option));
+    return page;
   }
 
   /**
@@ -570,10 +620,13 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
 
   /**
    * The first step of an onboarding flow for the service (proOnboardingStart's answer): its business name step; the
-   * route carries the flow's onboarding token (the service pk encoded), with which the app asks for the next step.
+   * route carries the flow's onboarding token (the service pk encoded), with which the app asks for the next step. A
+   * service whose flow is under way (started and not at its end) goes on with the step after the one last sent.
    */
   Map<String, Object> firstStep(String servicePk) {
     String token = BackendStandIn.encode(servicePk, ONBOARDING_TOKEN_PREFIX);
+    Integer current = flowStepIndexes.get(token);
+    if (current != null && current < flowSteps.get(token).size() - 1) return nextStep(token);
     flowSteps.put(token, List.copyOf(onboardingSteps));
     flowStepIndexes.put(token, 0);
     return Map.of("nextStep", onboardingStep(token, 0));
@@ -601,6 +654,7 @@ public final class OnboardingAnswers implements BackendStandIn.Area {
           + "&interstitial_id=" + stepId;
       case "tutorial-interstitial" -> "/pro/onboarding/tutorial-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token
           + "&interstitial_id=" + stepId;
+      case "profile-interstitial" -> "/pro/onboarding/profile-interstitial?service_pk=" + servicePk + "&onboardingToken=" + token;
       case "budget-intro" -> "/pro/onboarding/budget-intro?servicePk=" + servicePk + "&onboardingToken=" + token + "&interstitial_id=" + stepId;
       case "budget" -> "/pro/onboarding/" + servicePk + "/budget?category_pk=" + firstCategoryPk(servicePk) + "&onboardingToken=" + token
           + "&origin=onboarding";

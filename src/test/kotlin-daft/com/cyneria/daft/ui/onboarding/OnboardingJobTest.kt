@@ -26,7 +26,9 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.R
+import com.cyneria.daft.databinding.ChooseProfileInterstitialViewBinding
 import com.cyneria.daft.databinding.EarlyExitViewBinding
+import com.cyneria.daft.databinding.ExampleProfileCardBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.OnboardingBudgetInfoViewBinding
@@ -36,6 +38,7 @@ import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.databinding.PrepaidRadioItemBinding
 import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
+import com.cyneria.daft.databinding.TopProfileInterstitialViewBinding
 import com.cyneria.daft.databinding.TutorialInterstitialRouterViewBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
@@ -293,6 +296,36 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { onboarding.current !is TutorialInterstitialRouterView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("tutorial-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  /**
+   * The profile interstitial's route (a URL table path) opens as the go-live step's; its example profile opens the top
+   * profile, whose button completes the interstitial, and the wizard goes on with the service's flow.
+   */
+  @Test
+  fun theProfileInterstitialShowsATopProfileAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("profile-interstitial", "business-info")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/profile-interstitial", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    val shown = { (onboarding.current as? ProfileInterstitialRouterView)?.current }
+    idleUntil { deliverLinks(controller); (shown() as? ChooseProfileInterstitialView)?.let { "See profile" in texts(it) } == true }
+    val choose = ChooseProfileInterstitialViewBinding.bind(shown()!!)
+    assertTrue(texts(choose.root).toString(), "Make Dana's Plumbing stand out" in texts(choose.root))
+    ExampleProfileCardBinding.bind(choose.profileContainer.getChildAt(0)).button.performClick()
+
+    idleUntil { (shown() as? TopProfileInterstitialView)?.let { "Build my profile" in texts(it) } == true }
+    val top = TopProfileInterstitialViewBinding.bind(shown()!!)
+    assertTrue(texts(top.root).toString(), "An introduction in the pro's words" in texts(top.root))
+    top.nextButton.performClick()
+
+    idleUntil { onboarding.current !is ProfileInterstitialRouterView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("profile-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
   }
 
   @Test
