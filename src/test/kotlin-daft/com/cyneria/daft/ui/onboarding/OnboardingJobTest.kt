@@ -26,18 +26,24 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signUp
 import com.cyneria.daft.startApp
 import com.cyneria.daft.R
+import com.cyneria.daft.databinding.ChooseProfileInterstitialViewBinding
 import com.cyneria.daft.databinding.EarlyExitViewBinding
+import com.cyneria.daft.databinding.ExampleProfileCardBinding
 import com.cyneria.daft.databinding.GoLiveViewBinding
 import com.cyneria.daft.databinding.MainViewBinding
+import com.cyneria.daft.databinding.OnboardingBudgetInfoViewBinding
 import com.cyneria.daft.databinding.OnboardingJobPreferencesViewBinding
 import com.cyneria.daft.databinding.OrderSummaryViewBinding
 import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.databinding.PrepaidRadioItemBinding
 import com.cyneria.daft.databinding.ProgressInterstitialViewBinding
 import com.cyneria.daft.databinding.ToolbarOnboardingBinding
+import com.cyneria.daft.databinding.TopProfileInterstitialViewBinding
+import com.cyneria.daft.databinding.TutorialInterstitialRouterViewBinding
 import com.cyneria.daft.texts
 import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.onboarding.budgetIntro.OnboardingBudgetIntroView
+import com.cyneria.daft.ui.onboarding.budgetinfo.OnboardingBudgetInfoView
 import com.cyneria.daft.ui.onboarding.earlyexit.EarlyExitView
 import com.cyneria.daft.ui.onboarding.interstitial.ValueInterstitialView
 import com.cyneria.daft.ui.onboarding.jobpreferences.OnboardingJobPreferencesView
@@ -261,6 +267,67 @@ class OnboardingJobTest : BackendJobTest() {
     assertEquals("Dana's Plumbing", backend.onboarding.businessName("new.pro@example.com"))
   }
 
+  /**
+   * The tutorial interstitial's route (a URL table path) resolves on the app's own host, as the go-live step's, so the
+   * wizard shows it in its web view; the same link on the table's host opens the tutorial, whose Next turns its pages
+   * and, on the last one, completes it: the wizard goes on.
+   */
+  @Test
+  fun theTutorialInterstitialPagesThroughAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("tutorial-interstitial", "business-info")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/tutorial-interstitial", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    val tutorial = { onboarding.current as? TutorialInterstitialRouterView }
+    idleUntil { deliverLinks(controller); tutorial()?.let { TutorialInterstitialRouterViewBinding.bind(it).nextButton.isShown } == true }
+    val pages = TutorialInterstitialRouterViewBinding.bind(tutorial()!!)
+    val page = { texts(pages.pageContainer.getChildAt(pages.pageContainer.currentItem)) }
+    assertTrue(page().toString(), "Customers find Dana's Plumbing" in page())
+    assertTrue(texts(pages.root).toString(), "Dana's Plumbing" in texts(pages.root))
+    pages.nextButton.performClick()
+    idleUntil { pages.pageContainer.currentItem == 1 }
+    assertTrue(page().toString(), "You choose your leads" in page())
+    pages.nextButton.performClick()
+
+    idleUntil { onboarding.current !is TutorialInterstitialRouterView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("tutorial-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  /**
+   * The profile interstitial's route (a URL table path) opens as the go-live step's; its example profile opens the top
+   * profile, whose button completes the interstitial, and the wizard goes on with the service's flow.
+   */
+  @Test
+  fun theProfileInterstitialShowsATopProfileAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("profile-interstitial", "business-info")
+    val controller = startApp()
+    val activity = controller.get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+    idleUntil { onboarding.current is OnboardingWebView }
+    val route = (onboarding.current as OnboardingWebView).uiModel.uri
+    assertEquals("/pro/onboarding/profile-interstitial", route.path)
+
+    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    val shown = { (onboarding.current as? ProfileInterstitialRouterView)?.current }
+    idleUntil { deliverLinks(controller); (shown() as? ChooseProfileInterstitialView)?.let { "See profile" in texts(it) } == true }
+    val choose = ChooseProfileInterstitialViewBinding.bind(shown()!!)
+    assertTrue(texts(choose.root).toString(), "Make Dana's Plumbing stand out" in texts(choose.root))
+    ExampleProfileCardBinding.bind(choose.profileContainer.getChildAt(0)).button.performClick()
+
+    idleUntil { (shown() as? TopProfileInterstitialView)?.let { "Build my profile" in texts(it) } == true }
+    val top = TopProfileInterstitialViewBinding.bind(shown()!!)
+    assertTrue(texts(top.root).toString(), "An introduction in the pro's words" in texts(top.root))
+    top.nextButton.performClick()
+
+    idleUntil { onboarding.current !is ProfileInterstitialRouterView && "Year founded" in composeTexts(onboarding) }
+    assertEquals(listOf("profile-interstitial"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
   @Test
   fun theBudgetIntroIsCompletedAndTheWizardGoesOn() {
     backend.onboarding.showSteps("budget-intro", "business-info")
@@ -274,6 +341,22 @@ class OnboardingJobTest : BackendJobTest() {
 
     idleUntil { onboarding.current !is OnboardingBudgetIntroView && "Year founded" in composeTexts(onboarding) }
     assertEquals(listOf("budget-intro"), backend.onboarding.completedInterstitials("new.pro@example.com"))
+  }
+
+  /** The budget info step (its route the budget info link) tells what a weekly budget is; its Next goes on. */
+  @Test
+  fun theBudgetInfoIsShownAndTheWizardGoesOn() {
+    backend.onboarding.showSteps("budget-info", "business-info")
+    val activity = startApp().get()
+    val onboarding = signUpAndNameTheBusiness(activity)
+
+    idleUntil { (onboarding.current as? OnboardingBudgetInfoView)?.let { "Set a weekly budget." in texts(it) } == true }
+    val info = OnboardingBudgetInfoViewBinding.bind(onboarding.current as OnboardingBudgetInfoView)
+    assertTrue(texts(info.root).toString(), "Plumbing pipe repair" in texts(info.root))
+    info.ctaButton.performClick()
+
+    idleUntil { onboarding.current !is OnboardingBudgetInfoView && "Year founded" in composeTexts(onboarding) }
+    assertTrue("Year founded" in composeTexts(onboarding))
   }
 
   @Test
