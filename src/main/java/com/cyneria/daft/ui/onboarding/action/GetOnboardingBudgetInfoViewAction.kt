@@ -18,7 +18,7 @@ class GetOnboardingBudgetInfoViewAction(
             OnboardingBudgetInfoViewModel(
                     header = "Plumbing pipe repair",
                     title = "Set a weekly budget.",
-                    subtitle = "Your budget is a max you\\\u2019ll spend weekly. We send leads that " +
+                    subtitle = "Your budget is a max you\u2019ll spend weekly. We send leads that " +
                         "match your preferences, until your budget runs out for the week.",
                     cta = context.getString(R.string.nextAction)
             )
