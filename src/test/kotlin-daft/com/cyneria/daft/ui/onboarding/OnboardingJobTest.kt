@@ -62,6 +62,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 
 /** Signs new.pro@example.com up and names the business "Dana's Plumbing" on the wizard's first step, Next tapped. */
 private fun signUpAndNameTheBusiness(activity: MainActivity): OnboardingRouterView {
@@ -71,6 +72,17 @@ private fun signUpAndNameTheBusiness(activity: MainActivity): OnboardingRouterVi
   idleUntil { canTap(onboarding, "Next") }
   tapText(onboarding, "Next")
   return onboarding
+}
+
+/**
+ * Waits for the wizard's web view on the step whose route (a URL table path) has [path], and opens the same link on
+ * the table's host, as the page does: the app's own screen for the step opens.
+ */
+private fun openWebStep(controller: ActivityController<MainActivity>, onboarding: OnboardingRouterView, path: String) {
+  idleUntil { onboarding.current is OnboardingWebView }
+  val route = (onboarding.current as OnboardingWebView).uiModel.uri
+  assertEquals(path, route.path)
+  controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
 }
 
 /** The semantics nodes (merged, as a user perceives them) of the composables shown under [view]. */
@@ -251,11 +263,7 @@ class OnboardingJobTest : BackendJobTest() {
     val controller = startApp()
     val activity = controller.get()
     val onboarding = signUpAndNameTheBusiness(activity)
-    idleUntil { onboarding.current is OnboardingWebView }
-    val route = (onboarding.current as OnboardingWebView).uiModel.uri
-    assertEquals("/pro/onboarding/promote-complete/", route.path)
-
-    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    openWebStep(controller, onboarding, "/pro/onboarding/promote-complete/")
     idleUntil { deliverLinks(controller); (onboarding.current as? GoLiveView)?.let { "Dana's Plumbing is live" in texts(it) } == true }
     val goLive = GoLiveViewBinding.bind(onboarding.current as GoLiveView)
     assertTrue(texts(goLive.root).toString(), "Customers looking for Plumber jobs can find you now." in texts(goLive.root))
@@ -278,11 +286,7 @@ class OnboardingJobTest : BackendJobTest() {
     val controller = startApp()
     val activity = controller.get()
     val onboarding = signUpAndNameTheBusiness(activity)
-    idleUntil { onboarding.current is OnboardingWebView }
-    val route = (onboarding.current as OnboardingWebView).uiModel.uri
-    assertEquals("/pro/onboarding/tutorial-interstitial", route.path)
-
-    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    openWebStep(controller, onboarding, "/pro/onboarding/tutorial-interstitial")
     val tutorial = { onboarding.current as? TutorialInterstitialRouterView }
     idleUntil { deliverLinks(controller); tutorial()?.let { TutorialInterstitialRouterViewBinding.bind(it).nextButton.isShown } == true }
     val pages = TutorialInterstitialRouterViewBinding.bind(tutorial()!!)
@@ -308,11 +312,7 @@ class OnboardingJobTest : BackendJobTest() {
     val controller = startApp()
     val activity = controller.get()
     val onboarding = signUpAndNameTheBusiness(activity)
-    idleUntil { onboarding.current is OnboardingWebView }
-    val route = (onboarding.current as OnboardingWebView).uiModel.uri
-    assertEquals("/pro/onboarding/profile-interstitial", route.path)
-
-    controller.newIntent(Intent(Intent.ACTION_VIEW, route.buildUpon().authority("www.cyneria.com").build()))
+    openWebStep(controller, onboarding, "/pro/onboarding/profile-interstitial")
     val shown = { (onboarding.current as? ProfileInterstitialRouterView)?.current }
     idleUntil { deliverLinks(controller); (shown() as? ChooseProfileInterstitialView)?.let { "See profile" in texts(it) } == true }
     val choose = ChooseProfileInterstitialViewBinding.bind(shown()!!)
