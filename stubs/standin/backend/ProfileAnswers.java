@@ -29,6 +29,27 @@ public final class ProfileAnswers implements BackendStandIn.Area {
   /** The email addresses each business asked for reviews (service pk to the addresses, in the order sent). */
   private final Map<String, List<String>> reviewEmails = new ConcurrentHashMap<>();
 
+  /** Each business's listing on another review site (service pk to the listing), as the test gave it. */
+  private final Map<String, ThirdPartyListing> listings = new ConcurrentHashMap<>();
+
+  /** The reviews each business imported from other sites (service pk to the imports, in the order sent). */
+  private final Map<String, List<String>> importedReviews = new ConcurrentHashMap<>();
+
+  /** A business's listing on another review site: its pk there, the site (source) number, its name, the counts of 1 to 5 stars. */
+  private static final class ThirdPartyListing {
+    final String pk;
+    final int source;
+    final String name;
+    final int[] ratingCounts;
+
+    ThirdPartyListing(String pk, int source, String name, int[] ratingCounts) {
+      this.pk = pk;
+      this.source = source;
+      this.name = name;
+      this.ratingCounts = ratingCounts;
+    }
+  }
+
   /** The safety measures a pro can pledge: id and label (fixed). */
   private static final Map<String, String> SAFETY_MEASURES = Map.of(
       "masks", "Wears a mask", "distance", "Keeps a safe distance", "sanitizes", "Sanitizes surfaces");
@@ -654,6 +675,22 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return reviewEmails.getOrDefault(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX), List.of());
   }
 
+  /**
+   * The business of the pro with this email has a listing with this name on another review site (the source number):
+   * its reviews there, counted per star from 1 to 5, are offered for import on the ask-for-reviews page.
+   */
+  public void giveThirdPartyListing(String email, int source, String name, int... ratingCounts) {
+    listings.put(servicePk(email), new ThirdPartyListing("standin-listing." + (listings.size() + 1), source, name, ratingCounts.clone()));
+  }
+
+  /**
+   * The reviews the pro with this email imported (createThirdPartyReviews), each as "listing pk (source n): the
+   * counts of 1 to 5 stars".
+   */
+  public List<String> importedReviews(String email) {
+    return importedReviews.getOrDefault(servicePk(email), List.of());
+  }
+
   /** The safety measures the pro with this email pledged for the business, or null before the pledge. */
   public List<String> safetyMeasures(String email) {
     return safetyMeasures.get(BackendStandIn.encode(email, BackendStandIn.SERVICE_PREFIX));
@@ -711,6 +748,17 @@ public final class ProfileAnswers implements BackendStandIn.Area {
         recommendations.values().forEach(cards -> cards.remove(id));
         return true;
       }
+      case "askForReviewsPage":
+        return askForReviewsPage((String) input.get("servicePk"));
+      case "createThirdPartyReviews": {
+        List<String> imports = importedReviews.computeIfAbsent((String) input.get("businessPk"), pk -> new CopyOnWriteArrayList<>());
+        for (Map<String, Object> review : (List<Map<String, Object>>) input.get("thirdPartyReviews")) {
+          StringBuilder counts = new StringBuilder();
+          for (int i = 1; i <= 5; i++) counts.append(i == 1 ? "" : " ").append(((Number) review.get("rating" + i + "Count")).intValue());
+          imports.add(review.get("thirdPartyBusinessPk") + " (source " + ((Number) review.get("source")).intValue() + "): " + counts);
+        }
+        return true;
+      }
       case "profileCovidSafetyMeasuresSubmit":
         safetyMeasures.put((String) input.get("businessPk"), List.copyOf((List<String>) input.get("selectedSafetyMeasures")));
         return Map.of("__typename", "BaseMutationResponse", "ok", true);
@@ -743,6 +791,78 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     return Map.of("guidelinesStep", guidelines, "checklistStep", checklist,
         "exitModal", Map.of("confirmCtaText", "Exit", "cancelCtaText", "Stay", "title", "Leave without pledging?"),
         "finishModal", Map.of("title", "Thanks for your pledge", "finishCtaText", "Done"));
+  }
+
+  /**
+   * The ask-for-reviews page of a business: the ways to ask (fixed texts, each with its icon), Google's import, and
+   * the import of the business's listing on another site when it has one (done once its reviews were imported).
+   */
+  private Map<String, Object> askForReviewsPage(String servicePk) {
+    Map<String, Object> page = new LinkedHashMap<>();
+    page.put("header", "Get more reviews");
+    page.put("subHeader", "Customers choose pros with reviews.");
+    page.put("tip", Map.of("header", "Ways to ask"));
+    page.put("smsReviewOption", reviewOption("sms", "MESSAGE", "Text past customers"));
+    page.put("emailReviewOption", reviewOption("email", "MAIL", "Email past customers"));
+    page.put("cyneriaEmailReviewOption", reviewOption("cyneria-email", "INBOX", "Send review requests from us"));
+    page.put("sharingReviewOption", reviewOption("share", "SHARE", "Share your review link"));
+    Map<String, Object> google = new LinkedHashMap<>(reviewOption("google", "GOOGLE_LOGIN", "Import Google reviews"));
+    google.put("isComplete", false);
+    page.put("googleReviewOption", google);
+    ThirdPartyListing listing = listings.get(servicePk);
+    if (listing != null) {
+      int[] counts = listing.ratingCounts;
+      int reviewCount = 0;
+      int stars = 0;
+      for (int i = 0; i < counts.length; i++) {
+        reviewCount += counts[i];
+        stars += (i + 1) * counts[i];
+      }
+      Map<String, Object> review = new LinkedHashMap<>();
+      Map<String, Object> modal = new LinkedHashMap<>();
+      for (int i = 0; i < 5; i++) {
+        review.put("rating" + (i + 1) + "Count", counts[i]);
+        modal.put("rating" + (i + 1) + "Count", counts[i]);
+      }
+      review.put("source", listing.source);
+      review.put("thirdPartyBusinessPk", listing.pk);
+      modal.put("header", "Import your reviews");
+      modal.put("content", "We found " + reviewCount + " reviews of " + listing.name + ".");
+      modal.put("previewText", "Your reviews");
+      modal.put("disclaimerText", "Only your star ratings are imported.");
+      modal.put("confirmationText", "They show on your profile once imported.");
+      modal.put("rating", reviewCount == 0 ? 0.0 : (double) stars / reviewCount);
+      modal.put("reviewCount", reviewCount);
+      modal.put("saveThirdPartyReviewsInput", Map.of("businessPk", servicePk, "thirdPartyReviews", List.of(review)));
+      modal.put("primaryCta", Map.of("__typename", "Cta", "text", "Import reviews"));
+      modal.put("secondaryCta", Map.of("__typename", "Cta", "text", "Not now"));
+      Map<String, Object> option = new LinkedHashMap<>(reviewOption("third-party", "EXPORT", "Import reviews from other sites"));
+      option.put("isComplete", importedReviews.getOrDefault(servicePk, List.of()).stream().anyMatch(i -> i.startsWith(listing.pk + " ")));
+      option.put("thirdPartyBusinessName", listing.name);
+      option.put("thirdPartyReviewModal", modal);
+      page.put("thirdPartyReviewOption", option);
+    }
+    page.put("requestSentModal", Map.of("header", "Review requests sent"));
+    page.put("sendRequestCta", Map.of("__typename", "Cta", "text", "Send requests"));
+    page.put("skipCta", Map.of("__typename", "Cta", "text", "Skip for now"));
+    Map<String, Object> emailModal = new LinkedHashMap<>();
+    emailModal.put("header", "Ask past customers for reviews");
+    emailModal.put("text", "We email them a link to review you.");
+    emailModal.put("addFromContactsButtonText", "Add from contacts");
+    emailModal.put("placeholderText", "Email addresses");
+    emailModal.put("sendButtonText", "Send");
+    emailModal.put("skipButtonText", "Skip");
+    emailModal.put("sendEmailPreviewText", "Preview email");
+    page.put("cyneriaEmailModal", emailModal);
+    page.put("unverifiedReviewsCollectionForm", Map.of("askForReviewsUrl", backend.baseUrl() + "reviews/" + servicePk));
+    page.put("viewLayout", "BASELINE");
+    page.put("viewTrackingData", Map.of("__typename", "TrackingData", "eventType", "ask for reviews/view", "kvPairsJSON", "{}"));
+    page.put("isInReviewRush", false);
+    return page;
+  }
+
+  private static Map<String, Object> reviewOption(String id, String iconType, String text) {
+    return Map.of("id", id, "text", text, "icon", Map.of("__typename", "Icon", "type", iconType));
   }
 
   /** The vendors' pages where a pro completes a check: option id, label, description and page (fixed). */

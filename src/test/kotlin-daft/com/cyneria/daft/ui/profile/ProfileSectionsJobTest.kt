@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowActivity
 
 /** The root views of the app's windows: the activity's and those its popups and dialogs add, newest last. */
 @Suppress("UNCHECKED_CAST")
-private fun windows(): List<View> {
+internal fun windows(): List<View> {
   val global = Class.forName("android.view.WindowManagerGlobal")
   val instance = global.getMethod("getInstance").invoke(null)
   return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
 }
 
 /** Taps [text] in the newest window (a dialog) that shows it. */
-private fun tapInWindow(text: String) {
+internal fun tapInWindow(text: String) {
   idleUntil { windows().any { text in screenTexts(it) } }
   clickComposeText(windows().last { text in screenTexts(it) }, text)
 }
