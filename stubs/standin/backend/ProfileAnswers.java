@@ -1036,7 +1036,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     jobTypeModals.put("CUSTOMER_SEARCH_FILTER_INSIGHTS", modal);
   }
 
-  /** A tag id for a category, question or answer: its words joined by dashes, in lower case. */
+  /** A tag id for a question or answer: its words joined by dashes, in lower case. */
   private static String tagId(String label) {
     return label.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
   }
@@ -1056,7 +1056,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     modal.put("canDismiss", true);
     modal.put("viewTrackingData", null);
     modal.put("updateJobPreferencesData", Map.of("__typename", "UpdateJobPreferencesData",
-        "businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))), "categoryPk", tagId(offered.get(0)),
+        "businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))), "categoryPk", backend.services.categoryPk(offered.get(0)),
         "questionTagId", tagId(offered.get(3)), "answerTagId", tagId(offered.get(4))));
     return modal;
   }
@@ -1071,7 +1071,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     }
     Map<String, Object> modal = new LinkedHashMap<>();
     modal.put("businessPk", servicePk(recommendationOwner((String) input.get("recommendationId"))));
-    modal.put("categoryPk", tagId(offered.get(0)));
+    modal.put("categoryPk", backend.services.categoryPk(offered.get(0)));
     modal.put("image", null);
     modal.put("header", formattedText(offered.get(1)));
     modal.put("description", formattedText(offered.get(2)));
@@ -1089,7 +1089,7 @@ public final class ProfileAnswers implements BackendStandIn.Area {
 
   /** The job preferences the business of the pro with this email saved for the category, each as "question id: answer id" (the ids are the labels' tag ids). */
   public List<String> jobPreferences(String email, String category) {
-    return new ArrayList<>(jobPreferences.getOrDefault(servicePk(email) + "/" + tagId(category), List.of()));
+    return new ArrayList<>(jobPreferences.getOrDefault(servicePk(email) + "/" + backend.services.categoryPk(category), List.of()));
   }
 
   /** Keeps the checked answers a job-preferences save sends (its questions, each with its answers and is_checked). */

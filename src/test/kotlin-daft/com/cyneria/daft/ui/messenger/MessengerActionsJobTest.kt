@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
@@ -49,6 +50,7 @@ import com.cyneria.daft.databinding.RequestPaymentViewBinding
 import com.cyneria.daft.ui.createquote.find
 import com.cyneria.daft.ui.template.tappable
 import com.cyneria.simplefeature.NavGraphContainerView
+import com.google.android.material.R as MaterialR
 import com.cyneria.daft.ui.survey.openLeadMessenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -280,6 +282,18 @@ class MessengerActionsJobTest : BackendJobTest() {
     reply()!!.footerSendButton.performClick()
     idleUntil { backend.leads.sentMessages.isNotEmpty() }
     assertEquals(listOf("standin-bid.1: I can fix it then. [Tomorrow, 9:00 AM]"), backend.leads.sentMessages)
+
+    // Sent, the app goes back to the inbox; its snackbar's "See message" opens the conversation, which shows the
+    // message and the time proposed. The snackbar slides in over frames: the clock moves on a little until it shows.
+    val seeMessage = { activity.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_action) }
+    idleUntil {
+      seeMessage()?.isShown == true ||
+        run { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); false }
+    }
+    seeMessage()!!.performClick()
+    val conversation = { (router()?.current as? DaftMessengerView)?.binding?.let { texts(it.cobaltMessageListView) }.orEmpty() }
+    idleUntil { "I can fix it then." in conversation() }
+    assertTrue(conversation().toString(), "Proposed time" in conversation() && "Tomorrow, 9:00 AM" in conversation())
   }
 
   /**
