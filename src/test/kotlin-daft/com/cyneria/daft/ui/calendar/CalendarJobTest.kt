@@ -23,6 +23,7 @@ import com.cyneria.daft.ui.main.MainView
 import com.cyneria.daft.ui.profile.ProfileView
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.content.Intent
 import org.robolectric.Shadows.shadowOf
@@ -38,9 +39,10 @@ import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsVie
 
 /**
  * Guards the calendar jobs: a signed-in pro opens the calendar from the profile tab and sees the
- * booked jobs on their days and blocks time off with the times entered; edits the business hours
- * from the calendar's more actions (an end before the start shows its warning) and finds them saved;
- * disconnects the connected Google calendar there and starts connecting it again.
+ * booked jobs on their days, opens and closes the month grid and blocks time off with the times
+ * entered; edits the business hours from the calendar's more actions (an end before the start shows
+ * its warning) and finds them saved; disconnects the connected Google calendar there and starts
+ * connecting it again.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the week of business hours fits on it
 class CalendarJobTest : BackendJobTest() {
@@ -56,6 +58,10 @@ class CalendarJobTest : BackendJobTest() {
     idleUntil { "Sam Lee" in texts(calendar.binding.recyclerView) }
     assertTrue(texts(calendar.binding.recyclerView).toString(), "Sam Lee" in texts(calendar.binding.recyclerView))
     assertTrue("2:00 PM - 4:00 PM" in texts(calendar.binding.recyclerView))
+    calendar.binding.calendarDropDown.performClick() // the month drop-down opens the month grid, and closes it
+    assertTrue(calendar.binding.calendarPager.isShown)
+    calendar.binding.calendarDropDown.performClick()
+    assertFalse(calendar.binding.calendarPager.isShown)
 
     calendar.binding.createSlotButton.performClick()
     idleUntil { (activity.mainRouter.current as? CreateBlockedSlotView)?.let { "Block off time" in texts(it) } == true }
