@@ -216,9 +216,8 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     binding.priceTable.visibility = VISIBLE
     priceTableAdapter.setData(tableModel)
 
-    // Both parts are joined with a newline even when one is null, so a null part appears as the
-    // text "null".
-    val tableFooterText = listOf(
+    // Both parts are joined with a newline; a null part is left out.
+    val tableFooterText = listOfNotNull(
         model.category.priceTable.salesTaxDisclaimer,
         model.category.priceTable.details?.toSpannable(context)
     ).joinToString("\n")

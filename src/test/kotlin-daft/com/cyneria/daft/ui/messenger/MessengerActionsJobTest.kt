@@ -94,7 +94,7 @@ class PickedFiles : ContentProvider() {
  * reply box; calls the customer who shared a phone number from the messenger's call action (the phone's dialer); sets
  * the job's status from the messenger's status label; attaches a file picked in the phone's document picker and sends
  * it with a message; requests a payment (amount, sales tax, description) from the messenger's menu; creates a price
- * estimate from the messenger's menu and adds an item to it (its total shows), and shares it into the conversation
+ * estimate from the messenger's menu and adds items (their amounts and total show), and shares it into the conversation
  * (the conversation shows it with its total); replies to a new lead by proposing a time (the lead's Reply, a day's
  * time picked, a message), which the conversation shows.
  */
@@ -216,29 +216,29 @@ class MessengerActionsJobTest : BackendJobTest() {
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
   fun proCreatesAndEditsAPriceEstimate() {
-    createAPriceEstimateWithAnItem()
+    createAPriceEstimateWithItems()
   }
 
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE) // the frames drawn draw the estimate's icons
   fun proSharesAPriceEstimateIntoTheConversation() {
-    val app = createAPriceEstimateWithAnItem()
+    val app = createAPriceEstimateWithItems()
     val activity = app.get()
     clickComposeText(activity.window.decorView, "Save")
 
     // Shared, the estimate closes: the conversation shows it (its heading, total and CTA).
     val messenger = { ((activity.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
     val shown = { messenger()?.let { texts(it.cobaltMessageListView) }.orEmpty() }
-    idleUntil { "Price estimate" in shown() && "\$91.00" in shown() }
+    idleUntil { "Price estimate" in shown() && "\$218.75" in shown() }
     assertEquals("QUOTE", backend.leads.priceEstimates.values.single()["negotiationStatus"])
-    assertTrue(shown().toString(), "Price estimate" in shown() && "\$91.00" in shown() && "View estimate" in shown())
+    assertTrue(shown().toString(), "Price estimate" in shown() && "\$218.75" in shown() && "View estimate" in shown())
 
     // "View estimate" opens the shared estimate by the app's own link for it: its item and total show again.
     tappable(messenger()!!.cobaltMessageListView, "View estimate")!!.performClick()
     val estimate = { activity.mainRouter.current?.let { find(it, NavGraphContainerView::class.java) }?.let(::composeTexts).orEmpty() }
     val total = { estimate().let { it.getOrNull(it.indexOf("Price estimates total") + 1) } }
-    idleUntil { total() == "91" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
-    assertTrue(estimate().toString(), "Faucet cartridge" in estimate() && total() == "91")
+    idleUntil { total() == "218.75" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
+    assertTrue(estimate().toString(), "Faucet cartridge" in estimate() && total() == "218.75")
   }
 
   @Test
@@ -297,10 +297,11 @@ class MessengerActionsJobTest : BackendJobTest() {
   }
 
   /**
-   * The price estimate job's steps: a signed-in pro creates an estimate from the messenger's menu of Robin's lead and
-   * adds an item (2 faucet cartridges at $45.50) to it; the estimate shows its new total. Gives the app.
+   * The price estimate job's steps: a signed-in pro creates an estimate from the messenger's menu of Robin's lead (its
+   * date line: the day alone, as a draft has no version) and adds two items to it (3 faucet cartridges at $60.25, a
+   * shutoff valve at $38); the estimate shows each item's amount and the new total, to the cent. Gives the app.
    */
-  private fun createAPriceEstimateWithAnItem(): ActivityController<MainActivity> {
+  private fun createAPriceEstimateWithItems(): ActivityController<MainActivity> {
     backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
     backend.leads.offerPriceEstimates("Robin")
     val app = startApp()
@@ -317,22 +318,28 @@ class MessengerActionsJobTest : BackendJobTest() {
     assertEquals(listOf("standin-bid.1"), backend.leads.priceEstimates.values.map { it["entityPk"] })
     val shown = screen()
     assertEquals(shown.toString(), "0", shown[shown.indexOf("Price estimates total") + 1])
+    val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM dd, yyyy", java.util.Locale.US))
+    assertTrue(shown.toString(), today in shown)
 
-    clickComposeText(activity.window.decorView, "Price estimates add new item")
-    deliverStartedIntent(app)
+    // Each item saved opens the estimate again (the app's own link): until its total's row shows the new total.
     val editor = { find(activity.window.decorView, PriceEstimateEditLineItemView::class.java)?.let(PriceEstimateEditLineItemBinding::bind) }
-    idleUntil { editor() != null }
-    editor()!!.titleInput.textInput.setText("Faucet cartridge")
-    editor()!!.priceInput.textInput.setText("45.50")
-    editor()!!.quantityInput.setText("2")
-    editor()!!.addSave.performClick()
-
-    // Saved, the item opens the estimate again (the app's own link): until its total's row shows the new total.
     val total = { screen().let { it.getOrNull(it.indexOf("Price estimates total") + 1) } }
-    idleUntil { total() == "91" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
-    assertEquals(9100, backend.leads.priceEstimates.values.single()["totalCents"])
-    assertEquals(screen().toString(), "91", total())
-    assertTrue(screen().toString(), "Faucet cartridge" in screen())
+    for ((title, price, quantity, newTotal) in listOf(listOf("Faucet cartridge", "60.25", "3", "180.75"), listOf("Shutoff valve", "38", "1", "218.75"))) {
+      clickComposeText(activity.window.decorView, "Price estimates add new item")
+      deliverStartedIntent(app)
+      idleUntil { editor() != null }
+      editor()!!.titleInput.textInput.setText(title)
+      editor()!!.priceInput.textInput.setText(price)
+      editor()!!.quantityInput.setText(quantity)
+      editor()!!.addSave.performClick()
+      idleUntil { total() == newTotal || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
+    }
+    assertEquals(21875, backend.leads.priceEstimates.values.single()["totalCents"])
+    val items = screen()
+    assertEquals(items.toString(), "218.75", total())
+    assertEquals(items.toString(), "180.75", items[items.indexOf("Faucet cartridge") + 1])
+    assertEquals(items.toString(), "38", items[items.indexOf("Shutoff valve") + 1])
+    assertTrue(items.toString(), activity.getString(R.string.price_estimates_units_x_price, "3", "60.25") in items)
     return app
   }
 }

@@ -25,6 +25,7 @@ import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.main.MainView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -76,15 +77,19 @@ class BudgetJobTest : BackendJobTest() {
     clickNextTo(root, "Set a custom budget")
     idleUntil { textField(root) != null && minimum() in composeTexts() }
     val save = { clickableComposeNode(root, "Save budget") }
+    val saveOn = { drawn(); save().config.getOrNull(SemanticsProperties.Disabled) == null }
 
-    // below the minimum the page's check holds the save back; its message names the minimum
+    // an amount above the minimum turns Save on; one below it (the page's minimum, $50) turns it off again
+    setText(root, "150")
+    idleUntil { saveOn() }
+    assertTrue(saveOn())
     setText(root, "30")
-    idleUntil { drawn(); save().config.getOrNull(SemanticsProperties.Disabled) != null }
-    assertTrue(composeTexts().toString(), minimum() in composeTexts())
-    assertTrue(save().config.getOrNull(SemanticsProperties.Disabled) != null)
+    idleUntil { !saveOn() }
+    assertFalse(saveOn())
 
     setText(root, "150")
-    idleUntil { drawn(); save().config.getOrNull(SemanticsProperties.Disabled) == null }
+    idleUntil { saveOn() }
+    assertTrue(saveOn())
     save().config[SemanticsActions.OnClick].action!!.invoke()
     idleUntil { backend.payments.weeklyBudget("pro@example.com") != null && activity.mainRouter.current is MainView }
     val saved = backend.payments.weeklyBudget("pro@example.com")!!

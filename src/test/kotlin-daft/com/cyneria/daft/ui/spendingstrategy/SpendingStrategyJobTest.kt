@@ -75,6 +75,8 @@ class SpendingStrategyJobTest : BackendJobTest() {
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("${DaftUriFactory.CYNERIA_URL}/services/$servicePk/spending-strategy")))
     idleUntil { deliverLinks(controller); drawn(); category("Drain cleaning")?.let { "Spending strategy price table cell 25" in texts(it.priceTable) } == true }
     assertTrue(texts(page()!!).toString(), texts(page()!!).containsAll(listOf("Your spending strategy", "Drain cleaning", "Max lead price", "Save strategy")))
+    // under the price table: the sales-tax disclaimer alone (the table has no details)
+    assertEquals(listOf("Prices before tax"), texts(category("Drain cleaning")!!.tableFooterText))
 
     // the slider dragged to its end: the category's price table follows it
     dragToEnd(category("Drain cleaning")!!.multiplierSlider)

@@ -20,7 +20,7 @@ data class PriceEstimateHeaderModel(
     val viewingState: ViewingState = ViewingState.DRAFT,
     val newVersionAvailable: Boolean = true,
     val version: String? = null,
-    val dateAndVersionText: String = listOf(formatDate(date), version).joinToString(" - ")
+    val dateAndVersionText: String = listOfNotNull(formatDate(date), version).joinToString(" - ")
 ) : DynamicAdapter.ParcelableModel {
     /**
      * Fixed id, so a list is expected to hold at most one header.
@@ -30,7 +30,6 @@ data class PriceEstimateHeaderModel(
     companion object {
         // Turns "yyyy-MM-dd" into "MMM dd, yyyy"; falls back to the input when it can't be parsed.
         private fun formatDate(date: String): String {
-            // A null version still joins as "null", e.g. "Mar 05, 2024 - null".
             return try {
                 // Locale.US keeps the parse and the month abbreviation independent of the device
                 // language.

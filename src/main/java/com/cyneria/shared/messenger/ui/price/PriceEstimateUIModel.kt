@@ -203,6 +203,7 @@ fun PriceFormatter.formatWithCurrencyCents(
 ) =
   formatWithCurrency(
     amount = cents.toFloat() / 100,
+    allowTruncation = false,
     alwaysShowDecimal = withDecimals,
     useCurrencySymbol = withSymbol
   )
@@ -218,6 +219,7 @@ fun PriceFormatter.formatWithCurrencyCents(
 ) =
   formatWithCurrency(
     amount = (cents.toFloat() / 100),
+    allowTruncation = false,
     alwaysShowDecimal = withDecimals,
     useCurrencySymbol = withSymbol
   )

@@ -7,7 +7,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PriceModel(val priceCents: Int, val priceDollarsFormatted: String): Parcelable {
   /**
-   * Formats without a currency symbol or decimals, since the defaults are false.
+   * Formats without a currency symbol, and with decimals only when there are cents, since the
+   * defaults are false.
    */
   constructor(priceInCents: Int, priceFormatter: PriceFormatter) :
     this(priceInCents, priceFormatter.formatWithCurrencyCents(priceInCents))
