@@ -154,20 +154,17 @@ class CreditCardDetailPresenter @Inject constructor(
         control?.setLoading(true)
 
         if (stripePaymentMethodId != null) {
-            // The list shown comes only from the settings result. The mark-default result is used
-            // just to fail the whole zip.
-            val combinedSingle = Single.zip(
-                markPaymentMethodAsDefaultAction
+            // The list shown comes only from the settings result, fetched once the mark-default
+            // has succeeded, so it holds the new default. A mark-default error fails the whole chain.
+            val combinedSingle = markPaymentMethodAsDefaultAction
                     .result(MarkPaymentMethodAsDefaultAction.Data(stripePaymentMethodId)).firstOrError()
                     .flatMap { result ->
                         if (result is ErrorResult) {
-                            Single.error<Any>(result.error)
+                            Single.error<GetPaymentSettingsAction.Result>(result.error)
                         } else {
-                            Single.just(result)
+                            getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError()
                         }
-                    },
-                getPaymentSettingsAction.result(GetPaymentSettingsAction.Data(false, false)).firstOrError(),
-                { _, second -> second })
+                    }
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
             disposables.addAll(combinedSingle.subscribe(

@@ -133,11 +133,11 @@ class CreditCardDetailView(context: Context, attrs: AttributeSet) :
 
   override fun setCardList(cardList: CreditCardListViewModel) {
     this.cardList = cardList
-    // Only the entry whose stripeToken matches the current card rebinds the view; cards with a
-    // null token never match, and if none match the view keeps the old data.
+    // Only the entry whose payment method id matches the current card rebinds the view; cards with
+    // a null id never match, and if none match the view keeps the old data.
     cardList.creditCards.orEmpty().forEach { creditCard ->
-      creditCard.stripeToken?.let {
-        if (it == card.stripeToken) {
+      creditCard.stripePaymentMethodId?.let {
+        if (it == card.stripePaymentMethodId) {
           bind(creditCard)
         }
       }

@@ -43,7 +43,7 @@ class PaymentHistoryPresenter(
                 events.ofType(ShowUIEvent::class.java)
                         .safeFlatMap {
                             // A null key asks for the first page. Each ShowUIEvent starts a fresh
-                            // fetch whose results are merged into the list already in state.
+                            // fetch whose results replace the list already in state.
                             getPaymentHistoryAction.result(GetPaymentHistoryAction.Data(null))
                                     .doOnError { paymentHistoryMetrics.signalInitialLoad(ArchitectureType.RXARCH, false, 0) }
                                     .map<Any> {
@@ -102,14 +102,13 @@ class PaymentHistoryPresenter(
         // passed through safeFlatMap.
         return when (result) {
             is GetPaymentHistoryResult -> {
-                val oldList = state.transactionList
-                // Pages are appended to what is already held, then re-sorted newest first, so a
-                // page whose timestamps overlap earlier ones still lands in order. Entries fetched
-                // twice are kept twice, since nothing removes duplicates here.
+                // The first page replaces what is held; later pages are appended to it, then
+                // re-sorted newest first, so a page whose timestamps overlap earlier ones still
+                // lands in order.
+                val oldList = if (result.wasInitialLoad) emptyList() else state.transactionList
                 val newList = (oldList + result.transactionList).sortedByDescending { it.timestamp }
                 if (result.wasInitialLoad) {
-                    // The count passed is the size of the merged list, not of this page. For
-                    // example, 20 held plus 10 new reports 30.
+                    // The count passed is the size of the list now held.
                     paymentHistoryMetrics.signalInitialLoad(ArchitectureType.RXARCH, true, newList.size)
                 } else {
                     paymentHistoryMetrics.signalLoadMore(ArchitectureType.RXARCH, true, newList.size)

@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.payment
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -18,14 +19,20 @@ import com.cyneria.daft.idleUntil
 import com.cyneria.daft.signIn
 import com.cyneria.daft.startApp
 import com.cyneria.daft.texts
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.stripe.android.view.CardNumberEditText
 import com.stripe.android.view.CvcEditText
 import com.stripe.android.view.ExpiryDateEditText
 import com.stripe.android.view.PostalCodeEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
+import standin.stripe.StripeStandIn
 
 /**
  * Guards the cards on file jobs of the payments screen and the card payment of the amount due, run from the app's start
@@ -39,8 +46,16 @@ class CardsJobTest : BackendJobTest() {
   /** The screen shown on top of the payment settings' router. */
   private fun paymentScreen(): View? = (activity.mainRouter.current as? ManagePaymentRouterView)?.current
 
-  @Test
-  fun proDeletesTheDefaultCardAndTheOtherBecomesDefault() {
+  /** The payments screen's card rows. */
+  private fun cardRows(): List<View> =
+    (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.children.toList() }.orEmpty()
+
+  /** Whether the payments screen's row of the card ending in [lastFour] shows the default label; null without that row. */
+  private fun rowShowsDefault(lastFour: String): Boolean? =
+    cardRows().firstOrNull { row -> texts(row).any { lastFour in it } }?.let { CreditCardItemBinding.bind(it).defaultText.isShown }
+
+  /** Starts the app for a pro with a business and a Visa (4242, the default) and a Mastercard (5555) on file, and opens the payments screen. */
+  private fun openTwoCards() {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
     backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
@@ -49,16 +64,48 @@ class CardsJobTest : BackendJobTest() {
     signIn(activity)
     openPayments(controller, "Dana's Plumbing")
     idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
-    // The Visa's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
+  }
+
+  /** Opens the detail screen of the card ending in [lastFour] from its row of the payments screen. */
+  private fun openCardDetail(lastFour: String): CreditCardDetailViewBinding {
+    // The row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
     idleUntil {
       paymentScreen() is CreditCardDetailView || run {
         val cards = (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }
-        cards?.children?.firstOrNull { row -> texts(row).any { "4242" in it } }
+        cards?.children?.firstOrNull { row -> texts(row).any { lastFour in it } }
           ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
         false
       }
     }
-    val detail = CreditCardDetailViewBinding.bind(paymentScreen()!!)
+    return CreditCardDetailViewBinding.bind(paymentScreen()!!)
+  }
+
+  @Test
+  fun proMakesAnotherCardTheDefault() {
+    openTwoCards()
+    // The Visa is the default: its row shows the default label, the Mastercard's doesn't.
+    assertEquals(true, rowShowsDefault("4242"))
+    assertEquals(false, rowShowsDefault("5555"))
+    val detail = openCardDetail("5555")
+    assertTrue(texts(detail.root).toString(), texts(detail.root).any { "5555" in it })
+    assertFalse(detail.defaultText.isShown)
+    idleUntil { detail.moreButton.isShown && !detail.progressOverlay.isShown }
+    detail.moreButton.performClick()
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+    sheet.findViewById<View>(R.id.make_default_button)!!.performClick()
+
+    // The Mastercard's detail screen now says it is the default, as the backend has it.
+    val defaultLabel = activity.getString(R.string.addCard_default)
+    idleUntil { defaultLabel in texts(detail.root) && !detail.progressOverlay.isShown }
+    assertTrue(texts(detail.root).toString(), defaultLabel in texts(detail.root) && texts(detail.root).any { "5555" in it })
+    assertEquals("5555", backend.payments.defaultCardLastFour("pro@example.com"))
+  }
+
+  @Test
+  fun proDeletesTheDefaultCardAndTheOtherBecomesDefault() {
+    openTwoCards()
+    val detail = openCardDetail("4242")
     idleUntil { detail.deleteCardClickableText.isShown }
     detail.deleteCardClickableText.performClick()
     idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.delete_card_button)?.isShown == true }
@@ -71,8 +118,9 @@ class CardsJobTest : BackendJobTest() {
         texts(activity.window.decorView).any { "deleted with new default" in it }
     }
     assertEquals(listOf("5555"), backend.payments.cardsLastFour("pro@example.com"))
-    val rows = PaymentsViewBinding.bind(paymentScreen()!!).recyclerView.children.map(::texts).toList()
-    assertTrue(rows.toString(), rows.single().any { "5555" in it })
+    idleUntil { rowShowsDefault("5555") == true }
+    assertEquals(1, cardRows().size)
+    assertEquals(true, rowShowsDefault("5555"))
     val shown = texts(activity.window.decorView)
     assertTrue(shown.toString(), shown.any { "deleted with new default" in it && "4242" in it && "5555" in it })
   }
@@ -105,7 +153,9 @@ class CardsJobTest : BackendJobTest() {
     stripe.acceptCards()
     addCard.submitButton.performClick()
     relayStripeResult(activity)
-    idleUntil { (paymentScreen() as? PaymentsView)?.let { list -> PaymentsViewBinding.bind(list).recyclerView.children.any { row -> texts(row).any { "4242" in it } } } == true }
+    idleUntil { rowShowsDefault("4242") == true }
+    assertEquals(1, cardRows().size)
+    assertEquals(true, rowShowsDefault("4242"))
     assertEquals(listOf("4242"), backend.payments.cardsLastFour("pro@example.com"))
     assertEquals("4242", backend.payments.defaultCardLastFour("pro@example.com"))
     assertTrue(stripe.requests.toString(), stripe.requests.any { it.startsWith("POST /v1/setup_intents/seti_standin2/confirm") })
@@ -146,4 +196,20 @@ class CardsJobTest : BackendJobTest() {
     assertEquals(0, backend.payments.amountDueCents("pro@example.com"))
     assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), texts(ShadowDialog.getLatestDialog().window!!.decorView).any { "\$23.50" in it })
   }
+}
+
+/**
+ * Runs the activity the Stripe SDK started for a result from [activity] (its relay, which carries the confirmation's
+ * outcome) and hands its result back to the app, as the platform does.
+ */
+internal fun relayStripeResult(activity: MainActivity) {
+  var started: ShadowActivity.IntentForResult? = null
+  idleUntil {
+    started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className?.startsWith("com.stripe.") == true }
+    started != null
+  }
+  val intent = started!!.intent
+  @Suppress("UNCHECKED_CAST")
+  val relay = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+  shadowOf(activity).receiveResult(intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
 }

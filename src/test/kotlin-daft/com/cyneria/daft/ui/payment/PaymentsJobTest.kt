@@ -28,11 +28,7 @@ import android.net.Uri
 import com.cyneria.daft.databinding.OrderSummaryViewBinding
 import com.cyneria.daft.databinding.PrepaidPackageViewBinding
 import com.cyneria.daft.databinding.PaymentMethodViewBinding
-import com.cyneria.daft.databinding.CreditCardDetailViewBinding
-import com.cyneria.daft.databinding.CreditCardItemBinding
 import com.cyneria.daft.ui.balancerefill.BalanceRefillView
-import com.google.android.material.bottomsheet.BottomSheetDialog
-import org.robolectric.shadows.ShadowDialog
 import com.cyneria.daft.ui.onboarding.OnboardingRouterView
 import com.cyneria.daft.ui.paymentmethod.PaymentMethodView
 import java.util.Base64
@@ -75,6 +71,10 @@ class PaymentsJobTest : BackendJobTest() {
 
   @Test
   fun proTurnsOnBalanceRefillWithTheChosenAmount() {
+    val may3 = LocalDateTime.of(2026, 5, 3, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    backend.payments.addCredits("pro@example.com", "Prepaid credits", 10000, may3)
+    backend.payments.charge("pro@example.com", "Lead from Dana", "Plumbing", 2350, may3 + 86_400_000)
+    backend.payments.charge("pro@example.com", "Lead from Sam", "Plumbing", 1800, may3 + 2 * 86_400_000)
     val history = openPaymentHistory()
     history.addFunds.performClick()
     idleUntil { (paymentScreen() as? BalanceRefillView)?.uiModel?.page != null }
@@ -90,6 +90,12 @@ class PaymentsJobTest : BackendJobTest() {
     assertEquals(mapOf("isRefillEnabled" to true, "refillAmountCents" to 10000), backend.payments.refillSettings("pro@example.com"))
     val summary = PaymentHistoryViewBinding.bind(paymentScreen()!!).autoRenewTitle
     assertEquals("Auto-renew: \$100.00", summary.text.toString())
+    // Back on the history, fetched anew: each of the three entries shows once.
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+    val rows = PaymentHistoryViewBinding.bind(paymentScreen()!!).paymentsList.children.map(::texts).toList()
+    listOf("Lead from Sam", "Lead from Dana", "Prepaid credits").forEach { entry ->
+      assertEquals(rows.toString(), 1, rows.count { entry in it })
+    }
   }
 
   @Test
@@ -135,32 +141,6 @@ class PaymentsJobTest : BackendJobTest() {
       mapOf("categoryPk" to "plumbing-repair", "newCreditCard" to false, "stripeNonce" to null, "defaultCardLastFour" to "4242"),
       backend.payments.savedPaymentMethod(servicePk, "plumbing-repair"),
     )
-  }
-
-  @Test
-  fun proMakesAnotherCardTheDefault() {
-    backend.payments.giveCard("pro@example.com", "Visa", "4242", 12, 2030)
-    backend.payments.giveCard("pro@example.com", "Mastercard", "5555", 8, 2031)
-    openPayments()
-    idleUntil { deliverLinks(controller); (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView.childCount == 2 } == true }
-    // The Mastercard's row is tapped until its detail opens: a tap on a row that the list then binds anew is lost.
-    idleUntil {
-      paymentScreen() is CreditCardDetailView || run {
-        val cards = (paymentScreen() as? PaymentsView)?.let { PaymentsViewBinding.bind(it).recyclerView }
-        cards?.children?.firstOrNull { row -> texts(row).any { "5555" in it } }
-          ?.let { CreditCardItemBinding.bind(it).defaultCardContainer.performClick() }
-        false
-      }
-    }
-    val detail = CreditCardDetailViewBinding.bind(paymentScreen()!!)
-    assertTrue(texts(detail.root).toString(), texts(detail.root).any { "5555" in it })
-    detail.moreButton.performClick()
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
-    sheet.findViewById<View>(R.id.make_default_button)!!.performClick()
-
-    idleUntil { backend.payments.defaultCardLastFour("pro@example.com") == "5555" && !detail.progressOverlay.isShown }
-    assertEquals("5555", backend.payments.defaultCardLastFour("pro@example.com"))
   }
 
   @Test

@@ -1,8 +1,5 @@
-package com.cyneria.daft.ui.payment
+package standin.stripe
 
-import android.app.Activity
-import com.cyneria.daft.MainActivity
-import com.cyneria.daft.idleUntil
 import com.google.gson.Gson
 import com.stripe.android.core.networking.ConnectionFactory
 import com.stripe.android.core.networking.StripeRequest
@@ -16,9 +13,6 @@ import java.security.cert.Certificate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.HttpsURLConnection
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import standin.backend.PaymentsAnswers
 
 /**
@@ -127,20 +121,4 @@ class StripeStandIn private constructor(private val payments: PaymentsAnswers) :
     /** A stand-in answering the SDK's requests from now on, the backend's payments answers told of the cards set up. */
     fun start(payments: PaymentsAnswers): StripeStandIn = StripeStandIn(payments).also { ConnectionFactory.Default.connectionOpener = it }
   }
-}
-
-/**
- * Runs the activity the Stripe SDK started for a result from [activity] (its relay, which carries the confirmation's
- * outcome) and hands its result back to the app, as the platform does.
- */
-internal fun relayStripeResult(activity: MainActivity) {
-  var started: ShadowActivity.IntentForResult? = null
-  idleUntil {
-    started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className?.startsWith("com.stripe.") == true }
-    started != null
-  }
-  val intent = started!!.intent
-  @Suppress("UNCHECKED_CAST")
-  val relay = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-  shadowOf(activity).receiveResult(intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
 }
