@@ -15,6 +15,7 @@ import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.databinding.BusinessInfoViewBinding
 import com.cyneria.daft.databinding.MediaViewBinding
 import com.cyneria.daft.databinding.ProfileCredentialsViewBinding
+import com.cyneria.daft.databinding.ProfileMediaThumbnailItemBinding
 import com.cyneria.daft.databinding.ProfileMediaViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.databinding.TipCardBinding
@@ -112,6 +113,9 @@ class ProfileSectionsJobTest : BackendJobTest() {
     val media = { ProfileMediaViewBinding.bind(ProfileViewBinding.bind(profile()).mediaView) }
     idleUntil { media().mediaTipCard.isShown }
     assertEquals(R.layout.profile_media_placeholder_item, media().mediaRecyclerView.adapter!!.getItemViewType(1)) // no photo yet
+    val cell = { position: Int -> media().mediaRecyclerView.findViewHolderForAdapterPosition(position)?.itemView }
+    idleUntil { cell(0) != null }
+    assertEquals(listOf("Profile media add item"), texts(cell(0)!!)) // the add cell says what it does
 
     TipCardBinding.bind(media().mediaTipCard).tipCardButton.performClick() // no camera on this device: the system's file chooser opens
     var started: ShadowActivity.IntentForResult? = null
@@ -127,5 +131,8 @@ class ProfileSectionsJobTest : BackendJobTest() {
     (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick() // the back arrow
     idleUntil { activity.mainRouter.current is MainView && media().mediaRecyclerView.adapter?.getItemViewType(1) == R.layout.profile_media_thumbnail_item }
     assertEquals(R.layout.profile_media_thumbnail_item, media().mediaRecyclerView.adapter!!.getItemViewType(1)) // the photo's cell
+    val thumbnail = { cell(1)?.let(ProfileMediaThumbnailItemBinding::bind)?.mediaThumbnail }
+    idleUntil { (thumbnail()?.width ?: 0) > 0 }
+    assertEquals(listOf(cell(1)!!.width, cell(1)!!.width), listOf(thumbnail()!!.width, thumbnail()!!.height)) // the photo fills its square cell
   }
 }
