@@ -508,7 +508,7 @@ public final class BackendStandIn {
       case "proOnboardingStart": // every flow starts at the requested service's business name step, with its onboarding token
         return onboarding.firstStep((String) ((Map<String, Object>) field.arguments.get("input")).get("servicePk"));
       case "opportunities": // the jobs a test posted (LeadsAnswers), on one page, the last
-        return Map.of("opportunities", leads.opportunities(), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
+        return Map.of("opportunities", leads.opportunities(userToken), "cursor", Objects.toString(field.arguments.get("cursor"), ""),
             "isPartitionedByFreshness", false, "hasMore", false);
       case "showAcceptTerms":
         return Map.of("showAcceptTerms", termsPublished && !acceptedTerms.contains(Objects.toString(userToken)));

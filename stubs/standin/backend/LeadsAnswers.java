@@ -11,9 +11,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The answers for the leads and quotes jobs (Leads tab, jobs feed, quoting, templates, messenger actions, lead surveys). */
 public final class LeadsAnswers implements BackendStandIn.Area {
 
-  /** The jobs' request and service pks are numbers of 17 digits, as the app's pks are: these plus the job's number. */
+  /**
+   * The jobs' request pks and the pros' service pks are numbers of 17 digits, as the app's pks are: these plus the job's
+   * number, or the service's place in services (from 1).
+   */
   static final long REQUEST_PKS = 10_000_000_000_000_000L;
   static final long SERVICE_PKS = 20_000_000_000_000_000L;
+
+  /** The pros' own services (their ids, as the core gives them), in the order their pks were first given. */
+  private final List<String> services = new CopyOnWriteArrayList<>();
 
   private long jobCount;
 
@@ -103,14 +109,12 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   /** A customer's request posted in the pro's area for a service: the customer, the service and the request's text. */
   private static final class Job {
     final String requestPk;
-    final String servicePk;
     final String customerName;
     final String service;
     final String text;
 
     Job(long number, String customerName, String service, String text) {
       this.requestPk = String.valueOf(REQUEST_PKS + number);
-      this.servicePk = String.valueOf(SERVICE_PKS + number);
       this.customerName = customerName;
       this.service = service;
       this.text = text;
@@ -129,15 +133,17 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     jobs.add(new Job(++jobCount, customerName, service, text));
   }
 
-  /**
-   * The pro saved a quote template (its name, message and fixed price: price type 1) for the service of the job the
-   * customer posted: the template resource of that service gives it. Returns the template's id.
-   */
-  public synchronized String saveQuoteTemplate(String customerName, String name, String message, double price) {
-    String servicePk = jobs.stream().filter(job -> job.customerName.equals(customerName)).findFirst().orElseThrow().servicePk;
-    saveTemplate(servicePk, null, Map.of("template_name", name, "message", message, "price", price, "price_type", 1));
-    List<Map<String, Object>> saved = templates.get(servicePk);
-    return (String) saved.get(saved.size() - 1).get("id");
+  /** The pk (17 digits) of the token's pro's own service: the backend offers a pro the posted jobs for its own services. */
+  synchronized String servicePk(String userToken) {
+    String id = BackendStandIn.encode(BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX), BackendStandIn.SERVICE_PREFIX);
+    if (!services.contains(id)) services.add(id);
+    return String.valueOf(SERVICE_PKS + services.indexOf(id) + 1);
+  }
+
+  /** The id of the service a path names by its id or by the pk servicePk gave it. */
+  private String serviceId(String idOrPk) {
+    long place = idOrPk.matches("\\d{17}") ? Long.parseLong(idOrPk) - SERVICE_PKS : 0;
+    return place >= 1 && place <= services.size() ? services.get((int) place - 1) : idOrPk;
   }
 
   /**
@@ -673,7 +679,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   }
 
   /** The jobs feed: each posted job as an opportunity, fresh and unread, without details, pills, tags or images. */
-  List<Object> opportunities() {
+  List<Object> opportunities(String userToken) {
     List<Object> opportunities = new ArrayList<>();
     for (Job job : jobs) {
       Map<String, Object> opportunity = new LinkedHashMap<>();
@@ -688,13 +694,29 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       opportunity.put("subtitle", formattedText(job.service));
       opportunity.put("customerMessage", job.text);
       opportunity.put("discountEducation", null);
-      opportunity.put("service", Map.of("__typename", "Service", "name", job.service, "pk", job.servicePk));
+      opportunity.put("service", Map.of("__typename", "Service", "name", job.service, "pk", servicePk(userToken)));
       opportunity.put("requestPk", job.requestPk);
       opportunity.put("viewDetailsTrackingData", null);
       opportunity.put("passTrackingData", null);
       opportunities.add(opportunity);
     }
     return opportunities;
+  }
+
+  /**
+   * The Leads tab's empty state (the recommendations carousel's leadsEmptyStateSection) while no direct lead waits for
+   * the pros: that there are none yet, and a link to the jobs feed; none while there are leads.
+   */
+  @SuppressWarnings("unchecked")
+  synchronized Map<String, Object> leadsEmptyStateSection() {
+    if (!newLeads.isEmpty()) return null;
+    Map<String, Object> browse = formattedText("Browse jobs near you");
+    ((Map<String, Object>) ((List<?>) browse.get("segments")).get(0)).put("url", "https://cyneria.com/profile/jobs/");
+    Map<String, Object> section = new LinkedHashMap<>();
+    section.put("__typename", "LeadsEmptyStateSection");
+    section.put("icon", null);
+    section.put("text", List.of(formattedText("No new leads yet"), formattedText("Customers' requests that match your services show up here."), browse));
+    return section;
   }
 
   /** A formatted text of one plain segment. */
@@ -711,9 +733,9 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     return Map.of("__typename", "FormattedText", "segments", List.of(segment));
   }
 
-  private Job job(String servicePk, String requestPk) {
+  private Job job(String servicePk, String requestPk, String userToken) {
     for (Job job : jobs) {
-      if (job.servicePk.equals(servicePk) && job.requestPk.equals(requestPk)) return job;
+      if (job.requestPk.equals(requestPk) && servicePk.equals(servicePk(userToken))) return job;
     }
     throw new IllegalArgumentException("no job has the service " + servicePk + " and the request " + requestPk);
   }
@@ -824,24 +846,24 @@ public final class LeadsAnswers implements BackendStandIn.Area {
       }
     }
     if (resource.matches("GET /pro/services/[^/]+/requests/[^/]+/")) {
-      return request(job(path[3], path[5]));
+      return request(job(path[3], path[5], userToken));
     }
     if (resource.matches("POST /pro/services/[^/]+/requests/[^/]+/decline/")) {
-      jobs.removeIf(job -> job.servicePk.equals(path[3]) && job.requestPk.equals(path[5])); // a pushed invite is no posted job
+      jobs.removeIf(job -> job.requestPk.equals(path[5]) && path[3].equals(servicePk(userToken))); // a pushed invite is no posted job
       passes.add(path[3] + "/" + path[5]);
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.matches("GET /pro/services/[^/]+/quote-templates/")) {
-      return Map.of("quote_template", templates.getOrDefault(path[3], List.of()), "linked", Map.of("service", List.of(Map.of("id", path[3], "pk", path[3]))));
+      return Map.of("quote_template", templates.getOrDefault(serviceId(path[3]), List.of()), "linked", Map.of("service", List.of(Map.of("id", path[3], "pk", path[3]))));
     }
     if (resource.matches("POST /pro/services/[^/]+/quote-templates/")) {
       for (Map<String, Object> template : (List<Map<String, Object>>) BackendStandIn.GSON.fromJson(body, Map.class).get("quote_templates")) {
-        saveTemplate(path[3], null, template);
+        saveTemplate(serviceId(path[3]), null, template);
       }
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.matches("PATCH /pro/services/[^/]+/quote-templates/[^/]+/")) {
-      saveTemplate(path[3], path[5], BackendStandIn.GSON.fromJson(body, Map.class));
+      saveTemplate(serviceId(path[3]), path[5], BackendStandIn.GSON.fromJson(body, Map.class));
       return BackendStandIn.NO_CONTENT;
     }
     if (resource.equals("GET /report-menu/") || resource.matches("GET /feedback/bid/questions/[^/]+/")) {
@@ -941,7 +963,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
   @SuppressWarnings("unchecked")
   private Map<String, Object> createQuote(String requestPk, Map<String, Object> payload, String userToken) {
     Map<String, Object> bid = ((List<Map<String, Object>>) payload.get("bids")).get(0);
-    Job job = job((String) bid.get("service_id"), requestPk);
+    Job job = job((String) bid.get("service_id"), requestPk, userToken);
     quotes.add(bid);
     jobs.remove(job);
     backend.receiveRequest(job.customerName, job.text);

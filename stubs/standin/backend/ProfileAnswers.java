@@ -1119,7 +1119,9 @@ public final class ProfileAnswers implements BackendStandIn.Area {
     String email = BackendStandIn.decode(userToken, BackendStandIn.TOKEN_PREFIX);
     String businessPk = input.get("businessPk") != null ? (String) input.get("businessPk") : servicePk(email);
     List<Object> cards = new ArrayList<>(recommendations.getOrDefault(email, Map.of()).values());
-    return Map.of("businessPk", businessPk, "cards", cards, "title", "Recommendations");
+    Map<String, Object> carousel = new LinkedHashMap<>(Map.of("businessPk", businessPk, "cards", cards, "title", "Recommendations"));
+    carousel.put("leadsEmptyStateSection", backend.leads.leadsEmptyStateSection()); // the Leads tab's empty state, while the pro has no leads
+    return carousel;
   }
 
   private static Map<String, Object> formattedText(String text) {

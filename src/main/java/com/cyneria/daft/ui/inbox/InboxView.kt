@@ -589,12 +589,18 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         // Enable swipe to remove
         itemTouchHelper = UndoableSwipeHelper(this,
             object : UndoableRecyclerItemAction {
+                // The swiped items, oldest first: removing a row rebinds the swiped holder to the row
+                // that moves up, so undo and finalize take the item from here. Each swipe's snackbar
+                // dismisses the one before it, so finalize takes the oldest and undo the newest.
+                private val swipedItems = ArrayDeque<InboxItemViewModel>()
+
                 override fun setup(position: Int, direction: Int, viewHolder: RecyclerView.ViewHolder) {
                     val itemViewHolder = viewHolder as ItemViewHolder
 
                     // A holder without a bound item cannot be removed, restored or tracked, so
                     // each callback does nothing for it.
                     if (itemViewHolder.item == null) return
+                    swipedItems.addLast(itemViewHolder.item!!)
                     removePendingItems.add(itemViewHolder.item!!)
                     adapter.removeItem(itemViewHolder.item!!)
 
@@ -609,23 +615,21 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                 }
 
                 override fun finalize(position: Int, direction: Int, viewHolder: RecyclerView.ViewHolder) {
-                    val itemViewHolder = viewHolder as ItemViewHolder
-
-                    if (itemViewHolder.item == null) return
-                    presenter.presentRemoval(itemViewHolder.item!!) {
+                    val item = swipedItems.removeFirstOrNull() ?: return
+                    presenter.presentRemoval(item) {
+                        // The archive failed: the item goes back as the newest swiped, which undo restores.
+                        swipedItems.addLast(item)
                         undo(position, direction, viewHolder)
                     }
                 }
 
                 override fun undo(position: Int, direction: Int, viewHolder: RecyclerView.ViewHolder) {
-                    val itemViewHolder = viewHolder as ItemViewHolder
-
-                    if (itemViewHolder.item == null) return
+                    val item = swipedItems.removeLastOrNull() ?: return
                     if (adapter.isEmpty()) {
                         hideZeroState()
                     }
-                    removePendingItems.remove(itemViewHolder.item!!)
-                    adapter.addItem(position, itemViewHolder.item!!)
+                    removePendingItems.remove(item)
+                    adapter.addItem(position, item)
                     // Restoring at the top scrolls back so the reinserted row can be seen.
                     if (position == 0) {
                         binding.itemList.scrollToPosition(position)
@@ -635,7 +639,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                             .type(
                                 String.format(
                                     "Undo %s",
-                                    resources.getString(itemViewHolder.item!!.type.removalAction)
+                                    resources.getString(item.type.removalAction)
                                 )
                             )
                     )

@@ -90,33 +90,35 @@ class InboxJobTest : BackendJobTest() {
 
   @Test
   fun swipedRowIsArchivedUnlessUndone() {
-    val dana = backend.inbox.receiveRequestWithPk("Dana", "Can you fix a leaking kitchen faucet this week?")
+    backend.receiveRequest("Dana", "Can you fix a leaking kitchen faucet this week?")
     Thread.sleep(2) // Sam's request comes a moment later (the stand-in times messages to the millisecond)
-    backend.receiveRequest("Sam", "My water heater makes a noise.")
+    val sam = backend.inbox.receiveRequestWithPk("Sam", "My water heater makes a noise.")
     val activity = startApp().get()
     signIn(activity)
     val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
     main.bottomBar.setSelectedItemId(MainView.getTabMessages())
     val inbox = { InboxViewBinding.bind(main.viewContainer.currentPage as InboxView) }
     val customers = { texts(inbox().itemList).filter { it == "Dana" || it == "Sam" } }
-    idleUntil { main.viewContainer.currentPage is InboxView && customers().size == 2 }
+    idleUntil { main.viewContainer.currentPage is InboxView && customers() == listOf("Sam", "Dana") }
     val list = inbox().itemList
-    val danaRow = { (0 until list.childCount).map(list::getChildAt).first { "Dana" in texts(it) } }
+    val samRow = { (0 until list.childCount).map(list::getChildAt).first { "Sam" in texts(it) } }
     val decor = activity.window.decorView
 
-    swipeLeft(list, danaRow())
-    idleUntil { customers() == listOf("Sam") && textView(decor, "Archived") != null }
-    assertEquals(listOf("Sam"), customers())
+    // Sam's conversation is the top row: the row below moves up into its place once it is swiped.
+    assertEquals(list.getChildAt(0), samRow())
+    swipeLeft(list, samRow())
+    idleUntil { customers() == listOf("Dana") && textView(decor, "Archived") != null }
+    assertEquals(listOf("Dana"), customers())
     assertEquals("Archived", textView(decor, "Archived")?.text.toString()) // the row's removed text on the snackbar
     textView(decor, "Undo")!!.performClick()
     idleUntil { customers().size == 2 }
     assertEquals(listOf("Sam", "Dana"), customers())
 
-    swipeLeft(list, danaRow())
-    idleUntil { customers() == listOf("Sam") }
+    swipeLeft(list, samRow())
+    idleUntil { customers() == listOf("Dana") }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the snackbar closes by itself
     idleUntil { backend.inbox.archivedBids().isNotEmpty() }
-    assertEquals(listOf(dana), backend.inbox.archivedBids())
-    assertEquals(listOf("Sam"), customers())
+    assertEquals(listOf(sam), backend.inbox.archivedBids())
+    assertEquals(listOf("Dana"), customers())
   }
 }
