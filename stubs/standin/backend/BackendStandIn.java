@@ -254,7 +254,8 @@ public final class BackendStandIn {
       quote.put("pk", request.bidPk);
       quote.put("title", request.customerName);
       quote.put("subtitle", request.text);
-      quote.put("snippet", last(request).get("message"));
+      // the last message's text: an event the conversation shows after it (a proposed time, a shared estimate) has none
+      quote.put("snippet", request.messages.stream().map(m -> (String) m.get("message")).filter(Objects::nonNull).reduce((a, b) -> b).orElse(""));
       quote.put("sort_time", sortTime.toString());
       quote.put("is_unread", isUnread(request));
       quote.put("should_show_replied_icon", replied);

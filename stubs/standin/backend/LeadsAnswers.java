@@ -421,7 +421,7 @@ public final class LeadsAnswers implements BackendStandIn.Area {
     page.put("draftState", "FINAL");
     page.put("draftExists", false);
     page.put("cleanDraft", true);
-    page.put("version", 1);
+    page.put("version", "Version 1"); // the label the date line shows after the day
     BackendStandIn.Request request = backend.request((String) page.get("entityPk"));
     String senderPk = (String) ((Map<?, ?>) BackendStandIn.self(userToken).get("user")).get("id");
     Map<String, Object> event = new LinkedHashMap<>();

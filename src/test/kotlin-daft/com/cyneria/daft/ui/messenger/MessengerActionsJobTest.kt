@@ -239,6 +239,8 @@ class MessengerActionsJobTest : BackendJobTest() {
     val total = { estimate().let { it.getOrNull(it.indexOf("Price estimates total") + 1) } }
     idleUntil { total() == "218.75" || run { deliverLinks(app); drawFrame(activity.window.decorView); false } }
     assertTrue(estimate().toString(), "Faucet cartridge" in estimate() && total() == "218.75")
+    // Its date line: the day, then the shared version's label.
+    assertTrue(estimate().toString(), estimate().any { it.endsWith(" - Version 1") })
   }
 
   @Test

@@ -49,7 +49,8 @@ class NotificationModalJobTest : BackendJobTest() {
     return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
   }
 
-  private fun shownTexts() = windows().flatMap(::composeNodes).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+  /** The texts of the windows shown over the activity's (the modal's sheet), not those of the tab beneath it. */
+  private fun shownTexts() = windows().drop(1).flatMap(::composeNodes).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
   /** Taps the shown Compose button whose texts include [text], as a user does. */
   private fun tap(text: String) {
