@@ -61,8 +61,8 @@ fun createApp(): DaftApplication {
 
 /**
  * Ends the app started in this JVM as a process end would, so the next test can start it anew: the
- * singletons PicassoInitializer and the events module's WorkManager set are cleared, and the URL setting
- * pointAppAt made.
+ * singletons PicassoInitializer and the events module's WorkManager set are cleared, with the snackbar queue
+ * (a snackbar left showing would hold back the next test's), and the URL setting pointAppAt made.
  */
 fun endApp() {
   ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(createProviders)
@@ -70,6 +70,7 @@ fun endApp() {
   System.clearProperty("daft.graphQLUrl")
   Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
   WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+  Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
 }
 
 /** Points the app's URL setting (the system properties daft's NetworkModule reads) at [backend], before the start. */
@@ -148,8 +149,16 @@ abstract class BackendJobTest {
 
   @After
   fun stopBackend() {
+    // What the app's requests still on their way post runs in this test, not at the start of the next one.
+    settle()
     backend.stop()
+    settle()
     endApp()
+  }
+
+  private fun settle() = repeat(5) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(50)
   }
 }
 
