@@ -64,10 +64,10 @@ data class SendLoginLinkMutation(
   )
 
   companion object {
-    const val OPERATION_ID: String = "d3a39cf39318ee8ea980efa81fafd563b8f3fbaa9d61aa22c304b4ce354c5dbe"
+    const val OPERATION_ID: String = "3aa67fafe18df08e7f4adaeee972940144b2c9ed922cb75167e214527a7018f1"
 
     const val OPERATION_DOCUMENT: String =
-        "mutation sendLoginLink(${"$"}input: JSON!) { sendLoginLink(input: ${"$"}input) { __typename ... on EmailSent { email expirationDate } ... on RateLimited { message } ... on UserDisabled { message } ... on AccountNotFound { message } ... on CaptchaError { message } } }"
+        "mutation sendLoginLink(${"$"}input: SendLoginLinkEmailInput!) { sendLoginLink(input: ${"$"}input) { __typename ... on EmailSent { email expirationDate } ... on RateLimited { message } ... on UserDisabled { message } ... on AccountNotFound { message } ... on CaptchaError { message } } }"
 
     const val OPERATION_NAME: String = "sendLoginLink"
   }
