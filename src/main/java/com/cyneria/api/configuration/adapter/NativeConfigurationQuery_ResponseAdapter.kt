@@ -81,7 +81,7 @@ object NativeConfigurationQuery_ResponseAdapter {
           // Elements of this list may be null and are passed to Variable with the true flag,
           // unlike featureFlags and experiments whose elements are required.
           1 -> _variables =
-              Variable.obj(true).list().fromJson(reader,
+              Variable.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
 
           2 -> _experiments =
