@@ -25,7 +25,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.AvailabilityInformationCardFields {
       var title: com.cyneria.api.fragment.AvailabilityInformationCardFields.Title? = null
       var description: com.cyneria.api.fragment.AvailabilityInformationCardFields.Description? = null
-      var fieldValues: List<com.cyneria.api.fragment.AvailabilityInformationCardFields.FieldValue>? = null
+      var fieldValues: List<com.cyneria.api.fragment.AvailabilityInformationCardFields.FieldValue?>? = null
       loop@ while (true) {
         // Each pass handles one key from RESPONSE_NAMES by its index, 0 to 2. Any other result
         // ends the loop. If a key repeats, its last value wins.
@@ -34,7 +34,7 @@ object AvailabilityInformationCardFieldsImpl_ResponseAdapter {
           1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike title and description, fieldValues has no nullable wrapper, so the list itself
           // is required. A null here is not accepted as the whole value.
-          2 -> fieldValues = FieldValue.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> fieldValues = FieldValue.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
