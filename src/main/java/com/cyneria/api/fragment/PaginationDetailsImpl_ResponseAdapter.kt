@@ -68,9 +68,9 @@ object PaginationDetailsImpl_ResponseAdapter {
       check(__typename != null) {
         "__typename was not found"
       }
-      // endObject comes before the nested fromJson, so that adapter reads the same JSON object's
-      // remaining fields instead of a child object.
-      reader.endObject()
+      // rewind comes before the nested fromJson, so that adapter reads the same JSON object's
+      // fields instead of a child object.
+      reader.rewind()
       val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(
         reader,
         customScalarAdapters
@@ -109,7 +109,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       }
       // As with Avatar, the Cta fragment's fields are read from this same object after
       // "__typename".
-      reader.endObject()
+      reader.rewind()
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.PaginationDetails.Cta(
         __typename = __typename,
@@ -142,7 +142,7 @@ object PaginationDetailsImpl_ResponseAdapter {
       }
       // FormattedText parses the rest of this object's fields, so no nested "formattedText" key is
       // expected.
-      reader.endObject()
+      reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(
         reader,
         customScalarAdapters
