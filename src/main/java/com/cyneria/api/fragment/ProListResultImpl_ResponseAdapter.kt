@@ -92,10 +92,10 @@ object ProListResultImpl_ResponseAdapter {
                     12 -> mismatchFilters = MismatchFilters.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     13 -> opinionatedSignal = OpinionatedSignal.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     14 -> priceInfo = PriceInfo.obj().nullable().fromJson(reader, customScalarAdapters)
-                    // The double adapter is not wrapped in nullable, yet the constructor takes the
-                    // value without `!!`. So an absent key yields null, while a present value is
-                    // read as a number.
-                    15 -> rankingAverageResponseTimeInHours = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    // The double adapter is wrapped in nullable, and the constructor takes the
+                    // value without `!!`. So an absent key or JSON null yields null, while a
+                    // present value is read as a number.
+                    15 -> rankingAverageResponseTimeInHours = DoubleAdapter.nullable().fromJson(reader, customScalarAdapters)
                     16 -> reviewFallback = ReviewFallback.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Each element goes through the enum adapter for ProListUrgencySignal. How
                     // unknown enum strings are treated is decided by that adapter.
@@ -178,9 +178,9 @@ object ProListResultImpl_ResponseAdapter {
             writer.name("priceInfo")
             PriceInfo.obj().nullable().toJson(writer, customScalarAdapters, value.priceInfo)
             writer.name("rankingAverageResponseTimeInHours")
-            // value.rankingAverageResponseTimeInHours is passed straight to the non-nullable
-            // double adapter, so the write side expects a value to be present.
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours!!)
+            // value.rankingAverageResponseTimeInHours is passed to the nullable double adapter,
+            // so a null value is written as JSON null.
+            DoubleAdapter.nullable().toJson(writer, customScalarAdapters, value.rankingAverageResponseTimeInHours)
             writer.name("reviewFallback")
             ReviewFallback.obj().nullable().toJson(writer, customScalarAdapters, value.reviewFallback)
             writer.name("urgencySignals")
