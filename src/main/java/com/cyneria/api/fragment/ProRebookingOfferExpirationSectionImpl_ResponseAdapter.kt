@@ -77,7 +77,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
 
 
 
-      reader.beginObject()
+      reader.rewind()
       formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProRebookingOfferExpirationSection.Heading(
@@ -123,7 +123,7 @@ object ProRebookingOfferExpirationSectionImpl_ResponseAdapter {
 
 
 
-      reader.beginObject()
+      reader.rewind()
       singleSelect = SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
 
       return com.cyneria.api.fragment.ProRebookingOfferExpirationSection.ExpirationTimeSelect(
