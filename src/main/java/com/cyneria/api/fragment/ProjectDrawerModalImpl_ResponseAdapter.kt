@@ -37,8 +37,8 @@ object ProjectDrawerModalImpl_ResponseAdapter {
               customScalarAdapters)
           1 -> servicePageToken = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          // The nested object may be null; obj(Content, true) hands Content the surrounding
-          // object, since Content calls endObject itself.
+          // The nested object may be null; obj(Content, true) buffers the object, so Content can
+          // rewind it for the fragment.
           2 -> content =
               Content.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -88,7 +88,7 @@ object ProjectDrawerModalImpl_ResponseAdapter {
       }
       // The reader is then passed to the ProjectDrawerModalContent adapter, which reads the
       // fragment's own fields from the same object.
-      reader.endObject()
+      reader.rewind()
       val projectDrawerModalContent =
           ProjectDrawerModalContentImpl_ResponseAdapter.ProjectDrawerModalContent.fromJson(reader,
           customScalarAdapters)
