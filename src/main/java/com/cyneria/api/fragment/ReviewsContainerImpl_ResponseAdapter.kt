@@ -68,12 +68,12 @@ object ReviewsContainerImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.ReviewsContainer.ItemsV2 {
       var _reviewV2: com.cyneria.api.fragment.ReviewsContainer.ReviewV2? = null
-      var _originalReviewsV2: List<com.cyneria.api.fragment.ReviewsContainer.OriginalReviewsV2>? = null
+      var _originalReviewsV2: List<com.cyneria.api.fragment.ReviewsContainer.OriginalReviewsV2?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _reviewV2 = ReviewV2.obj(true).fromJson(reader, customScalarAdapters)
           // An empty originalReviewsV2 array gives an empty list, which is accepted.
-          1 -> _originalReviewsV2 = OriginalReviewsV2.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _originalReviewsV2 = OriginalReviewsV2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
