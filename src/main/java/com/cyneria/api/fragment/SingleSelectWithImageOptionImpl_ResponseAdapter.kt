@@ -31,7 +31,7 @@ object SingleSelectWithImageOptionImpl_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _options = Option.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _options = Option.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> _label = Label.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _placeholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
