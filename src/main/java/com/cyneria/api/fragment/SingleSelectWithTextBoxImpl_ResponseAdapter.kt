@@ -44,7 +44,7 @@ object SingleSelectWithTextBoxImpl_ResponseAdapter {
           0 -> __clientID = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable list of nullable options; each element is read through the Option adapter
           // with its fields inlined, so a null entry is kept as null.
-          1 -> __options = Option.obj(true).list().nullable()
+          1 -> __options = Option.obj(true).nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           2 -> __placeholder = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> __value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
