@@ -61,10 +61,10 @@ data class ProCalendarInstantBookSlotViewQuery(
   )
 
   companion object {
-    const val OPERATION_ID: String = "2d76b8f1c71f9ab2f7b4a04330e309f18acbb39d57a097a1de45d2570205585e"
+    const val OPERATION_ID: String = "ad583a43d92d96795ed9c44bcfe4c4012050686b91434ec5f08bfbbc7aada924"
 
     const val OPERATION_DOCUMENT: String =
-        "query proCalendarInstantBookSlotView(${"$"}eventToken: String!) { proCalendarInstantBookSlotView(input: { mapOf<Strin:  }) { eventToken title subtitle details { type text } deleteButtonText viewTrackingData { __typename ...trackingDataFields } deleteTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }"
+        "query proCalendarInstantBookSlotView(${"$"}eventToken: String!) { proCalendarInstantBookSlotView(input: { eventToken: ${"$"}eventToken }) { eventToken title subtitle details { type text } deleteButtonText viewTrackingData { __typename ...trackingDataFields } deleteTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }"
 
     const val OPERATION_NAME: String = "proCalendarInstantBookSlotView"
   }
