@@ -1783,7 +1783,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
                     11 -> discountSection = DiscountSection.obj(true).fromJson(reader, customScalarAdapters)
                     12 -> showDiscountSection = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     13 -> competitionLevelInfo = CompetitionLevelInfo.obj(true).fromJson(reader, customScalarAdapters)
-                    14 -> adjustSpendControlTrackingData = AdjustSpendControlTrackingData.obj(true).fromJson(reader, customScalarAdapters)
+                    14 -> adjustSpendControlTrackingData = AdjustSpendControlTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else ->
                         return SpendingStrategyQuery.SpendingStrategy(
                             strategyProposalText!!,
@@ -1807,8 +1807,8 @@ public object SpendingStrategyQuery_ResponseAdapter {
         }
 
         /**
-         * Writes every field, including adjustSpendControlTrackingData, which may be null even
-         * though it is passed to a non-nullable object adapter.
+         * Writes every field, including adjustSpendControlTrackingData, which may be null and is
+         * passed to the nullable object adapter.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SpendingStrategyQuery.SpendingStrategy) {
             writer.name("strategyProposalText")
@@ -1894,7 +1894,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
     /**
      * Wraps the tracking fragment: "__typename" is read first, then the fragment fields are read
-     * from where that loop stopped.
+     * from the start of the same object after a rewind.
      */
     object AdjustSpendControlTrackingData : Adapter<SpendingStrategyQuery.AdjustSpendControlTrackingData> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -1911,9 +1911,10 @@ public object SpendingStrategyQuery_ResponseAdapter {
             // The !! turns a missing "__typename" into a NullPointerException instead of the
             // IllegalStateException the sibling wrappers throw.
             val __typename1 = __typename!!
+            // The fragment adapter reads the same object again from the start
+            reader.rewind()
 
-            // The tracking fragment is parsed from the reader's current position, right after the
-            // "__typename" loop stopped.
+            // The tracking fragment is parsed from the start of the object, after the rewind.
             return SpendingStrategyQuery.AdjustSpendControlTrackingData(
                 __typename1,
                 TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters),
