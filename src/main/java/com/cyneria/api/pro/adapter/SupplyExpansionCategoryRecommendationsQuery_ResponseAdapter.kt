@@ -63,8 +63,8 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       var title: String? = null
       var details: String? = null
       var ctaText: String? = null
-      // These counts are read with the non-null IntAdapter, so an explicit JSON null fails, yet a
-      // missing key is accepted and left null.
+      // These counts are read with the nullable IntAdapter, so an explicit JSON null or a missing
+      // key leaves them null.
       var freeLeadsRedeemed: Int? = null
       var maxFreeLeads: Int? = null
       var noRecommendationsText: String? = null
@@ -77,8 +77,8 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> details = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> freeLeadsRedeemed = IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> maxFreeLeads = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> freeLeadsRedeemed = IntAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> maxFreeLeads = IntAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> noRecommendationsText =
               StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // An empty JSON array gives an empty list; only a missing key fails the !! check below.
@@ -113,11 +113,10 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       writer.name("ctaText")
       StringAdapter.toJson(writer, customScalarAdapters, value.ctaText)
       writer.name("freeLeadsRedeemed")
-      // IntAdapter expects a value here, so writing a page whose count was never set will not
-      // round-trip as null.
-      IntAdapter.toJson(writer, customScalarAdapters, value.freeLeadsRedeemed!!)
+      // The nullable IntAdapter writes a count that was never set as null.
+      IntAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsRedeemed)
       writer.name("maxFreeLeads")
-      IntAdapter.toJson(writer, customScalarAdapters, value.maxFreeLeads!!)
+      IntAdapter.nullable().toJson(writer, customScalarAdapters, value.maxFreeLeads)
       writer.name("noRecommendationsText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.noRecommendationsText)
       writer.name("recommendedCategories")
@@ -127,8 +126,8 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
   }
 
   /**
-   * Every field but freeLeadsText and numFreeLeads must be present; numFreeLeads may be absent but
-   * not an explicit null.
+   * Every field but freeLeadsText and numFreeLeads must be present; numFreeLeads may be absent or
+   * an explicit null.
    */
   public object RecommendedCategory :
       Adapter<SupplyExpansionCategoryRecommendationsQuery.RecommendedCategory> {
@@ -149,9 +148,9 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
           0 -> categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> occupationText = StringAdapter.fromJson(reader, customScalarAdapters)
-          // freeLeadsText is the only field here that accepts a JSON null.
+          // freeLeadsText and numFreeLeads are the only fields here that accept a JSON null.
           3 -> freeLeadsText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          4 -> numFreeLeads = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> numFreeLeads = IntAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> numJobsText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -180,9 +179,9 @@ public object SupplyExpansionCategoryRecommendationsQuery_ResponseAdapter {
       writer.name("freeLeadsText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.freeLeadsText)
       writer.name("numFreeLeads")
-      // numFreeLeads is written with the non-null IntAdapter, so a value built from a response
-      // lacking it cannot be written back as null.
-      IntAdapter.toJson(writer, customScalarAdapters, value.numFreeLeads!!)
+      // numFreeLeads is written with the nullable IntAdapter, so a value built from a response
+      // lacking it is written back as null.
+      IntAdapter.nullable().toJson(writer, customScalarAdapters, value.numFreeLeads)
       writer.name("numJobsText")
       StringAdapter.toJson(writer, customScalarAdapters, value.numJobsText)
     }
