@@ -84,9 +84,9 @@ class AttachmentPicker(
 
       val binding = AttachmentPickerBottomSheetBinding.inflate(LayoutInflater.from(context))
       dialog.setContentView(binding.root)
-      // Fires on every dismiss, including the dismiss() calls before starting a flow. The callback
-      // therefore gets onCancel even when the user picked an option.
-      dialog.setOnDismissListener { callback.onCancel() }
+      // Fires only when the user cancels the sheet, not on the dismiss() calls before starting a
+      // flow.
+      dialog.setOnCancelListener { callback.onCancel() }
 
       binding.pickerTitle.text = title
 
@@ -158,8 +158,13 @@ class AttachmentPicker(
   private fun handleFileSystemActivityResult(activity: FragmentActivity, mimeFilter: MimeFilter, callbackId: Int, resultCode: Int, data: Intent?): Boolean {
     val callback = callbackId.let { callbacksMap[it] }
 
-    // A null data intent is reported as not handled (false), even for RESULT_CANCELED, so onCancel
-    // is not called in that case.
+    // A null data intent is reported as not handled (false), except for RESULT_CANCELED, which
+    // calls onCancel.
+    if (callback != null && data == null && resultCode == Activity.RESULT_CANCELED) {
+      pickerMetrics.signalSelectionCanceled()
+      callback.onCancel()
+      return true
+    }
     if (callback != null && data != null) {
       if (resultCode == Activity.RESULT_CANCELED) {
         pickerMetrics.signalSelectionCanceled()
