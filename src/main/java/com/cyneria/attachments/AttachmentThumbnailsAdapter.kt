@@ -107,8 +107,8 @@ class AttachmentThumbnailsAdapter(
           goToAttachment()
         }
       }
-      // Both the preview and the file container start hidden until a bind or image load shows
-      // them.
+      // The preview starts hidden and the file container shown until an image load shows the
+      // preview.
       setPreviewEnabled(false)
     }
 
@@ -145,7 +145,7 @@ class AttachmentThumbnailsAdapter(
 
     protected fun setPreviewEnabled(enabled: Boolean) {
       binding.attachmentThumbnailPreviewImage.setVisibleIfTrue(enabled)
-      binding.attachmentThumbnailFileContainer.setVisibleIfTrue(enabled)
+      binding.attachmentThumbnailFileContainer.setVisibleIfTrue(!enabled)
     }
   }
 
