@@ -64,8 +64,8 @@ class RecaptchaProvider(
     if (!enabled) return
     handleSubject.value.let {
       if (it is HandleState.Initializing || it is HandleState.Present) {
-        // Re-initializing closes the existing handle first; that close later emits Closed or
-        // Empty, which can land after the new handle's Present.
+        // Re-initializing closes the existing handle first; that close only updates the state
+        // while the closed handle is still the current one.
         currentHandle?.also { handle -> closeHandle(activity, handle) }
         Timber.i(
           "Attempting to re-initialize $logName client which has already been initialized" +
@@ -232,8 +232,8 @@ class RecaptchaProvider(
             Timber.e(CloseError("Unable to close $logName handle" + activity.logSuffix(startTimeNano)))
           }
           // Closed is emitted even when the client reports the close failed, so the handle is
-          // never reused.
-          handleSubject.onNext(HandleState.Closed)
+          // never reused, unless a newer handle has already replaced it.
+          if (currentHandle === handle) handleSubject.onNext(HandleState.Closed)
         },
         { throwable ->
           metrics.measure(measurement.stop(success(false)))
@@ -242,7 +242,7 @@ class RecaptchaProvider(
             "Error closing $logName session" + activity.logSuffix(startTimeNano),
           )
           // A thrown close error leaves Empty rather than Closed; execute treats both the same.
-          handleSubject.onNext(HandleState.Empty)
+          if (currentHandle === handle) handleSubject.onNext(HandleState.Empty)
         },
       )
   }
