@@ -53,7 +53,7 @@ object CameraUtil {
                     result.targetUI(),
                     mimeFilter,
                     subsampleFolder,
-                    result.data()!!,
+                    result.data() ?: Intent(),
                     result.resultCode(),
                     onFileSelected,
                     onCancel,
@@ -97,7 +97,7 @@ object CameraUtil {
                     onError
                 )?.let { uri -> onFileSelected(uri) }
             }
-        } ?: data.data?.let {
+        } ?: data.data?.also {
             // When a candidate file is rejected, prepareImageResult has already reported it, so
             // only the case with no URI at all falls through to the "No data returned" error.
             prepareImageResult(activity, mimeFilter, subsampledImagesFolder, data, it, onError)
