@@ -108,9 +108,9 @@ internal class CurrencyDecimalOffsetMapping(
             // the "0" must be mapped to the "0", and the "." must be mapped to
             // the "."
             NUM_CHARS_FOR_ZERO -> {
-                // A lone digit always maps to the end of "$0.0x" style output, whatever the
-                // offset.
-                4
+                // A lone digit renders as "$0.0x": the "$", "0", "." and "0" come before it, so
+                // each offset shifts by 4.
+                offset + 4
             }
 
             // With an input of one digit {1-9}, the dollar sign must be mapped to
@@ -158,7 +158,7 @@ internal class CurrencyDecimalOffsetMapping(
                         -1 -> 0
                         1 -> Math.max(offset - 2, 0)
                         3 -> Math.max(offset - 3, 0)
-                        4 -> 0
+                        4 -> Math.max(offset - 4, 0)
                         else -> 0
                     }
                 }
