@@ -59,8 +59,8 @@ internal class CurrencyIntegerTransformationOffsetMapping(
     override fun transformedToOriginal(offset: Int): Int {
         // An empty transformed text has only offset 0.
         if (transformed.isEmpty()) return 0
-        // Removes commas passed and the "$"; offset 0 gives -1, which this mapping does not clamp.
-        return offset - transformedNumCommasUntil(offset) - 1
+        // Removes commas passed and the "$"; offset 0 maps to 0, the start of the original.
+        return (offset - transformedNumCommasUntil(offset) - 1).coerceAtLeast(0)
     }
 
     companion object {
