@@ -49,7 +49,12 @@ class CurrencyIntegerVisualTransformation(
             offsetMapping = CurrencyIntegerTransformationOffsetMapping(
                 original = originalValue,
                 transformed = newText
-            )
+            ).let { mapping ->
+                object : OffsetMapping by mapping {
+                    override fun originalToTransformed(offset: Int): Int =
+                        mapping.originalToTransformed(offset).coerceAtMost(newText.length)
+                }
+            }
         )
     }
 }
