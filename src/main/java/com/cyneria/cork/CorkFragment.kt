@@ -109,15 +109,16 @@ abstract class CorkFragment<Model, Event>(
             DisposableEffect(Unit) {
                 viewModel.attachToComposition()
 
-                // This collector runs in viewModelScope, so it ends when the view model is
-                // cleared, not when this effect is disposed.
-                viewModel.viewModelScope.launch {
+                // This collector runs in viewModelScope and is cancelled when this effect is
+                // disposed.
+                val navigationJob = viewModel.viewModelScope.launch {
                     viewModel.navigationEvents.collect { navigationEvent ->
                         navigate(navigationEvent)
                     }
                 }
 
                 onDispose {
+                    navigationJob.cancel()
                     viewModel.detachFromComposition()
                 }
             }
