@@ -141,7 +141,9 @@ public object CorkMetrics {
       view.removeOnLayoutChangeListener(this)
       view.viewTreeObserver.removeOnDrawListener(this)
       view.viewTreeObserver.removeOnPreDrawListener(this)
-      activeView = null
+      if (currentView == null || view == currentView) {
+        activeView = null
+      }
     }
 
     fun onActivityPause() {
