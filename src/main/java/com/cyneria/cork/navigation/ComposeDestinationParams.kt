@@ -172,7 +172,7 @@ internal class ComposeDestinationParams private constructor(
                                 if (paramType == List::class.java) {
                                     val deeplinkValue =
                                         keys.firstNotNullOfOrNull {
-                                            deeplinkUri.getQueryParameters(it)
+                                            deeplinkUri.getQueryParameters(it).takeIf { values -> values.isNotEmpty() }
                                         }
                                     if (deeplinkValue != null) {
                                         // Every occurrence of a repeated query key is kept. For
@@ -195,13 +195,13 @@ internal class ComposeDestinationParams private constructor(
                                                     strValue.toBoolean()
                                             paramType == Int::class.javaObjectType || paramType == Int::class.javaPrimitiveType ->
                                                 defaultValue =
-                                                    strValue.toInt()
+                                                    strValue.toIntOrNull() ?: defaultValue
                                             paramType == Long::class.javaObjectType || paramType == Long::class.javaPrimitiveType ->
                                                 defaultValue =
-                                                    strValue.toLong()
+                                                    strValue.toLongOrNull() ?: defaultValue
                                             paramType == Float::class.javaObjectType || paramType == Float::class.javaPrimitiveType ->
                                                 defaultValue =
-                                                    strValue.toFloat()
+                                                    strValue.toFloatOrNull() ?: defaultValue
                                             paramType == String::class.java -> defaultValue = strValue
                                             else -> // Best effort
                                                 defaultValue = getDefaultValueFromBundle(keys, initialParamsBundle)
