@@ -13,5 +13,5 @@ inline fun <reified T> SavedStateHandle.getResultFlow(key: String): Flow<T> {
   // set.
   return getStateFlow<T?>(key, null)
     .mapNotNull { it }
-    .onEach { remove<T>(key) }
+    .onEach { set<T?>(key, null) }
 }
