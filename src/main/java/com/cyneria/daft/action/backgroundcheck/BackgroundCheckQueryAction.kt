@@ -113,14 +113,16 @@ class BackgroundCheckQueryAction(
   }
 
   /**
-   * Joins the userMessage extension of every error, one per line. When errors is null, the user
-   * sees the generic unknown-error string and the exception gets a fixed message.
+   * Joins the userMessage extension of every error, one per line. When no error carries a
+   * userMessage, the user sees the generic unknown-error string and the exception gets a fixed
+   * message.
    */
   private fun generateError(
     errors: List<com.apollographql.apollo3.api.Error>?,
   ): BackgroundCheckActionResult.Error {
     val userError = errors?.map { graphQLError -> graphQLError.extensions }
-        ?.map { errorMap -> errorMap?.get(USER_ERROR_MESSAGE) }?.joinToString(separator = System.lineSeparator())
+        ?.mapNotNull { errorMap -> errorMap?.get(USER_ERROR_MESSAGE) }?.joinToString(separator = System.lineSeparator())
+        ?.takeIf { it.isNotEmpty() }
     // The fallback text is used only for the user. The exception keeps its own fallback message
     // for logging.
     val userErrorMessage = userError
