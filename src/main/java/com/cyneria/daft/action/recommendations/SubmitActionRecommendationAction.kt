@@ -1,6 +1,7 @@
 package com.cyneria.daft.action.recommendations
 
 import com.google.gson.Gson
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 import com.cyneria.daft.network.SubmitActionRecommendationNetwork
@@ -20,12 +21,14 @@ class SubmitActionRecommendationAction(
     }
 
     override fun result(data: SubmitAction): Observable<Result> {
-        return submitActionRecommendationNetwork.postSubmitAction(
-            data.submitUrl,
-            SubmitActionRecommendationPayload(getJsonObjectFromData(data.submitData))
-        ).toSingle<Result> { Result.Success }
-            .onErrorReturn { Result.Error(it) }
-            .toObservable()
+        return Observable.defer<Result> {
+            submitActionRecommendationNetwork.postSubmitAction(
+                data.submitUrl,
+                SubmitActionRecommendationPayload(getJsonObjectFromData(data.submitData))
+            ).toSingle<Result> { Result.Success }
+                .onErrorReturn { Result.Error(it) }
+                .toObservable()
+        }.onErrorReturn { Result.Error(it) }
     }
 
     // Parses the JSON string into a map and copies each string-keyed entry into a JSON object
@@ -41,9 +44,9 @@ class SubmitActionRecommendationAction(
             // Entries whose key is not a string are skipped rather than failing the whole
             // conversion.
             val key = key1 as? String ?: continue
-            // A null value has no class, so the null is passed through with a null type.
+            // A null value has no class, so it is passed through as a JSON null.
             val valueClass = value?.javaClass
-            val jsonElement = gson.toJsonTree(value, valueClass)
+            val jsonElement = if (valueClass == null) JsonNull.INSTANCE else gson.toJsonTree(value, valueClass)
             obj.add(key, jsonElement)
         }
 
