@@ -72,7 +72,7 @@ fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>.Addre
         value = input,
         onValueChange = {
           input = it
-          emitEvent(AddressAutoCompleteEvent.InputChanged(input = it))
+          emitEvent(AddressAutoCompleteEvent.InputChanged(text = it))
         },
         modifier = Modifier.menuAnchor(),
         placeholder = hint,
@@ -99,7 +99,7 @@ fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>.Addre
               )
             },
             onClick = {
-              emitEvent(AddressAutoCompleteEvent.SuggestionSelected(prediction = prediction))
+              emitEvent(AddressAutoCompleteEvent.SuggestionSelected(autocompletePrediction = prediction))
             },
             colors = MenuDefaults.itemColors(textColor = Thumbprint.colors.black)
           )
