@@ -21,7 +21,7 @@ object BusinessProfilePictureDeeplink : Deeplink<BusinessProfilePictureDeeplink.
       val categoryPk: String? = null,
       @Parameter(key = "occupationId")
       val occupationId: String?,
-      @Parameter(key = "onboarding", required = true)
+      @Parameter(key = "onboarding", required = false)
       val onboarding: Boolean = false,
       @Parameter(key = "onboardingToken")
       val onboardingToken: String? = null,
