@@ -2,7 +2,7 @@ package com.cyneria.daft.deeplink
 
 import com.cyneria.deeplinks.Deeplink
 
-object ProLoyaltyDiscoveryDeeplink : Deeplink<ProLoyaltyInformationDeeplink.Data>(
+object ProLoyaltyDiscoveryDeeplink : Deeplink<ProLoyaltyDiscoveryDeeplink.Data>(
   Deeplink.Path("/pro-rewards/discovery", true),
   true,
 ) {
