@@ -28,8 +28,8 @@ internal val PreviewOfThree: @Composable () -> Unit = {
  */
 internal val DepositsEmptyState: @Composable () -> Unit = {
   EmptyTransactionsOrDepositsTabContent(
-    graphic = R.drawable.its_free,
-    message = "Deposits to your bank will show up here.",
+    imageId = R.drawable.its_free,
+    emptyDepositsText = "Deposits to your bank will show up here.",
     modifier = Modifier
       .fillMaxWidth()
       .padding(
