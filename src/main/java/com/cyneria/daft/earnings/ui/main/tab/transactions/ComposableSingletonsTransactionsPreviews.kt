@@ -13,7 +13,7 @@ import com.cyneria.thumbprint.compose.Thumbprint
  */
 @Suppress("ktlint:standard:function-naming")
 private val `lambda-1`: @Composable () -> Unit = {
-    TransactionListItem(transactionDetails = transactionDetails)
+    TransactionListItem(transaction = transactionDetails)
 }
 
 /**
@@ -36,8 +36,8 @@ private val `lambda-2`: @Composable () -> Unit = {
 @Suppress("ktlint:standard:function-naming")
 private val `lambda-3`: @Composable () -> Unit = {
     EmptyTransactionsOrDepositsTabContent(
-        image = R.drawable.cyneria_pay,
-        noDataMessage = "Customer payments will show up here.",
+        imageId = R.drawable.cyneria_pay,
+        emptyDepositsText = "Customer payments will show up here.",
         modifier = Modifier.fillMaxWidth().padding(start = Thumbprint.space3, end = Thumbprint.space3)
     )
 }
