@@ -20,8 +20,8 @@ import androidx.compose.ui.text.font.FontWeight
  */
 internal val lambda1: @Composable () -> Unit = {
     LeadTextRow(
-            label = "Booking price",
-            leadValue = "\$100",
+            title = "Booking price",
+            value = "\$100",
             Thumbprint.colors.black300,
             Thumbprint.colors.black300,
             modifier = Modifier
@@ -34,11 +34,11 @@ internal val lambda1: @Composable () -> Unit = {
 /**
  * Preview of line items plus total. The $90.00 total is the $100 booking price minus the $10.00
  * discount row; these are fixed sample strings and are not recomputed. Passing null positionally
- * fills the parameter that sits between total and taxDisclaimerText.
+ * fills the parameter that sits between totalItem and lineItemMessage.
  */
 internal val lambda2: @Composable () -> Unit = {
     LeadAndTotalSection(
-            priceLineItems = listOf(
+            lineItems = listOf(
                     PriceLineItemRow(
                             label = "Booking price",
                             value = "\$100",
@@ -53,7 +53,7 @@ internal val lambda2: @Composable () -> Unit = {
                             topBorderLine = FontWeight.Bold,
                     ),
             ),
-            total = StyledPriceLineItemRow(
+            totalItem = StyledPriceLineItemRow(
                     label =
                     listOf(StyledText("Total", null)),
                     value =
@@ -63,7 +63,7 @@ internal val lambda2: @Composable () -> Unit = {
                     )),
             ),
             null,
-            taxDisclaimerText = "Sales tax isn’t included here — but will be added to your final charge and shown on your receipt.",
+            lineItemMessage = "Sales tax isn’t included here — but will be added to your final charge and shown on your receipt.",
             modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
