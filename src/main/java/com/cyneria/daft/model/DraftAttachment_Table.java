@@ -42,8 +42,8 @@ public final class DraftAttachment_Table extends ModelAdapter<DraftAttachment> {
   public static final Property<String> quote_pk = new Property<>(DraftAttachment.class, "quote_pk");
 
   /**
-   * id sits sixth here and in the compiled INSERT and UPDATE, but is left out of the plain insert
-   * query.
+   * id sits sixth here and in the UPDATE, first in the compiled INSERT, but is left out of the
+   * plain insert query.
    */
   public static final IProperty[] ALL_COLUMN_PROPERTIES = {filename,mimeType,url,imagePreviewUrl,attachmentPk,id,status,draft_quote_id,quote_pk};
 
@@ -284,7 +284,7 @@ public final class DraftAttachment_Table extends ModelAdapter<DraftAttachment> {
   @Override
   public final String getCompiledStatementQuery() {
     // With id in slot 1, an explicit id is written, e.g. model id 7 inserts as row 7.
-    return "INSERT INTO `DraftAttachment`(`filename`,`mimeType`,`url`,`imagePreviewUrl`,`attachmentPk`,`id`,`status`,`draft_quote_id`,`quote_pk`) VALUES (?,?,?,?,?,?,?,?,?)";
+    return "INSERT INTO `DraftAttachment`(`id`,`filename`,`mimeType`,`url`,`imagePreviewUrl`,`attachmentPk`,`status`,`draft_quote_id`,`quote_pk`) VALUES (?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
