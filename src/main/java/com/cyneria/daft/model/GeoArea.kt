@@ -21,7 +21,7 @@ class GeoArea(
     @PrimaryKey(autoincrement = false) var categoryPk: String,
 
     // null for parent areas; for child areas, this is a reference to the associated parent area
-    @PrimaryKey(autoincrement = true) var parentArea: GeoArea?,
+    @PrimaryKey(autoincrement = false) var parentArea: GeoArea?,
     @Column var dateCreated: Long,
 
     @Link(name = NAME) var children: List<GeoArea> = emptyList(),
