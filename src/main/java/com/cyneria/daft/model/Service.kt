@@ -195,10 +195,9 @@ class Service : BaseModel() {
 
     fun loadReviews(): List<Review?> {
         val reviews: List<Review?>? = this.reviews
-        // A reviews list already held is returned as is, even when empty; the database is queried
-        // only while it is null, which the getter never reports, so the query runs only if the
-        // property is read directly as null.
-        return reviews ?: (SQLite.select()
+        // A non-empty reviews list already held is returned as is; otherwise the database is
+        // queried, since the getter reports an unset list as empty.
+        return if (reviews != null && reviews.isNotEmpty()) reviews else (SQLite.select()
                 .from(Review::class.java)
                 .indexedBy(Review_Table.index_reviewServicePk)
                 .where(Review_Table.service_pk.eq(pk))
