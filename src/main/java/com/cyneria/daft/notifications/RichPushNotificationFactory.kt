@@ -416,7 +416,7 @@ class RichPushNotificationFactory(
 
             // The reply PendingIntent must be mutable so the system can attach the RemoteInput
             // text under KEY_REPLY_TEXT; an immutable one would arrive without the reply.
-            val pendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE_REPLY, intent, IntentUtil.FLAG_MUTABLE_COMPAT or PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getBroadcast(context, REQUEST_CODE_REPLY + id, intent, IntentUtil.FLAG_MUTABLE_COMPAT or PendingIntent.FLAG_UPDATE_CURRENT)
             val replyAction = NotificationCompat.Action.Builder(IconR.drawable.mail__small, REPLY, pendingIntent)
                 .addRemoteInput(RemoteInput.Builder(KEY_REPLY_TEXT).setLabel(REPLY).build())
                 .setAllowGeneratedReplies(true)
