@@ -62,7 +62,7 @@ class GlobalBannerRepository(
    */
   val showBannerObservable: Observable<Optional<GlobalBanner>> =
     Observable.combineLatest<Response<GlobalBanner>, Optional<KClass<*>>, LeadViewTab, Int, Optional<GlobalBanner>>(
-        refreshSubject.flatMapSingle { bannerNetwork.getGlobalBanner() },
+        refreshSubject.flatMapMaybe { bannerNetwork.getGlobalBanner().toMaybe().onErrorComplete() },
         currentView.distinctUntilChanged(),
         currentLeadsTab.distinctUntilChanged(),
         currentMainTab.distinctUntilChanged()
