@@ -362,6 +362,8 @@ class QuoteRepository(
           quoteStorage.deleteDraftQuote(draftQuote)
               .timeout(2, TimeUnit.SECONDS, databaseAccessUtil.logTimeoutSilentCompletable)
               .compose(databaseAccessUtil.applyCompletableSchedulers())
+              .doOnError { t -> Timber.e(t, "Couldn't delete draft quote") }
+              .onErrorComplete()
               .andThen(Single.just(quote))
         }
       }
