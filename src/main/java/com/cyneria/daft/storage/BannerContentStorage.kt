@@ -51,9 +51,8 @@ class BannerContentStorage(
 
     @Suppress("UNCHECKED_CAST")
     private fun fromMeta(metaData: Map<String, Any?>): DialogBanner? {
-        // The cast sits outside runCatching, so a show_banner value that is not a map throws to
-        // the caller instead of being logged.
-        val banner = metaData[KEY_SHOW_BANNER] as Map<String, Any>
+        // A show_banner value that is not a map yields null without being logged.
+        val banner = metaData[KEY_SHOW_BANNER] as? Map<String, Any> ?: return null
         return runCatching {
             DialogBanner(
                     message = banner[KEY_BANNER_MESSAGE] as String,
