@@ -81,18 +81,18 @@ abstract class PaginatedPresenter<PaginatedMetaDataType : PaginatedCurrentPageMe
                         { e -> onError(e, showError) },
                         { onComplete() })
 
-        // Banners and the pill load independently of the items; a failure in either has no error
-        // handler here.
+        // Banners and the pill load independently of the items; a failure in either is only
+        // tracked here.
         val bannersDisposable = banners.subscribeOn(ioScheduler).observeOn(mainScheduler)
-                .subscribe { bannerList -> control?.showBanners(bannerList) }
+                .subscribe({ bannerList -> control?.showBanners(bannerList) }, { e -> trackError(e) })
 
         disposables.add(disposable)
         disposables.add(bannersDisposable)
         disposables.add(incentivePill.subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
-                .subscribe { response ->
+                .subscribe({ response ->
                     response.pill?.let { onNextPill(it) }
-                })
+                }, { e -> trackError(e) }))
     }
 
     fun presentMore(currentPageMetadata: PaginatedMetaDataType) {
