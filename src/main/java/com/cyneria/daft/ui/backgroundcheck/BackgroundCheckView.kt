@@ -143,7 +143,7 @@ class BackgroundCheckView : AutoSaveConstraintLayout<BackgroundCheckUIModel> {
 
     binding.submitButton.isEnabled = true
     binding.submitButton.setOnClickListener {
-      val selectedOption = model.optionViewModels?.first { it.isSelected }
+      val selectedOption = model.optionViewModels?.firstOrNull { it.isSelected }
 
       // An option's nextUrl takes precedence; without one, the flow continues to the next
       // onboarding step.
