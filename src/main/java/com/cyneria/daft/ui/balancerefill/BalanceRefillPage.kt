@@ -111,7 +111,7 @@ data class BalanceRefillPage(
         clickTrackingData = TrackingData(input.clickTrackingData.trackingDataFields),
         paymentMethodTrackingData = TrackingData(input.paymentMethodTrackingData.trackingDataFields),
         toolTipTrackingData = TrackingData(input.toolTipTrackingData.trackingDataFields),
-        confirmationTrackingData = TrackingData(input.toolTipTrackingData.trackingDataFields),
+        confirmationTrackingData = TrackingData(input.confirmationTrackingData.trackingDataFields),
         currentBalanceCents = input.currentBalanceCents
       )
     }
