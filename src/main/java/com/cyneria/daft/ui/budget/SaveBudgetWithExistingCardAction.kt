@@ -66,8 +66,8 @@ class SaveBudgetWithExistingCardAction(
                     )
                 )
                 .flatMap {
-                    // Errors in the response are emitted as an ErrorResult item and do not stop
-                    // the stream, so the save below still runs.
+                    // Errors in the response are emitted as an ErrorResult item, and the save
+                    // below is then skipped.
                     val response = it.takeIf { !it.hasErrors() }
                     if (response?.data != null) {
                         Observable.just(MarkPaymentMethodAsDefaultAction.SuccessResult)
@@ -75,8 +75,9 @@ class SaveBudgetWithExistingCardAction(
                         Observable.just(ErrorResult(GraphQLException(data, it)))
                     }
                 }
-                // The budget is saved whatever the outcome of setting the default card.
-                .flatMap { _ ->
+                // The budget is saved only when setting the default card succeeds.
+                .flatMap { result ->
+                    if (result is ErrorResult) return@flatMap Observable.just<Any>(result)
                     val saveBudget = if (data.showPayment) {
                         instantSetupRepository.savePayment(
                             serviceIdOrPk = data.servicePk,
