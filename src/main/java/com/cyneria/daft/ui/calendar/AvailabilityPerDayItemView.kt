@@ -31,9 +31,10 @@ class AvailabilityPerDayItemView(context: Context, attrs: AttributeSet?) :
   }
 
   fun bind(availabilityPerDayHours: AvailabilityPerDayItemUIModel) {
+    binding.dayOfWeekIsAvailable.setOnCheckedChangeListener(null)
     binding.dayOfWeekIsAvailable.isChecked = availabilityPerDayHours.isAvailableThisDay
-    // The checkbox state is set before this listener is replaced, so setting it here reports
-    // through any listener left from a previous bind of this view.
+    // The listener from a previous bind is cleared before the checkbox state is set, so setting it
+    // here reports through no listener.
     binding.dayOfWeekIsAvailable.setOnCheckedChangeListener { button, isChecked ->
       uiEvents.onNext(PerDayIsAvailableUIEvent(availabilityPerDayHours.id, isChecked))
     }
