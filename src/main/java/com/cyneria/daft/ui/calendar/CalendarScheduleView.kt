@@ -287,6 +287,7 @@ class CalendarScheduleView(
             binding.calendarPager.pageSelections()
                 .skipInitialValue()
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(mainScheduler)
                 .flatMap {
                     val page = calendarPagerAdapter.pageFromPosition(it)
                     // A position with no page maps to no event. toMonth also ignores the month
@@ -321,6 +322,7 @@ class CalendarScheduleView(
             // Handle click on retry button for any failed network requests
             binding.calendarScheduleNetworkErrorContainer.retryButton.clicks()
                 .debounce(300L, TimeUnit.MILLISECONDS)
+                .observeOn(mainScheduler)
                 .flatMap {
                     // Each error type replays the request that failed, using its stored retry
                     // data. If that data is missing, or a servicePk is needed and absent, the
