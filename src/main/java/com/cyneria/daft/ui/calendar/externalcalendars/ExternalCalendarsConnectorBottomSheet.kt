@@ -87,7 +87,7 @@ class ExternalCalendarsConnectorBottomSheet(context: Context) : BottomSheetDialo
         OAuthActionClickUIEvent(it).withTracking(
           modalData.modal.cta.clickTrackingData
         )
-      }
+      } ?: Observable.empty()
     }
     // Dismissing the sheet by back press or outside touch reports the same event as the close
     // button.
