@@ -37,7 +37,7 @@ class ExternalCalendarsRadioSelectorAdapter(
     // Tapping the row that is already selected clears it and then sets it again, so it stays
     // selected and the listener still fires.
     holder.bind(calendars[position], position) { index ->
-      currentAnswerIndex?.let {
+      (currentAnswerIndex ?: calendars.indexOfFirst { it.selected }.takeIf { it >= 0 })?.let {
         // Items are replaced by copies, so the list must be mutable and the old item is left
         // unchanged.
         calendars[it] = calendars[it].copy(selected = false)
