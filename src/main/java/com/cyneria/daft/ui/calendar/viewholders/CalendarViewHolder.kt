@@ -21,8 +21,8 @@ class CalendarViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CalendarM
         val details = dateTimeSlot.split(",")
         return if (details.size > 2) {
             val day = details[1].trim()
-            // Splits "start - end" on the first '-'; with no '-' indexOf gives -1, so the end text
-            // becomes the whole string and the start substring throws.
+            // Splits "start - end" on the first '-'; with no '-' both the start and the end text
+            // become the whole string.
             val startDate = "$day ${extractStartTime(details[2].trim())}"
             val endDate = "$day ${extractEndTime(details[2].trim())}"
 
@@ -49,7 +49,7 @@ class CalendarViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<CalendarM
         return text.substring(startIndex = text.indexOf('-')+1).trim()
     }
     private fun extractStartTime(text:String): String {
-        return text.substring(startIndex = 0, endIndex = text.indexOf('-')).trim()
+        return text.substringBefore('-').trim()
     }
 
     override fun bind() {
