@@ -50,19 +50,19 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
             // A non-empty string takes precedence over the resource id. A blank string passes this
             // check and goes to setTextAndVisibilityIfNotBlank rather than to the resource.
             !model.title.isNullOrEmpty() -> binding.title.setTextAndVisibilityIfNotBlank(model.title)
-            // The resource branch sets text only and never changes visibility, so an earlier GONE
-            // from a previous bind stays in effect.
-            model.titleRes != null -> binding.title.setText(model.titleRes!!)
+            // The resource branch sets the text and makes the view visible again, so an earlier
+            // GONE from a previous bind does not stay in effect.
+            model.titleRes != null -> { binding.title.setText(model.titleRes!!); binding.title.visibility = View.VISIBLE }
             else -> binding.title.visibility = View.GONE
         }
         when {
             !model.subtitle.isNullOrEmpty() -> binding.subtitle.setTextAndVisibilityIfNotBlank(model.subtitle)
-            model.subtitleRes != null -> binding.subtitle.setText(model.subtitleRes!!)
+            model.subtitleRes != null -> { binding.subtitle.setText(model.subtitleRes!!); binding.subtitle.visibility = View.VISIBLE }
             else -> binding.subtitle.visibility = View.GONE
         }
         when {
             !model.primaryButtonText.isNullOrEmpty() -> binding.primaryButton.setTextAndVisibilityIfNotBlank(model.primaryButtonText)
-            model.primaryButtonTextRes != null -> binding.primaryButton.setText(model.primaryButtonTextRes!!)
+            model.primaryButtonTextRes != null -> { binding.primaryButton.setText(model.primaryButtonTextRes!!); binding.primaryButton.visibility = View.VISIBLE }
             else -> binding.primaryButton.visibility = View.GONE
         }
 
@@ -157,7 +157,7 @@ class ConfirmationView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
             // Uses the same precedence as the other labels: non-empty text first, then the
             // resource, otherwise the button is hidden.
             !model.secondaryButtonText.isNullOrEmpty() -> binding.secondaryButton.setTextAndVisibilityIfNotBlank(model.secondaryButtonText)
-            model.secondaryButtonTextRes != null -> binding.secondaryButton.setText(model.secondaryButtonTextRes!!)
+            model.secondaryButtonTextRes != null -> { binding.secondaryButton.setText(model.secondaryButtonTextRes!!); binding.secondaryButton.visibility = View.VISIBLE }
             else -> binding.secondaryButton.visibility = View.GONE
         }
         binding.secondaryButton.setOnClickListener {
