@@ -241,14 +241,14 @@ class DialogBannerView(context: Context, attrs: AttributeSet) :
         if (visibility == GONE) {
             show(dialogBannerViewModel).apply {
                 // Raw colours apply only when no style is given. They run after show so they
-                // override its default BLUE colours. Integer.decode accepts forms such as
+                // override its default BLUE colours. decodeColor accepts forms such as
                 // "0x336699" or "#336699".
                 if (bannerContent.style == null) {
                     bannerContent.background?.let { background ->
-                        setBackgroundColor(Integer.decode(background))
+                        setBackgroundColor(decodeColor(background))
                     }
                     bannerContent.textColor?.let { textColor ->
-                        setForegroundColor(Integer.decode(textColor))
+                        setForegroundColor(decodeColor(textColor))
                     }
                 }
             }
@@ -261,6 +261,12 @@ class DialogBannerView(context: Context, attrs: AttributeSet) :
                     .property("Type", bannerContent.name)
             )
         }
+    }
+
+    private fun decodeColor(color: String): Int {
+        val value = java.lang.Long.decode(color).toInt()
+        val digits = color.removePrefix("#").removePrefix("0x").removePrefix("0X")
+        return if (digits.length == 6) value or 0xFF000000.toInt() else value
     }
 
     private fun hideBanner() {
@@ -320,6 +326,9 @@ class DialogBannerView(context: Context, attrs: AttributeSet) :
         // Only the first occurrence of linkText becomes the link. For "Tap here now" with "here",
         // start is 4 and end is 8.
         val start = message.indexOf(linkText)
+        if (start < 0) {
+            return message
+        }
         val end = start + linkText.length
         val spans = arrayOf<Any>(
             UnderlineSpan(),
