@@ -223,10 +223,12 @@ class CreateQuoteForm(context: Context, attrs: AttributeSet?) : SavableCoordinat
                 root.showOrHideSendButton()
             }
             this@CreateQuoteForm.quoteIdOrPk = this.quoteIdOrPk
+            this.quoteIdOrPk?.let { this@CreateQuoteForm.router?.quoteIdOrPk = it }
             // A pending form is disabled and its send button is re-evaluated. The override of
             // setEnabled below then keeps it disabled.
             if (isPending) {
                 pending = true
+                this@CreateQuoteForm.router?.isPending = true
                 root.setEnabled(false)
                 root.showOrHideSendButton()
             }
