@@ -28,6 +28,9 @@ class QuoteBlockingFormAlertView(
         QuoteBlockingFormAlertViewBinding.bind(this)
     }
 
+    // Kept so the icon target stays reachable until the image arrives.
+    private var iconTarget: Target? = null
+
     /**
      * Fills the alert from the model; meant to run once, right after inflation in newInstance.
      */
@@ -85,7 +88,7 @@ class QuoteBlockingFormAlertView(
                     // drawables given to the request cover those states.
                     override fun onBitmapFailed(e: Exception, drawable: Drawable?) { }
                     override fun onPrepareLoad(drawable: Drawable?) { }
-                })
+                }.also { iconTarget = it })
         } ?: binding.quoteBlockingFormAlertTitle
             .setCompoundDrawablesWithIntrinsicBounds(
                     0,
