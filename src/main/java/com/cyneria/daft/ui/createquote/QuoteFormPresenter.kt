@@ -310,6 +310,7 @@ class QuoteFormPresenter(
                 quoteForm.invitePk,
                 message,
                 priceType,
+                price = price,
                 draftAttachments = attachments.map { draftAttachmentConverter.toDraftAttachment(it) }.toMutableList(),
                 templateId = quoteForm.template?.id,
                 chargeMechanism = quoteForm.chargeMechanism
@@ -321,10 +322,9 @@ class QuoteFormPresenter(
                     .toMaybe()
                     .onErrorResumeNext { error: Throwable ->
                         trackError(error)
-                        // A failed draft save completes empty instead of erroring, so createQuote
-                        // sends nothing and only the completion callback runs; saveDraft then
-                        // reports success without a draft having been saved.
-                        Maybe.empty<DraftQuote>()
+                        // A failed draft save is passed on as an error, so createQuote reports a
+                        // send error and saveDraft reports a failed draft save.
+                        Maybe.error<DraftQuote>(error)
                     }
         }
     }
