@@ -27,7 +27,8 @@ class RequestDetailsViewPager(
 
     override val layoutResource = R.layout.request_details_pager
 
-    override val presenter: RequestPresenter? = adapter?.viewPresenter as? RequestPresenter
+    override val presenter: RequestPresenter?
+        get() = adapter?.viewPresenter as? RequestPresenter
 
     override val shouldKeepHistory = true
 
@@ -42,7 +43,8 @@ class RequestDetailsViewPager(
     private var isBlocked = false
     private var animateTransition = false
 
-    val currentRequestView: RequestView? = adapter?.primaryView?.requestView
+    val currentRequestView: RequestView?
+        get() = adapter?.primaryView?.requestView
 
     override fun getAdapter() = super.getAdapter() as? RequestDetailsViewPagerAdapter
 
@@ -73,10 +75,10 @@ class RequestDetailsViewPager(
             if (windowInsets.isConsumed) return@setOnApplyWindowInsetsListener windowInsets
             var useTopInsets = false
             for (i in 0 until childCount) {
-                ViewCompat.dispatchApplyWindowInsets(getChildAt(i), windowInsets)
-                // This checks the shared insets object after each dispatch, so any single page
+                val childInsets = ViewCompat.dispatchApplyWindowInsets(getChildAt(i), windowInsets)
+                // This checks the insets each page returns, so any single page
                 // consuming them sets the flag.
-                if (windowInsets.isConsumed) useTopInsets = true
+                if (childInsets.isConsumed) useTopInsets = true
             }
             // System window insets are consumed only when some page used them; otherwise they pass
             // on unchanged.
