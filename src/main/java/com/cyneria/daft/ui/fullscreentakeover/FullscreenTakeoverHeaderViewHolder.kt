@@ -35,9 +35,9 @@ internal class FullscreenTakeoverHeaderViewHolder(itemView: View) : FullscreenTa
         binding.accentText.text = page.headerAccentText
         binding.title.text = page.headerTitle
         binding.subtitle.setTextAndVisibilityIfNotBlank(page.headerSubtitle)
-        // Visibility of the image view is not set here when an image exists, so the layout's
-        // default visibility applies.
+        // The image view is shown when an image exists and hidden otherwise.
         if (page.headerImage != null) {
+            binding.image.visibility = View.VISIBLE
             Picasso.get()
                 .load(page.headerImage)
                 .into(binding.image)
@@ -49,8 +49,7 @@ internal class FullscreenTakeoverHeaderViewHolder(itemView: View) : FullscreenTa
 
         binding.itemAccentText.setTextAndVisibilityIfNotBlank(page.itemAccentText)
 
-        // The offer view is only ever made visible here. A page without an offer keeps whatever
-        // visibility the layout or a reused holder left.
+        // The offer view is shown for a page with an offer and hidden for a page without one.
         page.offer?.let { offer ->
             binding.offer.setBackgroundResource(getColorResource(offer.backgroundColor))
             binding.offerText.text = offer.copy
@@ -60,6 +59,10 @@ internal class FullscreenTakeoverHeaderViewHolder(itemView: View) : FullscreenTa
             }
             binding.offer.visibility = View.VISIBLE
             binding.headerDivider.visibility = View.GONE
+        }
+        if (page.offer == null) {
+            binding.offer.visibility = View.GONE
+            binding.ctaText.setOnClickListener(null)
         }
     }
 }
