@@ -49,9 +49,9 @@ internal class FullscreenTakeoverItemViewHolder(itemView: View) : FullscreenTake
             val checkbox = item.checkbox
             if (checkbox != null) {
                 binding.checkboxContainer.visibility = View.VISIBLE
-                // Checked state comes from the adapter's shared set, so it survives rebinding. It
-                // is set before the listener is replaced, so the previous row's listener receives
-                // this change.
+                // Checked state comes from the adapter's shared set, so it survives rebinding. The
+                // previous row's listener is cleared first, so it does not receive this change.
+                binding.checkbox.setOnCheckedChangeListener(null)
                 binding.checkbox.isChecked = adapter.selectedControls.contains(checkbox.checkboxId)
                 binding.checkboxLabel.text = checkbox.text
                 binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
