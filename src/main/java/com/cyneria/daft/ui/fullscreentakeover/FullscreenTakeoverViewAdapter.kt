@@ -52,10 +52,9 @@ class FullscreenTakeoverViewAdapter(
     override fun getItemViewType(position: Int): Int {
         return when (position) {
             0 -> headerLayout
-            // Checked before the item range, so the last row is always typed as footer. With no
-            // buttons that last row is an item or link shown with the footer layout.
-            itemCount - 1 -> footerLayout
             in 1..(viewModel?.currentPage?.items?.size ?: 1) -> itemLayout
+            // The last row is the footer only when the page has buttons; otherwise it is a link.
+            itemCount - 1 -> if (viewModel?.currentPage?.buttons.isNullOrEmpty()) linkLayout else footerLayout
             else -> linkLayout
         }
     }
