@@ -431,7 +431,7 @@ class GeoAreaMapView constructor(
                 val markerOptions = MarkerOptions()
                 map.addMarker(markerOptions
                     .position(centerPoint)
-                    .visible(false)
+                    .visible(true)
                     .icon(bitmapDescriptor)
                 )
             }
