@@ -63,6 +63,7 @@ class GeoPreferencesAreaPresenter(
                                control?.setLoading(false)
                                control?.onAreasLoaded(it)
                            }, {
+                               control?.setLoading(false)
                                handleError(it)
                            })
         disposables.add(disposable)
