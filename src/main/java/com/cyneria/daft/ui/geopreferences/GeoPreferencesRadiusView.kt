@@ -519,6 +519,8 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
     bundle.putBoolean(BUNDLE_HAS_MADE_CHANGES, hasMadeChanges)
     bundle.putBoolean(BUNDLE_POST_ONBOARDING_RC, isPostOnboardingCategoryRecommendationFlow)
     bundle.putString(BUNDLE_SERVICE_COUNT, serviceCountText)
+    bundle.putBoolean(BUNDLE_CUSTOMER_TRAVEL_TO_PRO, isCustomerTravelToPro)
+    bundle.putString(BUNDLE_PROMOTE_STATUS, promoteStatus?.name)
 
     // The listener is detached once state is saved, so later slider changes during teardown can't
     // modify selectedItemIndex or hasMadeChanges after they were written to the bundle.
@@ -545,6 +547,10 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
     hasMadeChanges = savedState.getBoolean(BUNDLE_HAS_MADE_CHANGES)
     isPostOnboardingCategoryRecommendationFlow = savedState.getBoolean(BUNDLE_POST_ONBOARDING_RC)
     serviceCountText = savedState.getString(BUNDLE_SERVICE_COUNT)
+    isCustomerTravelToPro = savedState.getBoolean(BUNDLE_CUSTOMER_TRAVEL_TO_PRO)
+    promoteStatus = savedState.getString(BUNDLE_PROMOTE_STATUS)?.let {
+      ProAssistStatusItemModel.Status.valueOf(it)
+    }
 
     // If the loaded preferences survived, the view rebinds to them at the saved slider index.
     // Otherwise they are fetched again from the presenter.
@@ -568,6 +574,8 @@ class GeoPreferencesRadiusView @Throws(ActivityNotFoundFromContextException::cla
     private const val BUNDLE_HAS_MADE_CHANGES = "HAS_MADE_CHANGES"
     private const val BUNDLE_POST_ONBOARDING_RC = "POST_ONBOARDING_RC"
     private const val BUNDLE_SERVICE_COUNT = "SERVICE_COUNT_TEXT"
+    private const val BUNDLE_CUSTOMER_TRAVEL_TO_PRO = "CUSTOMER_TRAVEL_TO_PRO"
+    private const val BUNDLE_PROMOTE_STATUS = "PROMOTE_STATUS"
     /**
      * This is the length of the single space between the number and its unit, used to compute the
      * end of the highlight span.
