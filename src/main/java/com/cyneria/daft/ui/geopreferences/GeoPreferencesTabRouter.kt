@@ -371,6 +371,7 @@ class GeoPreferencesTabRouter(context: Context, attributeSet: AttributeSet) : Ro
                         this.onboardingToken = onboardingToken
                         this.allowExit = allowExit
                         this.canBack = canBack
+                        if (!canBack) binding.toolbar.navigationIcon = null
 
                         binding.progressHeader.root.setVisibleIfNonNull(onboardingProgress)
                         onboardingProgress?.let {
