@@ -29,7 +29,7 @@ class GeoStateSelectorAdapter : RecyclerView.Adapter<GeoStateSelectorViewHolder>
         holder.bind(
             stateID = state.stateID,
             stateName = state.stateFullName,
-            isChecked = state.isChecked
+            isChecked = selectedStates[state.stateID] ?: state.isChecked
         ) { stateID, isChecked -> selectedStates[stateID] = isChecked }
     }
 
