@@ -84,7 +84,7 @@ internal class GeoToolAreaListAdapter(
           isExpanded -> hideLowCompetitionText(viewHolder)
           else -> showLowCompetitionTextIfNecessary(viewHolder, parent)
         }
-        selectAll.setVisibleIfTrue(isExpanded)
+        selectAll.setVisibleIfTrue(isExpanded && canShowSelectAll(parent))
         selectAll.text = context.getString(
             if (numSelectedChildren == parent.children.size) R.string.tt_general_clear_all
             else R.string.tt_general_select_all)
