@@ -683,7 +683,7 @@ class GeoToolView(context: Context, attrs: AttributeSet) :
     }
     binding.closeButton.setVisibleIfTrue(
       (
-        settingsContext.isOnboarding && settingsContext.showPromoteFomo
+        settingsContext.isOnboarding && settingsContext.showPromoteFomo && allowExit
         ) || settingsContext.isServiceSetup
     )
     binding.categoryName.setTextAndVisibilityIfNotBlank(preferences.secondaryHeading?.let {
