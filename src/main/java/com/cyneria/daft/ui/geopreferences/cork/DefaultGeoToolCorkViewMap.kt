@@ -3,8 +3,11 @@ package com.cyneria.daft.ui.geopreferences.cork
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import com.google.maps.android.compose.MapEffect
 import com.google.maps.android.compose.MapsComposeExperimentalApi
 import kotlinx.coroutines.delay
@@ -22,7 +25,7 @@ fun DefaultGeoToolCorkViewMap(
 ) {
     val localScope = rememberCoroutineScope()
     // whether the map is currently zoomed into the opened parent
-    var zoomedIntoParent = remember { false }
+    var zoomedIntoParent by remember { mutableStateOf(false) }
 
     // The effect reruns whenever the selected zip codes, the distance or the opened parent id
     // changes, and each run rebinds the map with the current values.
