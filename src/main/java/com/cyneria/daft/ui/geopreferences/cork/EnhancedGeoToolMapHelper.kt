@@ -261,8 +261,8 @@ class EnhancedGeoToolMapHelper(
       map.addMarker(
         MarkerOptions().apply {
           position(centerPoint)
-          // The pin is added hidden, so it exists on the map without being shown.
-          visible(false)
+          // The pin is shown at the center point.
+          visible(true)
           icon(it)
         }
       )
