@@ -43,7 +43,7 @@ data class GeoEnhancementsModel(
                     textList = cobaltModel.dismissibleHelpTip?.text?.map { FormattedText(it.formattedText) },
                     backgroundColor = BackgroundColor.from(cobaltModel.dismissibleHelpTip?.backgroundColor),
                     dismissalToken = cobaltModel.dismissibleHelpTip?.dismissalToken,
-                    dismissTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) },
+                    dismissTrackingData = cobaltModel.dismissibleHelpTip?.dismissTrackingData?.trackingDataFields?.let { TrackingData(it) },
                     viewTrackingData = cobaltModel.dismissibleHelpTip?.viewTrackingData?.trackingDataFields?.let { TrackingData(it) }
                 ),
                 nonDiscriminationFooter = cobaltModel.nonDiscriminationFooter?.formattedText?.let { FormattedText(it) },
