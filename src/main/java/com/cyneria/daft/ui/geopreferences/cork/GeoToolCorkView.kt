@@ -60,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransientEvent> {
 
@@ -286,13 +287,13 @@ internal object GeoToolCorkView : CorkView<GeoToolModel, GeoToolEvent, NoTransie
                     value = sliderPosition.floatValue,
                     onValueChange = { position ->
                         sliderPosition.floatValue = position
-                        selectedIndexState.intValue = position.toInt()
+                        selectedIndexState.intValue = position.roundToInt()
                     },
                     onValueChangeFinished = {
                         onDistanceChanged(getSelectedValue())
                     },
                     valueRange = 0f..(sliderValues.size - 1).toFloat(),
-                    steps = sliderValues.size,
+                    steps = (sliderValues.size - 2).coerceAtLeast(0),
                     colors = SliderDefaults.colors(
                         activeTickColor = Color.Transparent,
                         inactiveTickColor = Color.Transparent,
