@@ -15,4 +15,4 @@ data class Tier1RowStateObject(
  * one (the same rule as [ClearOrSelectAllState]).
  */
 fun Tier1RowStateObject.clearOrSelectAllStateFor(tier1Model: GeoAreaItemViewModel): ClearOrSelectAllStateObject? =
-  if (openTier1AreaId?.contains(tier1Model.id) == true) clearOrSelectAllStateObject else null
+  if (openTier1AreaId == tier1Model.id) clearOrSelectAllStateObject else null
