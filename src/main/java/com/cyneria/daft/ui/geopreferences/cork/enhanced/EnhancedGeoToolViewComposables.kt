@@ -75,6 +75,7 @@ import com.cyneria.shared.model.cobalt.FormattedText
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.components.ThumbprintChip
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import com.cyneria.thumbprint.icons.R as IconR
 
 /**
@@ -219,9 +220,8 @@ fun Map(
         ),
     ) {
         val coroutineScope = rememberCoroutineScope()
-        // A plain remembered Boolean, not state. Writing it does not trigger recomposition, and
-        // the value only lives inside the remembered slot.
-        var hasMovedCamera = remember { false }
+        // Remembered state, so the flag keeps its value across recompositions.
+        var hasMovedCamera by remember { mutableStateOf(false) }
         val tier1AreaId = tier1RowStateObject.safeValue { it.openTier1AreaId }
 
         // Reruns whenever the zip codes, the snapped distance or the tier 1 area change. Only the
@@ -451,16 +451,16 @@ fun DistanceSlider(
             }
 
             // The slider moves over indices, not miles. Each index is looked up in distanceValues,
-            // and the fractional position is truncated with toInt. The distance is reported once,
+            // and the position is rounded to the nearest stop. The distance is reported once,
             // when the drag finishes.
             Slider(
                 value = sliderPosition,
                 onValueChange = {
                     sliderPosition = it
-                    distanceSelectedState = it.toInt()
+                    distanceSelectedState = it.roundToInt()
                 },
                 valueRange = 0f..distanceValues.size - 1f,
-                steps = distanceValues.size,
+                steps = (distanceValues.size - 2).coerceAtLeast(0),
                 onValueChangeFinished = {
                     onDistanceChanged(getSelectedValue())
                 },
@@ -558,6 +558,7 @@ fun ViewScope<DefaultGeoToolEvent, DefaultGeoToolTransientEvent>.SelectionBottom
                 detectVerticalDragGestures(
                     onDragEnd = {
                         height = getModalRestingHeight(offsetY)
+                        offsetY = (DEFAULT_AREA_LIST_MODAL_HEIGHT - height.value) * 2
                     },
                     onVerticalDrag = { _, dragAmount ->
                         offsetY += dragAmount
