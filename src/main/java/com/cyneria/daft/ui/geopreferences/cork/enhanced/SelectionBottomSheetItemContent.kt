@@ -3,6 +3,7 @@ package com.cyneria.daft.ui.geopreferences.cork.enhanced
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import com.cyneria.cork.ViewScope
@@ -40,7 +41,9 @@ internal class SelectionBottomSheetItemContent(
       is SelectionMode.Radius -> {
         // Emit a click for the currently open tier 1 row, if any
         safeValue(tier1RowStateObjectState, OpenTier1Id)?.let { openRow ->
-          scope.emitEvent(DefaultGeoToolEvent.Tier1RowClick(openRow))
+          LaunchedEffect(openRow) {
+            scope.emitEvent(DefaultGeoToolEvent.Tier1RowClick(openRow))
+          }
         }
         RadiusSelector(
           geoPreferencesModelState,
