@@ -242,8 +242,9 @@ constructor(
       return
     }
 
-    // Unlike the other early returns, this one leaves the password loading indicator running.
+    // Like the empty-password path, this one stops the password loading indicator itself.
     if (!checkNetworkState()) {
+      control.stopLoading()
       control.trackSignInFailed(NETWORK)
       return
     }
