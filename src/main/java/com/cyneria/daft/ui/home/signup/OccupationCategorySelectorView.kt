@@ -167,15 +167,15 @@ class OccupationCategorySelectorView(
     }
     override fun uiEvents(): Observable<UIEvent> {
         // Captured once per subscription, before any click; handleSubmit replaces the router's
-        // signUpContext with a copy, so the incentive payload below reads the context from before
-        // this click's categories were set.
+        // signUpContext with a copy, so the incentive payload below reads the router's context
+        // again after this click's categories were set.
         val signUpContext = (router as? SignUpRouter)?.signUpContext
         val submitButtonEvents = binding.nextButton.clicks()
             .map {
                 handleSubmit()
-                // The payload is dropped (null) unless the captured context has at least one
+                // The payload is dropped (null) unless the current context has at least one
                 // category and a non-blank zip code.
-                val categoryPayload = signUpContext?.let { signUp ->
+                val categoryPayload = (router as? SignUpRouter)?.signUpContext?.let { signUp ->
                     DynamicIncentivePayload(
                         categoryPks = signUp.categories?.map { category -> category.categoryPk }.orEmpty(),
                         zipCode = signUp.zipCode.orEmpty()
