@@ -114,7 +114,7 @@ class SignUpRouter(
     // Throws when no occupation has been chosen yet; only the first category, if any, is
     // preselected.
     val occupationId: String = signUpContext.occupationId!!
-    val categoryId = signUpContext.categories?.get(0)?.categoryPk
+    val categoryId = signUpContext.categories?.firstOrNull()?.categoryPk
     goToView(OccupationCategorySelectorView.newInstance(context, occupationId, categoryId))
   }
 
