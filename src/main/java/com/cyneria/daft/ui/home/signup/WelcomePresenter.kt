@@ -71,7 +71,7 @@ class WelcomePresenter(@ComputationScheduler override val computationScheduler: 
             is GoToSignupResult -> state.copy().apply {
                 addTransient(GO_TO_SIGN_UP)
             }
-            is VideoLinkResult -> state.apply {
+            is VideoLinkResult -> state.copy().apply {
                 addTransient(GO_TO_VIDEO, HOW_CYNERIA_WORKS_VIDEO_ID)
             }
             is ConfigurationResult -> with(state) {
