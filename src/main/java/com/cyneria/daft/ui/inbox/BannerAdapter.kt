@@ -78,8 +78,8 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class PromoBannerViewHolder(view: PromoBannerView): RecyclerView.ViewHolder(view) {
         /**
-         * Position is captured when bind runs. A dismiss after an earlier removal can remove the
-         * wrong row, or go out of bounds, if this holder has not been rebound.
+         * The dismiss action reads this holder's current adapter position when it runs, so an
+         * earlier removal does not point it at the wrong row.
          */
         fun bind(banner: PromoBanner, router: InboxRouter?, position: Int) {
             (itemView as PromoBannerView).bind(banner, { linkText, linkUrl ->
@@ -99,7 +99,12 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // error.
                     router?.goToUrl(linkText)
                 }
-            }, { removeBannerAt(position) })
+            }, {
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    removeBannerAt(currentPosition)
+                }
+            })
         }
     }
 }
