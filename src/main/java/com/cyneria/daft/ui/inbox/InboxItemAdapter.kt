@@ -49,10 +49,10 @@ class InboxItemAdapter(private val tracker: Tracker,
 
   private fun getPks(list: List<InboxItemViewModel>) = list.map { it.pk }
   /**
-   * The trailing slot for loading or retry depends on shouldShowZeroState too, so with it false
-   * getItemCount excludes that row even while the loading or retry flag is set.
+   * The trailing slot is present while loading, while retry is showing, or when the zero state is
+   * requested.
    */
-  private fun hasZeroStateItem() = shouldShowZeroState && !isLoading && !showingRetry
+  private fun hasZeroStateItem() = isLoading || showingRetry || shouldShowZeroState
 
   companion object {
     private const val BUNDLE_ITEMS = "ITEMS"
@@ -85,8 +85,7 @@ class InboxItemAdapter(private val tracker: Tracker,
   }
 
   /**
-   * The trailing slot is counted only when the zero state is requested and neither loading nor
-   * retry is showing.
+   * The trailing slot is counted when loading, retry or the zero state is showing.
    */
   override fun getItemCount() = items.size + (if (hasZeroStateItem()) 1 else 0)
 
@@ -309,9 +308,11 @@ class InboxItemAdapter(private val tracker: Tracker,
 
   override fun onViewRecycled(holder: ViewHolder) {
     super.onViewRecycled(holder)
-    // Disposing here drops every retry subscription the adapter holds, not only this holder's,
-    // whenever any view is recycled.
-    uiEventDisposable.dispose()
+    // Clearing here drops the retry subscriptions when the retry row is recycled; later binds can
+    // still add new ones.
+    if (holder is RetryItemViewHolder) {
+      uiEventDisposable.clear()
+    }
   }
 
   open class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
