@@ -191,7 +191,7 @@ class InboxPresenter(
                         // On failure the star toggle is reverted in the UI to the previous value.
                         control?.updateStarredStatusUI(quotePk, !starred)
                     }
-                    .subscribe()
+                    .subscribe({}, { Timber.e(it, "Error setting starred status") })
         )
     }
 
@@ -200,7 +200,7 @@ class InboxPresenter(
                 quoteRepository.updateProReportedStatus(bidPk, newStatus, trigger)
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
-                        .subscribe { status ->
+                        .subscribe({ status ->
                             control?.updateProStatusIndexUI(bidPk, newProStatusIndex)
                             // Compared with true because the flag is nullable; null means no
                             // feedback modal.
@@ -210,7 +210,7 @@ class InboxPresenter(
                                         status.requestReviewPrompt?.updateLabel,
                                         status.didHire == true)
                             }
-                        }
+                        }, { Timber.e(it, "Error updating pro reported status") })
         )
     }
 
