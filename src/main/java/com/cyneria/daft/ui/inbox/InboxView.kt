@@ -219,6 +219,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
     private var pillSwiped: Boolean = false
     private var pushNotificationUpsellDialog: Dialog? = null
     private var pushNotificationDialogShown: Boolean = false
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private var searchName: String? = null
     private var showRefresh: Boolean = true
 
@@ -338,7 +339,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
             if (!adapter.isLoading) {
                 if (!adapter.isEmpty()) {
                     val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
-                    if (lastCompletelyVisibleItemPosition == adapter.items.size - 1) {
+                    if (lastCompletelyVisibleItemPosition - bannerAdapter.itemCount == adapter.items.size - 1) {
                         presentMore()
                     }
                 }
@@ -452,6 +453,11 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
         // events arrive after the view is closed.
         binding.itemRefreshLayout.isRefreshing = false
         disposables.clear()
+        scrollListener?.let { binding.itemList.removeOnScrollListener(it) }
+        scrollListener = null
+        if (this::itemTouchHelper.isInitialized) {
+            itemTouchHelper.attachToRecyclerView(null)
+        }
         super.close()
     }
 
@@ -583,7 +589,7 @@ class InboxView : SavableCoordinatorLayout<InboxControl, MainRouterView>, InboxC
                         animatePill(false)
                     }
                 }
-            }
+            }.also { scrollListener = it }
         )
 
         // Enable swipe to remove
