@@ -36,9 +36,12 @@ class ProbTargetingBottomSheetDialog(context: Context) : BottomSheetDialog(conte
 
   init {
     setContentView(view)
-    // Any dismissal, including back press or outside tap, runs clickClose, so close tracking
-    // happens even without the close button.
-    setOnDismissListener { clickClose() }
+    // Cancelling, by back press or outside tap, tracks the close and emits clickClose's event, so
+    // close tracking happens even without the close button.
+    setOnCancelListener {
+      tracker.trackCloseClicked(servicePk, categoryPk, bidPk, selectedOptions)
+      uiEventSubject.onNext(clickClose())
+    }
     // Forces the sheet fully expanded; if the sheet container is not found the default state is
     // kept.
     val behavior = findViewById<FrameLayout>(ViewIds.bottomSheet)?.let {
@@ -108,8 +111,7 @@ class ProbTargetingBottomSheetDialog(context: Context) : BottomSheetDialog(conte
   }
 
   /**
-   * Tracks only while showing, so the dismiss call here re-entering through the dismiss listener
-   * does not track twice.
+   * Tracks only while showing; the cancel listener tracks the close itself once the dialog is gone.
    */
   private fun clickClose(): UIEvent {
     if (isShowing) {
@@ -202,7 +204,7 @@ class ProbTargetingBottomSheetDialog(context: Context) : BottomSheetDialog(conte
       ProbTargetingBottomSheetDialogUIEvent.UpdateTargetingPreferencesUIEvent(servicePk, categoryPk)
     }
 
-    // uiEventSubject is merged in but nothing here emits on it.
+    // uiEventSubject carries the close event emitted when the dialog is cancelled.
     return Observable.merge(
       submitButtonClick,
       uiEventSubject,
