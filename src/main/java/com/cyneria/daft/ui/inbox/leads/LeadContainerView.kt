@@ -148,8 +148,9 @@ class LeadContainerView @Throws(ActivityNotFoundFromContextException::class) con
                 binding.tabLayout.removeOnTabSelectedListener(tabOnSelectedListener)
                 currentTab.select()
                 binding.tabLayout.addOnTabSelectedListener(tabOnSelectedListener)
+            } else {
+                (currentTab.customView as? TabView)?.markUnselected()
             }
-            (currentTab.customView as? TabView)?.markUnselected()
         }
     }
 
