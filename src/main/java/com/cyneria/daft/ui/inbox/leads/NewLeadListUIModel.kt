@@ -185,7 +185,8 @@ data class NewLeadListUIModel(
             writeString(quotePk)
             writeInt(if (showNetworkError) 1 else 0)
             writeString(tooltipText)
-            writeValue(tooltipAnchor)
+            // A View cannot be parcelled, so the anchor is always written as null.
+            writeValue(null)
             writeInt(if (viewIsInitialized) 1 else 0)
             writeString(removedQuotePk)
             writeString(minReqStatus.name)
