@@ -33,10 +33,10 @@ class ConnectToBookOptInViewModel(
     collect(ConnectToBookOptInEvent.TryBookingInquiriesClicked::class) {
       val model = queryModel().connectToBookOptInModel
       connectToBookOptInModalTracker.trackEvent(model?.confirmCta?.clickTrackingData)
-      // The repository call runs before isLoading is set to true, so the spinner only appears once
-      // the request has already returned.
-      val result = connectToBookOptInRepository.turnOnConnectToBook()
+      // isLoading is set to true before the repository call, so the spinner shows while the
+      // request runs.
       mutateModel { it.copy(isLoading = true) }
+      val result = connectToBookOptInRepository.turnOnConnectToBook()
       when {
         result.isFailure -> {
           mutateModel { it.copy(isLoading = false) }
@@ -99,9 +99,11 @@ class ConnectToBookOptInViewModel(
 
       val fetchResult = connectToBookOptInRepository.fetchConnectToBookOptIn()
       when {
-        // On a failed fetch the coroutine returns with isLoading still true and no toast, so the
-        // screen stays in its loading state.
-        fetchResult.isFailure -> return@launch
+        // On a failed fetch loading is cleared and the error toast is shown.
+        fetchResult.isFailure -> {
+          mutateModel { it.copy(isLoading = false) }
+          emitTransientEvent(ConnectToBookTransientEvent.ShowErrorToast)
+        }
         else -> {
           fetchResult.getOrNull()?.let { result ->
             when (result) {
