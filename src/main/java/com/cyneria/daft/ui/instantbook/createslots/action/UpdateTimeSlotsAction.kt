@@ -69,8 +69,15 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
         val updatedEnrichedDateRows = data.enrichedDateRows?.replace(data.dateRowIndex) { updatedDateRow.dateRow }
 
         return if (updatedEnrichedDateRows == null) {
-            // A null date list produces a null result even when the week rows were updated.
-            Observable.just(null)
+            // A null date list produces a result with no date rows, carrying the updated week rows.
+            Observable.just(
+                Result(
+                    updatedDateRow.optionalTrackingProperties,
+                    updatedDateRow.trackingData,
+                    emptyList(),
+                    updatedEnrichedWeekRows,
+                )
+            )
         } else {
             Observable.just(
                 Result(
@@ -191,10 +198,9 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
             // The tap falls before the active start and inside an existing range. That range is
             // joined from its start up to the active start.
             val selectedRange = SelectedTimeRange(timeSlot.date, range.startTime, activeTimeRange.startTime)
-            // selectedTimeRanges is mutated in place before merging. The original row's set
-            // therefore also gains this range.
-            (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).add(selectedRange)
-            val mergedRanges = v.selectedTimeRanges.mergeRanges()
+            // The range is added to a copy of selectedTimeRanges before merging, so the original
+            // row's set is left as it was.
+            val mergedRanges = (v.selectedTimeRanges + selectedRange).mergeRanges()
             val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(mergedRanges)
             dateRow = v.copy(
                 timeSlots = newTimeSlots,
@@ -248,15 +254,16 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
     ): UpdatedDateRow {
         val range = findRange(v.selectedTimeRanges, timeSlot)
         return if (range != null) {
-            // The range is removed from the original set in place. The remaining ranges are then
+            // The range is removed from a copy of the set. The remaining ranges are then
             // redrawn from a fully cleared row.
-            (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).remove(range)
-            val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(v.selectedTimeRanges)
+            val remainingRanges = v.selectedTimeRanges - range
+            val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(remainingRanges)
             UpdatedDateRow(
                 v.copy(
                     timeSlots = newTimeSlots,
                     activeTimeRange = null,
-                    allSelected = newTimeSlots.allSelected(v.selectedTimeRanges),
+                    selectedTimeRanges = remainingRanges,
+                    allSelected = newTimeSlots.allSelected(remainingRanges),
                 ),
                 optionalTrackingProperties = mapOf("selectedRange" to range.toMap()),
                 trackingData = data,
@@ -266,14 +273,15 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
         }
     }
 
-    // Disables the not yet selected slots covered by the minimum duration starting at the given column.
+    // Marks the start at the given column and disables the not yet selected slots in the rest of the minimum duration.
     private fun disableSlotsInDuration(
         timeSlots: List<EnrichedTimeSlotV2>,
         durationMinimum: Int,
         column: Int,
     ): List<EnrichedTimeSlotV2> {
-        // Slots from column up to, but not including, column + durationMinimum are disabled, so an
-        // end inside the minimum length cannot be tapped. For example, column 3 with
+        // Slots after column up to, but not including, column + durationMinimum are disabled, so an
+        // end inside the minimum length cannot be tapped; the start slot stays enabled so a second
+        // tap can cancel it. For example, column 3 with
         // durationMinimum 2 affects indices 3 and 4. Slots already part of a range are left as
         // they are.
         return timeSlots.mapIndexed { index, timeSlot ->
@@ -282,7 +290,7 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
                     && !timeSlot.rangeSelected -> {
                     EnrichedTimeSlotV2(
                         isTapped = index == column,
-                        isEnabled = false,
+                        isEnabled = index == column,
                         isSelected = index == column,
                         rangeSelected = false,
                         timeSlot = timeSlot.timeSlot,
@@ -322,8 +330,7 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
             activeTimeRange.copy(endTime = timeSlot.startTime)
         }
 
-        (v.selectedTimeRanges as MutableSet<SelectedTimeRange>).add(selectedRange)
-        val mergedRanges = v.selectedTimeRanges.mergeRanges()
+        val mergedRanges = (v.selectedTimeRanges + selectedRange).mergeRanges()
         val newTimeSlots = v.timeSlots.unselectAllTimeSlots().selectTimeSlotsInRanges(mergedRanges)
 
         return UpdatedDateRow(
@@ -379,7 +386,7 @@ class UpdateTimeSlotsAction : RxAction.For<UpdateTimeSlotsAction.Data, UpdateTim
         val minutes = this % MINUTES_IN_HOUR
         // This is the inverse of parseTime: 570 becomes 9 and 30, formatted as "09:30". The zero
         // padding keeps the string comparisons in findRange and the should* checks working.
-        return "%02d:%02d".format(Locale.getDefault(), hours, minutes)
+        return "%02d:%02d".format(Locale.ROOT, hours, minutes)
     }
 
     private class UpdatedDateRow(
