@@ -33,11 +33,11 @@ class InstantBookEnrollmentConfirmationActionItemViewHolder(itemView: View) :
 
     // Each CTA click becomes a tracked redirect event; nothing is emitted without a CTA.
     override fun uiEvents(): Observable<UIEvent> {
-        return binding.actionButton.clicks().flatMap {
+        return Observable.merge(binding.actionButton.clicks().flatMap {
             model.cta?.let { cta ->
                 RedirectActionClickUIEvent(cta.destination, cta.url).withTracking(cta.clickTrackingData)
             } ?: Observable.empty()
-        }
+        }, uiEvents)
     }
 
     override fun bind() {
@@ -54,7 +54,8 @@ class InstantBookEnrollmentConfirmationActionItemViewHolder(itemView: View) :
 
         model.cta?.run {
             binding.actionButton.setOnClickListener {
-                uiEvents.onNext(RedirectActionClickUIEvent(destination, url))
+                RedirectActionClickUIEvent(destination, url).withTracking(clickTrackingData)
+                    .subscribe { uiEvents.onNext(it) }
             }
         }
 
