@@ -32,7 +32,7 @@ class InstantBookEnrollmentConfirmationActionItemViewHolderV2(itemView: View) :
 
     // Each CTA click becomes a tracked redirect event; nothing is emitted without a CTA.
     override fun uiEvents(): Observable<UIEvent> {
-        return binding.actionButton.clicks().flatMap {
+        return uiEvents.flatMap {
             model.cta?.let { cta ->
                 RedirectActionClickUIEvent(cta.destination, cta.url).withTracking(cta.clickTrackingData)
             } ?: Observable.empty()
@@ -57,8 +57,9 @@ class InstantBookEnrollmentConfirmationActionItemViewHolderV2(itemView: View) :
             }
         }
 
-        // With no pill, the pill view is left as it is. With a pill but no icon type, a null icon
+        // With no pill, the pill view is hidden. With a pill but no icon type, a null icon
         // drawable is passed.
+        binding.proTipPill.visibility = if (model.proTipPill != null) View.VISIBLE else View.GONE
         model.proTipPill?.let {
             binding.proTipPill.setPillText(it.text)
             binding.proTipPill.setPillColor(it.colorTheme)
