@@ -14,7 +14,7 @@ class InstantBookEnrollmentConfirmationHeaderViewHolderV2(itemView: View) : RxDy
 
     companion object : DynamicAdapter.ViewHolderFactory(
         R.layout.instant_book_enrollment_confirmation_header_view_holder_v2,
-        ::InstantBookEnrollmentConfirmationHeaderViewHolder
+        ::InstantBookEnrollmentConfirmationHeaderViewHolderV2
     )
 
     /**
