@@ -46,8 +46,8 @@ fun convertNumberBoxValueToInt(cost: String, costSuffix: String): Int {
     val indexOfPlaceholder = cost.indexOf(costSuffix)
     // Index must be above zero so a suffix at the start, with nothing before it, falls back to 0.
     if (cost.contains(costSuffix) && cost != costSuffix && indexOfPlaceholder > 0) {
-      // Can still throw NumberFormatException if the prefix is not a plain integer.
-      cost.substring(0, indexOfPlaceholder).toInt()
+      // Falls back to 0 if the prefix is not a plain integer.
+      cost.substring(0, indexOfPlaceholder).toIntOrNull() ?: 0
     } else {
       // Otherwise we return 0.
       0
