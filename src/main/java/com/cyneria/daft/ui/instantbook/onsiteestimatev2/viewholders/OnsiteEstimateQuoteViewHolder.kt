@@ -1,5 +1,6 @@
 package com.cyneria.daft.ui.instantbook.onsiteestimatev2.viewholders
 
+import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.jakewharton.rxbinding3.widget.checkedChanges
@@ -31,6 +32,8 @@ class OnsiteEstimateQuoteViewHolder(itemView: View) :
         OnsiteEstimateViewholderBinding.bind(itemView)
     }
 
+    private var costWatcher: TextWatcher? = null
+
     override fun bind() {
         binding.categoryName.setTextAndVisibilityIfNotBlank(model.onsiteEstimateDetails.categoryName)
         binding.feeNoteText.setTextAndVisibilityIfNotBlank(
@@ -39,7 +42,8 @@ class OnsiteEstimateQuoteViewHolder(itemView: View) :
 
         binding.costEditText.inputType = model.onsiteEstimateDetails.cost.numberBox.keyboardType
 
-        binding.costEditText.addTextChangedListener(object : DefaultTextWatcher() {
+        costWatcher?.let { binding.costEditText.removeTextChangedListener(it) }
+        costWatcher = object : DefaultTextWatcher() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Both bounds are inclusive, so the border stays gray at the limits. With min 50
                 // and max 500, "49" and "501" turn red while "50" and "500" stay gray.
@@ -47,9 +51,10 @@ class OnsiteEstimateQuoteViewHolder(itemView: View) :
                 val maxAmount = model.onsiteEstimateDetails.cost.numberBox.validator?.maxValue!!
 
                 // An empty or out-of-range cost gets the red border
-                if (s.isEmpty() ||
-                    Integer.valueOf(s.toString()) < minAmount ||
-                    Integer.valueOf(s.toString()) > maxAmount
+                val amount = s.toString().toIntOrNull()
+                if (s.isEmpty() || amount == null ||
+                    amount < minAmount ||
+                    amount > maxAmount
                 ) {
                     binding.costLayout.background = ContextCompat.getDrawable(
                         context,
@@ -62,7 +67,8 @@ class OnsiteEstimateQuoteViewHolder(itemView: View) :
                     )
                 }
             }
-        })
+        }
+        binding.costEditText.addTextChangedListener(costWatcher)
 
         // Only a nonzero cost shows the waive checkbox; the free-estimate text below covers
         // exactly the other case (zero or null), so exactly one of the two is visible.
@@ -83,7 +89,7 @@ class OnsiteEstimateQuoteViewHolder(itemView: View) :
     override fun uiEvents(): Observable<UIEvent> = Observable.mergeArray(
         binding.waivePreference.checkedChanges().skipInitialValue().map { checked ->
             OnsiteEstimateV2UIEvent.WaiveFee(
-                !model.waivePreferenceChecked,
+                checked,
                 model.onsiteEstimateDetails.quoteSheetId,
                 model.onsiteEstimateDetails.waivePreferenceCheckBox?.id,
             )
