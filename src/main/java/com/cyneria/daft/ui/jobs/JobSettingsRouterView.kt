@@ -187,9 +187,8 @@ class JobSettingsRouterView(context: Context, attrs: AttributeSet) :
               defaultGeoToolDestination.generateParams(settingsContext, false),
           )
         }
-    // Here the stack is replaced based on appliedRequestsChangesAtLeastOnce; the replaceStack
-    // parameter is not consulted.
-    navigateGeoTool(appliedRequestsChangesAtLeastOnce, view)
+    // The stack is replaced or pushed as the caller requests through replaceStack.
+    navigateGeoTool(replaceStack, view)
   }
 
   override fun goToJobTypes(settingsContext: ServiceSettingsContext, replaceStack: Boolean) {
@@ -213,7 +212,7 @@ class JobSettingsRouterView(context: Context, attrs: AttributeSet) :
               container,
               travelPreferencesCorkViewDestination,
               travelPreferencesCorkViewDestination.generateParams(
-                  serviceSettingsContext = settingsContext.copy(isInstantSetup = true),
+                  serviceSettingsContext = settingsContext,
               ))
         } else {
           TravelPreferencesView.newInstance(
