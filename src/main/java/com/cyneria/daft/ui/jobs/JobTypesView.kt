@@ -157,7 +157,7 @@ class JobTypesView(
                     }
                 }
                 else -> {
-                    (router as OnboardingRouterView).showCloseModal(settingsContext.progress) {
+                    (router as? OnboardingRouterView)?.showCloseModal(settingsContext.progress) {
                         uiModel.trackEvent("jobs preferences/finish", tracker)
                     }
                 }
