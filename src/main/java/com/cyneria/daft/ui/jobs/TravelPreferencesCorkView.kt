@@ -90,6 +90,11 @@ object TravelPreferencesCorkView :
                 ) {
                     // Each section receives its own derived slice of the model, so a change to one
                     // field recomposes only the section that reads it.
+                    HeadingSection(
+                        heading = modelState.derived { it.heading },
+                        subHeading = modelState.derived { it.subHeading }
+                    )
+
                     TravelPreferencesListingsSection(
                         preferences = modelState.derived { it.travelTypePreferences },
                         onCheck = onPreferenceCheck,
