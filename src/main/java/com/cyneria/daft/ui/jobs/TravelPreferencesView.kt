@@ -73,6 +73,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
     private var refreshTravelData: Boolean = false
     private var areTravelTypesBound: Boolean = false
     private var hasTrackedCatTaxCategoryDefault = false
+    private val travelTypesWithListener = mutableSetOf<TravelType>()
 
     @Inject override lateinit var presenter: TravelPreferencesPresenter
     @Inject internal lateinit var tracker: Tracker
@@ -166,12 +167,21 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         return router?.goBack(false) ?: false
     }
 
+    private fun findActivity(start: Context): Activity? {
+        var current: Context? = start
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // This assumes the view's context is the Activity itself; a wrapped context would throw a
-        // ClassCastException here.
-        toolbarBinding.toolbar.setNavigationOnClickListener { (context as Activity).onBackPressed() }
+        // The view's context may be a wrapper, so the Activity is looked up through its base
+        // contexts.
+        toolbarBinding.toolbar.setNavigationOnClickListener { findActivity(context)?.onBackPressed() }
 
         // Only the job settings router handles this action; under other routers the tap does
         // nothing.
@@ -192,7 +202,7 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
             resources.getString(R.string.requestPreferences_nonDiscriminationText).styleHtml()
 
         toolbarBinding.closeButton.setOnClickListener {
-            (router as OnboardingRouterView).showCloseModal(uiModel.settingsContext.progress) {
+            (router as? OnboardingRouterView)?.showCloseModal(uiModel.settingsContext.progress) {
                 trackEvent("travel preferences/finish")
             }
         }
@@ -263,15 +273,14 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
         }
 
         if (uiModel.isError) {
-            if (uiModel.isError) {
-                binding.networkErrorContainer.root.visibility = View.VISIBLE
-                binding.mainContentContainer.visibility = View.GONE
-                binding.finishButton.visibility = View.GONE
-            } else {
-                binding.networkErrorContainer.root.visibility = View.GONE
-                binding.mainContentContainer.visibility = View.VISIBLE
-                binding.finishButton.visibility = View.VISIBLE
-            }
+            binding.networkErrorContainer.root.visibility = View.VISIBLE
+            binding.mainContentContainer.visibility = View.GONE
+            binding.finishButton.visibility = View.GONE
+        } else {
+            binding.networkErrorContainer.root.visibility = View.GONE
+            binding.mainContentContainer.visibility = View.VISIBLE
+            binding.finishButton.visibility =
+                if (uiModel.settingsContext.isPostOnboardingCategoryRecommendationFlow) View.GONE else View.VISIBLE
         }
 
         if (uiModel.isFinished) {
@@ -485,8 +494,8 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
                 }
             }
         }
-        // Every bind re-binds each container and adds another check listener; containers for types
-        // absent from the list keep their previous visibility.
+        // Every bind re-binds each container, and a check listener is added once per type;
+        // containers for types absent from the list keep their previous visibility.
         for (preferenceModel in uiModel.travelTypePreferences) {
             val travelContainer = getTravelContainerForType(preferenceModel.travelType)
 
@@ -554,8 +563,12 @@ class TravelPreferencesView(context: Context, attrs: AttributeSet?) :
 
             travelContainer.visibility = View.VISIBLE
 
-            travelContainer.addOnCheckChangedListener { _, isChecked, _, _ ->
-                onToggleTravelType(preferenceModel, isChecked)
+            if (travelTypesWithListener.add(preferenceModel.travelType)) {
+                val travelType = preferenceModel.travelType
+                travelContainer.addOnCheckChangedListener { _, isChecked, _, _ ->
+                    val current = uiModel.travelTypePreferences.firstOrNull { it.travelType == travelType } ?: preferenceModel
+                    onToggleTravelType(current, isChecked)
+                }
             }
         }
         // An empty list leaves the flag false, so the next subscription still requests the initial
