@@ -315,9 +315,9 @@ class MainView(
                         presenter.updateProReportedStatus(it, statusId, UpdateProReportedStatusTrigger.UNDO)
                     }
                 )
-                // This removes a different key from the one read above, so the stored quote pk
-                // stays in preferences after the snackbar is shown.
-                sharedPreferences.edit().remove("should_reset_status_key").apply()
+                // This removes the stored quote pk read above, so it does not stay in preferences
+                // after the snackbar is shown.
+                sharedPreferences.edit().remove(SHOW_UNDO_STATUS_QUOTE_PK_KEY).apply()
                 // Clearing both fields makes the undo snackbar show only once, on the next open
                 // after a status is reported.
                 selectedStatus = null
