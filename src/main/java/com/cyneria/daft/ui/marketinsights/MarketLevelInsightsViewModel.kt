@@ -237,8 +237,7 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
   @VisibleForTesting
   internal fun fetchContent() {
     viewModelScope.launch {
-      // isError is not cleared here or on success, so after a failure it stays true through a
-      // later successful retry.
+      // The error flag is not cleared here; it is cleared only when a later fetch succeeds.
       mutateModel { it.copy(isLoading = true) }
       val result =
         repository.fetchMarketLevelInsightsPage(
@@ -250,7 +249,7 @@ class MarketLevelInsightsViewModel @AssistedInject constructor(
       // A result that is neither Success nor Failure leaves isLoading true.
       if (result is ApolloQueryResult.Success) {
         val pageData = result.data
-        mutateModel { it.copy(isLoading = false, insightsPageScaffold = pageData) }
+        mutateModel { it.copy(isLoading = false, error = false, insightsPageScaffold = pageData) }
         // View tracking fires only on success and only when the page includes tracking data.
         result.data.viewTrackingData?.let { tracking.track(it) }
       } else if (result is ApolloQueryResult.Failure) {
