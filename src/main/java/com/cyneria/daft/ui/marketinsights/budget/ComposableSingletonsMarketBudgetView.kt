@@ -54,5 +54,5 @@ internal val lambda1: @Composable () -> Unit = @Composable {
         contentRefreshing=false, state=MarketViewState.CONTENT))
   }
   // Modifier is passed bare, so the view is shown without extra layout constraints.
-  MarketBudgetView(scope = scope, state = state, Modifier)
+  scope.MarketBudgetView(modelState = state, modifier = Modifier)
 }
