@@ -82,7 +82,11 @@ class MarketBudgetViewModel(
                     state = MarketViewState.EMPTY
                 )
             }
-            updateContent()
+            val model = queryModel()
+            updateContent(
+                serviceId = model.servicePk,
+                categoryId = model.categoryPk
+            )
             // Chart view tracking reads the model after updateContent, so it fires only once the
             // fetched chart, if any, is in the model; a failed fetch leaves the previous chart,
             // which may be null.
@@ -116,8 +120,8 @@ class MarketBudgetViewModel(
         timeRange: MarketLevelInsightsTimeRange? = null
     ) {
         val model = queryModel()
-        // Just one of serviceId, categoryId or timeRange is non-null per call; the rest stay null
-        // and the current model.filters supply them.
+        // Any of serviceId, categoryId or timeRange may be null; the ones that are null are
+        // supplied by the current model.filters.
         val filterOptions = getViewModelFilterState(
             businessPk = serviceId,
             categoryPk = categoryId,
