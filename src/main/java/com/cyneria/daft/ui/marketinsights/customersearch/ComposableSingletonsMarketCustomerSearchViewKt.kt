@@ -74,8 +74,7 @@ internal object ComposableSingletonsMarketCustomerSearchViewKt {
         )
       )
     }
-    MarketCustomerSearchView(
-      scope,
+    scope.MarketCustomerSearchView(
       modelState,
       Modifier,
     )
