@@ -74,7 +74,8 @@ class MarketCustomerSearchViewModel(
                     state = MarketViewState.EMPTY
                 )
             }
-            updateContent()
+            val boundModel = queryModel()
+            updateContent(boundModel.servicePk, boundModel.categoryPk)
             // Reads the model after updateContent finishes, so the view tracking uses the chart
             // just fetched, and is skipped when the fetch left no chart.
             queryModel().chart?.viewTrackingData?.let { trackingData -> tracking.track(trackingData) }
