@@ -146,10 +146,10 @@ class MarketLeadsViewModel @AssistedInject constructor(
 
     fun bind(servicePk: String?, categoryPk: String?) {
         viewModelScope.launch {
-            // The pks are stored before fetchContent runs, which launches its own coroutine for
-            // the query.
-            mutateModel { copy(servicePk = servicePk, categoryPk = categoryPk) }
-            fetchContent()
+            // The pks are stored and passed as overrides to the initial query.
+            mutateModel { copy(servicePk = servicePk, categoryPk = categoryPk, state = MarketViewState.EMPTY) }
+            updateContent(servicePk, categoryPk)
+            queryModel().chart?.viewTrackingData?.let { td -> tracking.track(td) }
         }
     }
 }
