@@ -29,8 +29,7 @@ internal val marketResponseTimeViewPreview: @Composable () -> Unit = {
             )
         )
     }
-    MarketResponseTimeView(
-        eventScope,
+    eventScope.MarketResponseTimeView(
         model,
         Modifier.background(Thumbprint.colors.white)
     )
