@@ -30,8 +30,7 @@ internal object ComposableSingletonsMarketReviewRatingViewKt {
           state = MarketViewState.CONTENT,
       ))
     }
-    MarketReviewRatingView(
-        viewScope = viewScope,
+    viewScope.MarketReviewRatingView(
         modelState = modelState,
         modifier = Modifier.background(Thumbprint.colors.white),
     )
