@@ -779,7 +779,7 @@ class DaftMessengerPresenter @Inject constructor(
       .retry(RETRIES)
       .doOnError { Timber.e(it, "Confirming banner link failed for %s", event.banner.trackingName) }
       .doOnComplete { logBannerClick(confirmLink, event) }
-      .toSingle { confirmLink.confirmation }
+      .andThen(Maybe.defer { confirmLink.confirmation?.let { Maybe.just(it) } ?: Maybe.empty() })
       .filter { confirmLink.confirmation != null }
       .map<Any> { ConfirmBannerLinkResult(it.id) }
   }
