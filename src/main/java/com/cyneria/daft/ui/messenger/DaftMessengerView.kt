@@ -520,7 +520,7 @@ class DaftMessengerView(
         // When no tag is selected, fall back to the last tag. If there are no tags, tag is null
         // and no toast is shown.
         uiModel.messengerViewModel.selectableStatus.tags[it]
-      } ?: uiModel.messengerViewModel.selectableStatus?.tags?.last()
+      } ?: uiModel.messengerViewModel.selectableStatus?.tags?.lastOrNull()
       if (uiModel.originalStatus.tagIdx != null && tag?.onSelectText != null) {
         val callback = object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
           override fun onDismissed(snackbar: Snackbar?, event: Int) {
@@ -747,6 +747,7 @@ class DaftMessengerView(
     // A new dialog is created on each bind while error data is present. It is dismissed and
     // dropped once the data clears.
     if (initialUIModel.savedReplyErrorData != null) {
+      invalidSavedReplyDialog?.dismiss()
       invalidSavedReplyDialog = binding.createEditSavedReply.root.createInvalidReplyDialog(
         data = initialUIModel.savedReplyErrorData!!
       )
@@ -1336,13 +1337,13 @@ class DaftMessengerView(
       binding.savedRepliesContainer.root.uiEvents().map {
         binding.savedRepliesContainer.root.trackSavedRepliesEvents(it, savedRepliesTracking)
       },
-      binding.ctaPill.throttledClicks(scheduler = computationScheduler).map {
-        // This maps to null when there is no footer CTA or it has no link.
+      binding.ctaPill.throttledClicks(scheduler = computationScheduler).flatMap {
+        // This emits nothing when there is no footer CTA or it has no link.
         initialUIModel.messengerViewModel.footerCtas?.let { footerCtas ->
           footerCtas.ctaLink?.let { ctaLink ->
-            FooterCtaPillTapUIEvent(ctaLink, quoteIdOrPk, footerCtas.ctaTrackingOrigin)
+            Observable.just<UIEvent>(FooterCtaPillTapUIEvent(ctaLink, quoteIdOrPk, footerCtas.ctaTrackingOrigin))
           }
-        }
+        } ?: Observable.empty<UIEvent>()
       },
       binding.manageCta.throttledClicks(scheduler = computationScheduler)
         .map { ClickedCancelUIEvent(initialUIModel.quotePk, "job details banner", CancellationType.BOOKING) }
