@@ -52,6 +52,7 @@ class MessageIRProAdapter : RxItemAdapter<MessengerItemViewModel> {
         ) {
             val messageBody = viewModel.messageBody
             if (messageBody?.isNotEmpty() == true) {
+                binding.divider.visibility = View.VISIBLE
                 binding.messageBody.visibility = View.VISIBLE
                 val spannable = SpannableString(messageBody)
                 val clickableText = viewModel.clickableText
@@ -73,8 +74,8 @@ class MessageIRProAdapter : RxItemAdapter<MessengerItemViewModel> {
                 // nothing.
                 binding.messageBody.movementMethod = LinkMovementMethod.getInstance()
             } else {
-                // Only the else branch changes the divider, so a recycled holder that once hid it
-                // keeps it hidden when a later body is non-empty.
+                // An empty body hides the divider; the non-empty branch shows it again for
+                // recycled holders.
                 binding.divider.visibility = View.GONE
                 binding.messageBody.visibility = View.GONE
             }
