@@ -19,7 +19,7 @@ internal class MessengerResultAction(
             // Without a label there is no review prompt; if the router is not a
             // MessengerRouterView or has no MainView, the call silently does nothing.
             if (reviewPromptWithLabel != null) {
-                (messengerView.router as MessengerRouterView?)?.getView(MainView::class.java)?.goToRequestReview(pk, reviewPromptWithLabel)
+                (messengerView.router as? MessengerRouterView)?.getView(MainView::class.java)?.goToRequestReview(pk, reviewPromptWithLabel)
             }
         }
     }
