@@ -37,8 +37,9 @@ class OutboundMessageWithTooltipViewHolder(itemView: View) :
    */
   override fun bind() = with(binding) {
     messageText.text = model.message.message
-    // A long press is wired only when the message has text; otherwise any listener from an earlier
-    // bind stays on the recycled root.
+    // A long press is wired only when the message has text; any listener from an earlier bind is
+    // cleared first.
+    root.setOnLongClickListener(null)
     model.message.message?.let { messageText ->
       root.setOnLongClickListener {
         // isPasted selects PASTED; every other message is reported as FIRST_MESSAGE.
