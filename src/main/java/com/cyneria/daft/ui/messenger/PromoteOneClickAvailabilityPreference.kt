@@ -76,11 +76,11 @@ data class PromoteOneClickAvailabilityPreference(
         },
         card = section.promotedBusinessHoursCard?.let {
           // Id is the hash of the query card, so it is not guaranteed unique; edit text comes from
-          // the last option, so options.last() throws on an empty option list. Missing hour
+          // the last option, if there is one. Missing hour
           // summaries become an empty list.
           PromoteOneClickBusinessHoursCard(
             id = it.hashCode().toString(),
-            editBusinessHoursText = options.last().editBusinessHoursText.toString(),
+            editBusinessHoursText = options.lastOrNull()?.editBusinessHoursText.orEmpty(),
             editBusinessHoursUrl = it.editBusinessHoursURL.toString(),
             hours = it.businessHourSummaries?.map { summary ->
               PromoteOneClickBusinessHours(
