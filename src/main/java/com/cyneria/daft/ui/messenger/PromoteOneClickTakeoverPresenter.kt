@@ -176,9 +176,9 @@ class PromoteOneClickTakeoverPresenter(
             })
 
             // The availability preference is replaced wholesale by the result, and
-            // isLoadingAvailability is set to true here rather than cleared.
+            // isLoading is cleared here.
             state.copy(
-                isLoading = true,
+                isLoading = false,
                 availabilityPreference = newAvailabilityPreference
             )
         }
