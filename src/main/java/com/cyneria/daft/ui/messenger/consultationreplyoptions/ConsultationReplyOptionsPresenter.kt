@@ -38,12 +38,12 @@ class ConsultationReplyOptionsPresenter(
     override fun reactToEvents(events: Observable<UIEvent>): Observable<Any> {
         // BEGIN RESULTS
         val stepResults = events.ofType<OpenConsultationReplyOptionsViewUIEvent>()
-            .map {
+            .flatMap {
                 // Reads the step cached in the repository each time the view opens, so reopening
                 // reflects its current contents.
                 proResponseStepRepository.getConsultationReplyOptionsStep()?.let {
-                    ConsultationReplyOptionsStepResult(it)
-                }
+                    Observable.just(ConsultationReplyOptionsStepResult(it))
+                } ?: Observable.empty()
             }
             .doOnNext {
                 // Tracks the step's view data on every open event, before the result is reduced
