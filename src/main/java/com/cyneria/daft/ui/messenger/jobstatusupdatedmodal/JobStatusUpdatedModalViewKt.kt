@@ -44,7 +44,7 @@ fun JobStatusUpdatedModalPreview() = Preview(
                 icon = null,
             ),
             icon = null,
-            tracking = TrackingData(TrackingDataFields("", null)),
+            trackingData = TrackingData(TrackingDataFields("", null)),
         ),
     )
 )
