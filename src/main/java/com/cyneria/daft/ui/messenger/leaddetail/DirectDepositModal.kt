@@ -69,7 +69,7 @@ class DirectDepositModal(context: Context) : BottomSheetDialog(context), Managed
                     val url = cta?.redirectUrl
                     if (cta != null && url != null) {
                         SetupDirectDepositUIEvent(url).withTracking(cta.clickTrackingData)
-                    } else null
+                    } else Observable.empty()
                 },
             binding.secondaryCta.throttledClicks()
                 .flatMap {
