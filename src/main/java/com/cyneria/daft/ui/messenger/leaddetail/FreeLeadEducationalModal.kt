@@ -23,6 +23,8 @@ class FreeLeadEducationalModal(context: Context) : BottomSheetDialog(context, co
 
   private val uiEvents: PublishSubject<UIEvent> = PublishSubject.create<UIEvent>()
 
+  private var pendingViewEvent: UIEvent? = null
+
   val binding: FreeLeadEducationalModalBottomSheetBinding
 
   init {
@@ -68,12 +70,17 @@ class FreeLeadEducationalModal(context: Context) : BottomSheetDialog(context, co
       }
     }
 
-    // Emitted during bind, before any subscriber may be attached; a PublishSubject drops it if
-    // nobody is subscribed yet. A null didTapLearnMore is reported as false.
+    // Held until uiEvents() is requested when nobody is subscribed yet, so the first subscriber
+    // still receives it. A null didTapLearnMore is reported as false.
     data.viewTrackingData?.let { trackingData ->
-      uiEvents.onNext(TrackUIEvents(trackingData, mapOf(
+      val viewEvent = TrackUIEvents(trackingData, mapOf(
         DID_TAP_LEARN_MORE to (data.didTapLearnMore == true)
-      )))
+      ))
+      if (uiEvents.hasObservers()) {
+        uiEvents.onNext(viewEvent)
+      } else {
+        pendingViewEvent = viewEvent
+      }
     }
   }
 
@@ -111,5 +118,9 @@ class FreeLeadEducationalModal(context: Context) : BottomSheetDialog(context, co
     }
   }
 
-  override fun uiEvents(): Observable<UIEvent> = uiEvents
+  override fun uiEvents(): Observable<UIEvent> {
+    val pending = pendingViewEvent ?: return uiEvents
+    pendingViewEvent = null
+    return uiEvents.startWith(pending)
+  }
 }
