@@ -27,7 +27,7 @@ object PriceAssuranceInfoModalTrackerEvents {
         quotePk: String?,
     ): Event.Builder {
         return Event.Builder().apply {
-            type(Types.QUALITY_GUARANTEE_MODAL + "/" + Types.CLICK)
+            type(Types.QUALITY_GUARANTEE_MODAL + Types.CLICK)
             property("source", source)
             // Leaves "quote_pk" out entirely when quotePk is null, rather than sending an empty
             // value.
@@ -41,7 +41,7 @@ object PriceAssuranceInfoModalTrackerEvents {
         quotePk: String?,
     ): Event.Builder {
         return Event.Builder().apply {
-            type(Types.QUALITY_GUARANTEE_MODAL + "/" + Types.DISMISS)
+            type(Types.QUALITY_GUARANTEE_MODAL + Types.DISMISS)
             property("source", source)
             // The key is omitted when there is no quote, as in the click event.
             quotePk?.let { property("quote_pk", quotePk) }
@@ -53,7 +53,7 @@ object PriceAssuranceInfoModalTrackerEvents {
         quotePk: String?,
     ): Event.Builder {
         return Event.Builder().apply {
-            type(Types.QUALITY_GUARANTEE_MODAL + "/" + Types.VIEW)
+            type(Types.QUALITY_GUARANTEE_MODAL + Types.VIEW)
             property("source", source)
             quotePk?.let { property("quote_pk", quotePk) }
         }
