@@ -57,9 +57,9 @@ class QualityCommitmentInfoModalTracker(private val tracker: Tracker) {
         const val QUALITY_COMMITMENT_MODAL = "quality commitment modal"
 
         // Event types
-        const val CLICK = "/click"
-        const val DISMISS = "/dismiss"
-        const val VIEW = "/view"
+        const val CLICK = "click"
+        const val DISMISS = "dismiss"
+        const val VIEW = "view"
     }
 
     private object Values {
