@@ -250,7 +250,10 @@ class RequestPaymentView(context: Context, attrs: AttributeSet) :
         warningText?.let {
             binding.amountInput.setWarningText(it)
             binding.amountInput.toggleWarning(true)
-        } ?: run { binding.amountInput.setWarningText("") }
+        } ?: run {
+            binding.amountInput.toggleWarning(false)
+            binding.amountInput.setWarningText("")
+        }
     }
 
     private fun setupDescriptionInput() {
