@@ -195,13 +195,14 @@ class PriceEstimateEditCommentView(context: Context, attributeSet: AttributeSet)
             }
         }
 
-        binding.input.setHint(
-            when (model.commentType) {
-                CommentType.COMMENT -> R.string.price_estimates_comment_hint
-                CommentType.TERMS_CONDITIONS -> R.string.price_estimates_terms_hint
-                CommentType.UNKNOWN__ -> -1
-            }
-        )
+        val hintRes = when (model.commentType) {
+            CommentType.COMMENT -> R.string.price_estimates_comment_hint
+            CommentType.TERMS_CONDITIONS -> R.string.price_estimates_terms_hint
+            CommentType.UNKNOWN__ -> -1
+        }
+        if (hintRes != -1) {
+            binding.input.setHint(hintRes)
+        }
         binding.input.setWarningText(
             resources.getQuantityString(
                 R.plurals.price_estimates_character_limit,
@@ -230,9 +231,13 @@ class PriceEstimateEditCommentView(context: Context, attributeSet: AttributeSet)
             CommentType.TERMS_CONDITIONS -> com.cyneria.shared.messenger.R.string.price_estimates_terms_and_conditions
             CommentType.UNKNOWN__ -> -1
         }
-        binding.toolbarTitleLayout.toolbarTitle.setText(strRes)
+        if (strRes != -1) {
+            binding.toolbarTitleLayout.toolbarTitle.setText(strRes)
+        }
         binding.toolbarAction.primaryAction.setText(R.string.price_estimates_save)
-        binding.header.setText(strRes)
+        if (strRes != -1) {
+            binding.header.setText(strRes)
+        }
     }
 
     override fun uiEvents(): Observable<UIEvent> {
