@@ -43,6 +43,7 @@ import androidx.compose.material.rememberDismissState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -428,13 +429,13 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         // confirmStateChange returns true for every target value, so a swipe past the threshold
         // always completes. DeleteLineItem is sent only for the two dismissed values, not when the
         // row settles back to Default.
+        val currentModel = rememberUpdatedState(model)
         val dismissState = rememberDismissState(
             confirmStateChange = {
                 if (it == DismissValue.DismissedToEnd || it == DismissValue.DismissedToStart) {
-                    // This captures the model passed on this composition. The state is remembered
-                    // per list slot, so the event carries whichever line item that slot held when
-                    // it was first composed.
-                    emitEvent(PriceEstimateEvent.DeleteLineItem(model))
+                    // This reads the model from the latest composition. The state is remembered
+                    // per list slot, so the event carries the line item that slot holds now.
+                    emitEvent(PriceEstimateEvent.DeleteLineItem(currentModel.value))
                 }
                 true
             }
