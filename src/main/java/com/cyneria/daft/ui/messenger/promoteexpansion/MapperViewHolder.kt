@@ -61,6 +61,7 @@ class MapperViewHolder constructor(itemView: View) :
     binding.mapView.getMapAsync { googleMap ->
       googleMap.uiSettings.setZoomGesturesEnabled(false)
       googleMap.uiSettings.setScrollGesturesEnabled(false)
+      googleMap.clear()
 
       val listLatLng = model.boundaries
       // With no boundary points there is nothing to draw and no bounds to fit, so the camera is
