@@ -70,6 +70,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.util.Date
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 /**
  * Shared scale factor for percentage conversions in this file.
@@ -464,7 +465,7 @@ class ProResponseIBMessageView : ConstraintLayout, ResponseView, MessengerAction
                         ThumbprintTheme {
                             CompositionLocalProvider(LocalTextToolbar provides EmptyTextToolbar) {
                                 // The input holds the price in cents, without a decimal separator
-                                val initialPrice = priceInput.value?.times(100.0)?.toInt()?.toString() ?: ""
+                                val initialPrice = priceInput.value?.times(100.0)?.roundToInt()?.toString() ?: ""
                                 var decimalInput by remember { mutableStateOf(TextFieldValue(initialPrice)) }
                                 EstimatedCostDecimalNumberBoxRow(
                                     decimalInput,
