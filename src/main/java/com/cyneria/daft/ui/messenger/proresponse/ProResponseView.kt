@@ -294,6 +294,7 @@ class ProResponseView(
     // A new dialog is created each time error data is present; with no error data the current
     // dialog is dismissed and forgotten.
     model.savedReplyErrorData?.let { savedReplyErrorData ->
+      invalidSavedReplyDialog?.dismiss()
       invalidSavedReplyDialog = binding.createEditSavedReply.root.createInvalidReplyDialog(savedReplyErrorData)
       invalidSavedReplyDialog?.show()
     } ?: run {
