@@ -426,7 +426,7 @@ fun ThumbprintTextFieldCurrencyInteger(
     onValueChange = {
         val int = numberBox?.validator?.minValue
         val doubleParsed = numberBox?.validator?.maxValue
-        val allowInput = it.text.validateInt(int, doubleParsed, numMaxDigits + CURRENCY_DECIMAL_PLACES)
+        val allowInput = it.text.validateInt(null, doubleParsed, numMaxDigits + CURRENCY_DECIMAL_PLACES)
         if (allowInput) {
           onTextChanged(it)
         }
