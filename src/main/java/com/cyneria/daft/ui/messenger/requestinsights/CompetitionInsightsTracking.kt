@@ -71,7 +71,7 @@ class CompetitionInsightsTracking(val tracker: Tracker) {
         const val COMPETITION_INSIGHTS_GO_TO_DEEPLINK = "competition insights/go to deeplink"
         const val COMPETITION_INSIGHTS_ERROR = "competition insights/error"
         const val SERVICE_PK = "servicePk"
-        const val REQUEST_PK = "clickType"
+        const val REQUEST_PK = "requestPk"
         const val URL = "url"
     }
 }
