@@ -206,7 +206,9 @@ class CompetitionInsightsViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
                         }
                         else ->
                             holder.bind(
-                                it.contactedPros!![position - 1 - bannerCount()],
+                                it.contactedPros!![
+                                    position - 1 - bannerCount() - contactedProsPlaceholderCount()
+                                ],
                                 deeplinkClickCallback
                             )
                     }
