@@ -86,10 +86,10 @@ class CreateEditSavedReplyPresenter(
         action.startWith(HideBottomSheetResult)
       }
 
-    // No HideBottomSheetResult here, and plain flatMap is used, so an error ends this stream and
-    // is turned into one ErrorResult at the merge.
+    // No HideBottomSheetResult here; as with the other saves, one failed save does not end this
+    // stream.
     val textActionClickResults = events.ofType(SaveReplyTextActionClick::class.java)
-      .flatMap {
+      .safeFlatMap {
         val data = SavedRepliesUploadData.from(it)
         val action = if (data.isValid) {
           saveAction.result(data)
