@@ -181,10 +181,10 @@ class CreateEditSavedReplyView : ConstraintLayout {
                     CloseCreateEditSavedReplyClick(
                         list = savedReplies,
                         id = data.id,
-                        title = data.title.orEmpty(),
-                        content = data.message.orEmpty(),
-                        origTitle = binding.savedReplyTitleEditText.text.toString(),
-                        origContent = binding.savedReplyContentEditText.text.toString()
+                        title = binding.savedReplyTitleEditText.text.toString(),
+                        content = binding.savedReplyContentEditText.text.toString(),
+                        origTitle = data.title.orEmpty(),
+                        origContent = data.message.orEmpty()
                     )
                 )
             } else {
