@@ -119,14 +119,15 @@ class SavedRepliesView @JvmOverloads constructor(
     }
 
     fun setList(list: List<QuickReplyOption>) {
-        // An empty list shows a single placeholder row flagged true at index 0 and does not
-        // replace the stored list.
+        // An empty list shows a single placeholder row flagged true at index 0 and clears the
+        // stored list.
         if (list.isEmpty()) {
             binding.savedReplies.bindAdapter {
                 using(SavedReplyViewHolder) {
                     add(SavedReplyModel(savedReply = null, true, 0))
                 }
             }
+            this.list = list
         } else {
             // Rebinding and scrolling happen only when the content changed, so repeated calls with
             // the same list keep the scroll position.
@@ -159,7 +160,7 @@ class SavedRepliesView @JvmOverloads constructor(
     }
 
     /**
-     * Last non-empty list shown; starts empty so the first non-empty call always binds.
+     * Last list shown; starts empty so the first non-empty call always binds.
      */
     private var list: List<QuickReplyOption> = listOf()
 
