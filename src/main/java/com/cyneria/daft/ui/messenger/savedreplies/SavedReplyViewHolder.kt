@@ -32,11 +32,11 @@ class SavedReplyViewHolder(val container: View) : RxDynamicAdapter.ViewHolder<Sa
     fun animate(progress: Float) {
         // Progress 0 leaves each view in place and opaque; at 1 it sits one view height up and is
         // fully transparent, e.g. a 40px button at 0.5 moves up 20px at half alpha.
-        binding.buttonDelete.y = -binding.buttonDelete.height * progress
+        binding.buttonDelete.translationY = -binding.buttonDelete.height * progress
         binding.buttonDelete.alpha = 1 - progress
-        binding.buttonEdit.y = -binding.buttonEdit.height * progress
+        binding.buttonEdit.translationY = -binding.buttonEdit.height * progress
         binding.buttonEdit.alpha = 1 - progress
-        binding.title.y = -binding.title.height * progress
+        binding.title.translationY = -binding.title.height * progress
         binding.title.alpha = 1 - progress
     }
 
