@@ -152,10 +152,10 @@ class GoLivePresenter(
     )
     is OnboardingResults.NextPage -> state.withTransient(GoLiveUIModel.TransientKey.GO_TO_NEXT)
     is ErrorResult -> {
-      // Shared error handling runs first; the state keeps its previous content and only gains the
-      // error flag.
+      // Shared error handling runs first; the state keeps its previous content, gains the error
+      // flag and stops loading.
       defaultHandleError(result.error)
-      state.copy(isError = true)
+      state.copy(isLoading = false, isError = true)
     }
     is VideoLinkResult -> state.apply {
       // Mutates the current state rather than copying it, attaching the video id as a transient
