@@ -22,6 +22,7 @@ class ThirdPartyBusinessViewHolder(view: View) : RecyclerView.ViewHolder(view),
   }
 
   fun bind(item: BusinessItem, selectedItem: BusinessItem?, listener: Listener?) {
+    binding.radioButton.setOnCheckedChangeListener(null)
     if (item is ThirdPartyBusinessItem) {
       binding.radioButton.apply {
         // A business counts as selected when its externalPks match. The name and the instance are
