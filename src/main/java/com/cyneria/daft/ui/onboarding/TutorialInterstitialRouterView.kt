@@ -204,6 +204,7 @@ class TutorialInterstitialRouterView(
     val interstitial = BundleCompat.getParcelable(
         savedState, BUNDLE_PROGRESS_INTERSTITIAL, TutorialInterstitial::class.java)
     allowExit = savedState.getBoolean(BUNDLE_ALLOW_EXIT, false)
+    showBack = savedState.getBoolean(BUNDLE_SHOW_BACK, true)
     if (interstitial != null) {
       bind(interstitial)
     } else {
@@ -213,9 +214,6 @@ class TutorialInterstitialRouterView(
           interstitialId,
           onboardingContext.occupationId)
     }
-    // Read after bind() has already used showBack, so a restored screen draws its toolbar back
-    // button from the default true rather than the saved value.
-    showBack = savedState.getBoolean(BUNDLE_SHOW_BACK, true)
   }
 
   override fun save() = super.save()
