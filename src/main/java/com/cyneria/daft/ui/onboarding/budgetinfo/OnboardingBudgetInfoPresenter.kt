@@ -76,6 +76,7 @@ class OnboardingBudgetInfoPresenter @Inject constructor(
             result is GetOnboardingBudgetInfoViewAction.ActionException -> {
                 state
                     .copy(
+                        isLoading = false,
                         error = true
                     )
                     .also {
