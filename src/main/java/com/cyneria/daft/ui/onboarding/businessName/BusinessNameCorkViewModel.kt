@@ -78,6 +78,9 @@ class BusinessNameCorkViewModel(
       val model = queryModel()
       (model.businessName?.also { tracker.trackCTAClick(input = it) })
       tracker.track(model.contentModel?.clickTrackingData)
+      if (model.businessName == null) {
+        mutateModel { m -> with(m) { copy(isSubmitInProgress = false) } }
+      }
       saveBusinessName()
     }
     collect(BusinessNameEvent.ThirdPartyBusinessSelected::class) {
@@ -145,8 +148,8 @@ class BusinessNameCorkViewModel(
 
   private fun saveBusinessName() {
     val model = queryModel()
-    // With no name entered, nothing is saved and isFormSubmitted stays true, since only a search
-    // result or failure resets it.
+    // With no name entered, nothing is saved; the submit handler has already cleared
+    // isSubmitInProgress in that case.
     val businessName = model.businessName ?: return
     collectInViewModelScope(
       saveBusinessNameAction.result(
