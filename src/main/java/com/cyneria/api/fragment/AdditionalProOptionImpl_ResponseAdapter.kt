@@ -60,9 +60,9 @@ object AdditionalProOptionImpl_ResponseAdapter {
           // The list itself is not wrapped in nullable, so a null urgencySignalsV2 fails while
           // reading. Each element goes through the UrgencySignalsV2 adapter below.
           4 -> __urgencySignalsV2 = UrgencySignalsV2.obj(true).list().fromJson(reader, customScalarAdapters)
-          // isTopPro and showExpandReviewSnippetButton use the non-nullable boolean adapter, yet
-          // they are stored in nullable locals and left null when the key is absent.
-          5 -> __isTopPro = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          // isTopPro and showExpandReviewSnippetButton use the nullable boolean adapter, so an
+          // absent key or a JSON null leaves them null.
+          5 -> __isTopPro = BooleanAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> __businessSummaryPrefab = BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
           7 -> __proOptionSelectTrackingData = ProOptionSelectTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           8 -> __proOptionUnselectTrackingData = ProOptionUnselectTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -74,7 +74,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
           12 -> __jobsDoneNearYouText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           13 -> __reviewSnippet = ReviewSnippet.obj(true).nullable().fromJson(reader, customScalarAdapters)
           14 -> __reviewSnippetPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> __showExpandReviewSnippetButton = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> __showExpandReviewSnippetButton = BooleanAdapter.nullable().fromJson(reader, customScalarAdapters)
           16 -> __servicePageSearchQuery = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           17 -> __positiveCta = PositiveCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           18 -> __negativeCta = NegativeCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -128,7 +128,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
       writer.name("urgencySignalsV2")
       UrgencySignalsV2.obj(true).list().toJson(writer, customScalarAdapters, value.urgencySignalsV2)
       writer.name("isTopPro")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isTopPro!!)
+      BooleanAdapter.nullable().toJson(writer, customScalarAdapters, value.isTopPro)
       writer.name("businessSummaryPrefab")
       BusinessSummaryPrefab.obj(true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
       writer.name("proOptionSelectTrackingData")
@@ -148,7 +148,7 @@ object AdditionalProOptionImpl_ResponseAdapter {
       writer.name("reviewSnippetPk")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.reviewSnippetPk)
       writer.name("showExpandReviewSnippetButton")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton!!)
+      BooleanAdapter.nullable().toJson(writer, customScalarAdapters, value.showExpandReviewSnippetButton)
       writer.name("servicePageSearchQuery")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.servicePageSearchQuery)
       writer.name("positiveCta")
