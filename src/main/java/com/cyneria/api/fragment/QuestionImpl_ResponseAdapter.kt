@@ -539,8 +539,8 @@ object QuestionImpl_ResponseAdapter {
   object OnRequestFlowTextQuestion:
       Adapter<com.cyneria.api.fragment.Question.OnRequestFlowTextQuestion> {
     /**
-     * Only id and textBox are checked after the loop. isMultiLine is read with the non-null
-     * BooleanAdapter, but if the key is absent it stays null and is passed on as it is.
+     * Only id and textBox are checked after the loop. isMultiLine is read with the nullable
+     * BooleanAdapter, so an absent key or a JSON null leaves it null.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "textBox", "textBoxSubText", "isMultiLine",
         "legalDisclaimer")
@@ -558,7 +558,7 @@ object QuestionImpl_ResponseAdapter {
           1 -> textBox = TextBox.obj(true).fromJson(reader, customScalarAdapters)
           2 -> textBoxSubText = TextBoxSubText.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> isMultiLine = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isMultiLine = BooleanAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> legalDisclaimer = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -586,9 +586,7 @@ object QuestionImpl_ResponseAdapter {
       TextBoxSubText.obj(true).nullable().toJson(writer, customScalarAdapters,
               value.textBoxSubText)
       writer.name("isMultiLine")
-      // value.isMultiLine goes to the non-null BooleanAdapter. If the model type is a nullable
-      // Boolean, this line only compiles when the model declares it non-null.
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isMultiLine!!)
+      BooleanAdapter.nullable().toJson(writer, customScalarAdapters, value.isMultiLine)
       writer.name("legalDisclaimer")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.legalDisclaimer)
     }
