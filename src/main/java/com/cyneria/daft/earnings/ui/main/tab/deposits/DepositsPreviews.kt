@@ -62,8 +62,8 @@ fun EmptyDepositsContentPreview() {
         // Side padding of space3 matches the horizontal inset used for the empty state elsewhere,
         // so it lines up with list content.
         EmptyTransactionsOrDepositsTabContent(
-            image = R.drawable.cyneria_pay,
-            noDataMessage = "Deposits to your bank will show up here.",
+            imageId = R.drawable.cyneria_pay,
+            emptyDepositsText = "Deposits to your bank will show up here.",
             modifier = Modifier.fillMaxWidth().padding(start = Thumbprint.space3, end = Thumbprint.space3)
         )
     }
