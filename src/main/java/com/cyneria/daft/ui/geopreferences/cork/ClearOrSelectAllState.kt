@@ -11,7 +11,7 @@ internal class ClearOrSelectAllState(
   override fun invoke(it: Tier1RowStateObject): ClearOrSelectAllStateObject? {
     // Reads the shared holder, not the argument, to decide openness; a null or non-matching open
     // set yields null.
-    return if (tier1RowStateObject.value.openTier1AreaId?.contains(tier1Model.id) == true) {
+    return if (tier1RowStateObject.value.openTier1AreaId == tier1Model.id) {
       it.clearOrSelectAllStateObject
     } else {
       // Null tells the caller there is no clear-or-select-all control for a closed tier-1 row.
