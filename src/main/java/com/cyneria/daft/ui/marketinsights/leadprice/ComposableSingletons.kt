@@ -36,9 +36,8 @@ public object ComposableSingletons {
     }
     
     // The white background keeps the preview readable against the default canvas.
-    MarketLeadPriceView(
-        scope = scope,
-        state = state,
+    scope.MarketLeadPriceView(
+        modelState = state,
         modifier = Modifier.background(color = Thumbprint.colors.white),
     )
   }
