@@ -72,8 +72,7 @@ internal val marketRankViewPreview: @Composable () -> Unit = {
             )
         )
     }
-    MarketRankView(
-        scope,
+    scope.MarketRankView(
         state,
         Modifier.background(Thumbprint.colors.white)
     )
