@@ -29,8 +29,7 @@ internal val lambda_1 = composableLambdaInstance(379633767, false, @Composable {
             )
         )
     }
-    MarketRewardsView(
-        scope,
+    scope.MarketRewardsView(
         model,
         Modifier.background(Thumbprint.colors.white)
     )
