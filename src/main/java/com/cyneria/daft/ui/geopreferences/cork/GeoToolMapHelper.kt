@@ -146,7 +146,7 @@ class GeoToolMapHelper(
             map.addMarker(
                 MarkerOptions()
                     .position(centerPoint)
-                    .visible(false)
+                    .visible(true)
                     .icon(bitmapDescriptor)
             )
         }
