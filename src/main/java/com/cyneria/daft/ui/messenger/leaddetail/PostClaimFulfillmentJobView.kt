@@ -135,8 +135,8 @@ class PostClaimFulfillmentJobView(context: Context, attrs: AttributeSet) :
         val retryEvents = binding.networkErrorContainer.retryButton.debouncedClicks().map {
             OpenViewUIEvent(uiModel)
         }
-        // The raw adapter stream is merged as well as the mapped one, so each adapter event
-        // reaches the presenter in both its original and its mapped form.
+        // adapterEvents is the base view's open event; the adapter's own events reach the
+        // presenter only in their mapped form.
         return Observable.mergeArray(
             adapterEvents,
             viewEvents,
