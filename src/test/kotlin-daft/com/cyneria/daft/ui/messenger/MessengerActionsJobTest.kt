@@ -128,6 +128,39 @@ class MessengerActionsJobTest : BackendJobTest() {
   }
 
   @Test
+  fun proEditsASavedReplyAndSavesItOnClose() {
+    backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
+    val activity = startApp().get()
+    signIn(activity)
+    val messenger = openLeadMessenger(activity, "Robin")
+    val toggle = { described(messenger.root, activity.getString(R.string.messenger_quickReplies_toggle)) }
+    idleUntil { toggle() != null }
+    toggle()!!.performClick()
+    val list = SavedReplyListBinding.bind(messenger.savedRepliesContainer.root)
+    idleUntil { list.root.isShown }
+    list.addButton.performClick()
+    val editor = CreateEditSavedReplyBinding.bind(messenger.createEditSavedReply.root)
+    idleUntil { editor.root.isShown }
+    editor.savedReplyTitleEditText.setText("Visit")
+    editor.savedReplyContentEditText.setText("I can come by tomorrow at 9.")
+    editor.saveButton.performClick()
+    idleUntil { backend.leads.savedReplies.isNotEmpty() && "Visit" in texts(list.savedReplies) }
+
+    // the pro edits the reply's text, closes the editor and picks save in the sheet that asks
+    val reply = (0 until list.savedReplies.childCount).map(list.savedReplies::getChildAt).first { "Visit" in texts(it) }
+    SavedReplyItemBinding.bind(reply).buttonEdit.performClick()
+    idleUntil { editor.root.isShown && editor.savedReplyContentEditText.text.toString() == "I can come by tomorrow at 9." }
+    editor.savedReplyContentEditText.setText("I can come by tomorrow at 10.")
+    editor.closeButton.performClick()
+    val save = activity.getString(R.string.messenger_savedReplies_confirmSaveEdit)
+    val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+    idleUntil { sheet()?.let { tappable(it, save) } != null }
+    tappable(sheet()!!, save)!!.performClick()
+    idleUntil { backend.leads.savedReplies.map { (it as Map<*, *>)["text"] } == listOf("I can come by tomorrow at 10.") }
+    assertEquals(listOf("I can come by tomorrow at 10."), backend.leads.savedReplies.map { (it as Map<*, *>)["text"] })
+  }
+
+  @Test
   fun proCallsTheCustomer() {
     backend.leads.receiveLead("Robin", "Faucet repair", "The kitchen faucet drips all night.")
     backend.leads.shareCustomerPhone("Robin", "+15550100123")
