@@ -120,9 +120,9 @@ class EarlyExitPresenter(
         state.withTransient(EarlyExitUIModel.TransientKey.GO_TO_NEXT)
       }
       is ErrorResult -> {
-        // Only isError is set here, and isLoading keeps its last value.
+        // isError is set here, and isLoading is cleared.
         defaultHandleError(result.error)
-        state.copy(isError = true)
+        state.copy(isLoading = false, isError = true)
       }
       is ReasonSelectedResult -> {
         state.copy(reason = result.reason)
