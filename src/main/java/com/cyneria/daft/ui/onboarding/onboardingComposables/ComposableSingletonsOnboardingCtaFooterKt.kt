@@ -10,7 +10,7 @@ internal object `ComposableSingletons$OnboardingCtaFooterKt` {
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         OnboardingCtaFooter(
-            ctaText = "Next",
+            text = "Next",
         ) {}
     }
 }
