@@ -10,8 +10,8 @@ internal object `ComposableSingletons$OnboardingDoubleCtaFooterKt` {
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         OnboardingDoubleCtaFooter(
-            primaryCtaText = "Skip",
-            secondaryCtaText = "Send",
+            leftCtaText = "Skip",
+            rightCtaText = "Send",
         )
     }
 }
