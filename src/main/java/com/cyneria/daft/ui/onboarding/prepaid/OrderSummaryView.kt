@@ -120,11 +120,13 @@ class OrderSummaryView(context: Context, attrs: AttributeSet) : AutoSaveConstrai
         return Observable.mergeArray(
             uiEvents,
             termsBuilder.uiEvents,
-            skipDialog.uiEvents().map { uiEvent: UIEvent ->
+            skipDialog.uiEvents().filter { uiEvent: UIEvent ->
+                uiEvent !is ConfirmationBottomSheetDialogUIEvent.ClickPrimary || uiModel.servicePk != null
+            }.map { uiEvent: UIEvent ->
                 if (uiEvent is ConfirmationBottomSheetDialogUIEvent.ClickPrimary) {
-                    // A primary click maps to Skip only when servicePk is present; with a null
-                    // servicePk this lambda returns null, which RxJava 2 rejects as a map result
-                    // and reports as an error on the merged stream.
+                    // A primary click maps to Skip only when servicePk is present; a primary click
+                    // with a null servicePk is dropped by the filter above, so this lambda never
+                    // returns null.
                     return@map uiModel.servicePk?.let {
                         PrepaidPackageEvents.Skip(it)
                     }
