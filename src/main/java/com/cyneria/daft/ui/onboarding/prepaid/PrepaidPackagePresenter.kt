@@ -135,9 +135,9 @@ class PrepaidPackagePresenter(
                 state
             }
             is PrepaidPackageGoToOrderSummaryResult -> {
-                // Throws NoSuchElementException when the selected package is not among the options
+                // Nothing is added when the selected package is not among the options
                 state.model?.packageOptions
-                    ?.first { it.id == result.packageId }
+                    ?.firstOrNull { it.id == result.packageId }
                     ?.let { packageOption ->
                         state.addTransient(
                             PrepaidPackageUIModel.TransientKey.GO_TO_ORDER_SUMMARY,
