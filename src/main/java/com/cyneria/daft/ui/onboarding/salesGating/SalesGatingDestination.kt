@@ -28,6 +28,7 @@ class SalesGatingDestination(
             occupationId = args.occupationId,
             onboardingToken = args.onboardingToken,
             percentComplete = args.percentComplete?.toIntOrNull(),
+            canBack = args.canBack,
         )
         // servicePk is passed both directly and inside the context. Both come from the same parsed
         // args, so they always match.
