@@ -32,14 +32,14 @@ class OnboardingSpendingStrategyBudgetDestination(
       onboardingToken = dl.onboardingToken,
       percentComplete = dl.percentComplete?.toIntOrNull()
     )
-    // The saved category pk from the deeplink becomes the initially selected option.
+    // The saved category pk from the deeplink is carried into the model's saved category pk.
     return viewModelFactory.create(
       OnboardingSpendingStrategyBudgetModel(
         dl.servicePk,
         dl.categoryPk,
         onboardingContext,
         dl.origin,
-        selectedOptionId = dl.savedCategoryPk
+        savedCategoryPk = dl.savedCategoryPk
       )
     )
   }
