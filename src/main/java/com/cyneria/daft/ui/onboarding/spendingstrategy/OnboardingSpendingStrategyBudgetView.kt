@@ -152,8 +152,8 @@ object OnboardingSpendingStrategyBudgetView :
     modifier: Modifier = Modifier,
   ) {
     // The card appears only for the selected option with a non-zero budget outside the range. A
-    // budget equal to maxBudget also counts here, so with max 500 an amount of 500 shows it.
-    val showError = selected && budget != 0 && (budget < minBudget || budget >= maxBudget)
+    // budget equal to maxBudget is valid here, so with max 500 an amount of 500 does not show it.
+    val showError = selected && budget != 0 && (budget < minBudget || budget > maxBudget)
     val priceFormatter = PriceFormatter()
 
     AnimatedVisibility(visible = showError, label = "errorCard") {
