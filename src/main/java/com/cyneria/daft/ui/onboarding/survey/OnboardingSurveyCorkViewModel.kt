@@ -194,9 +194,15 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
         // goToNext.
         mutateModel { currentModel -> currentModel.copy(isLoading = true) }
         // blockingGet waits on the Rx call inside this suspend function. Loading is cleared in
-        // also, which only runs on success; if the call throws, loading stays true.
-        return onboardingRepository.goToNext(onboardingContext).blockingGet()
-            .also { mutateModel { currentModel -> currentModel.copy(isLoading = false) } }
+        // finally, so it is reset whether the call succeeds or throws.
+        return try {
+            onboardingRepository.goToNext(onboardingContext).blockingGet()
+        } catch (e: RuntimeException) {
+            Timber.e(e, "Error advancing to the next onboarding step")
+            false
+        } finally {
+            mutateModel { currentModel -> currentModel.copy(isLoading = false) }
+        }
     }
 
     private fun validateSectionsComplete(
@@ -281,9 +287,10 @@ class OnboardingSurveyCorkViewModel @AssistedInject constructor(
                 }
 
                 is NewFinishOnboardingSurveyDataSource.Result.Error -> {
-                    // A failed submit is only logged. Loading is never reset here and no error
-                    // state is set, so the spinner from the Loading result stays on.
+                    // A failed submit is logged, and the Error event clears loading and sets the
+                    // error state.
                     logEventNotHandledError(it)
+                    emitEvent(OnboardingSurveyEvent.Error)
                 }
 
                 NewFinishOnboardingSurveyDataSource.Result.Loading -> {
