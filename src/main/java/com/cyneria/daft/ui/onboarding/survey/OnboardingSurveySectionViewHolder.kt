@@ -34,6 +34,7 @@ class OnboardingSurveySectionViewHolder(itemView: View) : RxDynamicAdapter.ViewH
         }
 
         // Answer options
+        binding.radioGroup.removeAllViews()
         for (option in model.options) {
             // Inflated against the group for layout params but not attached yet, so the group's
             // addView below adds it once.
