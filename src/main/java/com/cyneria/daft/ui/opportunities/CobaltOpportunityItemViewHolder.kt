@@ -68,6 +68,7 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
 
         // The tooltip is modal and ignores touches inside and outside, so only the close button
         // dismisses it.
+        tooltip?.dismiss()
         tooltip = Tooltip(
           contentView = toolTipTextLayoutView,
           context = context,
