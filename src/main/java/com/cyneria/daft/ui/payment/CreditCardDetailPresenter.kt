@@ -62,7 +62,7 @@ class CreditCardDetailPresenter @Inject constructor(
     }
 
     /**
-     * Returns before touching loading state if no control is attached. A null id is only logged.
+     * Returns before touching loading state if no control is attached. A null id is logged and loading is cleared.
      */
     fun deleteCard(lastFourOfCardToDelete: String, paymentMethodId: String?) {
         if (control == null) {
@@ -142,6 +142,7 @@ class CreditCardDetailPresenter @Inject constructor(
                 }
             ))
         } else {
+            control?.setLoading(false)
             Timber.e(IllegalArgumentException("Payment method id cannot be null!"))
         }
     }
@@ -178,6 +179,8 @@ class CreditCardDetailPresenter @Inject constructor(
                         defaultHandleError(throwable)
                     } ?: trackError(throwable)
                 }))
+        } else {
+            control?.setLoading(false)
         }
     }
 
