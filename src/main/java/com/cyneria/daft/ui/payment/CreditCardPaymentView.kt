@@ -119,6 +119,7 @@ class CreditCardPaymentView(
           setCard(it[0])
         }
       } else {
+        selectedCard = null
         binding.creditCardForm.root.visibility = View.VISIBLE
         binding.defaultCardContainer.visibility = View.GONE
       }
