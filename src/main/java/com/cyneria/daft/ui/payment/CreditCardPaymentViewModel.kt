@@ -55,7 +55,7 @@ data class CreditCardPaymentViewModel(
         totalPriceCents = bidPaymentData.paymentTotalInCents.toLong(),
         quotePriceCents = quotePriceCents,
         creditCards = bidPaymentData.paymentMethods.let { cardConverter.fromPaymentMethods(it) },
-        isUpdateNeeded = displayResolveBalanceModal || user.balanceCents < 0 || bidPaymentData.isAutoPayTurnedOn,
+        isUpdateNeeded = displayResolveBalanceModal || user.balanceCents < 0,
         serviceIdOrPk = bidPaymentData.orderPk,
         isQuickPayDefaultOn = bidPaymentData.isAutoPayTurnedOn,
         pendingCharges = bidPaymentData.pendingCharges
