@@ -222,9 +222,9 @@ class MakePaymentView(context: Context, attrs: AttributeSet) :
         // most one of the three states appears.
         binding.mainContentGroup.setVisibleIfTrue(!uiModel.showRetry && !uiModel.isLoading)
         updateModel?.let {
-          // Rebuilds the list only on first bind or when the model changed, so repeated binds of
-          // an equal model do not reset the adapter or re-send ViewInitializedUIEvent.
-          if (!uiModel.isInitialized || uiModel != previousUIModel) {
+          // Rebuilds the list only on first bind or when the card model changed, so binds that only
+          // change loading or error state do not reset the adapter.
+          if (!uiModel.isInitialized || it != previousUIModel.updateCreditCardViewModel) {
             binding.recyclerView.bindAdapter {
               // With no pending charges the adapter is bound empty: no header, rows or total
               // appear.
@@ -242,11 +242,14 @@ class MakePaymentView(context: Context, attrs: AttributeSet) :
                 }
               }
             }
-            // Each rebuild adds another DividerDecoration, so decorations accumulate as often as
-            // this branch runs.
-            binding.recyclerView.addItemDecoration(DividerDecoration(context))
+            // A single DividerDecoration is added, however often this branch runs.
+            if (binding.recyclerView.itemDecorationCount == 0) {
+              binding.recyclerView.addItemDecoration(DividerDecoration(context))
+            }
 
-            uiEvents.onNext(ViewInitializedUIEvent())
+            if (!uiModel.isInitialized) {
+              uiEvents.onNext(ViewInitializedUIEvent())
+            }
           }
         }
       }
