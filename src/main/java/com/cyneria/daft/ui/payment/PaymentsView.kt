@@ -102,7 +102,8 @@ class PaymentsView(context: Context, attrs: AttributeSet) : DynamicListView<Paym
                 adapter.uiEvents(),
                 chargesUIEvents,
                 addCardUIEvents,
-                makePaymentUIEvents
+                makePaymentUIEvents,
+                uiEvents
         )
     }
 
@@ -170,8 +171,10 @@ class PaymentsView(context: Context, attrs: AttributeSet) : DynamicListView<Paym
                     using(NoCardViewHolder) { add(NoCardModel) }
                 }
             }
-            // Each rebind adds another divider decoration to the same RecyclerView.
-            binding.recyclerView.addItemDecoration(DividerDecoration(context, true, true))
+            // The divider decoration is added only once to the RecyclerView.
+            if (binding.recyclerView.itemDecorationCount == 0) {
+                binding.recyclerView.addItemDecoration(DividerDecoration(context, true, true))
+            }
             uiEvents.onNext(ViewInitializedUIEvent())
         }
         // The loading overlay stays up only while there is neither card data nor an initialized
