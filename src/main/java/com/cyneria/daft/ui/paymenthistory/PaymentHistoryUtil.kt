@@ -9,14 +9,15 @@ class PaymentHistoryUtil(
     val dateUtil: DateUtil,
 ) {
     /**
-     * Buckets transactions into Sunday-to-Saturday weeks in the device's default time zone and
-     * locale. Equal DateRange values share a bucket, so time of day carried into start and end
-     * dates is part of the key.
+     * Buckets transactions into Sunday-to-Saturday weeks in the device's default time zone,
+     * whatever the locale's first day of week. Equal DateRange values (week number and start
+     * year) share a bucket.
      */
     fun groupTransactionByWeek(creditLogs: List<TransactionModel>): Map<DateRange, List<TransactionModel>> {
         return creditLogs.groupBy { creditLog ->
             val calendar = Calendar.getInstance().apply {
                 timeInMillis = creditLog.timestamp
+                firstDayOfWeek = Calendar.SUNDAY
             }
             // Clones keep the base calendar unchanged so start and end are both derived from the
             // transaction's own time.
