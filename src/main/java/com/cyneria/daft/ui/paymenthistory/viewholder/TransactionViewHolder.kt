@@ -46,12 +46,14 @@ class TransactionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Transa
                 binding.details.setVisibleIfTrue(isExactMatch)
             }
             PREPAID_PACK -> {
-                // A zero tax leaves details unchanged; 350 shows as 3.5.
+                // A zero tax hides details; 350 shows as 3.5.
                 if (model.transaction.tax != 0) {
                     binding.details.setTextAndVisibilityIfNotBlank(
                         context.resources.getString(R.string.payment_tax, model.transaction.tax / 100.0)
                     )
                     binding.details.setTextColor(ContextCompat.getColor(context, ColorIds.taxTextColor))
+                } else {
+                    binding.details.visibility = View.GONE
                 }
                 // Prepaid packs always hide the arrow; no other branch shows it again.
                 binding.arrow.visibility = View.GONE
