@@ -41,7 +41,10 @@ class PremiumPlacementV2CategorySelectorBottomsheet {
         // Reports the final selection whenever the sheet closes, whether by the close button or by
         // any other dismissal.
         dialog.setOnDismissListener {
-            onCloseListener.invoke(categories[adapter.selectedIndex].categoryPk, adapter.selectedIndex)
+            onCloseListener.invoke(
+                categories.getOrNull(adapter.selectedIndex)?.categoryPk ?: initialCategoryPk,
+                adapter.selectedIndex
+            )
         }
         dialog.show()
     }
