@@ -171,6 +171,8 @@ class PremiumPlacementV2SettingsView(
                 binding.estimate.leadsPerWeek = estimate.leadsPerWeek
                 // Lead cost stays blank for estimates; only rank and leads per week are shown.
                 binding.estimate.leadCost = null
+                binding.estimateMissing.isVisible = false
+                binding.estimate.isVisible = true
             } else {
                 binding.estimate.rank = null
                 binding.estimate.leadsPerWeek = null
@@ -179,7 +181,7 @@ class PremiumPlacementV2SettingsView(
                     binding.estimateMissing.text = it.toSpannable(context)
                     binding.estimateMissing.isVisible = true
                     binding.estimate.isVisible = false
-                } ?: {
+                } ?: run {
                     binding.estimateMissing.isVisible = false
                     binding.estimate.isVisible = true
                 }
