@@ -215,9 +215,17 @@ class EditBasicInfoView(
     private fun pickProfileImage() {
         val title = resources.getString(ResourceIds.string.profile_uploadProfilePicture)
         attachmentPicker.showImageAttachmentPicker(
-            context as FragmentActivity, title, 1004,
+            findFragmentActivity(), title, 1004,
             AttachmentPicker.PickerMode.CAMERA_AND_FILE_SYSTEM
         )
+    }
+
+    private fun findFragmentActivity(): FragmentActivity {
+        var current: Context = context
+        while (current !is FragmentActivity && current is ContextWrapper) {
+            current = current.baseContext
+        }
+        return current as FragmentActivity
     }
 
     /**
