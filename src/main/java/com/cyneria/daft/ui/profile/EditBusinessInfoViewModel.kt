@@ -127,16 +127,23 @@ class EditBusinessInfoViewModel @AssistedInject constructor(
   }
 
   private fun saveBusinessInfo(model: BusinessInfoModel) {
-    // A null zip code is rejected locally before any repository call, with isLoading still left
-    // true by the SaveBusinessInfo handler.
+    // A null zip code is rejected locally before any repository call, and isLoading is reset.
     if (model.zipCode == null) {
       emitTransientEvent(EditBusinessInfoTransientEvent.InvalidZipCode)
+      viewModelScope.launch {
+        mutateModel { currentModel ->
+          currentModel.copy(isLoading = false)
+        }
+      }
       return
     }
     viewModelScope.launch {
       // check if zip code is valid first
       if (!businessInfoRepository.isValidZipCode(model.zipCode)) {
         emitTransientEvent(EditBusinessInfoTransientEvent.InvalidZipCode)
+        mutateModel { currentModel ->
+          currentModel.copy(isLoading = false)
+        }
         return@launch
       }
       val servicePk = queryModel().servicePk
