@@ -49,7 +49,7 @@ class InfoPresenter(
         val control = control ?: return
         control.showLoading()
 
-        val zipCode = payload.zipCode ?: return
+        val zipCode = payload.zipCode ?: return update(serviceId, payload, socialMediaUrlsPayload, paymentMethodsMap)
 
         geocoder.getFromLocationName(zipCode, 1)
             .subscribeOn(ioScheduler)
@@ -68,6 +68,7 @@ class InfoPresenter(
                 update(serviceId, payload, socialMediaUrlsPayload, paymentMethodsMap)
             }, {
                 // Finishing with no addresses at all is also treated as an invalid zip code.
+                this.control?.stopLoading()
                 this.control?.showZipCodeError()
             })
     }
