@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -193,7 +194,9 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
             // Each item gets its own caption state, which keeps edits made on other pages. A
             // missing caption starts as an empty string.
             val captionStates = content.value.map { model ->
-                rememberSaveable { mutableStateOf(model.caption ?: "") }
+                key(model) {
+                    rememberSaveable { mutableStateOf(model.caption ?: "") }
+                }
             }
             Column(
                 modifier = Modifier.padding(Thumbprint.space3)
@@ -202,7 +205,7 @@ object MediaDetailCorkView : CorkView<MediaDetailModel, MediaDetailEvent, MediaD
                 // lambda reads the current list, so it follows deletions.
                 val pagerState = rememberPagerState(initialPage = initialPage) { content.value.size }
                 // Report the caption of the page that is currently shown
-                LaunchedEffect(pagerState, content) {
+                LaunchedEffect(pagerState, content.value) {
                     // snapshotFlow sends the current page at once and again each time it changes.
                     // Opening the screen therefore reports the initial page without any scrolling.
                     snapshotFlow { pagerState.currentPage }.collect { page ->
