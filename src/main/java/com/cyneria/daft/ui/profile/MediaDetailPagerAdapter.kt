@@ -49,6 +49,10 @@ class MediaDetailPagerAdapter internal constructor(private val mediaListener: Me
     return view === obj
   }
 
+  override fun getItemPosition(obj: Any): Int {
+    return PagerAdapter.POSITION_NONE
+  }
+
   fun setProfile(profileViewModel: ProfileViewModel?) {
     this.profileViewModel = profileViewModel
     // Redraws the pages with the new profile; a null profile clears the pager.
