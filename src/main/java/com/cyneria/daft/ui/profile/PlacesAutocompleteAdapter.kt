@@ -72,8 +72,12 @@ internal class PlacesAutocompleteAdapter(context: Context) : ArrayAdapter<PlaceV
             }
             LOADING_VIEW_TYPE -> convertView ?: LayoutInflater.from(parent.context)
                 .inflate(R.layout.gating_identity_places_loading, parent, false)
-            else -> super.getView(position - positionOffset, convertView, parent)
+            else -> super.getView(position, convertView, parent)
         }
+    }
+
+    override fun getItem(position: Int): PlaceViewModel? {
+        return super.getItem(position - positionOffset)
     }
 
     fun setItems(items: List<PlaceViewModel>) {
