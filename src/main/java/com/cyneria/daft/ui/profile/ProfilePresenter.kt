@@ -116,7 +116,7 @@ class ProfilePresenter(
 
     /**
      * Only a successful, non-empty index emits a list and then completes; an empty index completes
-     * without emitting, so the loading indicator is not stopped on that path.
+     * without emitting, and the loading indicator is stopped on completion too.
      */
     fun present(section : ProfileView.ProfileSection?) {
         control?.showLoading()
@@ -159,6 +159,7 @@ class ProfilePresenter(
                 {
                     //After sub is run, it will on complete and scrollTo that section specified from the previous on next which will take
                     // care of updating it's data
+                    control?.stopLoading()
                     if(section != null) control?.scrollToSection(section)
                 }
             ))
@@ -178,14 +179,16 @@ class ProfilePresenter(
                     Timber.e(it, "Error loading banners for Profile tab")
                 }))
 
-        // Items without a pill are filtered out, so showPill never receives null. There is no
-        // error handler on this chain.
+        // Items without a pill are filtered out, so showPill never receives null. Errors on this
+        // chain are only logged.
         disposables += serviceRepository.getIncentivePill()
             .filter { it.pill != null }
             .map { it.pill!! }
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
-            .subscribe { control?.showPill(it) }
+            .subscribe(
+                { control?.showPill(it) },
+                { Timber.e(it, "Error loading incentive pill for Profile tab") })
 
         // The badge stream is tied to disposables, so it ends when the presenter's disposables are
         // cleared.
