@@ -11,7 +11,9 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 internal fun urlOpener(context: Context): (String) -> Unit =
   { url ->
-    context.startActivity(
-      Intent(Intent.ACTION_VIEW, Uri.parse(url.toHttpUrlOrNull().toString()))
-    )
+    url.toHttpUrlOrNull()?.let { httpUrl ->
+      context.startActivity(
+        Intent(Intent.ACTION_VIEW, Uri.parse(httpUrl.toString()))
+      )
+    }
   }
