@@ -189,11 +189,9 @@ class ProfileCorkViewModel(
                 .collect { profileViewModels ->
                     mutateModel { model ->
                         val currentSelectedProfile = profileViewModels.firstOrNull {
-                            // An empty service list makes first() throw inside collect; this lands
-                            // in the upstream catch only if the flow was built that way, so keep
-                            // at least one service or handle the empty case here.
+                            // An empty service list leaves no profile selected.
                             it.idOrPk == model.selectedProfile?.idOrPk
-                        } ?: profileViewModels.first()
+                        } ?: profileViewModels.firstOrNull()
                         model.copy(
                             loading = false,
                             error = false,
