@@ -24,6 +24,6 @@ internal object ComposableSingletonsProfileBusinessInfoCorkViewKt {
         ProfileBusinessInfoModel("123", "123 Main St", "123-456-7890", "www.example.com", "2021", "10", "Facebook")
       )
     }
-    ProfileBusinessInfoCorkView(scope, model, Modifier.background(Thumbprint.colors.white))
+    scope.ProfileBusinessInfoCorkView(model, Modifier.background(Thumbprint.colors.white))
   }
 }
