@@ -44,6 +44,6 @@ object ComposableSingletonsProfileCorkHeaderViewKt {
           ),
         )
       }
-    ProfileCorkHeaderView(previewScope, state, Modifier.background(Thumbprint.colors.white))
+    previewScope.ProfileCorkHeaderView(state, Modifier.background(Thumbprint.colors.white))
   }
 }
