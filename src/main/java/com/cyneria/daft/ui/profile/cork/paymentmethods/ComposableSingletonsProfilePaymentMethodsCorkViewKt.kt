@@ -32,8 +32,7 @@ object ComposableSingletonsProfilePaymentMethodsCorkViewKt {
                 )
             )
         }
-        ProfilePaymentMethodsCorkView(
-            scope,
+        scope.ProfilePaymentMethodsCorkView(
             model,
             Modifier.background(Thumbprint.colors.white)
         )
