@@ -469,6 +469,9 @@ class GatingIdentityView @JvmOverloads constructor(
       binding.addressLine1Field.setError(
         resources.getString(com.cyneria.shared.R.string.requiredError)
       )
+      if (binding.addressLine1Field.visibility == View.VISIBLE) {
+        isTextValid = false
+      }
     }
 
     return isTextValid
