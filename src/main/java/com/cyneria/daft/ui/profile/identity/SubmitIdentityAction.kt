@@ -41,12 +41,16 @@ class SubmitIdentityAction(
                     userPk = it,
                     zipCode = data.zipCode
                 )
-                // Errors returned in the response body are only logged; they do not fail the
-                // stream, so IdentitySubmitted is still emitted.
+                // Errors returned in the response body are logged and then fail the stream,
+                // so IdentitySubmitted is not emitted.
                 apolloClient.rxMutation(VerifyIdentityMutation(input))
                     .doOnNext { response ->
-                        response.errors?.forEach { error ->
+                        val errors = response.errors
+                        errors?.forEach { error ->
                             Timber.e(SubmitIdentityException(error.message))
+                        }
+                        if (!errors.isNullOrEmpty()) {
+                            throw SubmitIdentityException(errors.first().message)
                         }
                     }
                     .ignoreElements()
