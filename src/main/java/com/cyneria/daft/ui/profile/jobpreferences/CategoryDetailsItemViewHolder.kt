@@ -26,6 +26,7 @@ class CategoryDetailsItemViewHolder(parent: View) : RxDynamicAdapter.ViewHolder<
         binding.categoryItemHeader.text = model.header
 
         // A null details list adds no labels and hides both toggles.
+        binding.categoryItemAnswerContainer.removeAllViews()
         model.details?.let {
             it.forEachIndexed { i, item ->
                 // Inflate item label.
