@@ -61,9 +61,8 @@ class ReviewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     internal fun setReviews(reviews: List<ReviewViewModel>, deeplinkTrigger: (() -> Unit)?) {
-        // An equal list skips the refresh entirely, including any change to the header trigger
-        // passed with it.
-        if (this.reviews != reviews) {
+        // An equal list with the same header trigger skips the refresh entirely.
+        if (this.reviews != reviews || this.deeplinkTrigger != deeplinkTrigger) {
             this.reviews.clear()
             this.reviews.addAll(reviews)
             this.deeplinkTrigger = deeplinkTrigger
