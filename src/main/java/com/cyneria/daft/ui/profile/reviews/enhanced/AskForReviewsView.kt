@@ -196,17 +196,17 @@ class AskForReviewsView(context: Context, attrs: AttributeSet?) : AutoSaveCoordi
                 importReviewsButton.clicks().map { ImportReviewsUIEvent },
                 toolbarBinding.toolbar.navigationClicks().map { GoBackUIEvent },
                 toolbarBinding.closeButton.debouncedClicks().map { GoBackUIEvent },
-                skipDialog.uiEvents().map {
-                    if (it is ConfirmationBottomSheetDialogUIEvent.ClickPrimary) {
+                skipDialog.uiEvents().flatMap {
+                    val event: UIEvent? = if (it is ConfirmationBottomSheetDialogUIEvent.ClickPrimary) {
                         uiModel.content?.exitModal?.primaryCta?.let { cta ->
                             ExitModalClickUIEvent(cta)
-                        }
-                        it
+                        } ?: it
                     } else {
                         uiModel.content?.exitModal?.secondaryCta?.let { cta ->
                             SkipUIEvent(uiModel.onboardingContext.servicePk, cta)
                         }
                     }
+                    if (event != null) Observable.just(event) else Observable.empty<UIEvent>()
                 }
             )
         }
