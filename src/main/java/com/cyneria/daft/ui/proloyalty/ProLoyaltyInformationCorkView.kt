@@ -152,12 +152,14 @@ object ProLoyaltyInformationCorkView : CorkView<ProLoyaltyInformationModel, ProL
       // The indicator follows the pager's current page while each tab's selected flag follows the
       // model's tab id, so the two can differ mid-scroll.
       TabRow(
-        selectedTabIndex = pagerState.currentPage,
+        selectedTabIndex = if (contentModel.statusTab != null) pagerState.currentPage else 0,
         containerColor = Thumbprint.colors.white,
         contentColor = Thumbprint.colors.blue,
         indicator = { tabPositions ->
           TabRowDefaults.SecondaryIndicator(
-            modifier = Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
+            modifier = Modifier.tabIndicatorOffset(
+              tabPositions[if (contentModel.statusTab != null) pagerState.currentPage else 0]
+            )
           )
         },
         tabs = {
