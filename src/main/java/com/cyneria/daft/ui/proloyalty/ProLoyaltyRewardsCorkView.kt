@@ -294,9 +294,9 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
           ),
           style = Thumbprint.typography.body3
         )
-        // remember has no keys, so this reads the subChecklist of the first composition;
+        // remember is keyed on subChecklist, so the flag is recomputed when a new list arrives;
         // derivedStateOf only sees changes when subChecklist itself is state-backed.
-        val canHaveIcon by remember { derivedStateOf { model.subChecklist.any { it.isComplete } } }
+        val canHaveIcon by remember(model.subChecklist) { derivedStateOf { model.subChecklist.any { it.isComplete } } }
         model.subChecklist.forEach {
           SubChecklistItem(
             canHaveIcon = canHaveIcon,
@@ -375,9 +375,9 @@ object ProLoyaltyRewardsCorkView : CorkView<ProLoyaltyRewardsModel, ProLoyaltyRe
       )
 
       Column {
-        // remember has no keys, so this derived value is computed from the points and goal of the
-        // first composition and is not recomputed when they change while this call stays in place.
-        val checkImageAlpha by remember {
+        // remember is keyed on points and goal, so this derived value is recomputed whenever
+        // either of them changes.
+        val checkImageAlpha by remember(points, goal) {
           derivedStateOf { if (points >= goal) VISIBLE else INVISIBLE }
         }
 
