@@ -20,7 +20,7 @@ sealed class PromoContentSectionViewModel : DynamicAdapter.ParcelableModel {
     /**
      * The class name is the id, so every instance of this type shares one id.
      */
-    override fun getId() = IllustratedPromoContentSectionViewModel::class.java.name
+    override val id get() = IllustratedPromoContentSectionViewModel::class.java.name
 
     override fun describeContents() = 0
 
