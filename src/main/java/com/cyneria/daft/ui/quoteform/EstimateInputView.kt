@@ -122,7 +122,7 @@ constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, att
             // priceAvailable must already be updated here because setPriceFieldEnabled reads it.
             // This also disables the price filter before the placeholder text is set, so the
             // filter does not reject it.
-            setPriceFieldEnabled(isPriceAvailable)
+            setPriceFieldEnabled(enabled)
             if (isPriceAvailable) {
                 binding.estimatePriceField.setText(lastAvailablePrice)
                 binding.currencyText.visibility = View.VISIBLE
@@ -341,7 +341,7 @@ constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, att
         when (position) {
             -1 -> {
                 val estimateTypeOptions = context.resources.getStringArray(R.array.createQuote_quoteForm_estimateTypeArray)
-                val selectedOption = binding.estimateTypeSpinner.selectedItem as EstimateTypeAdapter.EstimateTypeOption
+                val selectedOption = binding.estimateTypeSpinner.selectedItem as EstimateTypeAdapter.EstimateTypeOption?
                 // `estimateType` starts at 1, but `estimateTypeOptions` is a String array starting at index 0
                 val optionIndex = estimateType - 1
                 val optionDescription = if (optionIndex < 0 || optionIndex >= estimateTypeOptions.size) {
@@ -352,7 +352,7 @@ constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, att
                 if ("" != optionDescription) {
                     binding.errorText.visibility = View.VISIBLE
                     binding.errorText.text =
-                        context.resources.getString(R.string.quoteForm_invalidEstimateTypeError, optionDescription, selectedOption.description)
+                        context.resources.getString(R.string.quoteForm_invalidEstimateTypeError, optionDescription, selectedOption?.description ?: "")
                 }
             }
             else -> {
