@@ -60,13 +60,13 @@ class ActionRecommendationWithImageViewHolder(itemView: View) :
 
     binding.ctaButton.text = model.model.ctaText
 
-    // With no drawable the image is left untouched, so a recycled holder keeps whatever image it
+    // With no drawable the image is cleared, so a recycled holder does not keep the image it
     // showed before.
     model.model.illustrationDrawable?.let { illustrationDrawable ->
       binding.image.setImageDrawable(
         ContextCompat.getDrawable(context, illustrationDrawable)
       )
-    }
+    } ?: binding.image.setImageDrawable(null)
   }
 
   override fun uiEvents(): Observable<UIEvent> =
