@@ -65,6 +65,8 @@ class CarouselActionRecommendationViewHolder(itemView: View) :
           )
         )
       }
+    } else {
+      binding.progressBar.visibility = View.GONE
     }
     binding.dismissIcon.visibility =
       if (model.dismissAction != null) View.VISIBLE else View.GONE
@@ -73,6 +75,8 @@ class CarouselActionRecommendationViewHolder(itemView: View) :
       val details = model.details
       // Only the first details entry is shown.
       binding.details.setTextAndVisibilityIfNotBlank(details[0].toSpannable(context))
+    } else {
+      binding.details.visibility = View.GONE
     }
   }
 
@@ -87,16 +91,16 @@ class CarouselActionRecommendationViewHolder(itemView: View) :
             RecommendationCtaClickWithSubmitActionUIEvent(model.submitAction!!)
               .withTracking(model.cta?.clickTrackingData)
           model.ctaActionType != null && model.ctaActionType == CtaActionType.AcceptAction -> {
-            Observable.just(
-              model.cta?.let {
-                it.redirectUrl?.let {
+            model.cta?.let {
+              it.redirectUrl?.let {
+                Observable.just(
                   AcceptRecommendationUIEvent(
                     model.recommendationId,
                     it
                   )
-                }
+                )
               }
-            )
+            } ?: Observable.empty()
           }
           // The bottom sheet is shown from here, and this cast requires the context to be a
           // FragmentActivity. Only a tracking event goes downstream.
