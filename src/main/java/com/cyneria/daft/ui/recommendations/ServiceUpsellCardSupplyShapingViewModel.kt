@@ -16,11 +16,11 @@ data class ServiceUpsellCardSupplyShapingViewModel(
 ) : RecommendationViewModel() {
 
   /**
-   * Every instance shares the class name as id, so the adapter treats all supply-shaping cards as
-   * the same item.
+   * The id combines the class name with the card's index and link, so the adapter treats each
+   * supply-shaping card as a distinct item.
    */
   override val id: String
-    get() = javaClass.name
+    get() = "${javaClass.name}-$index-$ctaUrl"
 
   companion object {
     /**
