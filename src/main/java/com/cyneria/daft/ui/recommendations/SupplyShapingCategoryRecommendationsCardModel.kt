@@ -26,10 +26,10 @@ data class SupplyShapingCategoryRecommendationsCardModel(
         get() = theme == FREE_LEADS_THEME
 
     /**
-     * The id is the class name, so every instance shares one id regardless of content.
+     * The id is the class name combined with the index, so cards from one response have distinct ids.
      */
     override val id: String
-        get() = SupplyShapingCategoryRecommendationsCardModel::class.java.simpleName
+        get() = "${SupplyShapingCategoryRecommendationsCardModel::class.java.simpleName}_$index"
 
     override fun describeContents() = 0
 
