@@ -61,7 +61,7 @@ class CarouselActionRecommendationViewHolder(itemView: View) : RxDynamicAdapter.
                     if (ctaClickActionEvent != null) return@flatMap ctaClickActionEvent
                 }
 
-                null
+                Observable.empty<UIEvent>()
             }
 
         val dismissIconClickSource = binding.dismissIcon.throttledClicks()
