@@ -36,7 +36,7 @@ class CarouselActionRecommendationWithImageViewHolder(itemView: View) : RxDynami
                     if (ctaClickActionEvent != null) return@flatMap ctaClickActionEvent
                 }
 
-                null
+                Observable.empty()
             }
 
         val dismissIconClickSource = binding.dismissIcon.throttledClicks()
