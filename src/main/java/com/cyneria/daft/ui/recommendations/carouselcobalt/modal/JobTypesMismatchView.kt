@@ -59,7 +59,7 @@ object JobTypesMismatchView : CorkView {
         with(Thumbprint) {
             // While loading, only a spinner shows, in a fixed-height box so the modal keeps a
             // height. No close button is offered until loading ends.
-            if (modelState.value.isLoading()) {
+            if (modelState.value.isLoading) {
                 Box(
                     modifier = Modifier.height(loadingScreenHeight)
                 ) {
