@@ -361,9 +361,9 @@ class RecommendationListEmbeddedViewModel(
       mutateModel { let { model ->
         val modelRec =
           model.recommendationListModel?.recommendations?.toMutableList() ?: mutableListOf()
-        // Inserting at the saved index throws if the list has since shrunk below it, for example
-        // after a reload during the undo window.
-        modelRec.add(cardIndex, cardToAdd)
+        // The saved index is capped at the list size, since the list may have shrunk below it, for
+        // example after another dismissal or a reload during the undo window.
+        modelRec.add(cardIndex.coerceAtMost(modelRec.size), cardToAdd)
         val empty = modelRec.isEmpty()
         val listModel = model.recommendationListModel?.copy(
           recommendations = modelRec.toList()
