@@ -8,7 +8,7 @@ data class InitialLoadingBlank(
   override val isLoading: Boolean = true,
 ) : RecommendationModalUIModel(), PayVenmoWaitListUIModel, Parcelable {
 
-  // Keeps the current loading state; the argument is not applied.
+  // Returns a copy with the given loading state applied.
   override fun copyLoading(loading: Boolean): InitialLoadingBlank =
-    copy(isLoading = isLoading)
+    copy(isLoading = loading)
 }
