@@ -31,7 +31,7 @@ class BudgetFomoBottomSheetDialogFragment :
     lateinit var recommendationId: String
     /**
      * Set only by newInstance and not saved in arguments, so a fragment recreated by the system
-     * has no parent and showSnackBar would fail.
+     * has no parent and showSnackBar falls back to the activity content view.
      */
     lateinit var parent: View
 
@@ -102,7 +102,8 @@ class BudgetFomoBottomSheetDialogFragment :
     }
 
     private fun showSnackBar(toast: String) {
-        ThumbprintToast.createWithContainer(parent)
+        val container = if (::parent.isInitialized) parent else requireActivity().findViewById<View>(android.R.id.content)
+        ThumbprintToast.createWithContainer(container)
             .withMessage(toast)
             .withLongDuration()
             .show()
