@@ -87,6 +87,7 @@ class OccupationListItemViewHolder(itemView: View)
       binding.ctaButton.setTextAndVisibilityIfNotBlank(upsell.buttonLabel)
       binding.warningSubtitle.setTextAndVisibilityIfNotBlank(formatSubtitleString(upsell))
       // Without a target no listener is set, so the button can show but send nothing.
+      binding.ctaButton.setOnClickListener(null)
       upsell.buttonTarget?.let { buttonTarget ->
         binding.ctaButton.setOnClickListener {
           uiEvents.onNext(ClickUpsell(buttonTarget, upsell.buttonLabel,
