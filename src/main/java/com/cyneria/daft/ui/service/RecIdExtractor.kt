@@ -4,8 +4,8 @@ import android.net.Uri
 
 internal object RecIdExtractor : (String?) -> String? {
     override fun invoke(url: String?): String? {
-        // Unlike ModalTypeExtractor, url is passed to Uri.parse even when null.
-        val uri = Uri.parse(url)
+        // A null url yields null without being passed to Uri.parse.
+        val uri = Uri.parse(url ?: return null)
         return uri.getQueryParameter("modalRecommendationId")
     }
 }
