@@ -39,6 +39,7 @@ class MapHeaderView : CoordinatorLayout {
 
     private var isMapInitialized = false
     private var mapHeaderViewModel: MapHeaderViewModel? = null
+    private var highlightPolygon: com.google.android.gms.maps.model.Polygon? = null
 
     private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
@@ -226,6 +227,8 @@ class MapHeaderView : CoordinatorLayout {
         binding.toolbarTitle.text = model.title
 
         binding.map.getMapAsync {  map ->
+            highlightPolygon?.remove()
+            highlightPolygon = null
             val mapViewModel = model.mapViewModel
             val boundaries = mapViewModel.boundaries
 
@@ -235,7 +238,7 @@ class MapHeaderView : CoordinatorLayout {
             }
 
             if (mapViewModel.isHighlighted) {
-                map.addPolygon(
+                highlightPolygon = map.addPolygon(
                     com.google.android.gms.maps.model.PolygonOptions().addAll(boundaries)
                         .strokeWidth(1f)
                         .fillColor(mapViewModel.highlightColor)
