@@ -22,6 +22,21 @@ class PulsingCircleAnimationView @JvmOverloads constructor(
         PulsingCircleAnimationViewBinding.bind(this)
     }
 
+    private val sequences = mutableListOf<AnimatorSet>()
+    private var isDetached = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        isDetached = false
+        sequences.forEach { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        isDetached = true
+        sequences.forEach { it.cancel() }
+        super.onDetachedFromWindow()
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
@@ -64,9 +79,10 @@ class PulsingCircleAnimationView @JvmOverloads constructor(
                 val sequence = AnimatorSet().apply {
                     playSequentially(scaleOut, scaleIn)
                 }
-                sequence.start()
+                sequences.add(sequence)
+                if (!isDetached) sequence.start()
 
-                // Restart the pulse each time it ends, so it loops indefinitely
+                // Restart the pulse each time it ends, so it loops while the view is attached
                 sequence.addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationCancel(animation: Animator) {}
                     // Scale is reset to SCALE_IN before restarting, so each loop begins from the
@@ -74,7 +90,7 @@ class PulsingCircleAnimationView @JvmOverloads constructor(
                     override fun onAnimationEnd(animation: Animator) {
                         view.scaleX = SCALE_IN
                         view.scaleY = SCALE_IN
-                        sequence.start()
+                        if (!isDetached) sequence.start()
                     }
                 })
             }
