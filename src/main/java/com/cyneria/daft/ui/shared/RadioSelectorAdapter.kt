@@ -15,13 +15,14 @@ abstract class RadioSelectorAdapter<T>: RecyclerView.Adapter<RadioViewHolder>() 
   private val items = mutableListOf<T>()
   private val radioButtons = mutableListOf<RadioButton>()
   /**
-   * Position into items; bind() leaves it unchanged, so getSelectedItem() throws on an empty list.
+   * Position into items; bind() resets it to the first item, so getSelectedItem() throws on an empty list.
    */
   private var selectedPosition = 0
 
   fun bind(items: List<T>) {
     this.items.clear()
     this.items.addAll(items)
+    selectedPosition = 0
     notifyDataSetChanged()
   }
 
