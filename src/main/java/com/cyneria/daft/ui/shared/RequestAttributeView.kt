@@ -29,6 +29,9 @@ class RequestAttributeView constructor(context: Context, attrs: AttributeSet)
 
   val binding: RequestAttributeViewBinding by lazy { RequestAttributeViewBinding.bind(this) }
 
+  // Picasso holds targets weakly; the view keeps the current one alive until it is replaced.
+  private var iconTarget: Target? = null
+
   fun bindAttribute(attr: RequestAttributeViewModel) {
     // SPANNABLE buffer is required: the casts to Spannable below would fail with a plain buffer.
     binding.attributeText.setText(attr.text, TextView.BufferType.SPANNABLE)
@@ -87,7 +90,7 @@ class RequestAttributeView constructor(context: Context, attrs: AttributeSet)
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
               // Nothing to do here
             }
-          })
+          }.also { iconTarget = it })
     }
   }
 }
