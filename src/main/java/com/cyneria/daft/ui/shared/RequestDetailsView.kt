@@ -52,6 +52,7 @@ class RequestDetailsView(context: Context, attrs: AttributeSet) : LinearLayout(c
        if (details.payPerContactModalText == null || details.payPerContactModal == null) {
            binding.ppcModalTrigger.visibility = View.GONE
        } else {
+           binding.ppcModalTrigger.visibility = View.VISIBLE
            binding.ppcModalTrigger.text = buildSpannedString {
                // The trailing space separates the plain text from the clickable link text appended
                // below.
