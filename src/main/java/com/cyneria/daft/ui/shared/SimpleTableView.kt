@@ -47,7 +47,7 @@ class SimpleTableView(context: Context, attrs: AttributeSet) : TableLayout(conte
         val equalWidthRowParams = TableRow.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
         equalWidthRowParams.setMargins(0, 0, BORDER, 0)
 
-        val stretchRowParams = TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
+        val stretchRowParams = TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
         stretchRowParams.setMargins(0, 0, BORDER, 0)
 
         // Header cells share the params objects, so changing one params object changes every cell
