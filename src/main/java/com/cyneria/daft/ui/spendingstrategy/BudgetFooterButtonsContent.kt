@@ -24,7 +24,7 @@ internal fun BudgetFooterButtonsContent(
       // Null when there is no recommended option or it has no cents, and a null result leaves
       // Continue enabled.
       val isRecommendedLessThanMinimum = viewModel.budgetAdjustmentSection.recommendedBudgetOption?.cents.let {
-        it?.let {  it < viewModel.budgetAdjustmentSection.customBudgetOption.minBudget }
+        it?.let {  it < minBudgetCents }
       }
       val isSelectedCurrentLessThanMinimum = viewModel.budgetAdjustmentSection.currentBudget.cents?.let {
         it < minBudgetCents
