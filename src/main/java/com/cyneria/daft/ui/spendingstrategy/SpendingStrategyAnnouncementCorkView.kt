@@ -294,11 +294,10 @@ object SpendingStrategyAnnouncementCorkView : CorkView<AnnouncementStepsModel, S
                     text = pillText.text,
                     modifier = Modifier
                         .padding(top = Thumbprint.space4, bottom = Thumbprint.space2),
-                    color = ThumbprintPillColor.fromCobaltThumbprintColor(
-                        ThumbprintPillView.Companion.ThumbprintPillColor.valueOf(
-                            pillText.color.uppercase()
-                        )
-                    ) ?: ThumbprintPillColor.GRAY
+                    color = ThumbprintPillView.Companion.ThumbprintPillColor.values()
+                        .firstOrNull { it.name == pillText.color.uppercase() }
+                        ?.let { ThumbprintPillColor.fromCobaltThumbprintColor(it) }
+                        ?: ThumbprintPillColor.GRAY
                 )
             }
             Text(
