@@ -42,8 +42,9 @@ class SpendingStrategyBudgetOptionViewHolder(itemView: View) :
         else null
     binding.budgetListItem.background = backgroundColor?.let { ColorDrawable(it) }
 
-    // The reminder section is only made visible here and is never hidden when absent, so a
-    // recycled holder can keep a previous row's section.
+    // The reminder section is hidden first and only made visible when present, so a recycled
+    // holder does not keep a previous row's section.
+    binding.budgetReminderSection.visibility = View.GONE
     model.budgetReminderSection?.let {
       binding.budgetReminderSection.visibility = View.VISIBLE
       binding.budgetReminderText.setTextAndVisibilityIfNotBlank(
