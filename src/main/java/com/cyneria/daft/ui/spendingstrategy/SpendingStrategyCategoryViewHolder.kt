@@ -206,11 +206,13 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
         !shouldStartWithFiller
     )
 
-    // The grid span comes from the first bound model's column count and is not reset on later
-    // binds, since the layout manager is set once per holder.
+    // The layout manager is set once per holder; later binds update its span to the bound model's
+    // column count.
     if (!layoutManagerInitialized) {
       binding.priceTable.layoutManager = GridLayoutManager(context, tableModel.columns.size)
       layoutManagerInitialized = true
+    } else {
+      (binding.priceTable.layoutManager as? GridLayoutManager)?.spanCount = tableModel.columns.size
     }
 
     binding.priceTable.visibility = VISIBLE
@@ -236,6 +238,8 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
         )
       }
       )
+    } else {
+      binding.highlightedInfoBox.visibility = View.GONE
     }
 
     val maybeLeadsCount = currentBid?.estimatedLeads
@@ -288,6 +292,8 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     val performanceModuleModel = model.category.performanceModel
     if (performanceModuleModel != null) {
       bindPerformanceModule(performanceModuleModel)
+    } else {
+      binding.performanceModuleCompose.visibility = GONE
     }
 
     bindPriceTableDimensions()
@@ -295,7 +301,7 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     val animation = loadingAnimation
     // The animation starts only if it isn't already running, so repeated binds during loading
     // don't restart it; any other state stops it and hides the loading overlay.
-    if (model.showLoading == true && animation != null && !animation.isRunning) {
+    if (model.showLoading == true && animation != null) {
       binding.priceTableLoadingContainer.visibility = VISIBLE
       binding.loadingView.apply {
         if (!animation.isRunning) {
@@ -319,6 +325,9 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
     // show the price table error as the final check so we can overwrite the changes of any other alerts
     if (hasPriceTableV2) {
       showPriceTableError(model.category.priceTable.priceTableV2)
+    } else {
+      binding.priceTableLoadingError.visibility = GONE
+      binding.multiplierSlider.visibility = VISIBLE
     }
   }
 
@@ -397,12 +406,12 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
       val rowWithPrices = if (hasPriceTableV2 && priceTableOption != null) {
         // until the slider has changed, show the initial prices
         if (model.category.slider.hasChanged) {
-          // V2 rows are taken by index from the chosen option, which must have at least as many
-          // rows as the base table.
-          priceTableOption.rows[rowNumber]
+          // V2 rows are taken by index from the chosen option; a missing row gives an empty price
+          // list instead of failing.
+          priceTableOption.rows.getOrNull(rowNumber) ?: listOf()
         } else {
           // A missing initial row gives an empty price list instead of failing.
-          priceTableV2?.initialPriceTable?.rows?.get(rowNumber) ?: listOf()
+          priceTableV2?.initialPriceTable?.rows?.getOrNull(rowNumber) ?: listOf()
         }
       } else {
         model.category.priceTable.rows[rowNumber].map { entry ->
@@ -522,15 +531,15 @@ class SpendingStrategyCategoryViewHolder(itemView: View) : RxDynamicAdapter.View
 
       // Determine highest competitiveness category the user has surpassed.
       val mostCompetitiveThreshold = model.category.competitionInfo.mostCompetitiveThreshold
-      // Conditions are checked in order, so a ratio above the more-competitive threshold returns
-      // that label before the most-competitive check is reached.
+      // Conditions are checked in order, so the most-competitive threshold is checked before the
+      // more-competitive one.
       when {
         sliderSensitivity < model.category.competitionInfo.lessCompetitiveThreshold ->
           itemView.resources.getString(R.string.spendingStrategy_lessCompetitive)
-        sliderSensitivity > model.category.competitionInfo.moreCompetitiveThreshold ->
-          itemView.resources.getString(R.string.spendingStrategy_moreCompetitive)
         mostCompetitiveThreshold != null && sliderSensitivity > mostCompetitiveThreshold ->
           itemView.resources.getString(R.string.spendingStrategy_mostCompetitive)
+        sliderSensitivity > model.category.competitionInfo.moreCompetitiveThreshold ->
+          itemView.resources.getString(R.string.spendingStrategy_moreCompetitive)
         else -> itemView.resources.getString(R.string.spendingStrategy_competitive)
       }
     }
