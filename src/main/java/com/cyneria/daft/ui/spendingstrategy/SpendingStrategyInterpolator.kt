@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import com.cyneria.daft.R
 import com.cyneria.thumbprint.views.pill.ThumbprintPill.Companion.ThumbprintPillColor
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import kotlin.math.roundToInt
 
@@ -15,11 +16,11 @@ object SpendingStrategyInterpolator {
     private fun interpolateY(x1: BigDecimal, y1: BigDecimal, x2: BigDecimal, y2: BigDecimal, x: BigDecimal): BigDecimal {
         // Interpolate the y value for x on the line through the points (x1, y1), (x2, y2)
         val pointX = x.subtract(x1)
-        // The quotient keeps the scale of the numerator, so a fractional slope can round away;
-        // e.g. (10-5)/(2-1) gives 5, but (1-0)/(3-0) at scale 0 gives 0.
-        val slope = (y2.subtract(y1)).divide((x2.subtract(x1)), RoundingMode.HALF_EVEN)
+        // The rise is multiplied out before dividing, to 34 significant digits, so a fractional
+        // slope is kept and x = x2 gives exactly y2; e.g. (0, 0), (3.0, 10.0) at x = 1.5 gives 5.
+        val rise = pointX.multiply(y2.subtract(y1)).divide(x2.subtract(x1), MathContext.DECIMAL128)
 
-        return y1.add((pointX).multiply(slope))
+        return y1.add(rise)
     }
 
     /**
