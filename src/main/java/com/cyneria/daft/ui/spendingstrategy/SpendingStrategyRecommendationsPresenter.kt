@@ -109,10 +109,9 @@ class SpendingStrategyRecommendationsPresenter(
         )
       }
       is FetchSpendingStrategyRecommendationsAction.Result.Error -> {
-        // The error goes to the shared handler and the state is returned unchanged, so showLoading
-        // stays true.
+        // The error goes to the shared handler and the loading flag is cleared.
         defaultHandleError(result.throwable)
-        state
+        state.copy(isLoading = false)
       }
       is AcceptedRecommendation -> {
         val bidPerCategoryPk = state.acceptedRecommendationPerCategory
@@ -150,7 +149,7 @@ class SpendingStrategyRecommendationsPresenter(
       }
       is SpendingStrategyRecommendationsAcceptedAction.Result.Error -> {
         defaultHandleError(result.throwable)
-        state
+        state.copy(showLoadingButtonState = false)
       }
       else -> super.applyResultToState(state, result)
     }
