@@ -54,8 +54,7 @@ class SpendingStrategyRecommendationsViewHolder(itemView: View) :
 
     // Show the Bookings and Direct Leads views when their data is present.
     val directLeadsPerformance = model.categoryPerformanceSection.directLeadsPerformance
-    // Visibility is only set to VISIBLE here; a null section leaves whatever state the layout or
-    // an earlier bind left.
+    // A null section hides its views, so a recycled row shows no data from an earlier bind.
     if (directLeadsPerformance != null) {
       binding.directLeadsVerticalView.visibility = View.VISIBLE
       // The gray background is only set, never reset, so a recycled row can keep gray from an
@@ -69,6 +68,10 @@ class SpendingStrategyRecommendationsViewHolder(itemView: View) :
         ?.andThen { text = directLeadsPerformance.countText }
       binding.averageDirectLeadsPrice.setVisibleIfNonNull(directLeadsPerformance.averagePriceText)
         ?.andThen { averagePriceText -> text = averagePriceText }
+    } else {
+      binding.directLeadsVerticalView.visibility = View.GONE
+      binding.numberOfDirectLeads.visibility = View.GONE
+      binding.averageDirectLeadsPrice.visibility = View.GONE
     }
     val bookingsPerformance = model.categoryPerformanceSection.bookingsPerformance
     if (bookingsPerformance != null) {
@@ -80,6 +83,10 @@ class SpendingStrategyRecommendationsViewHolder(itemView: View) :
         ?.andThen { text = bookingsPerformance.countText }
       binding.averageBookingsPrice.setVisibleIfNonNull(bookingsPerformance.averagePriceText)
         ?.andThen { averagePriceText -> text = averagePriceText }
+    } else {
+      binding.bookingsVerticalView.visibility = View.GONE
+      binding.numberOfBookings.visibility = View.GONE
+      binding.averageBookingsPrice.visibility = View.GONE
     }
     updateOptionsView(model)
 
