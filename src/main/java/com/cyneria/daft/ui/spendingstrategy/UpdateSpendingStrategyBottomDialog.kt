@@ -48,20 +48,20 @@ class UpdateSpendingStrategyBottomDialog(context: Context) : BottomSheetDialog(c
       dismiss()
       UpdateBidsBottomDialogDismissedUIEvent
     },
-    binding.adjustMaxPrices.throttledClicks().map {
-      // With no redirect URL the map returns null and the dialog stays open.
+    binding.adjustMaxPrices.throttledClicks().flatMap {
+      // With no redirect URL no event is emitted and the dialog stays open.
       viewModel.adjustMaxLeadPricesCta.redirectUrl?.let { redirectUrl ->
         dismiss()
         val data = AdjustMaxLeadPricesData(
           redirectUrl,
           viewModel.adjustMaxLeadPricesCta.clickTrackingData
         )
-        UpdateBidsClickedUIEvent(data)
-      }
+        Observable.just<UIEvent>(UpdateBidsClickedUIEvent(data))
+      } ?: Observable.empty<UIEvent>()
     },
-    shows().map {
-      // Returns null when there is no view tracking data.
-      viewModel.viewTrackingData?.let { TrackingUIEvent(it) }
+    shows().flatMap {
+      // Emits nothing when there is no view tracking data.
+      viewModel.viewTrackingData?.let { Observable.just<UIEvent>(TrackingUIEvent(it)) } ?: Observable.empty<UIEvent>()
     },
     dismisses().map {
       UpdateBidsBottomDialogDismissedUIEvent
