@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.spendingstrategy.compose.budgetoptions
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import com.cyneria.shared.ui.PriceFormatter
@@ -23,9 +24,16 @@ class CurrencyVisualTransformation : VisualTransformation {
     // With no digits the display is just "$", so an empty field still shows the currency sign.
     val prefix = unconfirmedBudgetInDollars?.let { priceFormatter.formatWithCurrency(it, false, false) } ?: "$"
     val value = AnnotatedString(prefix)
+    val mapping = CurrencyOffsetMapping(prefix)
     return TransformedText(
       text = value,
-      offsetMapping = CurrencyOffsetMapping(prefix)
+      offsetMapping = object : OffsetMapping {
+        override fun originalToTransformed(offset: Int): Int =
+          mapping.originalToTransformed(offset).coerceIn(0, prefix.length)
+
+        override fun transformedToOriginal(offset: Int): Int =
+          mapping.transformedToOriginal(offset).coerceIn(0, text.length)
+      }
     )
   }
 }
