@@ -230,12 +230,16 @@ class BidRecommendationsViewModel(
                         ),
                 )
             // Success with a table replaces only the matching category's table. Failure is logged
-            // and only clears isLoading.
+            // and clears isLoading and the category's table loading flag.
             priceTableRepository.fetchPriceTable(
                 priceTableInput,
             ).fold(
                 onSuccess = {
-                    val rawPriceTable = it ?: return@launch
+                    val rawPriceTable =
+                        it ?: run {
+                            mutateModel { currentModel -> clearPriceTableLoading(currentModel, categoryPk) }
+                            return@launch
+                        }
                     mutateModel { currentModel ->
                         currentModel.copy(
                             bidRecommendationsModel =
@@ -250,11 +254,32 @@ class BidRecommendationsViewModel(
                     }
                 },
                 onFailure = { throwable ->
-                    mutateModel { it.copy(isLoading = false) }
+                    mutateModel { clearPriceTableLoading(it, categoryPk).copy(isLoading = false) }
                     Timber.e(Throwable("Error fetching updated price table: $throwable"))
                 },
             )
         }
+    }
+
+    private fun clearPriceTableLoading(
+        model: BidRecommendationsUIModel,
+        categoryPk: String,
+    ): BidRecommendationsUIModel {
+        return model.copy(
+            bidRecommendationsModel =
+                model.bidRecommendationsModel?.copy(
+                    bidRecommendationCategories =
+                        model.bidRecommendationsModel.bidRecommendationCategories.map { category ->
+                            if (category.categoryPk == categoryPk) {
+                                category.copy(
+                                    priceTable = category.priceTable.copy(showPriceTableLoading = false),
+                                )
+                            } else {
+                                category
+                            }
+                        },
+                ),
+        )
     }
 
     /**
