@@ -60,9 +60,12 @@ class SpendingStrategyCorkViewModel @AssistedInject constructor(
             }
           }
           is FetchSpendingStrategyResult.Error -> {
-            // Fetch errors are only logged; the model keeps its prior state, including
-            // shouldAnnounceLoading.
+            // Fetch errors are logged and loading is cleared; the rest of the model keeps its
+            // prior state, including shouldAnnounceLoading.
             Timber.e(result.throwable)
+            mutateModelAsync {
+              it.copy(isLoading = false)
+            }
           }
           is FetchSpendingStrategyResult.Loading -> {
           }
