@@ -138,9 +138,10 @@ class SupplyShapingGeoAdapter(
             parentAreaItem.children.size,
           )
 
-        // Rebinding shows Select all only on the expanded parent, even when no child is
+        // Rebinding shows Select all only on the expanded parent, and only when a child is
         // selectable.
-        selectAll.isVisible = (positionOfParent == currentlyExpandedParentAreaIndex)
+        selectAll.isVisible = (positionOfParent == currentlyExpandedParentAreaIndex) &&
+          canShowSelectAll(parentAreaItem)
         selectAll.text = context.getString(
           if (numSelectedItems == parentAreaItem.children.size) {
             R.string.clear_all
