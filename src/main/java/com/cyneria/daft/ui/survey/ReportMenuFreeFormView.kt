@@ -29,7 +29,7 @@ class ReportMenuFreeFormView : SavableCoordinatorLayout<BaseControl, SurveyRoute
         // Empty input shows the required notice and submits nothing.
         if (binding.freeFormField.text.isEmpty()) {
             binding.requiredText.visibility = View.VISIBLE
-        } else if (menuItem?.followUpItem != null) {
+        } else if (menuItem != null) {
             // Follow-up is shown when the router reports false or is absent (null); only a true
             // result skips it.
             if (router?.trackFreeForm(menuItem!!, binding.freeFormField.text.toString()) != true) {
