@@ -139,7 +139,11 @@ class TargetingFeedbackFreeformMenu  constructor(
         super.restore(savedState)
         val menu = BundleCompat.getParcelable(savedState, BUNDLE_REPORT_MENU, ReportMenuViewModel::class.java)!!
         val selectedItemPath = savedState.getStringArray(BUNDLE_SELECTED_ITEM_PATH)
-        bind(menu, selectedItemPath!!.toMutableList(), savedState.getBoolean(BUNDLE_IS_ROOT))
+        val isRoot = savedState.getBoolean(BUNDLE_IS_ROOT)
+        val path = selectedItemPath!!.toMutableList()
+        // The saved path of a root menu already ends with its id, which bind adds again.
+        if (isRoot && path.isNotEmpty()) path.removeAt(path.lastIndex)
+        bind(menu, path, isRoot)
         binding.freeformEdit.setText(savedState.getString(BUNDLE_FREEFORM_TEXT), TextView.BufferType.EDITABLE)
     }
 
