@@ -40,6 +40,7 @@ class TargetingFeedbackPresenter(
           unifySurveyResult.bidPk
         )
       }
+      .onErrorReturn { FeedbackLoadingNetworkErrorResult() }
       .startWith(FeedbackLoadingResult())
       .subscribeOn(ioScheduler)
 
@@ -59,6 +60,7 @@ class TargetingFeedbackPresenter(
       )
     )
       .doOnError { tracker.track(TargetingFeedbackTrackingEvents.submitError()) }
+      .onErrorComplete()
       .andThen(Observable.just(Unit))
       .map<Any> { FeedbackSubmittedResult() }
       .subscribeOn(ioScheduler)
