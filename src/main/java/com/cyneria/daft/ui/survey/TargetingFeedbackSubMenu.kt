@@ -34,8 +34,9 @@ class TargetingFeedbackSubMenu(context: Context, attributeSet: AttributeSet) : S
         val savedSelectedItemPath = savedState.getStringArray(BUNDLE_SELECTED_ITEM_PATH)!!.toMutableList()
         val isRoot = savedState.getBoolean(BUNDLE_IS_ROOT)
 
-        // With isRoot true, bind appends the menu ID again, so a restored root path gains a repeat
-        // of that ID.
+        // With isRoot true, bind appends the menu ID again, so the saved copy of that ID is
+        // dropped first.
+        if (isRoot) savedSelectedItemPath.remove(savedMenu.id)
         bind(savedMenu, savedSelectedItemPath, isRoot)
     }
 
@@ -103,7 +104,7 @@ class TargetingFeedbackSubMenu(context: Context, attributeSet: AttributeSet) : S
                 // drilling down, so the next level receives the longer path.
                 childMenu?.run {
                     // drill down menu
-                    router?.goToSubMenu(this, selectedItemPath.apply { add(selectedItem.id) })
+                    router?.goToSubMenu(this, (selectedItemPath + selectedItem.id).toMutableList())
                     return@setOnClickListener
                 }
                 redirectUrl?.run {
