@@ -20,7 +20,7 @@ data class AnsweredQuestionsStack(private val stack: List<String> = listOf()) : 
    */
   fun withPushed(questionId: String): AnsweredQuestionsStack = AnsweredQuestionsStack(stack + questionId)
 
-  fun withLastRemoved(): AnsweredQuestionsStack = AnsweredQuestionsStack(stack.drop(1))
+  fun withLastRemoved(): AnsweredQuestionsStack = AnsweredQuestionsStack(stack.dropLast(1))
 
   /**
    * Most recently pushed question ID, or null when nothing has been answered.
