@@ -99,8 +99,8 @@ data class GenericSurveyUIModel(
 
     /**
      * Builds the initial state from a survey query. With an intro, the survey opens on INTRO and
-     * no question is selected. Without one, it opens on QUESTION with the first question in list
-     * order, which need not be the startingQuestionId question. Any unrecognised question type
+     * no question is selected. Without one, it opens on QUESTION with the question whose id is
+     * startingQuestionId. Any unrecognised question type
      * aborts the whole construction.
      */
     @Throws(GenericSurveyError.UnknownQuestionType::class)
@@ -129,7 +129,7 @@ data class GenericSurveyUIModel(
             // value rather than the same object.
             data.questions.map {
                 parseQuestionFromCobalt(it)
-            }.firstOrNull()
+            }.firstOrNull { it.questionId == data.startQuestionId }
         } else {
             null
         },
