@@ -63,11 +63,10 @@ internal class ReasonsAdapter(
             checkbox.setOnCheckedChangeListener { _, isChecked ->
                 onReasonSelected.invoke(item, isChecked)
             }
-            // Tapping the row container sets the checkbox from the container's selected state and
-            // then reports the resulting state. Setting isChecked can also fire the checkbox
-            // listener above.
+            // Tapping the row container toggles the checkbox and then reports the resulting
+            // state. Setting isChecked can also fire the checkbox listener above.
             parent.setOnClickListener { view ->
-                checkbox.isChecked = view.isSelected
+                checkbox.isChecked = !checkbox.isChecked
                 onReasonSelected.invoke(item, checkbox.isChecked)
             }
         }
