@@ -58,7 +58,8 @@ class ProLeadQualitySurveyBottomSheetDialogFragment :
     }
 
   private fun showSnackBar(message: String) {
-    // Needs parent set through newInstance; otherwise the lateinit read throws.
+    // Needs parent set through newInstance; without it no toast is shown.
+    if (!::parent.isInitialized) return
     ThumbprintToast.createWithContainer(parent)
       .withMessage(message)
       .withLongDuration()
