@@ -88,7 +88,7 @@ class TemplateFormPresenter(
     control?.setLoading(true)
 
     // A null price means getPrice has already shown the validation error, so no request is sent.
-    val price = getPrice(control, priceString, priceType) ?: return
+    val price = getPrice(control, priceString, priceType) ?: run { control?.setLoading(false); return }
 
     val template = CreateTemplatePayload(
       servicePk = serviceIdOrPk,
@@ -147,7 +147,7 @@ class TemplateFormPresenter(
 
     control?.setLoading(true)
 
-    val price = getPrice(control, priceString, priceType) ?: return
+    val price = getPrice(control, priceString, priceType) ?: run { control?.setLoading(false); return }
 
     // Both lists are sized to the full input, because every attachment ends up in exactly one of
     // them.
