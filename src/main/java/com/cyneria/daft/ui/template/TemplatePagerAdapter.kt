@@ -49,6 +49,8 @@ internal class TemplatePagerAdapter : PagerAdapter() {
         container.removeView(`object` as View)
     }
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     fun setSelectTemplateListener(selectTemplateListener: ((TemplateViewModel) -> Unit)?) {
         this.selectTemplateListener = selectTemplateListener
     }
