@@ -21,10 +21,13 @@ class TemplatePresenter(
   private val converter: TemplateViewModel.Converter,
 ) : BasePresenter<TemplateControl>(threadUtil, ioScheduler, mainScheduler, networkState, networkErrorHandler) {
 
+  private var screenName: String? = null
+
   fun presentTemplates(serviceIdOrPk: String, name: String?) {
     // Without an attached control there is nowhere to show results, so nothing is requested; this
     // is the only path that skips the subscription.
     control?.setLoading(true) ?: return
+    screenName = name
     val disposable = templateRepository.getAll(serviceIdOrPk, null)
         .map { templates -> templates.map { converter.fromTemplate(it, name) } }
         .subscribeOn(ioScheduler)
@@ -57,7 +60,7 @@ class TemplatePresenter(
     val disposable = templateRepository
         .update(template.serviceIdOrPk, payload, template.id)
         .andThen(templateRepository.getAll(template.serviceIdOrPk, null))
-        .map { templates -> templates.map { converter.fromTemplate(it, name) } }
+        .map { templates -> templates.map { converter.fromTemplate(it, screenName) } }
         .subscribeOn(ioScheduler)
         .observeOn(mainScheduler)
         .subscribe(
