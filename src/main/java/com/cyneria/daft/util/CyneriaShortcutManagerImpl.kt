@@ -131,7 +131,7 @@ class CyneriaShortcutManagerImpl(
         if (intentData != null && SHORTCUT_SCHEME.equals(intentData.scheme, ignoreCase = true)) {
             val shortcutPath = intentData.path
             // Any non-empty shortcut path returns true, even an unknown one or a recent quote with
-            // no query_quote_id, in which case nothing is opened.
+            // neither query_quote_id nor query_quote_pk, in which case nothing is opened.
             if (shortcutPath != null && shortcutPath.isNotEmpty()) {
                 if (SHORTCUT_PATH_REQUESTS.equals(shortcutPath, ignoreCase = true)) {
                     mainRouterView.goToInbox()
@@ -142,13 +142,14 @@ class CyneriaShortcutManagerImpl(
                 } else if (SHORTCUT_PATH_RECENT_QUOTE.equals(shortcutPath, ignoreCase = true)) {
                     val quoteId = intentData.getQueryParameter(QUERY_QUOTE_ID)
                     val quotePk = intentData.getQueryParameter(QUERY_QUOTE_PK)
-                    // Navigation needs query_quote_id; a URI carrying only query_quote_pk is
+                    // Navigation needs query_quote_id or query_quote_pk; a URI carrying neither is
                     // consumed without opening the messenger.
-                    if (quoteId != null) {
-                        mainRouterView.goToMessenger(idOrPk(quoteId, quotePk))
+                    val quoteIdOrPk = if (quoteId != null) idOrPk(quoteId, quotePk) else quotePk
+                    if (quoteIdOrPk != null) {
+                        mainRouterView.goToMessenger(quoteIdOrPk)
                         // The id is rebuilt the same way setRecentQuoteShortcut built it, so the
                         // usage report matches the installed shortcut.
-                        reportShortcutUsed(getRecentQuoteShortcutId(idOrPk(quoteId, quotePk)))
+                        reportShortcutUsed(getRecentQuoteShortcutId(quoteIdOrPk))
                     }
                 }
                 return true
