@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import java.util.concurrent.CancellationException
 
 /**
  * Await a task completion result
@@ -13,4 +14,5 @@ public suspend fun <T> Task<T>.await(): T = suspendCoroutine {
     // listeners may fire per task.
     addOnSuccessListener { result -> it.resume(result) }
     addOnFailureListener { exception -> it.resumeWithException(exception) }
+    addOnCanceledListener { it.resumeWithException(CancellationException("Task was cancelled")) }
 }
