@@ -20,6 +20,8 @@ public class RxDynamicAdapter(enabled: Boolean = true) : DynamicAdapter(enabled)
    */
   private val uiEvents = PublishRelay.create<UIEvent>()
   private val subscriptions = mutableMapOf<DynamicAdapter.ViewHolder, Disposable>()
+  private val detachedHolders = mutableSetOf<DynamicAdapter.ViewHolder>()
+  private var observers = 0
 
   private fun subscribeToUIEvents(holder: DynamicAdapter.ViewHolder) {
     (holder as? ViewHolder<*>)?.uiEvents()
@@ -32,20 +34,26 @@ public class RxDynamicAdapter(enabled: Boolean = true) : DynamicAdapter(enabled)
 
   @CheckResult
   public fun uiEvents(): Observable<UIEvent> {
-    // On each new subscriber, existing holder subscriptions are disposed and rebuilt so holders
+    // On the first subscriber, existing holder subscriptions are disposed and rebuilt so holders
     // are re-attached before events flow again.
     return uiEvents.doOnSubscribe {
-      subscriptions.forEach { (holder, subscription) ->
-        subscription.dispose()
-        holder.onAttached()
-        subscribeToUIEvents(holder)
+      if (observers++ == 0) {
+        subscriptions.forEach { (holder, subscription) ->
+          subscription.dispose()
+          holder.onAttached()
+          subscribeToUIEvents(holder)
+        }
+        detachedHolders.clear()
       }
     }.doOnDispose {
-      // On dispose, holders are detached but their entries stay in the map; a later subscribe
-      // iterates them again.
-      subscriptions.forEach { (holder, subscription) ->
-        holder.onDetached()
-        subscription.dispose()
+      // When the last subscriber disposes, holders are detached but their entries stay in the
+      // map; a later subscribe iterates them again.
+      if (--observers == 0) {
+        subscriptions.forEach { (holder, subscription) ->
+          holder.onDetached()
+          subscription.dispose()
+          detachedHolders.add(holder)
+        }
       }
     }
   }
@@ -55,13 +63,14 @@ public class RxDynamicAdapter(enabled: Boolean = true) : DynamicAdapter(enabled)
     // Drops any previous subscription before resubscribing, so a reattached holder never emits
     // twice.
     subscriptions.remove(holder)?.dispose()
+    detachedHolders.remove(holder)
     holder.onAttached()
     subscribeToUIEvents(holder)
   }
 
   override fun onViewDetachedFromWindow(holder: DynamicAdapter.ViewHolder) {
     super.onViewDetachedFromWindow(holder)
-    holder.onDetached()
+    if (!detachedHolders.remove(holder)) holder.onDetached()
     subscriptions.remove(holder)?.dispose()
   }
 
