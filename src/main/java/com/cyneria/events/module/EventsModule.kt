@@ -37,9 +37,10 @@ object EventsModule {
     }
 
     /**
-     * Unscoped, so each injection builds a new Room database instance on the same file.
+     * App scoped, so one Room database instance on the file is shared by every injection.
      */
     @Provides
+    @AppScope
     internal fun provideEventDao(context: Context): EventDao {
         return Room
             .databaseBuilder(
