@@ -68,10 +68,9 @@ data class BarChartData(
                             BackgroundColor.from(dataSet.color).color
                         )
                     )
-                    // Sections run to the longest bar dataset, so a shorter dataset throws
-                    // IndexOutOfBoundsException here; every bar dataset needs the same number of
-                    // values.
-                    val value = dataSet.data[valueIndex]
+                    // Sections run to the longest bar dataset, so a shorter dataset has no value
+                    // past its end and gets a zero-height bar there, keeping its slot.
+                    val value = dataSet.data.getOrElse(valueIndex) { 0 }
                     BarDataItem(value, color)
                 }
                 BarSection(barValues, xAxisLabel)
