@@ -46,9 +46,8 @@ fun HorizontalBarChart(
 
     val density = LocalDensity.current
 
-    // Only the first bar that has a start label is measured, and that width is used for every row.
-    // Longer labels on later bars wrap or get cut in that fixed column. With no start labels the
-    // width is 0.
+    // Every start label is measured, and the widest one sets the width used for every row.
+    // With no start labels the width is 0.
     val labelWidth = remember(data.bars) {
         // The measurement comes back in pixels and has to be converted to Dp with the current
         // density.
@@ -59,7 +58,7 @@ fun HorizontalBarChart(
                 } else {
                     null
                 }
-            }.firstOrNull()?: 0).toDp()
+            }.maxOrNull()?: 0).toDp()
         }
     }
 
