@@ -18,7 +18,7 @@ fun HttpCookie.toCookie(): Cookie {
   val builder = Cookie.Builder()
       .name(name)
       .value(value)
-      .expiresAt(maxAge)
+      .expiresAt(if (maxAge > 0) System.currentTimeMillis() + maxAge * 1000 else maxAge)
 
   (path)
       ?.takeIf { it.isNotEmpty() }
