@@ -25,8 +25,9 @@ open class Repository<K, M> constructor(
   fun get(key: K): Single<M> {
     // A local hit returns the cached value without any remote call.
     return local.get(key) ?: run {
-      val memoryCached = remote.get(key).cache()
+      val memoryCached = remote.get(key)
         .doOnSuccess { onRemoteSuccess(key, it) }
+        .cache()
       // Stored before anyone subscribes, so later calls for this key reuse this same instance.
       cache(key, memoryCached)
       memoryCached.doOnError { local.clear(key) }
