@@ -21,13 +21,13 @@ fun Application.appBackgroundEvents(): Observable<*> {
             .scan(0) { started, event ->
                 when (event) {
                     is ActivityLifecycleEvent.Started -> started + 1
-                    is ActivityLifecycleEvent.Stopped -> started - 1
+                    is ActivityLifecycleEvent.Stopped -> maxOf(0, started - 1)
                     else -> started
                 }
             }
             .skip(1) // Skip the initial seed value so subscribing doesn't report a background event right away.
 
-    // Activities started before subscribing are not counted, so the count can go below 0 and miss
-    // a background.
+    // Activities started before subscribing are not counted, so the count is kept from going below 0
+    // and their stop reports a background.
     return startedOrStopped.filter { it == 0 }
 }
