@@ -39,9 +39,9 @@ class SprigHelper(
         val eventPayload = EventPayload(eventName, null, null, properties, { surveyState ->
             when (surveyState) {
                 SurveyState.READY -> {
-                    // The cast throws if context is null or not a FragmentActivity, so callers
-                    // passing null must never reach a READY survey.
-                    Sprig.presentSurvey(context as FragmentActivity)
+                    // A null context skips presenting; the cast throws if context is not a
+                    // FragmentActivity.
+                    context?.let { Sprig.presentSurvey(it as FragmentActivity) }
                 }
                 else -> {}
             }
@@ -129,8 +129,7 @@ class SprigHelper(
         )
         val formSubmitFormRFSRequestProperties =
             getPropertiesAtViewLevel(PROJECT_PAGE_PROPERTIES_KEY, formSubmitFormRFSRequest)
-        // Passes a null context, so the survey callback would fail if this event's survey became
-        // READY.
+        // Passes a null context, so a READY survey for this event is not presented.
         createAndTrackPayload(REQUEST_FORM_SUBMIT_RFS_FORM, formSubmitFormRFSRequestProperties, null)
     }
 
