@@ -4,6 +4,7 @@ import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -43,7 +44,7 @@ class AppUpdateHelper(
 
     /**
      * Only REQUEST_UPDATE_CODE results are handled. A cancel is tracked as a declined soft update,
-     * and any other result opens the download flow again.
+     * and any other result that is not OK opens the download flow again.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int) {
         when (requestCode) {
@@ -52,7 +53,7 @@ class AppUpdateHelper(
                     resultCode == Activity.RESULT_CANCELED -> {
                         tracker.track(Event.Builder().type(TRACK_DECLINE_SOFT_UPDATE))
                     }
-                    requestCode == REQUEST_UPDATE_CODE -> {
+                    resultCode != Activity.RESULT_OK -> {
                         showDownloadUpdateDialog()
                     }
                 }
@@ -81,17 +82,23 @@ class AppUpdateHelper(
 
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
-                val listener: (InstallState) -> Unit = { installState ->
-                    if (installState.installStatus() == InstallStatus.DOWNLOADED) {
-                        showInstallUpdateDialog()
+                val listener = object : InstallStateUpdatedListener {
+                    override fun onStateUpdate(installState: InstallState) {
+                        val status = installState.installStatus()
+                        if (status == InstallStatus.DOWNLOADED
+                            || status == InstallStatus.FAILED
+                            || status == InstallStatus.CANCELED) {
+                            appUpdateManager.unregisterListener(this)
+                        }
+                        if (status == InstallStatus.DOWNLOADED) {
+                            showInstallUpdateDialog()
+                        }
                     }
                 }
 
                 appUpdateManager.registerListener(listener)
 
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, activity, REQUEST_UPDATE_CODE)
-
-                appUpdateManager.unregisterListener(listener)
             }
 
         }
