@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -68,7 +69,7 @@ internal fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.LoadedConten
             onTimeSelected = onTimeSelected
           )
 
-          // A new fragment is shown on every recomposition while this flag stays true.
+          // The fragment is shown once each time this flag turns true, not on every recomposition.
           if (modelState.safeValue { it.showCalendarBottomSheet }) {
             val currentDay = state.safeValue { it.currentDay }
             val availableDays = state.safeValue { it.availableDays }
@@ -76,15 +77,18 @@ internal fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.LoadedConten
             val initialSelectedDate = availableDays.availabilitySelectionSection
               .instantBookScheduling?.times?.dates
             val onDaySelected = remember(scope) { scope.calendarDaySelectedHandler() }
+            val activity = LocalContext.current.let { ctx -> ctx as FragmentActivity }
 
-            CalendarSelectorViewFragment(
-              currentDay,
-              initialSelectedDate,
-              onDaySelected
-            ).show(
-              LocalContext.current.let { ctx -> ctx as FragmentActivity }.supportFragmentManager,
-              CalendarSelectorViewFragment::class.java.simpleName
-            )
+            LaunchedEffect(Unit) {
+              CalendarSelectorViewFragment(
+                currentDay,
+                initialSelectedDate,
+                onDaySelected
+              ).show(
+                activity.supportFragmentManager,
+                CalendarSelectorViewFragment::class.java.simpleName
+              )
+            }
           }
         }
         is AddressState -> {
