@@ -3,13 +3,17 @@ package com.cyneria.shared.bugreporter
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.cyneria.shared.module.IoScheduler
 import com.cyneria.shared.ui.ActivityProvider
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.Executor
 
 const val BUG_REPORT_SCREEN_SHOT_FILE = "bug_report_screenshot.png"
 
@@ -19,16 +23,25 @@ internal class ScreenshotProvider(
   @IoScheduler private val scheduler: Scheduler,
 ) {
 
+  private val mainThreadScheduler: Scheduler =
+    Schedulers.from(Executor { Handler(Looper.getMainLooper()).post(it) })
+
   @Suppress("NestedBlockDepth")
   fun get(): Single<Result<Uri>> {
     return Single
-      .defer {
+      .fromCallable {
         // Any failure, including no current activity, becomes a failed Result instead of an error
         // signal.
         runCatching {
           val activity = activityProvider.get()!!
           val decorView = activity.window.decorView
-          val viewBitmap = decorView.saveViewToBitmap()
+          decorView.saveViewToBitmap()
+        }
+      }
+      .subscribeOn(mainThreadScheduler)
+      .observeOn(scheduler)
+      .map { bitmapResult ->
+        bitmapResult.mapCatching { viewBitmap ->
           // Put the screenshot on external storage if possible, else in the internal files dir
           val dir = context.getExternalFilesDir(null) ?: context.filesDir
           val file = File(dir, BUG_REPORT_SCREEN_SHOT_FILE)
@@ -38,9 +51,8 @@ internal class ScreenshotProvider(
           }
 
           file.getUri(context)
-        }.let { Single.just(it) }
+        }
       }
-      .subscribeOn(scheduler)
   }
 
   private fun View.saveViewToBitmap(): Bitmap {
