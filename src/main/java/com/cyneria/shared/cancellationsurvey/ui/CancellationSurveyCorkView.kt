@@ -135,13 +135,13 @@ object CancellationSurveyCorkView :
             // locally; later model changes to isChecked do not reset it while the id stays the
             // same.
             val isChecked = remember(option.id) { mutableStateOf(surveyOption.isChecked) }
-            // Like isChecked, the error flag is captured once per option id, so a model update
-            // that sets or clears hasError for the same id is not reflected here.
-            val hasError = remember(option.id) { mutableStateOf(surveyOption.hasError) }
+            // Unlike isChecked, the error flag is read from the model on each recomposition, so a
+            // model update that sets or clears hasError for the same id is reflected here.
+            val hasError = surveyOption.hasError
             SurveyItem(
               option = option,
               isChecked = isChecked.value,
-              hasError = hasError.value,
+              hasError = hasError,
               checkChangedListener = { checked ->
                 isChecked.value = !isChecked.value
                 emitEvent(CancellationSurveyEvent.CheckChanged(checked, option))
