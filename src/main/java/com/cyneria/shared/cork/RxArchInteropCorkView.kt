@@ -7,9 +7,14 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
@@ -44,9 +49,16 @@ abstract class RxArchInteropCorkView<Model : Any> : ThumbprintCorkView<Model, No
         // view.
         val model = modelState.value
         val hostRouter = LocalView.current.findRouterView()
-        val savedViewState = rememberSaveable { mutableStateOf<Bundle?>(null) }
+        var view: SavableView<*, *>? by remember { mutableStateOf(null) }
 
-        var view: SavableView<*, *>? = null
+        val savedViewState =
+            rememberSaveable(
+                saver =
+                    Saver<MutableState<Bundle?>, Bundle>(
+                        save = { view?.save() ?: it.value },
+                        restore = { mutableStateOf(it) },
+                    ),
+            ) { mutableStateOf<Bundle?>(null) }
 
         AndroidView(
             factory = { context ->
@@ -73,8 +85,8 @@ abstract class RxArchInteropCorkView<Model : Any> : ThumbprintCorkView<Model, No
                 view?.restore(it)
             }
             onDispose {
-                // State is saved before close and destroy, and rememberSaveable keeps the bundle
-                // for the next composition to restore.
+                // State is saved before close and destroy, and also when the registry saves, so
+                // rememberSaveable keeps the bundle for the next composition to restore.
                 savedViewState.value = view?.save()
                 view?.close()
                 view?.destroy()
