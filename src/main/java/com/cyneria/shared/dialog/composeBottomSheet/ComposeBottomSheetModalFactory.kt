@@ -68,6 +68,7 @@ import com.cyneria.cork.CorkView
 import com.cyneria.cork.CorkViewModel
 import com.cyneria.cork.navigation.CorkDestination
 import com.cyneria.thumbprint.compose.ThumbprintTheme
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -103,7 +104,7 @@ public object ComposeBottomSheetModalFactory {
          * Likewise a no-op until the sheet content composes and installs the real setter.
          */
         internal var onMaxHeightChange: (Float) -> Unit = {}
-        private val _events = MutableSharedFlow<Event>()
+        private val _events = MutableSharedFlow<Event>(extraBufferCapacity = Channel.UNLIMITED)
         private val _transientEvents = MutableSharedFlow<TransientEvent>()
 
         internal val events: SharedFlow<Event>
@@ -119,9 +120,8 @@ public object ComposeBottomSheetModalFactory {
 
         /** Posts an event to the Cork destination shown in the bottom sheet. */
         public fun postEvent(event: Event) {
-            // tryEmit on a MutableSharedFlow with no replay and no buffer only succeeds when a
-            // collector is already suspended waiting, so an event posted with nobody collecting is
-            // dropped rather than queued.
+            // tryEmit on this buffered MutableSharedFlow always succeeds, but an event posted with
+            // nobody collecting is dropped rather than queued.
             _events.tryEmit(event)
         }
 
@@ -344,7 +344,7 @@ public object ComposeBottomSheetModalFactory {
         onDismiss: () -> Unit = {},
     ) {
         // Create a new ViewModelStore that can be garbage collected when the bottom sheet is dismissed
-        val localViewModelStoreOwner = CustomViewModelStoreOwner()
+        val localViewModelStoreOwner = remember { CustomViewModelStoreOwner() }
 
         // Keep track of the navigation bar height and apply it to content as necessary
         val activity = LocalContext.current as Activity
@@ -369,9 +369,8 @@ public object ComposeBottomSheetModalFactory {
         if (viewModel is ModalCorkViewModel) {
             viewModel.dismissCallback = { corkBottomSheetContext.dismiss() }
         }
-        // This runs on every recomposition, so initEvent can reach the view model more than once,
-        // not only on first composition.
-        initEvent?.let(viewModel::emitEvent)
+        // Remembered with the view model, so initEvent reaches it once, on first composition.
+        remember(viewModel) { initEvent?.let(viewModel::emitEvent) }
         // Collect Cork event stream
         LaunchedEffect(Unit) {
             // Each transient event is first emitted to transientEvents subscribers, suspending
