@@ -13,8 +13,8 @@ open class AttachmentViewHolderMany(view: View, onAttachmentClicked: (List<Attac
   override fun bind(messageViewModel: MessengerAttachmentsViewModel) {
     super.bind(messageViewModel)
 
-    // Counts from message.attachments, not the attachments field; for 5 attachments this gives 3.
-    val count = messageViewModel.message.attachments.size - 2
+    // Counts from message.attachments, not the attachments field; for 5 attachments this gives 2.
+    val count = messageViewModel.message.attachments.size - 3
     binding.moreText.text = itemView.context.getString(R.string.messenger_moreAttachments, count)
   }
 }
