@@ -17,6 +17,8 @@ class MessageIRCustomerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         viewModel.drawableRes?.let { binding.iconImage.setImageResource(it) }
 
         viewModel.messageBody?.apply {
+            binding.divider.visibility = View.VISIBLE
+            binding.messageBody.visibility = View.VISIBLE
             // Bodies longer than three lines are cut to three with a read more link; counting uses
             // line breaks, not wrapped lines.
             if (lines().size > 3) {
@@ -34,8 +36,12 @@ class MessageIRCustomerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 ssb.setSpan(readMoreClickableSpan, 0, ssb.length - 1, 0)
                 binding.aboutReadMore.text = ssb
                 binding.aboutReadMore.movementMethod = LinkMovementMethod.getInstance()
+            } else {
+                binding.messageBody.maxLines = Integer.MAX_VALUE
+                binding.aboutReadMore.visibility = View.GONE
             }
         } ?: run {
+            binding.aboutReadMore.visibility = View.GONE
             binding.divider.visibility = View.GONE
             binding.messageBody.visibility = View.GONE
         }
