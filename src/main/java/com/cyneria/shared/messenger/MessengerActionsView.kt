@@ -352,6 +352,7 @@ class MessengerActionsView(context: Context, attrs: AttributeSet) : FrameLayout(
     BundleCompat.getParcelableArrayList(state, BUNDLE_ATTACHMENTS, AttachmentViewModel::class.java)?.forEach {
       binding.attachmentThumbnailsView.addAttachment(it)
     }
+    validateSendButton()
   }
 
   /**
