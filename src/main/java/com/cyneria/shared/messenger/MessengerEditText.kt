@@ -73,9 +73,11 @@ class MessengerEditText : AppCompatEditText {
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent?): Boolean {
         // A back event is built only when a supplier is set; otherwise back falls through to the
         // default handling.
-        val backEvent = backUIEvent?.invoke()
-        if (backEvent != null && keyCode == KeyEvent.KEYCODE_BACK) {
-            events.onNext(backEvent)
+        val supplier = backUIEvent
+        if (supplier != null && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event?.action == KeyEvent.ACTION_UP) {
+                events.onNext(supplier.invoke())
+            }
             return true
         }
         return super.onKeyPreIme(keyCode, event)
