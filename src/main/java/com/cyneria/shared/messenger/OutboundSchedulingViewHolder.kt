@@ -45,7 +45,7 @@ class OutboundSchedulingViewHolder(view: View) : StructuredViewHolder(view) {
     fun bind(viewModel: MessengerSchedulingStructuredViewModel, uiEvents: Observer<UIEvent>) {
         super.bind(viewModel, uiEvents)
 
-        // cta2 is never hidden again here, so a recycled holder that once showed it keeps it
+        // cta2 is hidden again here when not allowed, so a recycled holder does not keep it
         // visible.
         if (viewModel.isShowViewDetailsAction) {
             binding.cta2.isVisible = true
@@ -54,6 +54,8 @@ class OutboundSchedulingViewHolder(view: View) : StructuredViewHolder(view) {
             }
             binding.cta2.text = itemView.context
                 .getString(R.string.messenger_scheduling_viewDetails)
+        } else {
+            binding.cta2.isGone = true
         }
 
         if (viewModel.isShowCancelAction) {
