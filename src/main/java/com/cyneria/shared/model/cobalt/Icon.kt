@@ -68,7 +68,7 @@ data class Icon(
       val tint = ContextCompat.getColor(context, it)
       // setTint may apply to a drawable shared with other users of the same resource unless it is
       // mutated first.
-      drawable?.setTint(tint)
+      drawable?.mutate()?.setTint(tint)
     }
     return drawable
   }
