@@ -7,6 +7,7 @@ import com.cyneria.network.RawStringHeaderGenerator
 import com.cyneria.network.SetHeadersRequestInterceptor
 import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
 import com.cyneria.shared.isProduction
+import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -15,6 +16,7 @@ import okhttp3.OkHttpClient
 /**
  * Module with dependencies for HTTP clients that use vendor+json.
  */
+@Module
 object VendorJsonHttpClientModule {
 
     /**
