@@ -104,14 +104,19 @@ open class PushManager constructor(
     // With no stored push token there is nothing to unregister, and no request is sent.
     val pushToken = tokenStorage.pushToken ?: return Completable.complete()
     return apolloClient.rxMutation(UnregisterPushTokenMutation(pushToken))
-      .ignoreElements()
-      .doOnComplete {
-        Timber.i("Successfully unregistered push token with server")
-        // Cleared only after the server confirms, so a failed call leaves the token stored and a
-        // later call can retry.
-        tokenStorage.pushToken = null
-        metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_TOKEN_UNREGISTERED)
+      .doOnNext {
+        val errors = it.errors
+        if (errors == null || errors.isEmpty()) {
+          Timber.i("Successfully unregistered push token with server")
+          // Cleared only after the server confirms, so a failed call leaves the token stored and a
+          // later call can retry.
+          tokenStorage.pushToken = null
+          metrics.signal(Measurement.Kind.PUSH_NOTIFICATION_TOKEN_UNREGISTERED)
+        } else {
+          Timber.e(RegisterTokenError(errors), "Error unregistering push token with server")
+        }
       }
+      .ignoreElements()
       .doOnError { error -> Timber.e(error, "Error unregistering push token with server") }
       .onErrorComplete()
   }
