@@ -64,12 +64,12 @@ class PushNotificationPrimerRepository constructor(
     }
 
     // If this is not Android 13+, we don't need to ask users for permission. Additionally, if they
-    // have previously denied the POST_NOTIFICATIONS permission, then we need to redirect them to
-    // the App Info page to give the permission.
+    // have previously denied the POST_NOTIFICATIONS permission and the system will no longer show
+    // the dialog, then we need to redirect them to the App Info page to give the permission.
     @Suppress("LiftReturnOrAssignment")
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-        eventStorage.hasOccurred(KEY_NOTIFICATION_PERMISSIONS_DENIED) ||
-        !activity.shouldShowRequestPermissionRationale(POST_NOTIFICATIONS)) {
+        (eventStorage.hasOccurred(KEY_NOTIFICATION_PERMISSIONS_DENIED) &&
+            !activity.shouldShowRequestPermissionRationale(POST_NOTIFICATIONS))) {
       // If the user has asked repeatedly before and permission has been declined again, send them
       // to the app notification permission settings
       goToNotificationSettings()

@@ -1,6 +1,7 @@
 package com.cyneria.daft.ui.notificationmodal
 
-import android.provider.Settings
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -22,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Guards the notification modal job: a pro in the notification modal experiment who signs in without having
  * allowed notifications is shown the modal over the inbox, with its title, text and call to action; pulled up, the
- * call to action opens the app's notification settings (never asked before, no rationale is due) and closes it.
+ * call to action asks for the notification permission (never denied before, the system asks) and closes it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -80,13 +81,12 @@ class NotificationModalJobTest : BackendJobTest() {
     idleUntil { ctaBottom(cta) <= sheet.height }
     assertTrue(ctaBottom(cta) <= sheet.height)
 
-    // Its call to action, for a pro never asked before, opens the app's notification settings and closes the modal.
+    // Its call to action, for a pro never asked before, asks the system for the permission and closes the modal.
     shadowOf(activity).clearNextStartedActivities()
     tap(cta)
-    idleUntil { shadowOf(activity).peekNextStartedActivity() != null && cta !in shownTexts() }
-    val settings = shadowOf(activity).nextStartedActivity
-    assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
-    assertEquals(activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    idleUntil { shadowOf(activity).lastRequestedPermission != null && cta !in shownTexts() }
+    assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)
     assertEquals(listOf<String>(), shownTexts())
   }
 }
