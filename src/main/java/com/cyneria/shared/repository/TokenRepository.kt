@@ -253,11 +253,11 @@ class TokenRepository(
         // The token was stored just above so this sync can fetch its user; any error or missing
         // user below clears it again through invalidateToken.
         return userRepository.syncLoggedInToken()
-            .onErrorReturn { throwable: Throwable ->
+            .onErrorResumeNext { throwable: Throwable ->
                 if (throwable is NoUserTokenException) {
-                    throw NoUserForTokenException(token)
+                    Single.error<Token>(NoUserForTokenException(token))
                 } else {
-                    throw throwable
+                    Single.error<Token>(throwable)
                 }
             }
             .doOnSuccess {
