@@ -13,6 +13,8 @@ public fun IntRange.minusIntRange(other: IntRange): Iterable<Int> {
     val startsBefore = first < other.first
     val endsAfter = last > other.last
     return when {
+        // example is 0..3 minus 5..8
+        other.first > last || other.last < first -> this
         // example is 0..10 minus 5..8
         startsBefore && endsAfter -> (first until other.first) + (other.last + 1..last)
         // example is 0..5 and 3..8
