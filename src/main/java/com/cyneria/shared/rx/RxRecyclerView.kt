@@ -25,9 +25,9 @@ object RxRecyclerView {
         .flatMap {
           // Positions are emitted one by one on every event, with no deduplication.
           val first = it.findFirstVisibleItemPosition()
-          // If first is 3 and the last completely visible item is 7, this emits 3 to 6. If the
+          // If first is 3 and the last completely visible item is 7, this emits 3 to 7. If the
           // difference is zero or negative, only first is emitted.
-          Observable.range(first, (it.findLastCompletelyVisibleItemPosition() - first).coerceAtLeast(1))
+          Observable.range(first, (it.findLastCompletelyVisibleItemPosition() - first + 1).coerceAtLeast(1))
         }
   }
 }
