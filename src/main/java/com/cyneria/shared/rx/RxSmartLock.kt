@@ -95,7 +95,7 @@ class RxSmartLock(
                 } else if (e is ResolvableApiException) {
                     // A resolvable failure means the user has to pick or confirm an account in
                     // system UI. Its result decides between success and the fallback.
-                    getIntentResult(e.resolution.intentSender).subscribeAndForget({ activityResult ->
+                    getIntentResult(e.resolution.intentSender).firstElement().subscribeAndForget({ activityResult ->
                         val credential = getCredential(activityResult)
                         // A credential is accepted only on RESULT_OK, even if the intent carries
                         // one.
@@ -104,7 +104,7 @@ class RxSmartLock(
                         } else {
                             onNoCredentials(result, orHints, this)
                         }
-                    }, { result.onError(it) })
+                    }, { result.onError(it) }, { onNoCredentials(result, orHints, this) })
                 } else {
                     onNoCredentials(result, orHints, this)
                 }
