@@ -73,7 +73,7 @@ abstract class DeviceProfiler(@MainScheduler private val scheduler: Scheduler) {
 
     // Callers can chain the `flatMap` and supply their request asynchronously
     // to avoid blocking while the security cookies are being loaded.
-    return profilingResultSubject.firstOrError()
+    return profilingResultSubject.filter { session?.isSuccess != false || it !== session }.firstOrError()
   }
 
   /**
@@ -93,11 +93,12 @@ abstract class DeviceProfiler(@MainScheduler private val scheduler: Scheduler) {
    * minutes.
    */
   fun profileDevice() {
-    if (!isProfiling) {
+    val delegate = profilerDelegate
+    if (!isProfiling && delegate != null) {
       isProfiling = true
-      // Without an initialized delegate nothing is emitted, yet the flag stays true, so later
-      // calls are skipped and pending Singles never complete.
-      profilerDelegate?.profile { result -> profilingResultSubject.onNext(result) }
+      // Without an initialized delegate the run is skipped and the flag stays clear, so a later
+      // call can still profile.
+      delegate.profile { result -> profilingResultSubject.onNext(result) }
     }
   }
 
