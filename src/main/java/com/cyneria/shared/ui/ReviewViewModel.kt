@@ -54,7 +54,7 @@ data class ReviewViewModel(
                         parcel.readString()!!,
                         parcel.readString(),
                         if (parcel.readInt() == 0) null else ProfileImageViewModel.CREATOR.createFromParcel(parcel),
-                        parcel.readString()!!,
+                        parcel.readString(),
                         parcel.readString()!!,
                         parcel.readInt(),
                         parcel.readInt() != 0,
