@@ -134,10 +134,11 @@ class StarRatingInputView : LinearLayout {
     if (!isEnabled) return super.onTouchEvent(event)
 
     if (!readOnly) {
-      val cellWidth = width / STAR_COUNT
-      // Each fifth of the width maps to one star, so a touch at x 0 gives 1; values past the right
-      // edge are clamped to 5 by the setter.
-      rating = (event.x / cellWidth).toInt() + 1
+      val startX = (width / 2) - 2 * starSpacingPx - (starSize * 2) - (starSize / 2)
+      val cellWidth = starSize + starSpacingPx
+      // Each star and its gap map to one star, counted from where onDraw starts the row, so a
+      // touch on the first drawn star gives 1; values past either end are clamped by the setter.
+      rating = ((event.x - startX) / cellWidth).toInt() + 1
     }
 
     if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
