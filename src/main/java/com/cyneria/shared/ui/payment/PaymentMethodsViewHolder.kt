@@ -44,6 +44,9 @@ class PaymentMethodsViewHolder(itemView: View) :
         PaymentMethodsViewHolderBinding.bind(itemView)
     }
     private val uiEvents = PublishSubject.create<UIEvent>()
+    private var firstNameWatcher: TextWatcher? = null
+    private var lastNameWatcher: TextWatcher? = null
+    private var postalCodeWatcherAdded = false
 
     init {
         // Both barriers follow the radio button and the title, because only one of the two is
@@ -139,8 +142,9 @@ class PaymentMethodsViewHolder(itemView: View) :
                 }
             })
             // Postal code edits do not trigger onPostalCodeComplete on every change, so this
-            // watcher re-checks validity on each edit.
-            setPostalCodeTextWatcher(object : TextWatcher {
+            // watcher re-checks validity on each edit. The widget only adds watchers, so it is
+            // added on the first bind alone; it reads the current model when it fires.
+            if (!postalCodeWatcherAdded) setPostalCodeTextWatcher(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -159,10 +163,12 @@ class PaymentMethodsViewHolder(itemView: View) :
                     // no-op
                 }
             })
+            postalCodeWatcherAdded = true
         }
         // Both name fields re-check validity on every keystroke, since a complete card alone is
         // not enough without names.
-        binding.firstNameEditText.addTextChangedListener(object : TextWatcher {
+        firstNameWatcher?.let { binding.firstNameEditText.removeTextChangedListener(it) }
+        val firstWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // no-op
             }
@@ -174,8 +180,11 @@ class PaymentMethodsViewHolder(itemView: View) :
             override fun afterTextChanged(s: Editable?) {
                 // no-op
             }
-        })
-        binding.lastNameEditText.addTextChangedListener(object : TextWatcher {
+        }
+        firstNameWatcher = firstWatcher
+        binding.firstNameEditText.addTextChangedListener(firstWatcher)
+        lastNameWatcher?.let { binding.lastNameEditText.removeTextChangedListener(it) }
+        val lastWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // no-op
             }
@@ -187,7 +196,9 @@ class PaymentMethodsViewHolder(itemView: View) :
             override fun afterTextChanged(s: Editable?) {
                 // no-op
             }
-        })
+        }
+        lastNameWatcher = lastWatcher
+        binding.lastNameEditText.addTextChangedListener(lastWatcher)
     }
 
     private fun setUpRadioButtons() {
@@ -201,6 +212,7 @@ class PaymentMethodsViewHolder(itemView: View) :
                     model.selectedPaymentMethod == SelectedPaymentMethod.GOOGLE_PAY
                 creditCardRadioButton.isChecked =
                     model.selectedPaymentMethod == SelectedPaymentMethod.CREDIT_CARD
+                creditCardRadioButton.visibility = View.VISIBLE
                 creditCardTitle.visibility = View.GONE
             }
         } else {
@@ -246,8 +258,8 @@ class PaymentMethodsViewHolder(itemView: View) :
     }
 
     /**
-     * Listeners are added on each bind call; the validateCard check runs first so field errors
-     * show before setup.
+     * Listeners are set on each bind call, replacing the earlier ones; the validateCard check runs
+     * first so field errors show before setup.
      */
     override fun bind() {
         if (model.validateCard) {
