@@ -71,13 +71,13 @@ object EditPasswordCorkView : CorkView {
                     requireCurrentPassword = requireCurrentPassword,
                     currentPassword = viewModel.currentPassword,
                     newPassword = viewModel.newPassword,
-                    onCurrentPasswordChange = this@Content.emitEventWith { value ->
+                    onSetCurrentPassword = this@Content.emitEventWith { value ->
                         EditPasswordEvent.SetCurrentPassword(value)
                     },
-                    onNewPasswordChange = this@Content.emitEventWith { value ->
+                    onSetNewPassword = this@Content.emitEventWith { value ->
                         EditPasswordEvent.SetNewPassword(value)
                     },
-                    onSubmitNewPassword = this@Content.emitEvent { EditPasswordEvent.Submit }
+                    onSubmit = this@Content.emitEvent { EditPasswordEvent.Submit }
                 )
 
                 PasswordRequirements()
@@ -147,7 +147,7 @@ private fun PasswordField(
         factory = { context ->
             val wrapper = ContextThemeWrapper(context, R.style.ThumbprintTheme)
             val editText = TextInputEditText(wrapper).also { editText ->
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 // The watcher reads the callback through updated state, so later recompositions
                 // reach the newest onValueChange even though factory runs only once.
                 editText.addTextChangedListener(PasswordTextWatcher(updatedOnValueChange))
