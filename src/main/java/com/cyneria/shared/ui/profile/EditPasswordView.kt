@@ -158,7 +158,7 @@ private fun PasswordField(
             val contextThemeWrapper = ContextThemeWrapper(context, R.style.ThumbprintTheme)
             val inputField =
                 TextInputEditText(contextThemeWrapper).apply {
-                    inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     // setText in the update block also fires this watcher, reporting the same
                     // value back once more.
                     addTextChangedListener(PasswordTextWatcher(onValueChangeState))
