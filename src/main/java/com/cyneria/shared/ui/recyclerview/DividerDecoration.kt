@@ -60,8 +60,10 @@ class DividerDecoration(
         for (i in 0 until childCount) {
             val isLast = (i + 1 == childCount)
             // The last child has no neighbor, so only afterLast governs it; every other child asks
-            // filter about itself and the next index.
-            if ((isLast && afterLast) || (!isLast && filter(i, i + 1))) {
+            // filter about its adapter position and that of the next child.
+            if ((isLast && afterLast) || (!isLast && filter(
+                    parent.getChildAdapterPosition(parent.getChildAt(i)),
+                    parent.getChildAdapterPosition(parent.getChildAt(i + 1))))) {
                 val child = parent.getChildAt(i)
                 parent.getDecoratedBoundsWithMargins(child, childBounds)
                 val bottom = childBounds.bottom + child.translationY
