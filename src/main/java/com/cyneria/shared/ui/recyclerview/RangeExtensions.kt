@@ -60,11 +60,11 @@ fun StaggeredGridLayoutManager.findVisiblePositionsRange(): IntRange {
     // NO_POSITION and are dropped.
     indexes += findFirstVisibleItemPositions(null).filter { it != RecyclerView.NO_POSITION }
     indexes += findLastVisibleItemPositions(null).filter { it != RecyclerView.NO_POSITION }
-    // The set keeps insertion order, so first and last are the first span's first position and the
-    // last span's last position, not a sorted minimum and maximum. For example, spans reporting
-    // firsts [4, 3] and lasts [9, 10] give 4..10.
-    val firstPosition = indexes.firstOrNull()
-    val lastPosition = indexes.lastOrNull()
+    // Spans may report positions out of order, so first and last are the minimum and maximum of all
+    // reported positions. For example, spans reporting
+    // firsts [4, 3] and lasts [9, 10] give 3..10.
+    val firstPosition = indexes.minOrNull()
+    val lastPosition = indexes.maxOrNull()
     // Both are null only when every span reported NO_POSITION.
     return if (firstPosition != null && lastPosition != null) {
         IntRange(firstPosition, lastPosition)
@@ -81,8 +81,8 @@ fun StaggeredGridLayoutManager.findCompletelyVisiblePositionsRange(): IntRange {
     val indexes = mutableSetOf<Int>()
     indexes += findFirstCompletelyVisibleItemPositions(null).filter { it != RecyclerView.NO_POSITION }
     indexes += findLastCompletelyVisibleItemPositions(null).filter { it != RecyclerView.NO_POSITION }
-    val firstPosition = indexes.firstOrNull()
-    val lastPosition = indexes.lastOrNull()
+    val firstPosition = indexes.minOrNull()
+    val lastPosition = indexes.maxOrNull()
     return if (firstPosition != null && lastPosition != null) {
         IntRange(firstPosition, lastPosition)
     } else {
