@@ -88,6 +88,7 @@ class TrackableRecyclerViewHandler {
         // section id to model
         private val batchedSectionViews: MutableMap<String, TrackableSectionModel> = mutableMapOf()
         private val batchedItemViews: MutableMap<String, TrackableItemModel> = mutableMapOf()
+        private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 
         /**
          * Kept so onDispose can stop listening to refreshes; otherwise the subject keeps this
@@ -101,8 +102,7 @@ class TrackableRecyclerViewHandler {
                 if (it) {
                     // Treat a "reset" as a clearing of the data. Reset event tracking data
                     completelyVisibleRange = IntRange.EMPTY
-                    // The map is shared with the outer handler, so a reset also clears the visible
-                    // items held there.
+                    // A reset also clears the visible items held by this listener.
                     visibleItems.clear()
                     batchedSectionViews.clear()
                     batchedItemViews.clear()
@@ -187,6 +187,7 @@ class TrackableRecyclerViewHandler {
 
         private var completelyVisibleRange = IntRange.EMPTY
         private val batchedItemViews: MutableMap<String, TrackableItemModel> = mutableMapOf()
+        private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 
         override fun onScroll() {
             val previousRange = completelyVisibleRange
@@ -223,8 +224,7 @@ class TrackableRecyclerViewHandler {
     }
 
     /**
-     * Shared by every listener this handler creates; the two listener types fill it in different
-     * ways.
+     * Not read by the listeners, which each keep their own map of visible items.
      */
     private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 }
