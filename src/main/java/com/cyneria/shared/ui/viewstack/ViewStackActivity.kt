@@ -122,11 +122,11 @@ abstract class ViewStackActivity : AppCompatActivityWithViewPump() {
 
     private fun shouldSetPortraitScreenOrientation(): Boolean {
         val typedValue = TypedValue()
-        // The portrait lock applies only when the theme resolves windowIsTranslucent and its value
-        // is non-zero.
+        // The portrait lock applies only when the theme does not resolve windowIsTranslucent to a
+        // non-zero value.
         val wasThemeAttributeGrabbed =
             theme.resolveAttribute(android.R.attr.windowIsTranslucent, typedValue, true)
-        return wasThemeAttributeGrabbed && typedValue.data != 0
+        return !(wasThemeAttributeGrabbed && typedValue.data != 0)
     }
 
     private fun showTerms() {
