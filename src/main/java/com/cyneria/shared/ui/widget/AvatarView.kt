@@ -58,14 +58,15 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val attributes = context.obtainStyledAttributes(
                 attrs, intArrayOf(android.R.attr.layout_height, R.attr.is_entity)
             )
-            // Index 0 matches layout_height in the array above; -1 when it is not a fixed
+            // Index 0 matches layout_height in the array above; negative when it is not a fixed
             // dimension.
-            defaultImageSize = attributes.getDimensionPixelSize(0, -1)
+            defaultImageSize = attributes.getLayoutDimension(0, -1)
             isEntity = attributes.getBoolean(1, false)
             attributes.recycle()
         }
         size =
-            defaultImageSize
+            if (defaultImageSize > 0) defaultImageSize
+            else resources.getDimensionPixelSize(R.dimen.profile_picture_size)
         // Fails at construction if the default profile icon cannot be loaded, so bind and
         // setLoading always have a placeholder.
         placeholderDrawable = requireNotNull(
