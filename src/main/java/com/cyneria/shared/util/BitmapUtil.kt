@@ -46,7 +46,8 @@ object BitmapUtil {
     // cannot be opened, no rotation is applied.
     val input: InputStream = context.contentResolver.openInputStream(uri) ?: return bitmap
 
-    return when (ExifInterface(input).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+    val orientation = input.use { ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) }
+    return when (orientation) {
       ExifInterface.ORIENTATION_ROTATE_90 -> rotateImage(bitmap, 90)
       ExifInterface.ORIENTATION_ROTATE_180 -> rotateImage(bitmap, 180)
       ExifInterface.ORIENTATION_ROTATE_270 -> rotateImage(bitmap, 270)
