@@ -53,9 +53,10 @@ class StreamRequestBody(
 
     @Throws(IOException::class)
     override fun writeTo(sink: BufferedSink) {
-        // If the stream cannot be opened, nothing is written and no exception is thrown, which
-        // produces an empty body.
-        openInputStreamQuietly()?.let {
+        // If the stream cannot be opened, an IOException is thrown so that the request fails
+        // instead of sending an empty body.
+        (openInputStreamQuietly()
+            ?: throw IOException(String.format(INPUT_STREAM_OPEN_ERROR_FMT, mediaType, uri))).let {
             it.source().use { stream -> sink.writeAll(stream) }
         }
     }
