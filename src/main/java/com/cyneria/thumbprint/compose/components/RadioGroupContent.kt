@@ -50,7 +50,7 @@ private object RadioGroupContent : @Composable ThumbprintRadioGroupScope<Int>.()
         // selectedValue and is always shown unselected.
         ThumbprintRadioButton(
           selected = false,
-          onClick = DisabledRadioButtonAction,
+          onClick = {},
           text = "Disabled Radio Button",
           enabled = false,
         )
