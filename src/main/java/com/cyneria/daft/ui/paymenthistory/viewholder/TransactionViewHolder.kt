@@ -29,8 +29,8 @@ class TransactionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Transa
         } else {
             model.formattedDate
         }
-        // Types other than the three constants leave details and arrow as the recycled holder last
-        // set them.
+        // Prepaid packs hide the arrow; every other type shows it.
+        binding.arrow.setVisibleIfTrue(model.transaction.type != PREPAID_PACK)
         when (model.transaction.type) {
             PENDING -> {
                 binding.details.setTextAndVisibilityIfNotBlank(context.resources.getString(R.string.payment_pending))
@@ -55,9 +55,8 @@ class TransactionViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<Transa
                 } else {
                     binding.details.visibility = View.GONE
                 }
-                // Prepaid packs always hide the arrow; no other branch shows it again.
-                binding.arrow.visibility = View.GONE
             }
+            else -> binding.details.visibility = View.GONE
         }
     }
 
