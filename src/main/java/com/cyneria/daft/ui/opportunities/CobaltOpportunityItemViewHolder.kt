@@ -55,6 +55,7 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
 
     // The tooltip is built only while the state is Showing; a null tooltip model shows nothing
     // even then.
+    tooltip?.dismiss()
     if (model.tooltipState == CobaltOpportunitiesItemViewModel.TooltipState.Showing) {
       model.tooltip?.let { t ->
         val toolTipTextLayoutView = LayoutInflater.from(context).inflate(
@@ -68,7 +69,6 @@ class CobaltOpportunityItemViewHolder(itemView: View) :
 
         // The tooltip is modal and ignores touches inside and outside, so only the close button
         // dismisses it.
-        tooltip?.dismiss()
         tooltip = Tooltip(
           contentView = toolTipTextLayoutView,
           context = context,
