@@ -29,6 +29,7 @@ class SalesGatingDestination(
             onboardingToken = args.onboardingToken,
             percentComplete = args.percentComplete?.toIntOrNull(),
             canBack = args.canBack,
+            callFinalize = args.finalize,
         )
         // servicePk is passed both directly and inside the context. Both come from the same parsed
         // args, so they always match.
