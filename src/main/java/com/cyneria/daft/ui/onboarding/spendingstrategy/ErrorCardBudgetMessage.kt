@@ -34,9 +34,8 @@ private class ErrorCardBudgetMessage(
             priceFormatter.formatWithCurrency(minBudget, false, false),
           )
         }
-        // Uses >= rather than >, so a budget exactly equal to maxBudget still shows the maximum
-        // error.
-        budget >= maxBudget -> {
+        // maxBudget itself is valid; only a budget above it shows the maximum error.
+        budget > maxBudget -> {
           stringResource(
             id = R.string.onboarding_spending_strategy_max_error,
             priceFormatter.formatWithCurrency(maxBudget, false, false),
