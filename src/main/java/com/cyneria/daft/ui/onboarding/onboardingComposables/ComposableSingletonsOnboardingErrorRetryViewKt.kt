@@ -9,6 +9,6 @@ internal object `ComposableSingletons$OnboardingErrorRetryViewKt` {
      * sync.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
-        OnboardingErrorRetryView(retrySyncClicked = {})
+        OnboardingErrorRetryView(onRetry = {})
     }
 }

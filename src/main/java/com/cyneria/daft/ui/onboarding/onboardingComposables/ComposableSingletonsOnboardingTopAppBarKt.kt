@@ -36,9 +36,9 @@ internal object `ComposableSingletons$OnboardingTopAppBarKt` {
     internal val `lambda-3`: @Composable () -> Unit = {
         OnboardingTopAppBar(
             title = "Test",
-            _progress = 25,
-            backClicked = {},
-            closeClicked = {},
+            progress = 25,
+            onBack = {},
+            onClose = {},
         )
     }
 }

@@ -7,16 +7,16 @@ import com.cyneria.thumbprint.icons.R as IconR
 // Shared composable lambdas used by the OnboardingTopBanner file.
 internal object `ComposableSingletons$OnboardingTopBannerKt` {
     /**
-     * Uses green text, a green100 background and a green500 icon tint so the banner sits in one
+     * Uses a green divider, a green100 background and green500 text so the banner sits in one
      * color family.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
         OnboardingTopBanner(
             text = "You\u2019re in demand! 30,000+ leads on ExampleApp a day.",
-            iconRes = IconR.drawable.events__tiny_vector,
-            textColor = Thumbprint.colors.green,
+            icon = IconR.drawable.events__tiny_vector,
+            dividerColor = Thumbprint.colors.green,
             backgroundColor = Thumbprint.colors.green100,
-            iconTint = Thumbprint.colors.green500,
+            textColor = Thumbprint.colors.green500,
         )
     }
 }
