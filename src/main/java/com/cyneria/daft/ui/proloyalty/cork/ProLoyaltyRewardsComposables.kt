@@ -208,7 +208,7 @@ private fun RewardsProgressIndicator(
       trackColor = Thumbprint.colors.gray300,
     )
     Column {
-      val checkmarkVisibility: State<Float> = remember {
+      val checkmarkVisibility: State<Float> = remember(currentPoints, goalPoints) {
         derivedStateOf {
           if (currentPoints >= goalPoints) {
             VISIBLE
