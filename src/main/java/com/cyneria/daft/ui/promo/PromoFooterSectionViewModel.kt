@@ -17,7 +17,7 @@ sealed class PromoFooterSectionViewModel : DynamicAdapter.ParcelableModel {
      * The class name is the id, so every footer of one kind has the same id. This holds as long as
      * a screen shows at most one footer of each kind.
      */
-    override fun getId() = SingleCtaPromoFooterSectionViewModel::class.java.name
+    override val id get() = SingleCtaPromoFooterSectionViewModel::class.java.name
 
     override fun describeContents() = 0
 
@@ -51,7 +51,7 @@ sealed class PromoFooterSectionViewModel : DynamicAdapter.ParcelableModel {
     val secondaryCta: TokenCta
   ) : PromoFooterSectionViewModel() {
 
-    override fun getId() = DualCtaPromoFooterSectionViewModel::class.java.name
+    override val id get() = DualCtaPromoFooterSectionViewModel::class.java.name
 
     override fun describeContents() = 0
 
