@@ -29,8 +29,9 @@ data class ServiceUpsellCardFulfillmentViewModel(
     )
 
   /**
-   * Id is the class name, so every fulfillment card shares one id regardless of content.
+   * The id combines the class name with the card's index and service, so the adapter treats each
+   * fulfillment card as a distinct item.
    */
   override val id: String
-    get() = javaClass.name
+    get() = "${javaClass.name}-$index-$servicePk"
 }
