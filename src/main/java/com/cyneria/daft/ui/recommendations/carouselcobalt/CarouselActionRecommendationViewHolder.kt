@@ -90,7 +90,8 @@ class CarouselActionRecommendationViewHolder(itemView: View) : RxDynamicAdapter.
             )
             header.setTextAndVisibilityIfNotBlank(model.header.toSpannable(context))
             // The percentage is truncated by toInt(), so 42.9 shows as 42. Without a percentage,
-            // the progress bar keeps its layout visibility.
+            // the progress bar is hidden.
+            progressBar.visibility = View.GONE
             model.percentage?.toInt()?.let {
                 progressBar.progress = it
                 progressBar.visibility = View.VISIBLE
@@ -102,10 +103,11 @@ class CarouselActionRecommendationViewHolder(itemView: View) : RxDynamicAdapter.
             // carries just the recommendation id.
             dismissIcon.visibility = if (model.dismissAction == null) View.GONE else View.VISIBLE
             ctaButton.setTextAndVisibilityIfNotBlank(model.cta?.text)
-            // Only the first detail entry is shown; if the list is empty, the details view is left
-            // untouched.
+            // Only the first detail entry is shown; if the list is empty, the details view is hidden.
             if (model.details.isNotEmpty()) {
                 details.setTextAndVisibilityIfNotBlank(model.details[0].toSpannable(context))
+            } else {
+                details.visibility = View.GONE
             }
         }
     }
