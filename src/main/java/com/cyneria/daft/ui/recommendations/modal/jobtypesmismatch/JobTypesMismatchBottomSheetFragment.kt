@@ -28,7 +28,7 @@ class JobTypesMismatchBottomSheetFragment : CorkBottomSheetDialogFragment<JobTyp
     internal lateinit var recommendationId: String
     /**
      * Set only by newInstance, so it is not restored when the system recreates the fragment;
-     * showSnackBar would then hit an uninitialized lateinit.
+     * showSnackBar then falls back to the activity content view.
      */
     lateinit var parent: View
 
@@ -70,7 +70,8 @@ class JobTypesMismatchBottomSheetFragment : CorkBottomSheetDialogFragment<JobTyp
     }
 
     private fun showSnackBar(message: String) {
-        ThumbprintToast.createWithContainer(parent)
+        val container = if (::parent.isInitialized) parent else requireActivity().findViewById<View>(android.R.id.content)
+        ThumbprintToast.createWithContainer(container)
             .withMessage(message)
             .withLongDuration()
             .show()
