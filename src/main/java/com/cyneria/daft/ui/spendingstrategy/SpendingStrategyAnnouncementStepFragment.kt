@@ -72,15 +72,11 @@ class SpendingStrategyAnnouncementStepFragment : Fragment() {
                 }
                 setPillText(step.pill?.text)
                 setPillColor(
-                    when (step.pill?.color) {
-                        // A pill with no color falls back to GREEN; any other value must match an
-                        // enum name once upper-cased, or valueOf throws IllegalArgumentException
-                        // and view creation fails.
-                        null -> ThumbprintPill.Companion.ThumbprintPillColor.GREEN
-                        else -> ThumbprintPill.Companion.ThumbprintPillColor.valueOf(
-                            step.pill?.color?.uppercase(Locale.getDefault()) ?: ""
-                        )
-                    }
+                    // A pill with no color, or one matching no enum name once upper-cased, falls
+                    // back to GREEN.
+                    ThumbprintPill.Companion.ThumbprintPillColor.values().firstOrNull {
+                        it.name == step.pill?.color?.uppercase(Locale.getDefault())
+                    } ?: ThumbprintPill.Companion.ThumbprintPillColor.GREEN
                 )
             }
             updateHeaderImage(this)
