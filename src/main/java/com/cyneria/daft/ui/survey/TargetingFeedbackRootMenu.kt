@@ -91,11 +91,10 @@ class TargetingFeedbackRootMenu(
       }
     }
     val childMenu = item.childMenu
-    // The path is mutated in place and the same list is handed to the router, so each selection
-    // grows the list, e.g. [root, a] then [root, a, b].
+    // The router gets a copy of the path with the item's id added, so choosing again after going
+    // back starts from [root] again.
     if (childMenu != null) {
-      selectedItemPath.add(item.id)
-      router?.goToSubMenu(childMenu, selectedItemPath)
+      router?.goToSubMenu(childMenu, (selectedItemPath + item.id).toMutableList())
     } else {
       Timber.e(IllegalStateException("Root menu item should have a child menu"))
     }
