@@ -1572,7 +1572,7 @@ class DaftMessengerView(
     val drawable = drawableRes?.let { ContextCompat.getDrawable(context, drawableRes) }
 
     if (tintColor != null && drawable != null) {
-      DrawableCompat.setTint(drawable, tintColor)
+      DrawableCompat.setTint(drawable.mutate(), tintColor)
     }
 
     val builder = SpannableStringBuilder()

@@ -900,7 +900,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
         // The icon is tinted only when both a color and a drawable exist. The text color itself
         // still comes from the button's own selector.
         if (iconColor != null && iconDrawable != null) {
-            DrawableCompat.setTint(iconDrawable, iconColor)
+            DrawableCompat.setTint(iconDrawable.mutate(), iconColor)
         }
 
         return SpannableStringBuilder().apply {
