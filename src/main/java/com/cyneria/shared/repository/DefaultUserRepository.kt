@@ -162,8 +162,8 @@ class DefaultUserRepository(
   override fun syncLoggedInToken(): Single<Token> {
     return syncTokenAndUser().map {
       it.first ?: throw NoUserTokenException()
-    }.onErrorReturn {
-      tokenStorage.token ?: throw NoUserTokenException()
+    }.onErrorResumeNext { _: Throwable ->
+      tokenStorage.token?.let { Single.just(it) } ?: Single.error<Token>(NoUserTokenException())
     }
   }
 

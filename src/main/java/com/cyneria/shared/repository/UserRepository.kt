@@ -115,8 +115,8 @@ class UserRepository(
       .map { (token) ->
         token.takeIf { it != null } ?: throw NoUserTokenException()
       }
-      .onErrorReturn {
-        tokenStorage.token.takeIf { it != null } ?: throw NoUserTokenException()
+      .onErrorResumeNext { _: Throwable ->
+        tokenStorage.token?.let { Single.just(it) } ?: Single.error<Token>(NoUserTokenException())
       }
 
   /**
