@@ -2,6 +2,7 @@ package com.cyneria.daft.util
 
 import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.net.Uri
 import android.widget.TextView
 import androidx.core.view.children
 import com.cyneria.daft.BackendJobTest
@@ -15,6 +16,8 @@ import com.cyneria.daft.startApp
 import com.cyneria.daft.ui.home.HomeRouterView
 import com.cyneria.daft.ui.inbox.settings.SettingsView
 import com.cyneria.daft.ui.main.MainView
+import com.cyneria.daft.ui.messenger.DaftMessengerView
+import com.cyneria.daft.ui.messenger.MessengerRouterView
 import com.cyneria.daft.ui.profile.ProfileView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +57,22 @@ class ShortcutsJobTest : BackendJobTest() {
       .first { (it as TextView).text == launched.getString(R.string.account_signOutAction) }.performClick()
     idleUntil { launched.mainRouter.current is HomeRouterView && shortcuts.dynamicShortcuts.isEmpty() }
     assertEquals(emptyList<String>(), shortcuts.dynamicShortcuts.map { it.id })
+  }
+
+  @Test
+  fun recentQuoteShortcutOpensItsConversation() {
+    val bidPk = backend.inbox.receiveRequestWithPk("Robin", "The kitchen faucet drips all night.")
+    val activity = startApp().get()
+    signIn(activity)
+
+    // The launcher starts the recent-quote shortcut's intent as CyneriaShortcutManagerImpl builds it for the newest
+    // quote's pk (InboxPresenter): the id "/recent_quote?query_quote_pk=<pk>" under the shortcut scheme.
+    val uri = Uri.parse("/recent_quote?query_quote_pk=$bidPk").buildUpon().scheme("shortcut").build()
+    val shortcut = Intent(activity, MainActivity::class.java).setAction("${activity.packageName}${uri.path}").setData(uri)
+    val launched = Robolectric.buildActivity(MainActivity::class.java, shortcut).setup().get()
+    val messenger = { ((launched.mainRouter.current as? MessengerRouterView)?.current as? DaftMessengerView)?.binding }
+    val shown = { messenger()?.let { "The kitchen faucet drips all night." in com.cyneria.daft.texts(it.cobaltMessageListView) } == true }
+    idleUntil(shown)
+    assertTrue("no conversation of $bidPk: ${launched.mainRouter.current}", shown())
   }
 }

@@ -26,6 +26,7 @@ import com.cyneria.daft.ui.messenger.ConfirmCancellationModal
 import com.cyneria.daft.ui.messenger.DaftMessengerView
 import com.cyneria.daft.ui.messenger.MessengerRouterView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -62,9 +63,13 @@ class CancellationSurveyJobTest : BackendJobTest() {
     clickComposeText(root, "I have a schedule conflict")
     clickComposeText(root, "Something else")
     idleUntil { composeNodes(root).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+    idleUntil { composeNodes(root).any { it.config.getOrNull(SemanticsProperties.Error) != null } }
     val field = composeNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    assertTrue("an empty reason shows no error", field.config.getOrNull(SemanticsProperties.Error) != null)
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Truck broke down"))
     idleUntil { true }
+    idleUntil { composeNodes(root).none { it.config.getOrNull(SemanticsProperties.Error) != null } }
+    assertNull(composeNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config.getOrNull(SemanticsProperties.Error))
     clickComposeText(root, "Submit")
     idleUntil { backend.calendar.cancellationReasons(bid).isNotEmpty() }
     assertEquals(listOf("schedule-conflict", "other: Truck broke down"), backend.calendar.cancellationReasons(bid))
