@@ -3,17 +3,14 @@ package com.cyneria.shared.bugreporter
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import com.cyneria.shared.module.IoScheduler
 import com.cyneria.shared.ui.ActivityProvider
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import java.io.FileOutputStream
-import java.util.concurrent.Executor
 
 const val BUG_REPORT_SCREEN_SHOT_FILE = "bug_report_screenshot.png"
 
@@ -22,9 +19,6 @@ internal class ScreenshotProvider(
   private val context: Context,
   @IoScheduler private val scheduler: Scheduler,
 ) {
-
-  private val mainThreadScheduler: Scheduler =
-    Schedulers.from(Executor { Handler(Looper.getMainLooper()).post(it) })
 
   @Suppress("NestedBlockDepth")
   fun get(): Single<Result<Uri>> {
@@ -38,7 +32,7 @@ internal class ScreenshotProvider(
           decorView.saveViewToBitmap()
         }
       }
-      .subscribeOn(mainThreadScheduler)
+      .subscribeOn(AndroidSchedulers.mainThread())
       .observeOn(scheduler)
       .map { bitmapResult ->
         bitmapResult.mapCatching { viewBitmap ->

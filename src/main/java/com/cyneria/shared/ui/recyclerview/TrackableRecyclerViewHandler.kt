@@ -222,9 +222,4 @@ class TrackableRecyclerViewHandler {
             }
         }
     }
-
-    /**
-     * Not read by the listeners, which each keep their own map of visible items.
-     */
-    private var visibleItems: MutableMap<String, TrackableItemModel> = mutableMapOf()
 }
