@@ -129,7 +129,7 @@ public fun ThumbprintBanner(
                     append(" ")
                     // The annotation is matched by its item, not its tag, so the link span is
                     // found only because click handling compares the item with this same constant.
-                    pushStringAnnotation(tag = BANNER_LINK, annotation = "")
+                    pushStringAnnotation(tag = BANNER_LINK, annotation = BANNER_LINK)
                     pushStyle(
                         SpanStyle(
                             fontWeight = FontWeight.Bold,
