@@ -29,6 +29,7 @@ enum class ThumbprintPillColor(
                 ThumbprintPill.Companion.ThumbprintPillColor.GREEN -> GREEN
                 ThumbprintPill.Companion.ThumbprintPillColor.BLUE -> BLUE
                 ThumbprintPill.Companion.ThumbprintPillColor.INDIGO -> INDIGO
+                ThumbprintPill.Companion.ThumbprintPillColor.PURPLE -> PURPLE
                 ThumbprintPill.Companion.ThumbprintPillColor.RED -> RED
                 ThumbprintPill.Companion.ThumbprintPillColor.YELLOW -> YELLOW
                 ThumbprintPill.Companion.ThumbprintPillColor.GRAY -> GRAY
