@@ -180,6 +180,8 @@ fun ThumbprintRadioButton(
         titleAlphaHasBeenApplied = true,
         modifier = modifier,
         enabled = enabled,
+        error = error,
+        color = color,
         content = content
     )
 }
