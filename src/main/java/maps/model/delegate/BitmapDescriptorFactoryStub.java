@@ -28,6 +28,6 @@ public abstract class BitmapDescriptorFactoryStub extends DelegateBinder
   }
 
   protected BitmapDescriptorFactoryStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
   }
 }
