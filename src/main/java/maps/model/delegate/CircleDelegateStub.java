@@ -22,6 +22,6 @@ public abstract class CircleDelegateStub extends DelegateBinder implements Circl
   }
 
   protected CircleDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.ICircleDelegate");
   }
 }
