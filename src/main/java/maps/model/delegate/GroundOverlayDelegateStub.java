@@ -23,7 +23,7 @@ public abstract class GroundOverlayDelegateStub extends DelegateBinder
   }
 
   protected GroundOverlayDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
   }
 
 }

@@ -24,6 +24,6 @@ public abstract class IndoorBuildingDelegateStub extends DelegateBinder
   }
 
   protected IndoorBuildingDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
   }
 }

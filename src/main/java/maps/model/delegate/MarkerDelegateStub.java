@@ -22,6 +22,6 @@ public abstract class MarkerDelegateStub extends DelegateBinder implements Marke
   }
 
   protected MarkerDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IMarkerDelegate");
   }
 }

@@ -22,6 +22,6 @@ public abstract class PolygonDelegateStub extends DelegateBinder implements Poly
   }
 
   protected PolygonDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IPolygonDelegate");
   }
 }

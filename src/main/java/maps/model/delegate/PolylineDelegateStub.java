@@ -22,6 +22,6 @@ public abstract class PolylineDelegateStub extends DelegateBinder implements Pol
   }
 
   protected PolylineDelegateStub() {
-    super(null);
+    super("com.google.android.gms.maps.model.internal.IPolylineDelegate");
   }
 }
