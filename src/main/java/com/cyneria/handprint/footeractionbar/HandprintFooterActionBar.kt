@@ -326,7 +326,7 @@ fun HandprintFooterActionBarPreview() {
 private fun HandprintFooterActionBarPrimaryButton(
   model: HandprintButtonModel,
   modifier: Modifier = Modifier,
-  typeOverride: ThumbprintButtonType? = null,
+  typeOverride: ThumbprintButtonType? = model.typeOverride,
 ) {
   HandprintFooterActionBarButton(
     model = model,
@@ -339,7 +339,7 @@ private fun HandprintFooterActionBarPrimaryButton(
 private fun HandprintFooterActionBarSecondaryButton(
   model: HandprintButtonModel,
   modifier: Modifier = Modifier,
-  typeOverride: ThumbprintButtonType? = null,
+  typeOverride: ThumbprintButtonType? = model.typeOverride,
 ) {
   HandprintFooterActionBarButton(
     model = model,
