@@ -31,6 +31,7 @@ fun ProCalendarIcon.getDrawableRes() = when (this) {
   ProCalendarIcon.CIRCLE_CHECK -> IconR.drawable.circle_check__small
   ProCalendarIcon.GOOGLE -> IconR.drawable.google_login__small
   ProCalendarIcon.LIGHTBULB -> IconR.drawable.lightbulb__small
+  ProCalendarIcon.MONEY -> IconR.drawable.money__small
   ProCalendarIcon.CYNERIA_PRO -> IconR.drawable.cyneria_logo_pro_vector
   ProCalendarIcon.PLUS -> IconR.drawable.plus__small_vector
   else -> IconR.drawable.settings__small

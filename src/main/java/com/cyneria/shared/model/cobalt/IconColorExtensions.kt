@@ -23,6 +23,7 @@ fun IconColor.thumbprintColor(): Int? =
       IconColor.INDIGO -> R.color.tp_indigo
       IconColor.INDIGO_600 -> R.color.tp_indigo_600
       IconColor.RED -> R.color.tp_red
+      IconColor.RED_200 -> R.color.tp_red_200
       IconColor.RED_500 -> R.color.tp_red_500
       IconColor.RED_600 -> R.color.tp_red_600
       IconColor.YELLOW -> R.color.tp_yellow
