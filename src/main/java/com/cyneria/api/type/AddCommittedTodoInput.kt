@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * All three keys are optional and default to M_2.a_2.b when omitted.
+ * All three keys are optional and default to Optional.Absent when omitted.
  */
 data class AddCommittedTodoInput(
   val categoryPk: Optional<String?> = Optional.Absent,

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Fields defaulting to l0_2.a_2.b can be omitted; categoryPk, name and priority must always be
+ * Fields defaulting to Optional.Absent can be omitted; categoryPk, name and priority must always be
  * supplied.
  */
 public data class AddUserMaintenancePlanTaskInput(

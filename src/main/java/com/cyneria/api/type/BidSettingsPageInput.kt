@@ -3,7 +3,8 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * businessPk and categoryPks are required. Every other field defaults to M_2.a_2 when not passed.
+ * businessPk and categoryPks are required. Every other field defaults to Optional.Absent when not
+ * passed.
  */
 data class BidSettingsPageInput(
   val bidSettingsPageOrigin: Optional<BidSettingsPageOrigin?> = Optional.Absent,

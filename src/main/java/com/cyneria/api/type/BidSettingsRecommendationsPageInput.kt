@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * origin defaults to M_2.a_2, so callers need only supply businessPk.
+ * origin defaults to Optional.Absent, so callers need only supply businessPk.
  */
 data class BidSettingsRecommendationsPageInput(
   val businessPk: String,

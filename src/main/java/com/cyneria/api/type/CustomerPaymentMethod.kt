@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The companion holds a J_2 built from the name "CustomerPaymentMethod".
+ * The companion holds an ObjectType built from the name "CustomerPaymentMethod".
  */
 class CustomerPaymentMethod {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Each field defaults to M_2.a_2, so an empty constructor call leaves all three unset.
+ * Each field defaults to Optional.Absent, so an empty constructor call leaves all three unset.
  */
 data class CustomerReferralsUpsellInput(
   val componentName: Optional<String?> = Optional.Absent,

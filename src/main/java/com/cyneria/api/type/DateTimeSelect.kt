@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The companion holds a J_2 built from the name "DateTimeSelect".
+ * The companion holds an ObjectType built from the name "DateTimeSelect".
  */
 class DateTimeSelect {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * irReferrer defaults to M_2.a_2.b, so callers may omit it; the other fields are required.
+ * irReferrer defaults to Optional.Absent, so callers may omit it; the other fields are required.
  */
 data class FetchInferredPrefillsInput(
   val categoryInfo: CategoryInfoInput,

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * overrideStartingStepId alone has a default, M_2.a_2.b; supportedSteps may be empty.
+ * overrideStartingStepId alone has a default, Optional.Absent; supportedSteps may be empty.
  */
 data class FetchNextHomeCareSetupStepInput(
   val currentStepId: HomeCareSetupStepId,

@@ -3,8 +3,8 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * freeFormAnswer defaults to M_2.a_2, so it can be left out while answers and questionId are
- * always required.
+ * freeFormAnswer defaults to Optional.Absent, so it can be left out while answers and questionId
+ * are always required.
  */
 public data class GenericSurveySubmittedAnswer(
   public val answers: List<String>,

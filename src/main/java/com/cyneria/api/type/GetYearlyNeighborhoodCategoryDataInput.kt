@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * categoryPk and season are required; zipCode defaults to M_2.a_2.b.
+ * categoryPk and season are required; zipCode defaults to Optional.Absent.
  */
 data class GetYearlyNeighborhoodCategoryDataInput(
   val categoryPk: String,

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.InterfaceType
  */
 class ItemCollection {
   /**
-   * This descriptor is built with E_2 rather than J_2, unlike its neighbours.
+   * This descriptor is built with InterfaceType rather than ObjectType, unlike its neighbours.
    */
   companion object {
     /**

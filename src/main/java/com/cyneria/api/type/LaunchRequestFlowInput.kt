@@ -3,8 +3,8 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * ctaToken and sourceToken are required; every other field defaults to M_2.a_2.b, so callers set
- * only the optional inputs they have.
+ * ctaToken and sourceToken are required; every other field defaults to Optional.Absent, so callers
+ * set only the optional inputs they have.
  */
 data class LaunchRequestFlowInput(
     val ctaToken: String,

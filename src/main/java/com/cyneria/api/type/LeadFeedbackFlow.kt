@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LeadFeedbackFlow {
   public companion object {
     /**
-     * Exposes the schema type name "LeadFeedbackFlow" as a J_2 for lookups by name.
+     * Exposes the schema type name "LeadFeedbackFlow" as an ObjectType for lookups by name.
      */
     public val type: ObjectType = ObjectType("LeadFeedbackFlow")
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LeadTimeOption {
   public companion object {
     /**
-     * Holds the schema type name "LeadTimeOption" as a J_2 constant.
+     * Holds the schema type name "LeadTimeOption" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LeadTimeOption")
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LearnAboutHireCountModal {
   public companion object {
     /**
-     * Holds the schema type name "LearnAboutHireCountModal" as a J_2 constant.
+     * Holds the schema type name "LearnAboutHireCountModal" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LearnAboutHireCountModal")
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LearnMoreModal {
   public companion object {
     /**
-     * Holds the schema type name "LearnMoreModal" as a J_2 constant.
+     * Holds the schema type name "LearnMoreModal" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LearnMoreModal")
   }

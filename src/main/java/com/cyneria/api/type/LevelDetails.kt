@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LevelDetails {
   public companion object {
     /**
-     * Holds the schema type name "LevelDetails" as a J_2 constant.
+     * Holds the schema type name "LevelDetails" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LevelDetails")
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LicenseSubsection {
   public companion object {
     /**
-     * Holds the schema type name "LicenseSubsection" as a J_2 constant.
+     * Holds the schema type name "LicenseSubsection" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LicenseSubsection")
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 public class LikeNoHireSection {
   public companion object {
     /**
-     * Holds the schema type name "LikeNoHireSection" as a J_2 constant.
+     * Holds the schema type name "LikeNoHireSection" as an ObjectType constant.
      */
     public val type: ObjectType = ObjectType("LikeNoHireSection")
   }

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * categoryPk is required; every other field defaults to M_2.a_2.b when omitted.
+ * categoryPk is required; every other field defaults to Optional.Absent when omitted.
  */
 data class MaintainProListSectionInput(
   val categoryPk: String,

@@ -4,7 +4,8 @@ import com.apollographql.apollo3.api.Optional
 import java.time.Instant
 
 /**
- * Fields typed M_2 default to M_2.a_2; bidPk, fetchMode and messageTypes must always be given.
+ * Fields typed Optional default to Optional.Absent; bidPk, fetchMode and messageTypes must always
+ * be given.
  */
 data class MessengerStreamInput(
   val bidPk: String,

@@ -5,9 +5,9 @@ import com.apollographql.apollo3.api.Optional
 /**
  * Input for a pro list query. Only zipCode, searchFormAnswers, supportedIntroTypes and
  * supportedSections have no default, so each must be passed when building it. Every other field
- * defaults to M_2.a_2, kept apart from a wrapped null, so those fields can be left unset or set
- * explicitly to null. Since this is a data class, two inputs with the same field values are equal
- * and hash alike.
+ * defaults to Optional.Absent, kept apart from a wrapped null, so those fields can be left unset or
+ * set explicitly to null. Since this is a data class, two inputs with the same field values are
+ * equal and hash alike.
  */
 data class ProListInput(
   val categoryPk: Optional<String?> = Optional.Absent,

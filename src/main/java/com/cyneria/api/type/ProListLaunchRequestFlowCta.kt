@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class ProListLaunchRequestFlowCta {
   /**
-   * Holds the type name as a J_2 value; the string must match the CTA type name exactly.
+   * Holds the type name as an ObjectType value; the string must match the CTA type name exactly.
    */
   companion object {
     val type: ObjectType = ObjectType("ProListLaunchRequestFlowCta")

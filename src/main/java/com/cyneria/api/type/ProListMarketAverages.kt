@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.ObjectType
 
 class ProListMarketAverages {
   /**
-   * Holds the type name as a J_2 value; the string must match this type's name exactly.
+   * Holds the type name as an ObjectType value; the string must match this type's name exactly.
    */
   companion object {
     val type: ObjectType = ObjectType("ProListMarketAverages")

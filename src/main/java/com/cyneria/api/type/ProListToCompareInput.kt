@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * recentServicePks defaults to M_2.a_2, so callers may omit it.
+ * recentServicePks defaults to Optional.Absent, so callers may omit it.
  */
 data class ProListToCompareInput(
   val inputToken: String,

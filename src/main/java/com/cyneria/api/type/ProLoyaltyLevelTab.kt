@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Name string passed to J_2 must match the type name exactly.
+ * Name string passed to ObjectType must match the type name exactly.
  */
 class ProLoyaltyLevelTab {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * bidPk is required; origin defaults to M_2.a_2 and may be omitted.
+ * bidPk is required; origin defaults to Optional.Absent and may be omitted.
  */
 data class ProMessengerOnLoadInput(
   val bidPk: String,

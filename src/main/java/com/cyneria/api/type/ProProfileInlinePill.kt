@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.InterfaceType
 class ProProfileInlinePill {
   companion object {
     /**
-     * Built with E_2, unlike the J_2 types that list it.
+     * Built with InterfaceType, unlike the ObjectType types that list it.
      */
     val type = InterfaceType("ProProfileInlinePill")
   }

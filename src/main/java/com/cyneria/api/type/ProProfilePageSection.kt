@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.InterfaceType
 class ProProfilePageSection {
   companion object {
     /**
-     * Built with E_2, like ProProfileInlinePill, not with J_2.
+     * Built with InterfaceType, like ProProfileInlinePill, not with ObjectType.
      */
     val type = InterfaceType("ProProfilePageSection")
   }

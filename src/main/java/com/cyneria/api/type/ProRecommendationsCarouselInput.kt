@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Both fields are optional and default to M_2.a_2.
+ * Both fields are optional and default to Optional.Absent.
  */
 data class ProRecommendationsCarouselInput(
   val businessPk: Optional<String?> = Optional.Absent,

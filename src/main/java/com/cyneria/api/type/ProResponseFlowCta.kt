@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.InterfaceType
 class ProResponseFlowCta {
   companion object {
     /**
-     * Built with E_2 rather than the J_2 used by ProResponseFlow.
+     * Built with InterfaceType rather than the ObjectType used by ProResponseFlow.
      */
     val type = InterfaceType("ProResponseFlowCta")
   }

@@ -5,8 +5,8 @@ import com.apollographql.apollo3.api.InterfaceType
 class QuoteSheetEditStep {
   companion object {
     /**
-     * Built as E_2 rather than ObjectType, so this name is declared as a different kind of schema
-     * type.
+     * Built as InterfaceType rather than ObjectType, so this name is declared as a different kind
+     * of schema type.
      */
     val type: InterfaceType = InterfaceType("QuoteSheetEditStep")
   }

@@ -3,8 +3,8 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Each field defaults to M_2.a_2.b, so a caller sets only the fields it needs and leaves the rest
- * at that default.
+ * Each field defaults to Optional.Absent, so a caller sets only the fields it needs and leaves the
+ * rest at that default.
  */
 data class QuotedPriceLineItemInput(
   val breakdown: Optional<QuotedPriceBreakdownInput?> = Optional.Absent,

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Metadata defaults to M_2.a_2.b when omitted; both tokens are required.
+ * Metadata defaults to Optional.Absent when omitted; both tokens are required.
  */
 data class RecordPromoEventInput(
   val actionToken: String,

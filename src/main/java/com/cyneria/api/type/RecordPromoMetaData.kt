@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Answers default to M_2.a_2.b, so this can be built with no arguments.
+ * Answers default to Optional.Absent, so this can be built with no arguments.
  */
 data class RecordPromoMetaData(
   val answers: Optional<List<RecordPromoQuestionAnswer>?> = Optional.Absent,

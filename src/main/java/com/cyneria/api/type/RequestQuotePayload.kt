@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The type name string given to J_2 must match the schema type name exactly.
+ * The type name string given to ObjectType must match the schema type name exactly.
  */
 class RequestQuotePayload {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Only the companion's J_2 type name is declared here, with no instance fields.
+ * Only the companion's ObjectType type name is declared here, with no instance fields.
  */
 class RequestSentModal {
   companion object {

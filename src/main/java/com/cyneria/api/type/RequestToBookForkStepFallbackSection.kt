@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The string passed to J_2 must stay identical to the class name.
+ * The string passed to ObjectType must stay identical to the class name.
  */
 class RequestToBookForkStepFallbackSection {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Renaming this class leaves the J_2 string unchanged, so both need editing together.
+ * Renaming this class leaves the ObjectType string unchanged, so both need editing together.
  */
 class RescheduleRequestedBanner {
   companion object {

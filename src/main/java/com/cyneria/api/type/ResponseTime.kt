@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The companion holds only the J_2 type name, "ResponseTime", with no other members.
+ * The companion holds only the ObjectType type name, "ResponseTime", with no other members.
  */
 class ResponseTime {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name "Review" must match the schema type spelled exactly this way.
+ * The ObjectType name "Review" must match the schema type spelled exactly this way.
  */
 class Review {
   companion object {

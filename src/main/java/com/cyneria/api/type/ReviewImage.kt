@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The string given to J_2 must stay equal to the class name.
+ * The string given to ObjectType must stay equal to the class name.
  */
 class ReviewImage {
   companion object {

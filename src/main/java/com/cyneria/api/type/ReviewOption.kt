@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Keep the J_2 string in step with the class name when renaming.
+ * Keep the ObjectType string in step with the class name when renaming.
  */
 class ReviewOption {
   companion object {

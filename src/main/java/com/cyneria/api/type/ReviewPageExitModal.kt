@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name "ReviewPageExitModal" must match the schema type exactly.
+ * The ObjectType name "ReviewPageExitModal" must match the schema type exactly.
  */
 class ReviewPageExitModal {
   companion object {

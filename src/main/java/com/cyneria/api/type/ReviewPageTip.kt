@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Only the companion J_2 type name is declared here, with no fields.
+ * Only the companion ObjectType type name is declared here, with no fields.
  */
 class ReviewPageTip {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * Renaming this class requires changing the J_2 string to match.
+ * Renaming this class requires changing the ObjectType string to match.
  */
 class ReviewRequestCheckbox {
   companion object {

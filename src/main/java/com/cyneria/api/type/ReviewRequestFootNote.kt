@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name keeps the capital N in "FootNote", matching the class name.
+ * The ObjectType name keeps the capital N in "FootNote", matching the class name.
  */
 class ReviewRequestFootNote {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The companion holds only the J_2 type name, which repeats the class name.
+ * The companion holds only the ObjectType type name, which repeats the class name.
  */
 class ReviewRequestsPage {
   companion object {

@@ -1,7 +1,7 @@
 package com.cyneria.api.type
 
 /**
- * businessPk has no default and no M_2 wrapper, so it is always required.
+ * businessPk has no default and no Optional wrapper, so it is always required.
  */
 data class ReviewRequestsPageInput(
   val businessPk: String

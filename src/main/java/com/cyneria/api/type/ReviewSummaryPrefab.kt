@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name "ReviewSummaryPrefab" must match the class name exactly.
+ * The ObjectType name "ReviewSummaryPrefab" must match the class name exactly.
  */
 class ReviewSummaryPrefab {
   companion object {

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 holds the literal name "ServicePageReviewV2", version suffix included.
+ * The ObjectType holds the literal name "ServicePageReviewV2", version suffix included.
  */
 class ServicePageReviewV2 {
   companion object {

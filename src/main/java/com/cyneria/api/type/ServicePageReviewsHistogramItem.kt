@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 is built once, when the companion first loads.
+ * The ObjectType is built once, when the companion first loads.
  */
 class ServicePageReviewsHistogramItem {
   companion object {

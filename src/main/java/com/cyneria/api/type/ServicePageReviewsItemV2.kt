@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 holds the literal name "ServicePageReviewsItemV2", suffix included.
+ * The ObjectType holds the literal name "ServicePageReviewsItemV2", suffix included.
  */
 class ServicePageReviewsItemV2 {
   companion object {

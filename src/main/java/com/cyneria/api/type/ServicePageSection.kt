@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.InterfaceType
 
 /**
- * Built as an E_2, not a J_2; ServicePageReviewsSection lists it in implements.
+ * Built as an InterfaceType, not an ObjectType; ServicePageReviewsSection lists it in implements.
  */
 class ServicePageSection {
   companion object {

@@ -55,7 +55,7 @@ enum class ServicePageSectionType(
     fun safeValueOf(rawValue: String) = values().find { it.rawValue == rawValue } ?: UNKNOWN__
 
     /**
-     * Built as a z_2, unlike the J_2 holders around it.
+     * Built as an EnumType, unlike the ObjectType holders around it.
      */
     val type: EnumType = EnumType("ServicePageSectionType")
   }

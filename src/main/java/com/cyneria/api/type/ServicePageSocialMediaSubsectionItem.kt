@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 holds the literal name "ServicePageSocialMediaSubsectionItem".
+ * The ObjectType holds the literal name "ServicePageSocialMediaSubsectionItem".
  */
 class ServicePageSocialMediaSubsectionItem {
   companion object {

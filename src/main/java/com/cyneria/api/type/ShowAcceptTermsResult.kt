@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.ObjectType
 
 /**
- * The J_2 name string must match this class name exactly.
+ * The ObjectType name string must match this class name exactly.
  */
 class ShowAcceptTermsResult {
   companion object {

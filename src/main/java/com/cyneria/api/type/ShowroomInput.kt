@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Every field defaults to M_2.a_2, so callers may omit any.
+ * Every field defaults to Optional.Absent, so callers may omit any.
  */
 data class ShowroomInput(
   val filterToken: Optional<String?> = Optional.Absent,

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 class SmartLeadsModal {
   companion object {
     /**
-     * Holds the name "SmartLeadsModal" as a J_2 for code that refers to this type by name.
+     * Holds the name "SmartLeadsModal" as an ObjectType for code that refers to this type by name.
      */
     val type: ObjectType = ObjectType("SmartLeadsModal")
   }

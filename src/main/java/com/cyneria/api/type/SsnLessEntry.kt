@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 class SsnLessEntry {
   companion object {
     /**
-     * Holds the name "SsnLessEntry" as a J_2 for code that refers to this type by name.
+     * Holds the name "SsnLessEntry" as an ObjectType for code that refers to this type by name.
      */
     val type: ObjectType = ObjectType("SsnLessEntry")
   }

@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * Only servicePageToken is required; the other fields default to l0_2.a_2, which the adapter
+ * Only servicePageToken is required; the other fields default to Optional.Absent, which the adapter
  * treats as absent and leaves out of the JSON.
  */
 data class SubmitProjectDrawerModalInput(

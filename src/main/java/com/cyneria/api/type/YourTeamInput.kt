@@ -3,7 +3,8 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * userPk is required, while limit and paginationToken default to M_2.a_2 and may be left unset.
+ * userPk is required, while limit and paginationToken default to Optional.Absent and may be left
+ * unset.
  */
 data class YourTeamInput(
   val limit: Optional<Int> = Optional.Absent,

@@ -5,8 +5,8 @@ import com.apollographql.apollo3.api.ObjectType
 class YourTeamLastProject {
   companion object {
     /**
-     * The string passed to J_2 must match the schema type name exactly; renaming the class does
-     * not change it.
+     * The string passed to ObjectType must match the schema type name exactly; renaming the class
+     * does not change it.
      */
     val type: ObjectType = ObjectType("YourTeamLastProject")
   }

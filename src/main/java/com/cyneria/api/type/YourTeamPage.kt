@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 class YourTeamPage {
   companion object {
     /**
-     * The type name given to J_2 is a literal and must match the schema exactly.
+     * The type name given to ObjectType is a literal and must match the schema exactly.
      */
     val type: ObjectType = ObjectType("YourTeamPage")
   }

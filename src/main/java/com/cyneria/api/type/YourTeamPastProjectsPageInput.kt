@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.Optional
 
 /**
- * businessPk and userPk are required, while negotiationPk and referrer default to M_2.a_2.
+ * businessPk and userPk are required, while negotiationPk and referrer default to Optional.Absent.
  */
 data class YourTeamPastProjectsPageInput(
   val businessPk: String,

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.ObjectType
 class YourTeamRemoveProConfirmationModal {
   companion object {
     /**
-     * The string given to J_2 must equal the schema type name character for character.
+     * The string given to ObjectType must equal the schema type name character for character.
      */
     val type: ObjectType = ObjectType("YourTeamRemoveProConfirmationModal")
   }

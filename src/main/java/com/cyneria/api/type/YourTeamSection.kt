@@ -5,7 +5,8 @@ import com.apollographql.apollo3.api.InterfaceType
 class YourTeamSection {
   companion object {
     /**
-     * This one uses E_2 rather than J_2, unlike the other types here; keep it E_2.
+     * This one uses InterfaceType rather than ObjectType, unlike the other types here; keep it
+     * InterfaceType.
      */
     val type: InterfaceType = InterfaceType("YourTeamSection")
   }

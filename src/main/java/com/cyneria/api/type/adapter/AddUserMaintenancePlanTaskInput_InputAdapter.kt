@@ -30,8 +30,8 @@ object AddUserMaintenancePlanTaskInput_InputAdapter :
   ) {
     writer.name("categoryPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
-    // Optional fields are written only when wrapped in l0_2.c_2, so an absent value omits the key
-    // entirely rather than sending null.
+    // Optional fields are written only when wrapped in Optional.Present, so an absent value omits
+    // the key entirely rather than sending null.
     if (value.description is Optional.Present) {
       writer.name("description")
       // The nullable wrapper lets a present-but-null description go out as an explicit JSON null.

@@ -21,8 +21,8 @@ public object MultimodalSearchPageInput_InputAdapter : Adapter<MultimodalSearchP
     customScalarAdapters: CustomScalarAdapters,
     `value`: MultimodalSearchPageInput,
   ) {
-    // The key is written only when the optional is of the M_2.c_2 case; otherwise the field is
-    // left out entirely.
+    // The key is written only when the optional is of the Optional.Present case; otherwise the
+    // field is left out entirely.
     if (value.multimodalQueryPk is Optional.Present) {
       writer.name("multimodalQueryPk")
       NullableStringAdapter.present().toJson(writer,

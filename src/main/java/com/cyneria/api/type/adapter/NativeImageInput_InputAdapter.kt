@@ -23,11 +23,11 @@ public object NativeImageInput_InputAdapter : Adapter<NativeImageInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: NativeImageInput,
   ) {
-    // Each optional field is written only when it is of the M_2.c_2 case, so other cases omit the
-    // key rather than writing a value.
+    // Each optional field is written only when it is of the Optional.Present case, so other cases
+    // omit the key rather than writing a value.
     if (value.aspectRatio is Optional.Present) {
       writer.name("aspectRatio")
-      // The enum adapter is wrapped by b_2.b before b_2.e, unlike the scalar fields below.
+      // The enum adapter is wrapped by nullable() before present(), unlike the scalar fields below.
       ImageAspectRatio_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.aspectRatio)
     }

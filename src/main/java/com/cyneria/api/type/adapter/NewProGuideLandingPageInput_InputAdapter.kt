@@ -21,7 +21,8 @@ public object NewProGuideLandingPageInput_InputAdapter : Adapter<NewProGuideLand
     customScalarAdapters: CustomScalarAdapters,
     `value`: NewProGuideLandingPageInput,
   ) {
-    // servicePk is written only when it is of the M_2.c_2 case; otherwise the key is omitted.
+    // servicePk is written only when it is of the Optional.Present case; otherwise the key is
+    // omitted.
     if (value.servicePk is Optional.Present) {
       writer.name("servicePk")
       NullableStringAdapter.present().toJson(writer,

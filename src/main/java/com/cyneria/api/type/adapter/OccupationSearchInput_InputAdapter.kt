@@ -23,7 +23,8 @@ public object OccupationSearchInput_InputAdapter : Adapter<OccupationSearchInput
     customScalarAdapters: CustomScalarAdapters,
     `value`: OccupationSearchInput,
   ) {
-    // limit and version are written only when of the M_2.c_2 case; query is always written.
+    // limit and version are written only when of the Optional.Present case; query is always
+    // written.
     if (value.limit is Optional.Present) {
       writer.name("limit")
       NullableIntAdapter.present().toJson(writer,

@@ -25,8 +25,8 @@ object ProMessengerOnLoadInput_InputAdapter : Adapter<ProMessengerOnLoadInput> {
   ) {
     writer.name("bidPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
-    // The origin key is written only when the value is M_2.c_2, so otherwise it is left out of the
-    // object entirely.
+    // The origin key is written only when the value is Optional.Present, so otherwise it is left
+    // out of the object entirely.
     if(value.origin is Optional.Present) {
       writer.name("origin")
       NullableStringAdapter.present().toJson(writer,

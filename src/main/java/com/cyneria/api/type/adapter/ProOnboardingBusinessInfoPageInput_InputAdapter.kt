@@ -28,8 +28,8 @@ object ProOnboardingBusinessInfoPageInput_InputAdapter :
   ) {
     writer.name("businessPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
-    // The key is written only when the value is M_2.c_2. The list is wrapped by b_2.b, with each
-    // element through b_2.a.
+    // The key is written only when the value is Optional.Present. The list is wrapped by
+    // nullable(), with each element through StringAdapter.
     if(value.thirdPartyBusinessPks is Optional.Present) {
       writer.name("thirdPartyBusinessPks")
       StringAdapter.list().nullable().present().toJson(writer,

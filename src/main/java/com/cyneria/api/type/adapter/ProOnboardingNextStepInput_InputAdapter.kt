@@ -28,8 +28,8 @@ object ProOnboardingNextStepInput_InputAdapter : Adapter<ProOnboardingNextStepIn
     customScalarAdapters: CustomScalarAdapters,
     `value`: ProOnboardingNextStepInput,
   ) {
-    // Each guarded field's key is written only when its value is M_2.c_2, so a field that is not
-    // M_2.c_2 is left out.
+    // Each guarded field's key is written only when its value is Optional.Present, so a field that
+    // is not Optional.Present is left out.
     if(value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
       NullableStringAdapter.present().toJson(writer,
@@ -48,7 +48,8 @@ object ProOnboardingNextStepInput_InputAdapter : Adapter<ProOnboardingNextStepIn
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.shouldRedirect)
     }
-    // Same shape as the other list fields: b_2.b wraps the list and b_2.a handles each element.
+    // Same shape as the other list fields: nullable() wraps the list and StringAdapter handles each
+    // element.
     if(value.thirdPartyBusinessPks is Optional.Present) {
       writer.name("thirdPartyBusinessPks")
       StringAdapter.list().nullable().present().toJson(writer,

@@ -24,8 +24,8 @@ object ProOnboardingStartInput_InputAdapter : Adapter<ProOnboardingStartInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: ProOnboardingStartInput,
   ) {
-    // Optional fields are guarded by the M_2.c_2 check, so a field that is not M_2.c_2 writes no
-    // key.
+    // Optional fields are guarded by the Optional.Present check, so a field that is not
+    // Optional.Present writes no key.
     if(value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
       NullableStringAdapter.present().toJson(writer,

@@ -24,7 +24,7 @@ object ProProfilePageInput_InputAdapter : Adapter<ProProfilePageInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: ProProfilePageInput,
   ) {
-    // When servicePks is not M_2.c_2, the writer emits no fields at all for this object.
+    // When servicePks is not Optional.Present, the writer emits no fields at all for this object.
     if(value.servicePks is Optional.Present) {
       writer.name("servicePks")
       StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.servicePks)

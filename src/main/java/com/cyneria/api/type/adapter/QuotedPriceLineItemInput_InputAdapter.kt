@@ -33,8 +33,8 @@ public object QuotedPriceLineItemInput_InputAdapter : Adapter<QuotedPriceLineIte
     customScalarAdapters: CustomScalarAdapters,
     `value`: QuotedPriceLineItemInput,
   ) {
-    // Only the M_2.c_2 (present) case writes a key; the absent case leaves the key out, which
-    // differs from writing an explicit null.
+    // Only the Optional.Present (present) case writes a key; the absent case leaves the key out,
+    // which differs from writing an explicit null.
     if (value.breakdown is Optional.Present<QuotedPriceBreakdownInput?>) {
       writer.name("breakdown")
       QuotedPriceBreakdownInput_InputAdapter.obj().nullable().present()
@@ -55,7 +55,8 @@ public object QuotedPriceLineItemInput_InputAdapter : Adapter<QuotedPriceLineIte
       QuotedPriceFractionOrAbsoluteInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.discount)
     }
-    // lineItemId uses b_2.i without the b_2.b wrapper that the other fields here get.
+    // lineItemId uses NullableStringAdapter without the nullable() wrapper that the other fields
+    // here get.
     if (value.lineItemId is Optional.Present<String?>) {
       writer.name("lineItemId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,

@@ -22,7 +22,7 @@ public object QuotedPricePaymentPageInput_InputAdapter : Adapter<QuotedPricePaym
     `value`: QuotedPricePaymentPageInput,
   ) {
     writer.name("quotedPriceId")
-    // Required field: written directly with b_2.a, not wrapped for optional or null values.
+    // Required field: written directly with StringAdapter, not wrapped for optional or null values.
     StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

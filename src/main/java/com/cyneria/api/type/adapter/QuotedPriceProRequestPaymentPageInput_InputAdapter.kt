@@ -24,7 +24,7 @@ public object QuotedPriceProRequestPaymentPageInput_InputAdapter :
     `value`: QuotedPriceProRequestPaymentPageInput,
   ) {
     writer.name("entityPk")
-    // b_2.a is used directly, with no optional or nullable wrapper.
+    // StringAdapter is used directly, with no optional or nullable wrapper.
     StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

@@ -37,8 +37,8 @@ public object QuotedPriceRequestPaymentInput_InputAdapter : Adapter<QuotedPriceR
     }
     writer.name("entityPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
-    // taxAmountInCents uses b_2.k under the presence wrapper, unlike amountInCents, which uses
-    // b_2.b.
+    // taxAmountInCents uses NullableIntAdapter under the presence wrapper, unlike amountInCents,
+    // which uses IntAdapter.
     if (value.taxAmountInCents is Optional.Present<Int?>) {
       writer.name("taxAmountInCents")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
 
 /**
- * Writes exactly one required key, entityPk, through b_2.a with no optional wrapper.
+ * Writes exactly one required key, entityPk, through StringAdapter with no optional wrapper.
  */
 public object QuotedPriceSendPaymentPageInput_InputAdapter : Adapter<QuotedPriceSendPaymentPageInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceSendPaymentPageInput {

@@ -29,7 +29,8 @@ public object RebookRequestFlowInput_InputAdapter : Adapter<RebookRequestFlowInp
     customScalarAdapters: CustomScalarAdapters,
     `value`: RebookRequestFlowInput,
   ) {
-    // The id fields use b_2.i without the b_2.b wrapper that the enum and list fields get.
+    // The id fields use NullableStringAdapter without the nullable() wrapper that the enum and list
+    // fields get.
     if (value.bookingSubscriptionPk is Optional.Present<String?>) {
       writer.name("bookingSubscriptionPk")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
@@ -55,7 +56,8 @@ public object RebookRequestFlowInput_InputAdapter : Adapter<RebookRequestFlowInp
       writer.name("rebookType")
       RebookType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.rebookType)
     }
-    // Lists are wrapped by b_2.a per element, then b_2.b, then the presence wrapper b_2.e.
+    // Lists are wrapped by list() per element, then nullable(), then the presence wrapper
+    // present().
     if (value.supportedPaymentMethods is Optional.Present<List<RequestFlowPaymentMethod>?>) {
       writer.name("supportedPaymentMethods")
       RequestFlowPaymentMethod_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.supportedPaymentMethods)

@@ -25,8 +25,8 @@ object SaveBidSettingsInput_InputAdapter : Adapter<SaveBidSettingsInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: SaveBidSettingsInput,
   ) {
-    // The key is emitted only when the value is an M_2.c_2. Otherwise bidSettingsPageOrigin is
-    // left out of the object entirely.
+    // The key is emitted only when the value is an Optional.Present. Otherwise
+    // bidSettingsPageOrigin is left out of the object entirely.
     if (value.bidSettingsPageOrigin is Optional.Present) {
       writer.name("bidSettingsPageOrigin")
       BidSettingsPageOrigin_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)

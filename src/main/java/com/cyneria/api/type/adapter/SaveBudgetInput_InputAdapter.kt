@@ -25,8 +25,8 @@ object SaveBudgetInput_InputAdapter : Adapter<SaveBudgetInput> {
     IntAdapter.toJson(writer, customScalarAdapters, value.budgetCents)
     writer.name("businessPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
-    // Optional fields are written only when they are an M_2.c_2. Otherwise the key is absent,
-    // which differs from writing an explicit value.
+    // Optional fields are written only when they are an Optional.Present. Otherwise the key is
+    // absent, which differs from writing an explicit value.
     if (value.isRecommendedBudget is Optional.Present) {
       writer.name("isRecommendedBudget")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRecommendedBudget)

@@ -25,8 +25,8 @@ object SaveJobValueFromCustomerReviewInput_InputAdapter :
     customScalarAdapters: CustomScalarAdapters,
     `value`: SaveJobValueFromCustomerReviewInput,
   ) {
-    // Each of the three optional fields is emitted only when it is an M_2.c_2. When it is not, its
-    // key is omitted from the output.
+    // Each of the three optional fields is emitted only when it is an Optional.Present. When it is
+    // not, its key is omitted from the output.
     if (value.jobAmount is Optional.Present) {
       writer.name("jobAmount")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.jobAmount)

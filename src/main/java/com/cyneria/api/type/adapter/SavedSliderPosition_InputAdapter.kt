@@ -24,7 +24,7 @@ object SavedSliderPosition_InputAdapter : Adapter<SavedSliderPosition> {
     writer.name("categoryPk")
     StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     writer.name("sliderPosition")
-    // sliderPosition uses b_2.c, a different adapter from the one used for categoryPk.
+    // sliderPosition uses DoubleAdapter, a different adapter from the one used for categoryPk.
     DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
   }
 }

@@ -14,7 +14,7 @@ import com.cyneria.api.type.SearchResultsInput
 
 /**
  * Write-only adapter. Only query is always written, while the other keys appear just when their
- * value is an M_2.c_2.
+ * value is an Optional.Present.
  */
 object SearchResultsInput_InputAdapter : Adapter<SearchResultsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -33,7 +33,7 @@ object SearchResultsInput_InputAdapter : Adapter<SearchResultsInput> {
       writer.name("irReferrer")
       ProListReferrer_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.irReferrer)
     }
-    // If limit is not an M_2.c_2, no limit key is sent at all.
+    // If limit is not an Optional.Present, no limit key is sent at all.
     if (value.limit is Optional.Present) {
       writer.name("limit")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)

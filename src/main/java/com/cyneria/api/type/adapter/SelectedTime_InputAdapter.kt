@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.SelectedTime
 
 /**
- * Write-only adapter. Both keys are optional and are emitted only for M_2.c_2 values, so the
- * object may be written with no keys at all.
+ * Write-only adapter. Both keys are optional and are emitted only for Optional.Present values, so
+ * the object may be written with no keys at all.
  */
 object SelectedTime_InputAdapter : Adapter<SelectedTime> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelectedTime =
@@ -28,7 +28,8 @@ object SelectedTime_InputAdapter : Adapter<SelectedTime> {
       writer.name("id")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
-    // time is written through b_2.a wrapped by b_2.b, a different chain from the one used for id.
+    // time is written through StringAdapter wrapped by nullable(), a different chain from the one
+    // used for id.
     if (value.time is Optional.Present) {
       writer.name("time")
       StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.time)

@@ -17,9 +17,9 @@ import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ServicePageInput
 
 /**
- * Serializes a ServicePageInput to the request's JSON object. Fields wrapped in M_2 are written
- * only when they are the M_2.c_2 case, so an absent optional field is left out of the object
- * entirely rather than being sent as null.
+ * Serializes a ServicePageInput to the request's JSON object. Fields wrapped in Optional are
+ * written only when they are the Optional.Present case, so an absent optional field is left out of
+ * the object entirely rather than being sent as null.
  */
 public object ServicePageInput_InputAdapter : Adapter<ServicePageInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageInput {
@@ -33,9 +33,9 @@ public object ServicePageInput_InputAdapter : Adapter<ServicePageInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: ServicePageInput,
   ) {
-    // Every optional field follows the same pattern: check for M_2.c_2, write the key, then write
-    // the value through an adapter wrapped by b_2.e. The key has to come before the value, or the
-    // writer would get a value with no name.
+    // Every optional field follows the same pattern: check for Optional.Present, write the key,
+    // then write the value through an adapter wrapped by present(). The key has to come before the
+    // value, or the writer would get a value with no name.
     if (value.categoryPK is Optional.Present) {
       writer.name("categoryPK")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPK)
@@ -62,8 +62,8 @@ public object ServicePageInput_InputAdapter : Adapter<ServicePageInput> {
     }
     if (value.instantBookSlotsInput is Optional.Present) {
       writer.name("instantBookSlotsInput")
-      // The InstantBookSlotsInput adapter is wrapped by b_2.d with false and then by b_2.b, the
-      // same chain used for other nested inputs that may also be null.
+      // The InstantBookSlotsInput adapter is wrapped by obj() with false and then by nullable(),
+      // the same chain used for other nested inputs that may also be null.
       InstantBookSlotsInput_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters,
           value.instantBookSlotsInput)
     }
@@ -101,8 +101,8 @@ public object ServicePageInput_InputAdapter : Adapter<ServicePageInput> {
     }
     if (value.relevantServiceCategoryPks is Optional.Present) {
       writer.name("relevantServiceCategoryPks")
-      // relevantServiceCategoryPks is written as a list whose elements use b_2.a, the same adapter
-      // the required string fields in the other input types use.
+      // relevantServiceCategoryPks is written as a list whose elements use StringAdapter, the same
+      // adapter the required string fields in the other input types use.
       StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.relevantServiceCategoryPks)
     }
     if (value.requestPK is Optional.Present) {
@@ -154,8 +154,8 @@ public object ServicePageInput_InputAdapter : Adapter<ServicePageInput> {
       ServicePageMediaType_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.supportedMediaTypes)
     }
-    // supportedSections is the only field here with no M_2 check, so it is always written. Its
-    // list adapter is not wrapped by b_2.b, unlike the optional lists.
+    // supportedSections is the only field here with no Optional check, so it is always written. Its
+    // list adapter is not wrapped by nullable(), unlike the optional lists.
     writer.name("supportedSections")
     ServicePageSectionType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedSections)
     if (value.userQueryPk is Optional.Present) {

@@ -33,8 +33,8 @@ public object ServicePageInstantBookingSlotsInput_InputAdapter : Adapter<Service
     StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      // endDate can be left out entirely or sent as a value, and the value goes through b_2.b like
-      // the other fields that may also be null.
+      // endDate can be left out entirely or sent as a value, and the value goes through nullable()
+      // like the other fields that may also be null.
       StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     writer.name("servicePk")

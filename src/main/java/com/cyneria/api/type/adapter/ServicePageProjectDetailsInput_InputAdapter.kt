@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.ServicePageProjectDetailsInput
 
 /**
- * Writes inputToken every time. searchFormAnswers is written only when it is the M_2.c_2 case, so
- * an unset field leaves no key in the JSON.
+ * Writes inputToken every time. searchFormAnswers is written only when it is the Optional.Present
+ * case, so an unset field leaves no key in the JSON.
  */
 public object ServicePageProjectDetailsInput_InputAdapter : Adapter<ServicePageProjectDetailsInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

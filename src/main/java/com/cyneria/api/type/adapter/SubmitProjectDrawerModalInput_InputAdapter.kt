@@ -27,7 +27,7 @@ object SubmitProjectDrawerModalInput_InputAdapter :
     customScalarAdapters: CustomScalarAdapters,
     `value`: SubmitProjectDrawerModalInput,
   ) {
-    // Each optional field is checked for l0_2.c_2, so absent ones produce no key.
+    // Each optional field is checked for Optional.Present, so absent ones produce no key.
     if (value.categoryId is Optional.Present) {
       writer.name("categoryId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,

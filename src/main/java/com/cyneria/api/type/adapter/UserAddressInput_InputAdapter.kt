@@ -21,7 +21,8 @@ public object UserAddressInput_InputAdapter : Adapter<UserAddressInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: UserAddressInput,
   ) {
-    // Fields that are not M_2.c_2 are skipped entirely, so their keys never appear in the output.
+    // Fields that are not Optional.Present are skipped entirely, so their keys never appear in the
+    // output.
     if (value.address1 is Optional.Present) {
       writer.name("address1")
       // The wrapping adapter lets a present value still be written as null.

@@ -25,7 +25,7 @@ public object UtmParameters_InputAdapter : Adapter<UtmParameters> {
     `value`: UtmParameters,
   ) {
     // Single-value fields use the nullable string adapter and are written only when present as
-    // M_2.c_2.
+    // Optional.Present.
     if (value.campaign is Optional.Present) {
       writer.name("campaign")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,

@@ -21,7 +21,7 @@ public object VerificationTokens_InputAdapter : Adapter<VerificationTokens> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: VerificationTokens,
   ) {
-    // When the token is not M_2.c_2 the object is written with no keys at all.
+    // When the token is not Optional.Present the object is written with no keys at all.
     if (value.recaptchaToken is Optional.Present) {
       writer.name("recaptchaToken")
       // The nullable wrapper lets a present token be sent as an explicit null.

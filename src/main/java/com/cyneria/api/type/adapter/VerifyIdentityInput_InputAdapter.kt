@@ -38,7 +38,7 @@ public object VerifyIdentityInput_InputAdapter : Adapter<VerifyIdentityInput> {
         value.identitySubmittedPage)
     writer.name("lastName")
     StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
-    // middleName is the only optional field, so it is left out unless it is M_2.c_2.
+    // middleName is the only optional field, so it is left out unless it is Optional.Present.
     if (value.middleName is Optional.Present) {
       writer.name("middleName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
