@@ -43,12 +43,12 @@ public object AddProjectPageSeasonalRecommendationImpl_ResponseAdapter {
         // H1 returns the position of the next known field in RESPONSE_NAMES; any other result ends
         // the loop, so the object is read to its end before the value is built.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Title is the one field read without a b_2.b wrapper, and the constructor below asserts
-          // it with !!, so a response lacking title throws instead of yielding an object.
+          // Title is the one field read without a nullable() wrapper, and the constructor below
+          // asserts it with !!, so a response lacking title throws instead of yielding an object.
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // The nested objects are read through b_2.c(..., true) wrapped in b_2.b, so each may be
+          // The nested objects are read through obj(true) wrapped in nullable(), so each may be
           // absent or null and then stays null in the result.
           3 -> icon = Icon.obj(true).nullable().fromJson(reader,
               customScalarAdapters)

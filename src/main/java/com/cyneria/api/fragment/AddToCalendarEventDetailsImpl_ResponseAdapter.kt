@@ -37,7 +37,7 @@ object AddToCalendarEventDetailsImpl_ResponseAdapter {
           4 -> eventTimezone = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> location = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The nested object is nullable, and it is read by the adapter below. The true flag is
-          // passed on to b_2.c unchanged.
+          // passed on to obj() unchanged.
           6 -> onCompleteTrackingData = OnCompleteTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> selectCalendarDialog = SelectCalendarDialog.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break

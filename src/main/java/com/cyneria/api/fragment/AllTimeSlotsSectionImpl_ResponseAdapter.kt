@@ -44,13 +44,14 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
           // adapter below, and the true argument passes the whole element object to it.
           3 -> dates = Date.obj(true).list().fromJson(reader, customScalarAdapters)
           4 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
-          // Only here and in the next two branches is the value wrapped in b_2.b, so a JSON null
-          // or an absent key leaves the field null instead of failing in the constructor.
+          // Only here and in the next two branches is the value wrapped in nullable(), so a JSON
+          // null or an absent key leaves the field null instead of failing in the constructor.
           5 -> bookingInsightsSection = BookingInsightsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> availableIbProsCard = AvailableIbProsCard.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> selectedDate = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // selectedTimeSlot is read with b_2.i, unlike selectedDate, which uses b_2.b(b_2.a).
-          // Keep both adapters matched with their toJson counterparts below.
+          // selectedTimeSlot is read with NullableStringAdapter, unlike selectedDate, which uses
+          // StringAdapter.nullable(). Keep both adapters matched with their toJson counterparts
+          // below.
           8 -> selectedTimeSlot = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

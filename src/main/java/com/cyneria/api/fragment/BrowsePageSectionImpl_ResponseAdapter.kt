@@ -72,7 +72,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       }
       // Each inline fragment is read from the start of the object when its possible types match __typename
       reader.rewind()
-      // i_2.c names the one possible type for this fragment, and the check also takes
+      // possibleTypes() names the one possible type for this fragment, and the check also takes
       // customScalarAdapters.h(). When the check fails, the fragment is null and no fields are
       // read for it.
       val onActionBrowseSection = if(possibleTypes("ActionBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
@@ -343,8 +343,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
           1 -> formattedSubtitle = BrowsePageSectionImpl_ResponseAdapter.FormattedSubtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> tapTrackingData = BrowsePageSectionImpl_ResponseAdapter.TapTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> action = BrowsePageSectionImpl_ResponseAdapter.Action.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // isExtraLarge uses b_2.f with no nullable wrapper, unlike the object fields in this
-          // header.
+          // isExtraLarge uses BooleanAdapter with no nullable wrapper, unlike the object fields in
+          // this header.
           4 -> isExtraLarge = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           5 -> pill = BrowsePageSectionImpl_ResponseAdapter.Pill.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -547,8 +547,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData1? = null
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // action is read through b_2.c with no outer b_2.b, unlike the nullable fields. A null
-          // action therefore reaches the !! in the build and throws there.
+          // action is read through obj() with no outer nullable(), unlike the nullable fields. A
+          // null action therefore reaches the !! in the build and throws there.
           0 -> action = BrowsePageSectionImpl_ResponseAdapter.Action1.obj(true).fromJson(reader, customScalarAdapters)
           1 -> message = StringAdapter.fromJson(reader,
               customScalarAdapters)
@@ -655,8 +655,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
   }
 
   /**
-   * Only inlineActionText is required. Every String field here is read through b_2.b(b_2.a), so an
-   * absent or null value stays null.
+   * Only inlineActionText is required. Every String field here is read through
+   * StringAdapter.nullable(), so an absent or null value stays null.
    */
   object OnAnnouncementBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnAnnouncementBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("illustration", "title", "subtitle", "actionText",
@@ -1082,8 +1082,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
           4 -> secondaryActionSheet =
               BrowsePageSectionImpl_ResponseAdapter.SecondaryActionSheet.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> footerText = BrowsePageSectionImpl_ResponseAdapter.FooterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // b_2.a wraps the Bullet adapter here, which is the list form used for bullets and items
-          // in this file. The list itself is not wrapped in b_2.b, so it is not nullable.
+          // list() wraps the Bullet adapter here, which is the list form used for bullets and items
+          // in this file. The list itself is not wrapped in nullable(), so it is not nullable.
           6 -> bullets = BrowsePageSectionImpl_ResponseAdapter.Bullet.obj(true).list().fromJson(reader, customScalarAdapters)
           7 -> announcementIllustration =
               com.cyneria.api.type.adapter.BrowsePageIllustration_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -1442,8 +1442,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
   }
 
   /**
-   * itemCollection is required and uses b_2.c without b_2.b. backgroundColor, scrollTrackingData
-   * and footerCta may be null.
+   * itemCollection is required and uses obj() without nullable(). backgroundColor,
+   * scrollTrackingData and footerCta may be null.
    */
   object OnCarouselBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnCarouselBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "scrollTrackingData",
@@ -1532,8 +1532,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
   }
 
   /**
-   * pageToken uses b_2.i, a different adapter from the b_2.a used for plain strings. pageToken may
-   * stay null. items is required and throws through !! when absent.
+   * pageToken uses NullableStringAdapter, a different adapter from the StringAdapter used for
+   * plain strings. pageToken may stay null. items is required and throws through !! when absent.
    */
   object ItemCollection : Adapter<com.cyneria.api.fragment.BrowsePageSection.ItemCollection> {
     val RESPONSE_NAMES: List<String> = listOf("pageToken", "items")
@@ -1693,8 +1693,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
               customScalarAdapters)
           1 -> items = BrowsePageSectionImpl_ResponseAdapter.Item1.obj(true).list().fromJson(reader, customScalarAdapters)
           2 -> seeMoreCta = BrowsePageSectionImpl_ResponseAdapter.SeeMoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // manualPaginationLength uses b_2.k with no outer wrapper, and the build passes it
-          // through without !!.
+          // manualPaginationLength uses NullableIntAdapter with no outer wrapper, and the build
+          // passes it through without !!.
           3 -> manualPaginationLength = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           4 -> actionUrl = StringAdapter.nullable().fromJson(reader,
@@ -1848,8 +1848,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var tapTrackingData: com.cyneria.api.fragment.BrowsePageSection.TapTrackingData3? = null
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // label is nullable through b_2.b, while the next two strings are not wrapped and are
-          // asserted when built.
+          // label is nullable through nullable(), while the next two strings are not wrapped and
+          // are asserted when built.
           0 -> label = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           1 -> actionUrl = StringAdapter.fromJson(reader,
@@ -1922,7 +1922,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
 
   /**
    * itemCollection is required here. manualPaginationLength may be null and is read with the same
-   * b_2.k adapter as in ItemCollection1.
+   * NullableIntAdapter as in ItemCollection1.
    */
   object OnListBrowseSection : Adapter<com.cyneria.api.fragment.BrowsePageSection.OnListBrowseSection> {
     val RESPONSE_NAMES: List<String> = listOf("itemCollection", "manualPaginationLength")
@@ -2121,7 +2121,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var itemCollection: com.cyneria.api.fragment.BrowsePageSection.ItemCollection3? = null
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // columns is read with b_2.b used directly as an adapter, not as a wrapper around
+          // columns is read with IntAdapter used directly as an adapter, not as a wrapper around
           // another adapter, and is then asserted non-null.
           0 -> columns = IntAdapter.fromJson(reader,
               customScalarAdapters)

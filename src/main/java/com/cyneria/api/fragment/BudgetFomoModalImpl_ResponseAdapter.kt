@@ -43,18 +43,18 @@ object BudgetFomoModalImpl_ResponseAdapter {
         // renumbering the branches would assign values to the wrong properties.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Nullable object field: b_2.c wraps Description with the boolean set to true, and b_2.b
-          // lets a JSON null map to a null Description.
+          // Nullable object field: obj() wraps Description with the boolean set to true, and
+          // nullable() lets a JSON null map to a null Description.
           1 -> description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> header = Header.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Image is built through b_2.d rather than b_2.c and passes false, so it is handled
-          // differently from the __typename-based wrappers. Image has no __typename and no
+          // Image is built through obj() rather than obj(true), leaving the flag false, so it is
+          // handled differently from the __typename-based wrappers. Image has no __typename and no
           // fragment to rewind into.
           4 -> image = Image.obj().nullable().fromJson(reader, customScalarAdapters)
           5 -> recommendedBudgetCents = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // Not wrapped in b_2.b, unlike the optional fields, because setBudgetCta is required. A
-          // JSON null here is not turned into a Kotlin null by this adapter.
+          // Not wrapped in nullable(), unlike the optional fields, because setBudgetCta is
+          // required. A JSON null here is not turned into a Kotlin null by this adapter.
           6 -> setBudgetCta = SetBudgetCta.obj(true).fromJson(reader, customScalarAdapters)
           // Delegates to the enum's own adapter. This field is required and is asserted non-null
           // when the model is built.

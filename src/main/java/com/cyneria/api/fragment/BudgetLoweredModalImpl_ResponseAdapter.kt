@@ -11,7 +11,7 @@ import java.io.IOException
 
 object BudgetLoweredModalImpl_ResponseAdapter {
   /**
-   * Reads and writes the two wrapper objects; each value is nested, so both go through b_2.c with
+   * Reads and writes the two wrapper objects; each value is nested, so both go through obj() with
    * true.
    */
   object BudgetLoweredModal : Adapter<com.cyneria.api.fragment.BudgetLoweredModal> {

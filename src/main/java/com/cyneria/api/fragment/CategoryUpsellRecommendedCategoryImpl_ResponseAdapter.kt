@@ -32,8 +32,8 @@ object CategoryUpsellRecommendedCategoryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _categoryPk = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _categoryName = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Wrapped with b_2.b so that a JSON null or an absent key is accepted for this optional
-          // string.
+          // Wrapped with nullable() so that a JSON null or an absent key is accepted for this
+          // optional string.
           2 -> _actionUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> _isDone = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> _imageUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

@@ -43,8 +43,8 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
               ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ConfirmCta.obj(true).fromJson(reader, customScalarAdapters)
           3 -> passCta =
               ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.PassCta.obj(true).fromJson(reader, customScalarAdapters)
-          // Wrapped with b_2.b as well as b_2.c, unlike confirmCta and passCta, so this field, and
-          // viewTrackingData below, can be absent or null and stay null.
+          // Wrapped with nullable() as well as obj(), unlike confirmCta and passCta, so this
+          // field, and viewTrackingData below, can be absent or null and stay null.
           4 -> reportIssueCta = ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ReportIssueCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData = ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter.ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -65,7 +65,7 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
 
     /**
      * Writes every key in the same order as RESPONSE_NAMES. The two optional fields are still
-     * written, through the b_2.b wrapper, when their value is null.
+     * written, through the nullable() wrapper, when their value is null.
      */
     @Throws(IOException::class)
     override fun toJson(

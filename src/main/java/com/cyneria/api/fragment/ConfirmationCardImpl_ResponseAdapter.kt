@@ -532,9 +532,9 @@ public object ConfirmationCardImpl_ResponseAdapter {
           6 -> clickTrackingData =
               ClickTrackingData.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          // shouldUpdateBackBehavior uses the b_2.l adapter directly, not wrapped by b, unlike the
-          // string fields around it; its declared type is still Boolean? and it stays null when
-          // the key is absent.
+          // shouldUpdateBackBehavior uses the NullableBooleanAdapter directly, not wrapped by
+          // nullable(), unlike the string fields around it; its declared type is still Boolean?
+          // and it stays null when the key is absent.
           7 -> shouldUpdateBackBehavior = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -577,8 +577,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
       writer.name("clickTrackingData")
       ClickTrackingData.obj(true).nullable().toJson(writer, customScalarAdapters, value.clickTrackingData)
       writer.name("shouldUpdateBackBehavior")
-      // Written with the same b_2.l adapter used to read it, so the value round-trips in the same
-      // form.
+      // Written with the same NullableBooleanAdapter used to read it, so the value round-trips in
+      // the same form.
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shouldUpdateBackBehavior)
     }
   }
@@ -774,8 +774,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
           0 -> icon =
               Icon2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // text uses the list adapter b_2.a around Text, not the null-accepting b, so the list
-          // itself must be present and each element is read by Text below.
+          // text uses the list adapter list() around Text, not the null-accepting nullable(), so
+          // the list itself must be present and each element is read by Text below.
           2 -> text = Text.obj(true).list().fromJson(reader, customScalarAdapters)
           3 -> paySecurelyText =
               PaySecurelyText.obj(true).nullable().fromJson(reader,

@@ -32,10 +32,10 @@ object CustomerMessageSectionImpl_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // Title is read with b_2.c(Title, true), the same wrapping toJson uses for it.
+          // Title is read with Title.obj(true), the same wrapping toJson uses for it.
           1 -> title =
               Title.obj(true).fromJson(reader, customScalarAdapters)
-          // b_2.b wraps the adapter so a JSON null decodes to a Kotlin null.
+          // nullable() wraps the adapter so a JSON null decodes to a Kotlin null.
           2 -> message = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> lineLimit = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> readMoreCta =

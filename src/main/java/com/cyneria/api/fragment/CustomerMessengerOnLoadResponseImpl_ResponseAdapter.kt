@@ -762,8 +762,9 @@ object CustomerMessengerOnLoadResponseImpl_ResponseAdapter {
           3 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> redirectUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // token uses a different adapter from the other strings, b_2.i rather than b_2.a or
-          // b_2.b(b_2.a), so it must keep that adapter on both read and write.
+          // token uses a different adapter from the other strings, NullableStringAdapter rather
+          // than StringAdapter or StringAdapter.nullable(), so it must keep that adapter on both
+          // read and write.
           6 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -39,10 +39,10 @@ object EducationalModalImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> identifier = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          // body is nullable, so the string adapter is wrapped by b_2.b, while identifier and
-          // title use b_2.a directly and hold non-null strings.
+          // body is nullable, so the string adapter is wrapped by nullable(), while identifier and
+          // title use StringAdapter directly and hold non-null strings.
           2 -> body = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // Cta is read through b_2.c with true, as are SecondaryCta and both tracking fields,
+          // Cta is read through obj() with true, as are SecondaryCta and both tracking fields,
           // which hands the nested adapter a reader it can rewind to the start of its object.
           3 -> cta =
               Cta.obj(true).fromJson(reader, customScalarAdapters)
@@ -87,7 +87,7 @@ object EducationalModalImpl_ResponseAdapter {
       writer.name("body")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.body)
       writer.name("cta")
-      // Passing true to b_2.c here, as in fromJson, keeps the write side in step with the read
+      // Passing true to obj() here, as in fromJson, keeps the write side in step with the read
       // side.
       Cta.obj(true).toJson(writer, customScalarAdapters, value.cta)
       writer.name("secondaryCta")

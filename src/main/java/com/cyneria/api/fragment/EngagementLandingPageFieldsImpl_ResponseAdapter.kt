@@ -44,10 +44,10 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
       // unknown keys are handled inside H1, not here.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // footerText and dismissTrackingData are wrapped with b_2.b, which matches their
+          // footerText and dismissTrackingData are wrapped with nullable(), which matches their
           // nullable types in the model. Missing or null values stay null.
           0 -> footerText = FooterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // sections uses b_2.a over the element adapter, giving a list that is not wrapped as
+          // sections uses list() over the element adapter, giving a list that is not wrapped as
           // nullable.
           1 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
           2 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)

@@ -29,8 +29,8 @@ object FallbackSectionImpl_ResponseAdapter {
           // heading and ctaText use the bare adapter and are forced with !! at the end, so a
           // response missing either fails here with a NullPointerException.
           0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Wrapping in b_2.b lets subheading, draftMessage and the two nested objects stay null
-          // when absent or null.
+          // Wrapping in nullable() lets subheading, draftMessage and the two nested objects stay
+          // null when absent or null.
           1 -> subheading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> ctaText = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> draftMessage = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

@@ -21,7 +21,7 @@ object FaqSectionImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> faqTitle = StringAdapter.fromJson(reader, customScalarAdapters)
-          // b_2.a wraps the item adapter as a list; the list itself is required, but it may be
+          // list() wraps the item adapter as a list; the list itself is required, but it may be
           // empty.
           1 -> faq = Faq.obj().list().fromJson(reader, customScalarAdapters)
           else ->         return com.cyneria.api.fragment.FaqSection(faqTitle = faqTitle!!, faq = faq!!)

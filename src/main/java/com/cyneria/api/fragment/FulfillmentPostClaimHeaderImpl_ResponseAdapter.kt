@@ -33,7 +33,7 @@ object FulfillmentPostClaimHeaderImpl_ResponseAdapter {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> details = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // The nested objects are read with the true flag on b_2.c, and this file shows no other
+          // The nested objects are read with the true flag on obj(), and this file shows no other
           // way they are read.
           3 -> avatar = Avatar.obj(true).fromJson(reader, customScalarAdapters)
           4 -> date = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

@@ -50,11 +50,12 @@ public object HomecareBannerImpl_ResponseAdapter {
           0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> illustration = Illustration.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // text is wrapped with b_2.a and not b_2.b, so the list itself is non-null. It is forced
-          // with !! below, and a response without text fails with a NullPointerException.
+          // text is wrapped with list() and not nullable(), so the list itself is non-null. It is
+          // forced with !! below, and a response without text fails with a NullPointerException.
           3 -> text = Text.obj(true).list().fromJson(reader, customScalarAdapters)
           4 -> backgroundColor = BackgroundColor_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // dismissalToken is a plain string scalar read through b_2.i, with no nested adapter.
+          // dismissalToken is a plain string scalar read through NullableStringAdapter, with no
+          // nested adapter.
           5 -> dismissalToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -116,7 +117,7 @@ public object HomecareBannerImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // b_2.a is the non-null string adapter, so an explicit null __typename fails here
+          // StringAdapter is the non-null string adapter, so an explicit null __typename fails here
           // instead of reaching the check below.
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

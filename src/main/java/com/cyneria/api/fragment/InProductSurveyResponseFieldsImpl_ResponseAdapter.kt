@@ -268,7 +268,7 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.InProductSurveyResponseFields.Footer {
       var _nextButtonText: String? = null
 
-      // Footer is passed unbuffered in b_2.c(Footer, false), so it only reads forward and has no
+      // Footer is passed unbuffered in Footer.obj(false), so it only reads forward and has no
       // rewind step; a missing nextButtonText stays null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         _nextButtonText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

@@ -56,8 +56,8 @@ object InstantBookDateRowImpl_ResponseAdapter {
             // fields are built from whatever has been read so far. A key seen twice keeps its last
             // value.
             when (reader.selectName(RESPONSE_NAMES)) {
-              // Unlike the optional tracking fields below, this one is not wrapped in b_2.b, so
-              // its adapter is not given the nullable wrapper that the later fields use.
+              // Unlike the optional tracking fields below, this one is not wrapped in nullable(),
+              // so its adapter is not given the nullable wrapper that the later fields use.
               0 -> _selectAllTrackingData = SelectAllTrackingData.obj(true).fromJson(reader, customScalarAdapters)
               1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
               // Each list element is parsed by the TimeSlot adapter. An empty JSON array gives an
@@ -66,12 +66,14 @@ object InstantBookDateRowImpl_ResponseAdapter {
                   customScalarAdapters)
               3 -> _selectedTimeRanges = SelectedTimeRange.obj().list().fromJson(reader,
                   customScalarAdapters)
-              // The strings from here through addCtaText are read through b_2.b, while title on
-              // its own uses b_2.a directly. Only the b_2.b ones end up as nullable arguments.
+              // The strings from here through addCtaText are read through nullable(), while title
+              // on its own uses StringAdapter directly. Only the nullable() ones end up as
+              // nullable arguments.
               4 -> _copyTimesToAllDaysText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
               5 -> _selectAllText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-              // The plain b_2.l and b_2.k adapters are used without b_2.b, yet the results are
-              // stored in nullable variables and passed on unchanged when the key is missing.
+              // The plain NullableBooleanAdapter and NullableIntAdapter are used without
+              // nullable(), yet the results are stored in nullable variables and passed on
+              // unchanged when the key is missing.
               6 -> _isNonCollapsible = NullableBooleanAdapter.fromJson(reader,
                   customScalarAdapters)
               7 -> _isCollapsed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)

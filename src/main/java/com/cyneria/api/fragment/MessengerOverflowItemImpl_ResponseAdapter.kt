@@ -166,7 +166,8 @@ object MessengerOverflowItemImpl_ResponseAdapter {
           // The nullable wrapper lets an explicit JSON null leave icon null.
           1 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> action = MessengerOverflowAction_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // Uses b_2.i here while "__typename" uses b_2.a, and token may stay null.
+          // Uses NullableStringAdapter here while "__typename" uses StringAdapter, and token may
+          // stay null.
           3 -> token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> clickTrackingData = ClickTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)

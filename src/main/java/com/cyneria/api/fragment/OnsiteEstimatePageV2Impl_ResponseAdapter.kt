@@ -81,7 +81,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
 
     /**
      * Names are written in the same order as RESPONSE_NAMES, and every name is written, including
-     * the three nullable ones, whose value goes through their b_2.b wrapper.
+     * the three nullable ones, whose value goes through their nullable() wrapper.
      */
     public override fun toJson(
       writer: JsonWriter,

@@ -51,7 +51,7 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> todoToken = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> cardCount = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // The true passed to b_2.c is used for every nested object here, and each nested adapter
+          // The true passed to obj() is used for every nested object here, and each nested adapter
           // below rewinds the reader before reading its fragment.
           3 -> delete = Delete.obj(true).fromJson(reader, customScalarAdapters)
           4 -> deleteModal = DeleteModal.obj(true).fromJson(reader, customScalarAdapters)
@@ -59,8 +59,8 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
           6 -> learnMoreCta = LearnMoreCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> markDone = MarkDone.obj(true).fromJson(reader, customScalarAdapters)
           8 -> overflowMenuTargetId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // pills is read through b_2.a around the Pill adapter with no b_2.b wrapper, matching
-          // the non-null pills!! in the constructor call.
+          // pills is read through list() around the Pill adapter with no nullable() wrapper,
+          // matching the non-null pills!! in the constructor call.
           9 -> pills = Pill.obj(true).list().fromJson(reader, customScalarAdapters)
           10 -> collapseTrackingData = CollapseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           11 -> expandTrackingData = ExpandTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)

@@ -40,8 +40,8 @@ object PriceTableOptionV2Impl_ResponseAdapter {
           0 -> optionId = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> sliderRatio = DoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> estimatedLeads = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // Wrapped with b_2.b, unlike the required fields, so a missing competition level stays
-          // null.
+          // Wrapped with nullable(), unlike the required fields, so a missing competition level
+          // stays null.
           3 -> competitionLevel =
               CompetitivenessLevel_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)

@@ -55,14 +55,14 @@ object ProListQuestionImpl_ResponseAdapter {
           1 -> _backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _popUpCloseTrackingData = PopUpCloseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Unlike its siblings, question is not passed through b_2.b, which matches the non-null
-          // assertion applied to it when the object is built.
+          // Unlike its siblings, question is not passed through nullable(), which matches the
+          // non-null assertion applied to it when the object is built.
           4 -> _question = Question.obj(true).fromJson(reader, customScalarAdapters)
           5 -> _questionSubtitle = QuestionSubtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> _skipCta = SkipCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> _tag = Tag.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // group is an Int, read by b_2.k rather than by a nested object adapter, and stays null
-          // when absent.
+          // group is an Int, read by NullableIntAdapter rather than by a nested object adapter,
+          // and stays null when absent.
           8 -> _group = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           9 -> _questionTip = QuestionTip.obj(true).nullable().fromJson(reader, customScalarAdapters)
           10 -> _bottomText = BottomText.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -110,7 +110,7 @@ object ProListQuestionImpl_ResponseAdapter {
       PopUpCloseTrackingData.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.popUpCloseTrackingData)
       writer.name("question")
-      // Wrapped only in b_2.c, matching the required question field in fromJson.
+      // Wrapped only in obj(), matching the required question field in fromJson.
       Question.obj(true).toJson(writer, customScalarAdapters, value.question)
       writer.name("questionSubtitle")
       QuestionSubtitle.obj(true).nullable().toJson(writer,

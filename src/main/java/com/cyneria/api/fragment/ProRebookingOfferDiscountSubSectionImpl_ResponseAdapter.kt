@@ -24,7 +24,7 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
         // H1 returns the index of the next name found in RESPONSE_NAMES, so the when branches must
         // follow the list order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true flag passed to b_2.c is used for every object field here; keep it the same
+          // The true flag passed to obj() is used for every object field here; keep it the same
           // when a field is added.
           0 -> _discountSelect = DiscountSelect.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _heading = Heading.obj(true).fromJson(reader, customScalarAdapters)

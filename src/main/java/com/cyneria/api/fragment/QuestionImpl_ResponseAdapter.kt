@@ -54,9 +54,9 @@ object QuestionImpl_ResponseAdapter {
           else -> break
         }
       }
-      // __typename must be present before any union part is read, because every i_2.b check below
-      // depends on it. A response without __typename fails here with an IllegalStateException
-      // instead of quietly leaving every part null.
+      // __typename must be present before any union part is read, because every evaluate() check
+      // below depends on it. A response without __typename fails here with an
+      // IllegalStateException instead of quietly leaving every part null.
       check(_typename != null) {
         "__typename was not found"
       }
@@ -64,10 +64,10 @@ object QuestionImpl_ResponseAdapter {
       // reads the same fields again from the start. Without the rewind before each one, a later
       // adapter would start after the fields an earlier read consumed.
       reader.rewind()
-      // The union parts use this pattern: check the runtime __typename with i_2.b against the
+      // The union parts use this pattern: check the runtime __typename with evaluate() against the
       // named type and the value of customScalarAdapters.h(), and read the part only when that
       // check passes; otherwise it stays null. Several of these parts can end up filled only if
-      // i_2.b returns true for more than one name.
+      // evaluate() returns true for more than one name.
       val onRequestFlowSingleSelectQuestion =
           if (possibleTypes("RequestFlowSingleSelectQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowSingleSelectQuestion.fromJson(reader, customScalarAdapters) else null

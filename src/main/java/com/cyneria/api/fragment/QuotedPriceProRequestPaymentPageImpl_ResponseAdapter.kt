@@ -43,8 +43,8 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
           // below, which rewind and re-read the same object. Those adapters need the object's
           // fields kept in hand for replay.
           1 -> _amountNumberBox = AmountNumberBox.obj(true).fromJson(reader, customScalarAdapters)
-          // The extra b_2.b wrapping makes the field nullable, so a JSON null yields null instead
-          // of failing. Branches 11 and 12 rely on the same wrapper.
+          // The extra nullable() wrapping makes the field nullable, so a JSON null yields null
+          // instead of failing. Branches 11 and 12 rely on the same wrapper.
           2 -> _customerDiscountReminder = CustomerDiscountReminder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _descriptionTextBox = DescriptionTextBox.obj(true).fromJson(reader, customScalarAdapters)
           4 -> _disclaimerV2 = DisclaimerV2.obj(true).fromJson(reader, customScalarAdapters)

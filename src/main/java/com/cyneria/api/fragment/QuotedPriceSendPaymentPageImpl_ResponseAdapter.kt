@@ -53,7 +53,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The true flag passed to b_2.c matches the nested adapters' design, which read
+          // The true flag passed to obj() matches the nested adapters' design, which read
           // __typename, rewind, and then hand the whole object to a fragment adapter.
           2 -> amountNumberBox = AmountNumberBox.obj(true).fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.AmountNumberBox
@@ -63,7 +63,7 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
           5 -> cancelCta = CancelCta.obj(true).fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.CancelCta
           6 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader,
                   customScalarAdapters) as com.cyneria.api.fragment.QuotedPriceSendPaymentPage.ViewTrackingData
-          // The b_2.b wrapper accepts an explicit JSON null, which the bare b_2.a string adapter
+          // The nullable() wrapper accepts an explicit JSON null, which the bare StringAdapter
           // used for title and heading does not do.
           7 -> discountText = StringAdapter.nullable().fromJson(reader, customScalarAdapters) as
               String?

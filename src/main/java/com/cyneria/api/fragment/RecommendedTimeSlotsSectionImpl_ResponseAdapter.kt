@@ -37,14 +37,14 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Each nested object is wrapped with b_2.c(..., true), which hands the nested adapter
+          // Each nested object is wrapped with obj(true), which hands the nested adapter
           // the whole object. The child then rewinds the reader to read it once more as a
           // fragment.
           2 -> moreTimeSlotsCta = MoreTimeSlotsCta.obj(true).fromJson(reader, customScalarAdapters)
           3 -> moreTimeSlotsText = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> recommendedTimes = RecommendedTimes.obj(true).fromJson(reader, customScalarAdapters)
           5 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
-          // bookingInsightsSection is the only field wrapped in b_2.b, and it is the one field
+          // bookingInsightsSection is the only field wrapped in nullable(), and it is the one field
           // passed on below without !!, so JSON null is accepted here.
           6 -> bookingInsightsSection = BookingInsightsSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -67,7 +67,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection) {
       // Field names are written in RESPONSE_NAMES order. A null bookingInsightsSection still
-      // writes its key through the b_2.b wrapper.
+      // writes its key through the nullable() wrapper.
       writer.name("heading")
       StringAdapter.toJson(writer, customScalarAdapters, value.heading)
       writer.name("subHeading")
@@ -129,7 +129,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.cyneria.api.fragment.RecommendedTimeSlotsSection.MoreTimeSlotsCta) {
       // The fragment adapter writes its fields straight into the same object, after __typename.
-      // This only works because the caller opened the object through the b_2.c(..., true) wrapper.
+      // This only works because the caller opened the object through the obj(true) wrapper.
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
@@ -227,7 +227,7 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
 
   /**
    * Same pattern with the DisclaimerNote fragment. A JSON null never reaches this adapter, because
-   * the caller's b_2.b wrapper handles it first.
+   * the caller's nullable() wrapper handles it first.
    */
   object BookingInsightsSection : Adapter<com.cyneria.api.fragment.RecommendedTimeSlotsSection.BookingInsightsSection> {
 

@@ -3976,12 +3976,12 @@ object RequestFlowStepImpl_ResponseAdapter {
         // primaryCta, 4 secondaryCta. Reordering that list without changing these branches would
         // put values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // illustrationImageId uses b_2.i, while heading and subHeading wrap b_2.a in b_2.b; the
-          // constructor accepts null for all three.
+          // illustrationImageId uses NullableStringAdapter, while heading and subHeading wrap
+          // StringAdapter in nullable(); the constructor accepts null for all three.
           0 -> illustrationImageId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> subHeading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // Passes true to b_2.c along with the nested adapter; the same call is used in toJson so
+          // Passes true to obj() along with the nested adapter; the same call is used in toJson so
           // reading and writing stay symmetric.
           3 -> primaryCta =
               PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
@@ -5448,8 +5448,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       var text: com.cyneria.api.fragment.RequestFlowStep.Text1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Icon goes through b_2.b and is kept as nullable below. Text does not go through b_2.b
-          // and is required through text!!.
+          // Icon goes through nullable() and is kept as nullable below. Text does not go through
+          // nullable() and is required through text!!.
           0 -> icon = RequestFlowStepImpl_ResponseAdapter.Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> text = RequestFlowStepImpl_ResponseAdapter.Text1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -5571,14 +5571,14 @@ object RequestFlowStepImpl_ResponseAdapter {
       var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA5? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // id and headingText share the same b_2.a adapter and are both required when the step is
+          // id and headingText share the same StringAdapter and are both required when the step is
           // built.
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Content is not read through b_2.b. It is also the only object field here that is
+          // Content is not read through nullable(). It is also the only object field here that is
           // forced with !! when the step is built.
           2 -> content = RequestFlowStepImpl_ResponseAdapter.Content.obj(true).fromJson(reader, customScalarAdapters)
-          // Footer and both tracking fields go through b_2.b, and they are the fields passed
+          // Footer and both tracking fields go through nullable(), and they are the fields passed
           // through without !!, so they may stay null.
           3 -> footer = RequestFlowStepImpl_ResponseAdapter.Footer5.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> trackingDataView = RequestFlowStepImpl_ResponseAdapter.TrackingDataView5.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -5810,15 +5810,15 @@ object RequestFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> headingText = StringAdapter.fromJson(reader, customScalarAdapters)
-          // b_2.b wraps an adapter so it accepts null, which is why nullable fields go through it
-          // and required ones do not.
+          // nullable() wraps an adapter so it accepts null, which is why nullable fields go
+          // through it and required ones do not.
           2 -> subheadingText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag is passed to every nested object adapter here. codeTextBox is required,
-          // so it has no b_2.b wrapper.
+          // so it has no nullable() wrapper.
           3 -> codeTextBox = CodeTextBox.obj(true).fromJson(reader, customScalarAdapters)
           4 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Nullable nested object: the b_2.b wrapper goes outside b_2.c, so a null value never
-          // reaches ResendCodeInfo.fromJson.
+          // Nullable nested object: the nullable() wrapper goes outside obj(), so a null value
+          // never reaches ResendCodeInfo.fromJson.
           5 -> resendCodeInfo = ResendCodeInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> callCodeInfo = CallCodeInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           7 -> footer = Footer6.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -7846,11 +7846,11 @@ object RequestFlowStepImpl_ResponseAdapter {
           3 -> durationText = DurationText.obj(true).fromJson(reader, customScalarAdapters)
           4 -> phoneNumberText = PhoneNumberText.obj(true).fromJson(reader,
               customScalarAdapters)
-          // The extra b_2.b wrapper is used only on the two fields that stay nullable in the
+          // The extra nullable() wrapper is used only on the two fields that stay nullable in the
           // result.
           5 -> pricingInfo = PricingInfo1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          // RescheduleInfo is wrapped with b_2.d rather than b_2.c, unlike the other nested
+          // RescheduleInfo is wrapped with obj() rather than obj(true), unlike the other nested
           // objects here, and it is the only one in this adapter whose own fields are listed by
           // name.
           6 -> rescheduleInfo = RescheduleInfo.obj().nullable().fromJson(reader,

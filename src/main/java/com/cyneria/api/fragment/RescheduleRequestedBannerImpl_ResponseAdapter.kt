@@ -21,8 +21,8 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
             // index outside RESPONSE_NAMES ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // The outer b_2.b wrapper lets a JSON null decode to a null ViewTrackingData;
-                    // Text on the next branch lacks it and must be present.
+                    // The outer nullable() wrapper lets a JSON null decode to a null
+                    // ViewTrackingData; Text on the next branch lacks it and must be present.
                     0 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     1 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)
                     2 -> _icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)

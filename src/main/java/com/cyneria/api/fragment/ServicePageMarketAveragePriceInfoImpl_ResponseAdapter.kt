@@ -29,7 +29,7 @@ object ServicePageMarketAveragePriceInfoImpl_ResponseAdapter {
       var priceSubsection: com.cyneria.api.fragment.ServicePageMarketAveragePriceInfo.PriceSubsection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Wrapping in b_2.b allows a null value for avatarUrl, unlike description.
+          // Wrapping in nullable() allows a null value for avatarUrl, unlike description.
           0 -> avatarUrl = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           // A missing barWidthPercentage fails at construction below, even though the local is

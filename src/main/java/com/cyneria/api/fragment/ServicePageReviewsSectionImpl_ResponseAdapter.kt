@@ -40,8 +40,8 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          // b_2.b wraps an adapter so a JSON null becomes a Kotlin null. The true flag passed to
-          // b_2.c matches the adapters below, which rewind the reader after reading __typename.
+          // nullable() wraps an adapter so a JSON null becomes a Kotlin null. The true flag passed
+          // to obj() matches the adapters below, which rewind the reader after reading __typename.
           2 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // reviewSummaryPrefab is not wrapped for null and is read with the false flag, because
           // its adapter reads a plain field list and never rewinds the reader.
@@ -62,7 +62,7 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
           12 -> overview = Overview.obj(true).nullable().fromJson(reader, customScalarAdapters)
           13 -> filterText = FilterText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // filterCtaText and disclaimerText are nullable plain strings. The other string fields
-          // use b_2.a without the null wrapper and must be present.
+          // use StringAdapter without the null wrapper and must be present.
           14 -> filterCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           15 -> emptySearchResultsFallbackText = EmptySearchResultsFallbackText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           16 -> disclaimerText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -339,8 +339,8 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> rating = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> percent = StringAdapter.fromJson(reader, customScalarAdapters)
-          // b_2.c is used here with no arguments, as an adapter for the Double fraction. This is
-          // not the same use as the two-argument b_2.c calls that wrap object adapters.
+          // DoubleAdapter is used here with no arguments, as an adapter for the Double fraction.
+          // This is not the same use as the obj(true) calls that wrap object adapters.
           2 -> fraction = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // theme goes through the ReviewTheme enum adapter and is required, so a JSON null here
           // does not pass the !! check below.

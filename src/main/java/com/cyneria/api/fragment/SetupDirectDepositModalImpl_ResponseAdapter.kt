@@ -49,8 +49,8 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
           // wrapper, so the CTA is read in place.
           3 -> setupDepositCta = SetupDepositCta.obj(true).fromJson(reader, customScalarAdapters)
           4 -> dismissModalCta = DismissModalCta.obj(true).fromJson(reader, customScalarAdapters)
-          // Unlike the CTAs, tracking data is wrapped in b_2.b, so a null value is accepted and
-          // kept as null.
+          // Unlike the CTAs, tracking data is wrapped in nullable(), so a null value is accepted
+          // and kept as null.
           5 -> viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -35,7 +35,7 @@ internal object TooltipModalImpl_ResponseAdapter {
       // simply overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Wrapped in b_2.b because closeTrackingData is nullable in the model, unlike
+          // Wrapped in nullable() because closeTrackingData is nullable in the model, unlike
           // tooltipText below which uses the inner adapter directly.
           0 -> closeTrackingData = CloseTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -46,17 +46,17 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       var moreCtaActions: List<com.cyneria.api.fragment.YourTeamProCardActionSection.MoreCtaAction>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The second argument to b_2.c is true for every nested CTA here, and each nested
+          // The argument to obj() is true for every nested CTA here, and each nested
           // adapter reads its own __typename before the fragment fields.
           0 -> bookCta = BookCta.obj(true).fromJson(reader, customScalarAdapters)
           1 -> messageCta = MessageCta.obj(true).fromJson(reader, customScalarAdapters)
           2 -> moreCta = MoreCta.obj(true).fromJson(reader, customScalarAdapters)
-          // referCta and removeProCta are wrapped in b_2.b, so a JSON null is accepted and they
-          // stay nullable in the result.
+          // referCta and removeProCta are wrapped in nullable(), so a JSON null is accepted and
+          // they stay nullable in the result.
           3 -> referCta = ReferCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> removeProCta = RemoveProCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> moreActionsSection = MoreActionsSection.obj(true).fromJson(reader, customScalarAdapters)
-          // moreCtaActions is read through b_2.a around the element adapter, giving a list of
+          // moreCtaActions is read through list() around the element adapter, giving a list of
           // MoreCtaAction. An empty array gives an empty list, not null.
           6 -> moreCtaActions = MoreCtaAction.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
@@ -78,7 +78,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
 
     /**
      * Writes every field in the same order as RESPONSE_NAMES. The nullable CTAs go through the
-     * same b_2.b wrapper used when reading.
+     * same nullable() wrapper used when reading.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.cyneria.api.fragment.YourTeamProCardActionSection) {
       writer.name("bookCta")
@@ -219,8 +219,8 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
     )
 
     /**
-     * ReferCta holds a Cta fragment. The null case is handled by the b_2.b wrapper in the parent
-     * adapter, so this adapter only ever sees a present object.
+     * ReferCta holds a Cta fragment. The null case is handled by the nullable() wrapper in the
+     * parent adapter, so this adapter only ever sees a present object.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.ReferCta {
       var __typename: String? = null

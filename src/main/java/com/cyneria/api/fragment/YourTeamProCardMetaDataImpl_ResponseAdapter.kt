@@ -36,8 +36,8 @@ internal object YourTeamProCardMetaDataImpl_ResponseAdapter {
       var requestPk: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // b_2.i is the nullable string adapter applied to all four fields, so an explicit JSON
-          // null is accepted.
+          // NullableStringAdapter is the nullable string adapter applied to all four fields, so an
+          // explicit JSON null is accepted.
           0 -> negotiationPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> categoryName = NullableStringAdapter.fromJson(reader, customScalarAdapters)

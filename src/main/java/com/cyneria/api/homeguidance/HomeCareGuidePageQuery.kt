@@ -50,7 +50,7 @@ data class HomeCareGuidePageQuery(
   }
 
   /**
-   * Wraps the generated Data adapter through b_2.d before returning it; the response is read only
+   * Wraps the generated Data adapter through obj() before returning it; the response is read only
    * through this adapter, so its field order and nullability must follow the data classes.
    */
   override fun adapter(): Adapter<Data> = HomeCareGuidePageQuery_ResponseAdapter.Data.obj()

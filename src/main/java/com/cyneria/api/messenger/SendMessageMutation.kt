@@ -38,8 +38,7 @@ public data class SendMessageMutation(
   }
 
   /**
-   * The Data adapter is wrapped through b_2.d with the flag false; the remaining arguments look
-   * like Kotlin default-argument plumbing rather than real options.
+   * The Data adapter is wrapped through obj() with the flag left at its default, false.
    */
   public override fun adapter(): Adapter<Data> =
       SendMessageMutation_ResponseAdapter.Data.obj()

@@ -28,7 +28,7 @@ data class PerformMultimodalSearchMutation(
 
   /**
    * Response parsing goes through the generated adapter; the false flag is passed unchanged to
-   * b_2.d.
+   * obj().
    */
   override fun adapter(): Adapter<Data> =
       PerformMultimodalSearchMutation_ResponseAdapter.Data.obj(false)

@@ -34,8 +34,8 @@ class QuotedPricePaymentPageQuery(
   }
 
   /**
-   * The response adapter is wrapped by b_2.d with false, 1, null, so the result can be read as
-   * Data without the caller unwrapping it.
+   * The response adapter is wrapped by obj() with its default arguments, so the result can be read
+   * as Data without the caller unwrapping it.
    */
   override fun adapter(): Adapter<Data> = QuotedPricePaymentPageQuery_ResponseAdapter.Data.obj()
 

@@ -29,7 +29,7 @@ data class CategorySearchInsightsSectionQuery(
     override fun document(): String = OPERATION_DOCUMENT
 
     /**
-     * The response adapter is wrapped with b_2.d and the flag false, so Data is parsed through the
+     * The response adapter is wrapped with obj() and the flag false, so Data is parsed through the
      * generated Data adapter.
      */
     override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =

@@ -35,7 +35,7 @@ data class JobTypeMismatchQuery(
   }
 
   /**
-   * The response adapter is wrapped by b_2.d, whose other arguments are left at their defaults.
+   * The response adapter is wrapped by obj(), whose arguments are left at their defaults.
    */
   override fun adapter(): Adapter<Data> = JobTypeMismatchQuery_ResponseAdapter.Data.obj()
 

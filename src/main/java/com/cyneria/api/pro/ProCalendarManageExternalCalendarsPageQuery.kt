@@ -35,7 +35,7 @@ data class ProCalendarManageExternalCalendarsPageQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        // The false flag is passed through to b_2.d unchanged; the response adapter reads fields
+        // The false flag is passed through to obj() unchanged; the response adapter reads fields
         // in the order of the selections, so field order here and in the document must agree.
         return ProCalendarManageExternalCalendarsPageQuery_ResponseAdapter.Data.obj(false)
     }

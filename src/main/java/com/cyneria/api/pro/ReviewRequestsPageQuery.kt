@@ -25,7 +25,7 @@ data class ReviewRequestsPageQuery(
   override fun id(): String = OPERATION_ID
 
   /**
-   * The response adapter is wrapped by b_2.d before being returned, and the resulting adapter
+   * The response adapter is wrapped by obj() before being returned, and the resulting adapter
    * parses the response into Data.
    */
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ReviewRequestsPageQuery_ResponseAdapter.Data.obj()

@@ -95,7 +95,7 @@ data class SpendingStrategyQuery(
     const val OPERATION_NAME: String = "SpendingStrategyQuery"
   }
   /**
-  * Response model for the spending strategy query, typed by O_2 over its nested Data; the nested
+  * Response model for the spending strategy query, typed by Query over its nested Data; the nested
   * classes mirror the selected fields, so a nullable property may be absent from the response while
   * a non-null one must always be present.
   */
@@ -259,7 +259,7 @@ data class SpendingStrategyQuery(
     val formattedText: FormattedText
   )
   /**
-  * Typed query over O_2 whose result type is the nested Data; CategorySetting and
+  * Typed query over Query whose result type is the nested Data; CategorySetting and
   * CompetitionLevelInfo are per-category parts of that result.
   */
 

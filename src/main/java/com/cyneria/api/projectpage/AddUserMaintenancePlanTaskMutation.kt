@@ -25,7 +25,7 @@ data class AddUserMaintenancePlanTaskMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   /**
-   * The same b_2.d wrapping is applied to each operation's response adapter here.
+   * The same obj() wrapping is applied to each operation's response adapter here.
    */
   override fun adapter(): Adapter<Data> = AddUserMaintenancePlanTaskMutation_ResponseAdapter.Data.obj()
 

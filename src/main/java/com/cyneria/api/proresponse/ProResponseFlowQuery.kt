@@ -39,7 +39,7 @@ data class ProResponseFlowQuery(
   }
 
   /**
-   * The Data response adapter is wrapped by b_2.d before being returned. Parsing of the whole
+   * The Data response adapter is wrapped by obj() before being returned. Parsing of the whole
    * response goes through ProResponseFlowQuery_ResponseAdapter.Data, which must stay in step with
    * the selections.
    */

@@ -39,7 +39,7 @@ data class CustomerFulfillmentOnboardingQuery(
   }
 
   /**
-   * The false argument to b_2.d is passed through unchanged. The Data adapter comes from the
+   * The false argument to obj() is passed through unchanged. The Data adapter comes from the
    * generated response adapter, so a field added here without a matching adapter change will not
    * be parsed.
    */

@@ -13,7 +13,8 @@ import com.cyneria.api.servicepage.selections.ServicePageInstantBookingSlotsQuer
 import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
 
 /**
- * Defaults to M_2.a_2 so input can be left out of the variables entirely rather than sent as null.
+ * Defaults to Optional.Absent so input can be left out of the variables entirely rather than sent
+ * as null.
  */
 data class ServicePageInstantBookingSlotsQuery(
   val input: Optional<ServicePageInstantBookingSlotsInput?> = Optional.Absent

@@ -86,21 +86,21 @@ object AvailabilityPageQuery_ResponseAdapter {
         // appending its name and a branch with the next number, otherwise fields get assigned to
         // the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // id uses b_2.i, while HourSelectOption and DaySection use b_2.a for their ids, and this
-          // id is left nullable below. Keep the adapter choice in step with the constructor's
-          // nullability.
+          // id uses NullableStringAdapter, while HourSelectOption and DaySection use StringAdapter
+          // for their ids, and this id is left nullable below. Keep the adapter choice in step
+          // with the constructor's nullability.
           0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _businessHoursPerDayCard = BusinessHoursPerDayCard.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _businessHoursOptionsCard = BusinessHoursOptionsCard.obj().nullable().fromJson(reader, customScalarAdapters)
-          // This is the only plain string on the page that is read with the b_2.b wrapper and kept
-          // nullable.
+          // This is the only plain string on the page that is read with the nullable() wrapper and
+          // kept nullable.
           4 -> _saveTargetedTimesCtaText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> _calendarUpsellCard = CalendarUpsellCard.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> _tooltip = Tooltip.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> _tooltipPosition = AvailabilityTooltipPosition_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           8 -> _teamCapacityCard = TeamCapacityCard.obj().nullable().fromJson(reader, customScalarAdapters)
-          // Unlike its neighbours, pageCta has no outer b_2.b wrapper. This matches the `!!`
+          // Unlike its neighbours, pageCta has no outer nullable() wrapper. This matches the `!!`
           // below, which treats a missing value as an error.
           9 -> _pageCta = PageCta.obj(true).fromJson(reader, customScalarAdapters)
           10 -> _cancelTrackingData = CancelTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -224,8 +224,8 @@ object AvailabilityPageQuery_ResponseAdapter {
       var _flexibleHoursSelect: AvailabilityPageQuery.FlexibleHoursSelect? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list adapter wraps the element adapter and is in turn wrapped by b_2.b. An absent
-          // list stays null here instead of being turned into an empty list.
+          // The list adapter wraps the element adapter and is in turn wrapped by nullable(). An
+          // absent list stays null here instead of being turned into an empty list.
           0 -> _hourSelectOptions = HourSelectOption.obj().list().nullable().fromJson(reader, customScalarAdapters)
           1 -> _daySections = DaySection.obj().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> _editText = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -235,11 +235,11 @@ object AvailabilityPageQuery_ResponseAdapter {
           6 -> _overnightText = StringAdapter.fromJson(reader, customScalarAdapters)
           7 -> _sameHourText = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _helpText = StringAdapter.fromJson(reader, customScalarAdapters)
-          // minimumHours is the only integer on this page. It is read with b_2.k and may stay
-          // null, so zero and absent are distinct values.
+          // minimumHours is the only integer on this page. It is read with NullableIntAdapter and
+          // may stay null, so zero and absent are distinct values.
           9 -> _minimumHours = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           10 -> _invalidHoursText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // This uses b_2.c with true rather than b_2.d, the same pairing every
+          // This uses obj(true) rather than obj(), the same pairing every
           // typename-dispatched child uses in this file.
           11 -> _flexibleHoursSelect = FlexibleHoursSelect.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -293,8 +293,8 @@ object AvailabilityPageQuery_ResponseAdapter {
       writer.name("helpText")
       StringAdapter.toJson(writer, customScalarAdapters, value.helpText)
       writer.name("minimumHours")
-      // The same b_2.k adapter is used on write, so a null minimumHours is passed through to the
-      // writer unchanged.
+      // The same NullableIntAdapter is used on write, so a null minimumHours is passed through to
+      // the writer unchanged.
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.minimumHours)
       writer.name("invalidHoursText")
       StringAdapter.nullable().toJson(writer, customScalarAdapters, value.invalidHoursText)
@@ -347,8 +347,8 @@ object AvailabilityPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The three nested selects use b_2.d without the b_2.b wrapper, matching the non-null
-          // assertions below.
+          // The three nested selects use obj() without the nullable() wrapper, matching the
+          // non-null assertions below.
           1 -> _startHourSelect = StartHourSelect.obj().fromJson(reader, customScalarAdapters)
           2 -> _endHourSelect = EndHourSelect.obj().fromJson(reader, customScalarAdapters)
           3 -> _availableCheckBox = AvailableCheckBox.obj().fromJson(reader, customScalarAdapters)
@@ -390,8 +390,9 @@ object AvailabilityPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _clientID = StringAdapter.fromJson(reader, customScalarAdapters)
-          // clientID is read with b_2.a and required, while value is read with b_2.i and may stay
-          // null. A select with no chosen hour is therefore valid.
+          // clientID is read with StringAdapter and required, while value is read with
+          // NullableStringAdapter and may stay null. A select with no chosen hour is therefore
+          // valid.
           1 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -459,7 +460,7 @@ object AvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _clientKey = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
-          // value is read with b_2.f, unlike every other field in this file.
+          // value is read with BooleanAdapter, unlike every other field in this file.
           2 -> _value = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -696,8 +697,8 @@ object AvailabilityPageQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Without the b_2.b wrapper, the options list is required, and the `!!` below throws if
-          // it is absent.
+          // Without the nullable() wrapper, the options list is required, and the `!!` below
+          // throws if it is absent.
           1 -> _pairedSelectorOptions = PairedSelectorOption.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1471,8 +1472,8 @@ object AvailabilityPageQuery_ResponseAdapter {
           0 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> _text = Text1.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // plainText is read with b_2.a and no wrapper. A null at this key is handled by that
-          // adapter, not turned into a missing field.
+          // plainText is read with StringAdapter and no wrapper. A null at this key is handled by
+          // that adapter, not turned into a missing field.
           3 -> _plainText = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -2016,7 +2017,7 @@ object AvailabilityPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = Title2.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _description = Description1.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Elements use b_2.d without the b_2.b wrapper, matching the constructor's non-null
+          // Elements use obj() without the nullable() wrapper, matching the constructor's non-null
           // element type.
           2 -> _categoryDurationSelect = CategoryDurationSelect.obj().list().fromJson(reader, customScalarAdapters)
           3 -> _viewTrackingData = ViewTrackingData3.obj(true).nullable().fromJson(reader, customScalarAdapters)

@@ -47,8 +47,8 @@ public object ProfileCovidSafetyMeasuresFlowQuerySelections {
           CompiledFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build())
 
   /**
-   * o_2.b marks a field non-null; fields without it, such as the tracking data here, may come back
-   * null.
+   * notNull() marks a field non-null; fields without it, such as the tracking data here, may come
+   * back null.
    */
   private val guidelinesStep: List<CompiledSelection> = listOf(
     CompiledField.Builder("title", Text.type.notNull()).build(),

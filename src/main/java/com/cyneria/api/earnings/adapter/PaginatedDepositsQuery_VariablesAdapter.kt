@@ -23,8 +23,8 @@ object PaginatedDepositsQuery_VariablesAdapter : Adapter<PaginatedDepositsQuery>
 
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaginatedDepositsQuery) {
-        // The input is written only when it is M_2.c_2, so an absent input writes no "input" key
-        // at all.
+        // The input is written only when it is Optional.Present, so an absent input writes no
+        // "input" key at all.
         if (value.input is Optional.Present) {
             writer.name("input")
             EarningsPagePaginatedInput_InputAdapter.obj(false).nullable().present().toJson(writer, customScalarAdapters, value.input)

@@ -19,7 +19,7 @@ internal object PublishEventsMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // b_2.m reads any JSON value as-is into an untyped Kotlin value.
+                    // NullableAnyAdapter reads any JSON value as-is into an untyped Kotlin value.
                     0 -> logEvents = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }

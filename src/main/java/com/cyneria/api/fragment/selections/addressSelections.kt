@@ -13,7 +13,7 @@ import com.cyneria.api.type.URL
  */
 internal object addressSelections {
   /**
-   * Only the entry wrapped in o_2.b differ from plain ones, so changing a wrapper changes that
+   * Only the entry wrapped in notNull() differ from plain ones, so changing a wrapper changes that
    * field's declared type.
    */
   val root: List<CompiledSelection> = listOf(

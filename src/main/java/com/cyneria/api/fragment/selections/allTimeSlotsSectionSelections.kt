@@ -40,8 +40,8 @@ internal object allTimeSlotsSectionSelections {
   )
 
   /**
-   * "dates" wraps InstantBookDate three times (o_2.b, o_2.a, o_2.b), unlike the single-wrapped
-   * fields, so its shape differs from them.
+   * "dates" wraps InstantBookDate three times (notNull(), list(), notNull()), unlike the
+   * single-wrapped fields, so its shape differs from them.
    */
   val root: List<CompiledSelection> = listOf(
           CompiledField.Builder("heading", Text.type.notNull()).build(),

@@ -42,7 +42,7 @@ internal object appUpgradeModalSelections {
   )
 
   /**
-   * Only upgradeCta is wrapped in o_2.b among the three ctas, so the ctas are declared with
+   * Only upgradeCta is wrapped in notNull() among the three ctas, so the ctas are declared with
    * different types.
    */
   val root: List<CompiledSelection> = listOf(

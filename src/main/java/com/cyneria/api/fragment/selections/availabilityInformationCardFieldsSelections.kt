@@ -49,8 +49,8 @@ internal object availabilityInformationCardFieldsSelections {
   )
 
   /**
-   * fieldValues wraps FieldValue three times with o_2.b, o_2.a, o_2.b, matching the list shape in
-   * the response.
+   * fieldValues wraps FieldValue three times with notNull(), list(), notNull(), matching the list
+   * shape in the response.
    */
   val root: List<CompiledSelection> = listOf(
           CompiledField.Builder("title", FormattedText.type.notNull()).selections(title).build(),

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.GraphQLString
 
 /**
- * All four fields are GraphQLString wrapped in o_2.b; none has a nested list.
+ * All four fields are GraphQLString wrapped in notNull(); none has a nested list.
  */
 internal object bankAccountSelections {
   val root: List<CompiledSelection> = listOf(

@@ -10,7 +10,7 @@ import com.cyneria.api.type.Icon
 import com.cyneria.api.type.Text
 
 /**
- * icon is the only nested field; heading is wrapped in o_2.b and subHeading is not.
+ * icon is the only nested field; heading is wrapped in notNull() and subHeading is not.
  */
 internal object bookingConfirmedStepHeaderSelections {
   private val icon = listOf(

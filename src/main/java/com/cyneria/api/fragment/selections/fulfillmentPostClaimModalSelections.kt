@@ -58,8 +58,8 @@ public object fulfillmentPostClaimModalSelections {
   )
 
   /**
-   * Field order here follows the fragment. Fields not wrapped in o_2.b (subtitle, policyLink) are
-   * nullable, and a missing value for them is read as null rather than as an error.
+   * Field order here follows the fragment. Fields not wrapped in notNull() (subtitle, policyLink)
+   * are nullable, and a missing value for them is read as null rather than as an error.
    */
   public val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("closeAction", Cta.type.notNull()).selections(closeAction).build(),

@@ -26,7 +26,7 @@ object introFiltersSummaryOtherDetailsSelections {
     )
 
     /**
-     * clickTrackingData passes TrackingData.type without the o_2.b wrapper that popUpTitle and
+     * clickTrackingData passes TrackingData.type without the notNull() wrapper that popUpTitle and
      * text use. Keep that difference when editing.
      */
     val root: List<CompiledSelection> = listOf(

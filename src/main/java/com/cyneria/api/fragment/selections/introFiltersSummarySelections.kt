@@ -41,7 +41,7 @@ object introFiltersSummarySelections {
     )
 
     /**
-     * None of these four types is wrapped in o_2.b, unlike most fields in sibling fragments.
+     * None of these four types is wrapped in notNull(), unlike most fields in sibling fragments.
      */
     val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("category", ItemList.type).selections(category).build(),

@@ -44,8 +44,8 @@ object itemListSelections {
     )
 
     /**
-     * items wraps ItemListEntry three times, as o_2.b(o_2.a(o_2.b(...))). Keep all three layers so
-     * it matches the schema's list type.
+     * items wraps ItemListEntry three times, as notNull().list().notNull(). Keep all three layers
+     * so it matches the schema's list type.
      */
     val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("title", FormattedText.type).selections(title).build(),

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.notNull
 import com.cyneria.api.type.Text
 
 /**
- * Only title carries the o_2.b wrapper. The other four Text fields are passed bare.
+ * Only title carries the notNull() wrapper. The other four Text fields are passed bare.
  */
 object jobHeaderSelections {
     val root: List<CompiledSelection> = listOf(

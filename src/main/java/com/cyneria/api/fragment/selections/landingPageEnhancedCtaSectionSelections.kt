@@ -37,7 +37,7 @@ object landingPageEnhancedCtaSectionSelections {
 
     /**
      * id is selected along with the content fields. subtitle is the only field passed without
-     * o_2.b.
+     * notNull().
      */
     val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("id", GraphQLString.type.notNull()).build(),

@@ -117,7 +117,7 @@ object landingPageItemListSectionSelections {
     )
 
     /**
-     * Fields wrapped in o_2.b are non-null in the schema; actionIcon, actionText, isDisabled,
+     * Fields wrapped in notNull() are non-null in the schema; actionIcon, actionText, isDisabled,
      * subtitle and clickTrackingData are left nullable and may be absent per item.
      */
     private val items: List<CompiledSelection> = listOf(

@@ -40,7 +40,7 @@ object numberBoxSelections {
 
   /**
    * __typename comes first here as well, since other fragments select this list under a NumberBox
-   * condition. clientKey is the only field passed through o_2.b. The nested fields validator,
+   * condition. clientKey is the only field passed through notNull(). The nested fields validator,
    * subLabel and formNote each attach their own private list through e().
    */
   val root: List<CompiledSelection> = listOf(

@@ -28,7 +28,7 @@ object onDemandHeaderSelections {
   )
 
   /**
-   * Both fields wrap their type in o_2.b, and each attaches its own private nested list.
+   * Both fields wrap their type in notNull(), and each attaches its own private nested list.
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("text", FormattedText.type.notNull()).selections(text).build(),

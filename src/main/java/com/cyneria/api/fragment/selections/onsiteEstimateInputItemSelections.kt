@@ -61,7 +61,7 @@ object onsiteEstimateInputItemSelections {
 
   /**
    * feeNoteText and waivePreferenceCheckBox are the only fields here whose type is not passed
-   * through o_2.b.
+   * through notNull().
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("quoteSheetId", GraphQLID.type.notNull()).build(),

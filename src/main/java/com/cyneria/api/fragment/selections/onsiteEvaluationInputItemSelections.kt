@@ -36,7 +36,7 @@ object onsiteEvaluationInputItemSelections {
 
   /**
    * feeInput and noFeeInput are separate inputs. quoteSheetId, costInputId and waiveInputId are
-   * plain GraphQLID leaves, each passed through o_2.b.
+   * plain GraphQLID leaves, each passed through notNull().
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("label", FormattedText.type.notNull()).selections(label).build(),

@@ -90,7 +90,7 @@ object paymentDetailsSectionSelections {
   )
 
   /**
-   * The items type is wrapped as o_2.b(o_2.a(o_2.b(...))), the same nesting used for the other
+   * The items type is wrapped as notNull().list().notNull(), the same nesting used for the other
    * list fields in this package.
    */
   val root: List<CompiledSelection> = listOf(

@@ -94,7 +94,7 @@ object paymentEventSelections {
 
   /**
    * message and comment are Text scalars with no nested selection. cta and header take a bare
-   * type, unlike commonFields and formattedAmount, which are wrapped in o_2.b.
+   * type, unlike commonFields and formattedAmount, which are wrapped in notNull().
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(

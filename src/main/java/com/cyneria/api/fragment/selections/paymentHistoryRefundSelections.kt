@@ -11,7 +11,7 @@ import com.cyneria.api.type.GraphQLString
 
 /**
  * Selection set for a refund row. It matches the activity row except that it has no pk field and
- * wraps status in o_2.b.
+ * wraps status in notNull().
  */
 object paymentHistoryRefundSelections {
   private val customerName: List<CompiledSelection> = listOf(

@@ -146,7 +146,7 @@ object payoutSetupFormSelections {
   )
 
   /**
-   * Every root field here is wrapped in o_2.b and given a sub-selection. Each entry's e(...)
+   * Every root field here is wrapped in notNull() and given a sub-selection. Each entry's e(...)
    * argument must be the matching private list declared above.
    */
   val root: List<CompiledSelection> = listOf(

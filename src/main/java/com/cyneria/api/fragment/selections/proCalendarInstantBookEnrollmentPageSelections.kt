@@ -70,7 +70,7 @@ object proCalendarInstantBookEnrollmentPageSelections {
 
   /**
    * Unlike the other fields, "enabledCategoriesHeader" and "enabledCategories" are passed their
-   * type without the o_2.b wrapper that marks the others non-null, so a response may leave them
+   * type without the notNull() wrapper that marks the others non-null, so a response may leave them
    * null.
    */
   val root: List<CompiledSelection> = listOf(

@@ -72,7 +72,8 @@ object proCalendarInstantBookEnrollmentPageV2Selections {
   /**
    * Compared with the first enrollment page, "description" is dropped and
    * "listOfInstantBookCategories" is added. The latter, "enabledCategoriesHeader" and
-   * "enabledCategories" are passed without the o_2.b wrapper, so those three may come back null.
+   * "enabledCategories" are passed without the notNull() wrapper, so those three may come back
+   * null.
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("header", Text.type.notNull()).build(),

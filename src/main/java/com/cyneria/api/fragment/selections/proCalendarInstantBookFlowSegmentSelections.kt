@@ -157,7 +157,7 @@ object proCalendarInstantBookFlowSegmentSelections {
   )
 
   /**
-   * Every page field is passed its type without the o_2.b wrapper, so any page may be null in a
+   * Every page field is passed its type without the notNull() wrapper, so any page may be null in a
    * given segment. Only "order", "token" and "type" are marked non-null. "order" is a non-null
    * list of non-null page types, so each element is non-null too.
    */

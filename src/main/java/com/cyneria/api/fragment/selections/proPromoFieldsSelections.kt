@@ -89,9 +89,9 @@ object proPromoFieldsSelections {
     )
   }
   /**
-   * Unlike the other fields of this section, pill is declared with TextPill.type without the o_2.b
-   * wrapper, so it is treated as nullable. Its selection still expects FormattedText-style typing
-   * through __typename.
+   * Unlike the other fields of this section, pill is declared with TextPill.type without the
+   * notNull() wrapper, so it is treated as nullable. Its selection still expects
+   * FormattedText-style typing through __typename.
    */
   private val pill: List<CompiledSelection> = 
   run {
@@ -368,7 +368,7 @@ object proPromoFieldsSelections {
   }
   /**
    * Fields read only when the footerSection __typename is DualCtaPromoFooterSection. Both CTAs are
-   * wrapped in o_2.b, the same wrapper used on the other required fields.
+   * wrapped in notNull(), the same wrapper used on the other required fields.
    */
   private val `on_dual_cta_promo_footer_section`: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -481,7 +481,7 @@ object proPromoFieldsSelections {
   }
   /**
    * Fields of ModalPromo. contentSection, footerSection and both tracking fields are not wrapped
-   * in o_2.b, so the response may leave them null.
+   * in notNull(), so the response may leave them null.
    */
   private val `on_modal_promo`: List<CompiledSelection> = listOf(
     CompiledField.Builder(
@@ -689,7 +689,7 @@ object proPromoFieldsSelections {
     )
   }
   /**
-   * Fields of PopoverPromo. Unlike in ModalPromo, contentSection here is wrapped in o_2.b.
+   * Fields of PopoverPromo. Unlike in ModalPromo, contentSection here is wrapped in notNull().
    */
   private val `on_popover_promo`: List<CompiledSelection> = listOf(
     CompiledField.Builder(

@@ -12,7 +12,7 @@ import com.cyneria.api.type.SingleSelect
 
 /**
  * Selection tree for the discount sub-section of a rebooking offer. Every field is wrapped in
- * o_2.b.
+ * notNull().
  */
 object proRebookingOfferDiscountSubSectionSelections {
   /**

@@ -11,7 +11,7 @@ import com.cyneria.api.type.SingleSelect
 
 /**
  * Selection tree for the expiration section of a rebooking offer. Both fields are wrapped in
- * o_2.b.
+ * notNull().
  */
 object proRebookingOfferExpirationSectionSelections {
   private val heading: List<CompiledSelection> = 

@@ -20,7 +20,8 @@ import com.cyneria.api.type.ProRebookingOfferPricingSection
  */
 object proRebookingOfferFormResponseSelections {
   /**
-   * Of all the fields, only confirmationModal is declared without o_2.b, so its value may be null.
+   * Of all the fields, only confirmationModal is declared without notNull(), so its value may be
+   * null.
    */
   private val confirmationModal: List<CompiledSelection> = 
   run {

@@ -10,7 +10,7 @@ import com.cyneria.api.type.GraphQLString
 
 /**
  * Header of the rebooking offer: heading and subHeading, both FormattedText and both wrapped in
- * o_2.b.
+ * notNull().
  */
 object proRebookingOfferHeaderSelections {
   private val heading: List<CompiledSelection> = 

@@ -168,7 +168,7 @@ object quotedPriceProRequestPaymentPageSelections {
   )
 
   /**
-   * o_2.b wraps a type as non-null; fields without it (customerDiscountReminder, disclaimer,
+   * notNull() wraps a type as non-null; fields without it (customerDiscountReminder, disclaimer,
    * amountDisclaimer) may come back null.
    */
   val root: List<CompiledSelection> = listOf(

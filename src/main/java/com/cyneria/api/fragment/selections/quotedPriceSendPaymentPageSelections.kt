@@ -108,8 +108,8 @@ object quotedPriceSendPaymentPageSelections {
   )
 
   /**
-   * Fields wrapped in o_2.b are non-null; discountText and disclaimerText are nullable and can be
-   * missing.
+   * Fields wrapped in notNull() are non-null; discountText and disclaimerText are nullable and can
+   * be missing.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -78,7 +78,7 @@ object recommendedTimeSlotsSectionSelections {
   )
 
   /**
-   * Only bookingInsightsSection is nullable; all other fields are wrapped non-null by o_2.b.
+   * Only bookingInsightsSection is nullable; all other fields are wrapped non-null by notNull().
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -43,7 +43,7 @@ object removableFilterItemSelections {
 
   /**
    * rightIcon has no sub-selection list. clickTrackingData and rightIcon take their type without
-   * the o_2.b wrapping that the other two use.
+   * the notNull() wrapping that the other two use.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -52,7 +52,7 @@ object requalifyModelSelections {
 
   /**
    * Must stay below the private lists it references, since initializers run top to bottom.
-   * secondaryCta alone is given its type without o_2.b.
+   * secondaryCta alone is given its type without notNull().
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

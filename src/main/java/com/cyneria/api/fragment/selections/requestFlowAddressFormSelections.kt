@@ -134,9 +134,9 @@ object requestFlowAddressFormSelections {
   )
 
   /**
-   * No field here is wrapped in o_2.b. Field order follows this list, so address1Label sits after
-   * address1, and zipCodeLabel sits before zipcode. The names zipCodeLabel and zipcode differ in
-   * casing, so each must match its field name exactly.
+   * No field here is wrapped in notNull(). Field order follows this list, so address1Label sits
+   * after address1, and zipCodeLabel sits before zipcode. The names zipCodeLabel and zipcode
+   * differ in casing, so each must match its field name exactly.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -25,7 +25,7 @@ object requestFlowEditCtaSelections {
   )
 
   /**
-   * Only cta is wrapped in o_2.b. sourceToken is a bare ID with no sub-selection.
+   * Only cta is wrapped in notNull(). sourceToken is a bare ID with no sub-selection.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -40,8 +40,8 @@ object requestFlowFaqModalSelections {
   )
 
   /**
-   * faqSections nests o_2.b, o_2.a, o_2.b around the element type, one layer for the list and one
-   * for each element.
+   * faqSections nests notNull(), list(), notNull() around the element type, one layer for the list
+   * and one for each element.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

@@ -38,7 +38,7 @@ object requestFlowFaqPricingItemSelections {
   )
 
   /**
-   * Both fields are wrapped in o_2.b.
+   * Both fields are wrapped in notNull().
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

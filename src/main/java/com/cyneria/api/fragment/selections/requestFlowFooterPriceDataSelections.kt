@@ -110,9 +110,9 @@ object requestFlowFooterPriceDataSelections {
   )
 
   /**
-   * Only priceText and priceContext are wrapped in o_2.b. priceTextMobilePosition is a scalar with
-   * no sub-selection. Every list referenced here is declared above, which keeps it initialized
-   * before root is built.
+   * Only priceText and priceContext are wrapped in notNull(). priceTextMobilePosition is a scalar
+   * with no sub-selection. Every list referenced here is declared above, which keeps it
+   * initialized before root is built.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder(

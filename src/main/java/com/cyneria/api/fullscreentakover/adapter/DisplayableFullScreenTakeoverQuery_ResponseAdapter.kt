@@ -116,7 +116,8 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
           0 -> _pages =
               Page.obj(false).list().fromJson(reader, customScalarAdapters)
           1 -> _takeoverId = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The enum value is read through its own generated adapter, not one of the b_2 helpers.
+          // The enum value is read through its own generated adapter, not one of the Adapters
+          // helpers.
           2 -> _takeoverName = FullScreenTakeoverName_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -178,7 +179,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // headerIcon and viewTrackingData use `true` as the second argument to b_2.c, while
+          // headerIcon and viewTrackingData use `true` as the argument to obj(), while
           // headerImage and viewTrackingDataV2 use `false`. The read here and the write in toJson
           // must use the same value for each field.
           0 -> _headerIcon = HeaderIcon.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -188,8 +189,8 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
           4 -> _headerSubtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> _itemAccentText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           6 -> _items = Item.obj(true).list().fromJson(reader, customScalarAdapters)
-          // primaryCta has no outer b_2.b wrapper and is checked with `!!` below, unlike the other
-          // object fields.
+          // primaryCta has no outer nullable() wrapper and is checked with `!!` below, unlike the
+          // other object fields.
           7 -> _primaryCta = PrimaryCta.obj(true).fromJson(reader, customScalarAdapters)
           8 -> _viewTrackingData =
               ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)

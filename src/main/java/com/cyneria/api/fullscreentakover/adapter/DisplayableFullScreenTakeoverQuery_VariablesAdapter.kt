@@ -24,7 +24,8 @@ object DisplayableFullScreenTakeoverQuery_VariablesAdapter :
     customScalarAdapters: CustomScalarAdapters,
     `value`: DisplayableFullScreenTakeoverQuery,
   ) {
-    // The value is written through the input adapter with `false`, with no outer b_2.b wrapper.
+    // The value is written through the input adapter with `false`, with no outer nullable()
+    // wrapper.
     writer.name("headerImageInput")
     NativeImageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
         value.headerImageInput)

@@ -102,7 +102,7 @@ object HomeCareGuidePageQuery_ResponseAdapter {
           10 -> _tooltipDismissTrackingData = TooltipDismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           11 -> _footerCta = FooterCta.obj(false).nullable().fromJson(reader, customScalarAdapters)
           12 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Unlike its neighbours, theme is read without the b_2.b wrapper, and it is required
+          // Unlike its neighbours, theme is read without the nullable() wrapper, and it is required
           // below.
           13 -> _theme = HomeCareGuidePageTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
           14 -> _backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)

@@ -27,7 +27,7 @@ object FinishUserMaintenancePlanTaskMutation_VariablesAdapter :
   ) {
     // Key must match the $input variable declared in the operation document.
     writer.name("input")
-    // Wrapped by b_2.d, as the response adapters are, around the input adapter.
+    // Wrapped by obj(), as the response adapters are, around the input adapter.
     FinishUserMaintenancePlanTaskInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
         value.input)
   }

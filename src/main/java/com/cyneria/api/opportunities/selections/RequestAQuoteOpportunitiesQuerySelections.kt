@@ -14,7 +14,7 @@ import com.cyneria.api.type.Opportunity
 import com.cyneria.api.type.RequestQuotePayload
 import com.cyneria.api.type.Text
 
-// o_2.b marks a type as non-null, o_2.a wraps it in a list
+// notNull() marks a type as non-null, list() wraps it in a list
 object RequestAQuoteOpportunitiesQuerySelections {
 
     /**

@@ -51,7 +51,7 @@ object BidPaymentQuerySelections {
   )
 
   /**
-   * header and details are both wrapped by o_2.b, unlike the headerDetails field itself, which
+   * header and details are both wrapped by notNull(), unlike the headerDetails field itself, which
    * uses HeaderDetails.type bare.
    */
   private val headerDetails: List<CompiledSelection> = listOf(

@@ -26,7 +26,7 @@ object CustomerPaymentMethodsQuerySelections {
   )
 
   /**
-   * paymentMethods wraps a list in o_2.b at both the list and the element level.
+   * paymentMethods wraps a list in notNull() at both the list and the element level.
    */
   private val customerPaymentMethods: List<CompiledSelection> = listOf(
       CompiledField.Builder("paymentMethods", CustomerPaymentMethod.type.notNull().list().notNull())

@@ -31,8 +31,8 @@ object PaymentsSettingsQuerySelections {
   )
 
   /**
-   * Both lists use the same nesting of o_2.b around o_2.a around o_2.b; a change here must be
-   * matched in the response adapter.
+   * Both lists use the same nesting of notNull() around list() around notNull(); a change here
+   * must be matched in the response adapter.
    */
   private val paymentsSettings: List<CompiledSelection> = listOf(
       CompiledField.Builder("paymentMethods", PaymentMethod.type.notNull().list().notNull())
@@ -44,8 +44,8 @@ object PaymentsSettingsQuerySelections {
   )
 
   /**
-   * paymentsSettings uses PaymentsSettingsOutput.type without the o_2.b wrapper used on the inner
-   * fields.
+   * paymentsSettings uses PaymentsSettingsOutput.type without the notNull() wrapper used on the
+   * inner fields.
    */
   val root: List<CompiledSelection> = listOf(
       CompiledField.Builder("paymentsSettings", PaymentsSettingsOutput.type)

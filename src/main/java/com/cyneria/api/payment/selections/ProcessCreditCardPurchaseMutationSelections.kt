@@ -12,8 +12,8 @@ import com.cyneria.api.type.ProcessCreditCardPurchaseOutput
 
 object ProcessCreditCardPurchaseMutationSelections {
   /**
-   * clientSecret is wrapped in o_2.b while isReducePaymentFailureExperiment uses the bare boolean
-   * type.
+   * clientSecret is wrapped in notNull() while isReducePaymentFailureExperiment uses the bare
+   * boolean type.
    */
   private val processCreditCardPurchase: List<CompiledSelection> = listOf(
       CompiledField.Builder("clientSecret", GraphQLString.type.notNull()).build(),

@@ -30,7 +30,7 @@ data class EnrollToVenmoWaitListMutation(
       EnrollToVenmoWaitListMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
-   * b_2.d wraps the Data adapter.
+   * obj() wraps the Data adapter.
    */
   override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = EnrollToVenmoWaitListMutation_ResponseAdapter.Data.obj()
 

@@ -23,8 +23,8 @@ object BatchUpdateWholeListRankingSettingsMutation_ResponseAdapter {
                     // Returns the index of the next field name found in RESPONSE_NAMES, or another
                     // value once no listed field remains, which ends the loop.
                     when (reader.selectName(RESPONSE_NAMES)) {
-                        // The field is read through b_2.m as an untyped value, so whatever shape
-                        // the server sends is kept as is.
+                        // The field is read through NullableAnyAdapter as an untyped value, so
+                        // whatever shape the server sends is kept as is.
                         0 -> batchUpdateWholeListRankingSettings = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
 
                         else -> break@loop

@@ -51,8 +51,8 @@ object GenericSurveyQuery_ResponseAdapter {
       `value`: GenericSurveyQuery.Data,
     ) {
       writer.name("genericSurvey")
-      // The field is written even when genericSurvey is null; the b_2.b wrapper handles the null
-      // value.
+      // The field is written even when genericSurvey is null; the nullable() wrapper handles the
+      // null value.
       GenericSurvey.obj(false).nullable().toJson(writer, customScalarAdapters, value.genericSurvey)
     }
   }
@@ -85,7 +85,7 @@ object GenericSurveyQuery_ResponseAdapter {
       `value`: GenericSurveyQuery.GenericSurvey,
     ) {
       writer.name("surveyData")
-      // Both keys are always written, and null values go through the b_2.b wrapper.
+      // Both keys are always written, and null values go through the nullable() wrapper.
       SurveyData.obj(false).nullable().toJson(writer, customScalarAdapters, value.surveyData)
       writer.name("alreadyTakenScreen")
       AlreadyTakenScreen.obj(false).nullable().toJson(writer, customScalarAdapters, value.alreadyTakenScreen)
@@ -138,7 +138,7 @@ object GenericSurveyQuery_ResponseAdapter {
       writer.name("surveyId")
       StringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
       writer.name("surveyIntro")
-      // surveyIntro is written through b_2.b because it may be null.
+      // surveyIntro is written through nullable() because it may be null.
       SurveyIntro.obj(false).nullable().toJson(writer, customScalarAdapters, value.surveyIntro)
     }
   }
@@ -246,8 +246,8 @@ object GenericSurveyQuery_ResponseAdapter {
       var _nextQuestionId_: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The optional objects, description and dismissTrackingData, are wrapped in b_2.b. The
-          // required ones use b_2.c directly, and toJson mirrors this field by field.
+          // The optional objects, description and dismissTrackingData, are wrapped in nullable().
+          // The required ones use obj() directly, and toJson mirrors this field by field.
           0 -> _description_ = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> _heading_ = Heading.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -255,8 +255,8 @@ object GenericSurveyQuery_ResponseAdapter {
           4 -> _dismissTrackingData_ = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> _cta_ = Cta.obj(true).fromJson(reader, customScalarAdapters)
           6 -> _multiSelect_ = MultiSelect.obj(true).fromJson(reader, customScalarAdapters)
-          // nextQuestionId uses b_2.i, while id uses b_2.a. toJson must use the same adapter for
-          // each field.
+          // nextQuestionId uses NullableStringAdapter, while id uses StringAdapter. toJson must
+          // use the same adapter for each field.
           7 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -539,7 +539,7 @@ object GenericSurveyQuery_ResponseAdapter {
           4 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _viewTrackingData_ = ViewTrackingData1.obj(true).fromJson(reader, customScalarAdapters)
           6 -> _dismissTrackingData_ = DismissTrackingData1.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // placeholder is a plain string wrapped in b_2.b because it is optional, and toJson
+          // placeholder is a plain string wrapped in nullable() because it is optional, and toJson
           // writes it with the same wrapper.
           7 -> _placeholder_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
@@ -821,8 +821,8 @@ object GenericSurveyQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id_ = StringAdapter.fromJson(reader, customScalarAdapters)
-          // image is an optional string wrapped in b_2.b. nextQuestionId uses b_2.i, as it does in
-          // the question adapters.
+          // image is an optional string wrapped in nullable(). nextQuestionId uses
+          // NullableStringAdapter, as it does in the question adapters.
           1 -> _image_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> _nextQuestionId_ = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _text_ = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1243,8 +1243,8 @@ object GenericSurveyQuery_ResponseAdapter {
           2 -> _description_ = Description4.obj(true).nullable().fromJson(reader, customScalarAdapters)
           3 -> _heading_ = Heading4.obj(true).fromJson(reader, customScalarAdapters)
           4 -> _illustration_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // Only this CTA is optional. Accept and decline use b_2.c without the b_2.b wrapper and
-          // are checked with !! below.
+          // Only this CTA is optional. Accept and decline use obj() without the nullable() wrapper
+          // and are checked with !! below.
           5 -> _remindMeLaterResponseCta_ = RemindMeLaterResponseCta.obj(true).nullable()
               .fromJson(reader, customScalarAdapters)
           6 -> _reminderToast_ = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -1271,7 +1271,7 @@ object GenericSurveyQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GenericSurveyQuery.SurveyIntro,
     ) {
-      // Every key is written, including the optional ones, whose null values go through b_2.b.
+      // Every key is written, including the optional ones, whose null values go through nullable().
       writer.name("acceptResponseCta")
       AcceptResponseCta.obj(true).toJson(writer, customScalarAdapters, value.acceptResponseCta)
       writer.name("declineResponseCta")
@@ -1499,8 +1499,8 @@ object GenericSurveyQuery_ResponseAdapter {
       var _cta_: GenericSurveyQuery.Cta2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Unlike the question adapters, description here is not wrapped in b_2.b, which matches
-          // its !! below.
+          // Unlike the question adapters, description here is not wrapped in nullable(), which
+          // matches its !! below.
           0 -> _heading_ = Heading5.obj(true).fromJson(reader, customScalarAdapters)
           1 -> _description_ = Description5.obj(true).fromJson(reader, customScalarAdapters)
           2 -> _cta_ = Cta2.obj(true).fromJson(reader, customScalarAdapters)

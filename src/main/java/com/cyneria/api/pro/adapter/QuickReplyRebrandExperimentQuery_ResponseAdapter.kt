@@ -60,7 +60,7 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
       var _isEnrolled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Read through the b_2.f adapter; the !! below makes it required.
+          // Read through the BooleanAdapter; the !! below makes it required.
           0 -> _isEnrolled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

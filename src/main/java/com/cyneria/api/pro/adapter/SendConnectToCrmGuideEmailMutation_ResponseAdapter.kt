@@ -53,7 +53,7 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
       var _message: SendConnectToCrmGuideEmailMutation.Message? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // b_2.c(Message, true) differs from the b_2.d wrappers used elsewhere; reading and
+          // Message.obj(true) differs from the obj() wrappers used elsewhere; reading and
           // writing must use the same wrapper.
           0 -> _message = Message.obj(true).fromJson(reader, customScalarAdapters)
           else -> break

@@ -23,7 +23,7 @@ public object SendReviewRequestsMutation_ResponseAdapter {
       var _sendReviewRequests: SendReviewRequestsMutation.SendReviewRequests? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // b_2.b wraps the adapter so sendReviewRequests may be null; it is the only nullable
+          // nullable() wraps the adapter so sendReviewRequests may be null; it is the only nullable
           // field in this file.
           0 -> _sendReviewRequests = SendReviewRequests.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break

@@ -17,7 +17,8 @@ public object SetDefaultPaymentMethodMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("setDefaultPaymentMethod")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetDefaultPaymentMethodMutation.Data {
-      // Typed as Any? and read through b_2.m, so the value's shape is not checked here.
+      // Typed as Any? and read through NullableAnyAdapter, so the value's shape is not checked
+      // here.
       var _setDefaultPaymentMethod: kotlin.Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,7 +38,8 @@ public object SetDefaultPaymentMethodMutation_ResponseAdapter {
       `value`: SetDefaultPaymentMethodMutation.Data,
     ) {
       writer.name("setDefaultPaymentMethod")
-      // Written back through the same b_2.m adapter so the value keeps the form it was read in.
+      // Written back through the same NullableAnyAdapter so the value keeps the form it was read
+      // in.
       NullableAnyAdapter.toJson(writer, customScalarAdapters, value.setDefaultPaymentMethod)
     }
   }

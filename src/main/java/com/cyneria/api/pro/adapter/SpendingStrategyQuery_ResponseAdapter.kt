@@ -120,8 +120,8 @@ public object SpendingStrategyQuery_ResponseAdapter {
       // value.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          // title is read through the b_2.b wrapper and is not forced with !! below. Header and
-          // details use the bare adapter, and both are forced with !!.
+          // title is read through the nullable() wrapper and is not forced with !! below. Header
+          // and details use the bare adapter, and both are forced with !!.
           0 -> _title = StringAdapter.nullable().fromJson(reader,
               customScalarAdapters)
 
@@ -364,8 +364,8 @@ public object SpendingStrategyQuery_ResponseAdapter {
           else -> break
         }
       }
-      // dismissTrackingData is the only optional member of this modal, matching its b_2.b wrapper.
-      // The other four fields throw if absent.
+      // dismissTrackingData is the only optional member of this modal, matching its nullable()
+      // wrapper. The other four fields throw if absent.
       return SpendingStrategyQuery.KeepDefaultPricesModal(
         headerDetails = _headerDetails!!,
         redirectCta = _redirectCta!!,
@@ -1046,7 +1046,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var header: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Details is read through the composite wrapper built from b_2.c with true; the same
+          // Details is read through the composite wrapper built from obj() with true; the same
           // construction must be used in toJson so both directions treat the nested object alike.
           0 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
           1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1130,8 +1130,8 @@ public object SpendingStrategyQuery_ResponseAdapter {
           0 -> headerDetails = HeaderDetails2.obj(true).fromJson(reader, customScalarAdapters)
           1 -> imageId = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> imageName = StringAdapter.fromJson(reader, customScalarAdapters)
-          // viewTrackingData is wrapped by b_2.b, unlike the other fields, and is passed through
-          // without !!, so a missing key leaves it null instead of failing.
+          // viewTrackingData is wrapped by nullable(), unlike the other fields, and is passed
+          // through without !!, so a missing key leaves it null instead of failing.
           3 -> viewTrackingData = ViewTrackingData2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -1254,7 +1254,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          // The list adapter from b_2.a wraps a per-element composite adapter, so every criterion
+          // The list adapter from list() wraps a per-element composite adapter, so every criterion
           // goes through CompetitivenessCriterium.fromJson with its own __typename check and
           // rewind.
           1 -> competitivenessCriteria = CompetitivenessCriterium.obj(true).list().fromJson(reader, customScalarAdapters)
@@ -1334,7 +1334,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var profileQuality: SpendingStrategyQuery.ProfileQuality? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // These nested adapters use b_2.c without the true flag that the other nested objects
+          // These nested adapters use obj() without the true flag that the other nested objects
           // here pass, so they are read differently from the __typename-plus-rewind objects above;
           // toJson uses the same form to stay symmetric.
           0 -> competitiveness = Competitiveness.obj().fromJson(reader, customScalarAdapters)
@@ -2740,13 +2740,13 @@ public object SpendingStrategyQuery_ResponseAdapter {
           // the Row adapter. Neither list level nor any element may be null, so the whole table
           // has to arrive complete.
           2 -> rows = Row.obj().list().list().fromJson(reader, customScalarAdapters)
-          // Title is read through the adapter built with b_2.c(Title, true), and no b_2.b wrapper
+          // Title is read through the adapter built with Title.obj(true), and no nullable() wrapper
           // surrounds it, so a null title is not accepted and the value is later asserted with !!.
           3 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           4 -> salesTaxDisclaimer = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Only the fields wrapped in b_2.b, namely details, highlightedInfoBox, priceTableV2 and
-          // viewTrackingData, may be null or absent; they pass to the constructor without a !!
-          // check.
+          // Only the fields wrapped in nullable(), namely details, highlightedInfoBox,
+          // priceTableV2 and viewTrackingData, may be null or absent; they pass to the constructor
+          // without a !! check.
           5 -> details = Details5.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> updatableMaxPrices = UpdatableMaxPrice.obj().list().fromJson(reader, customScalarAdapters)
           7 -> highlightedInfoBox = HighlightedInfoBox.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -2794,7 +2794,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       `value`: SpendingStrategyQuery.PriceTable
     ) {
       // Keys are written in RESPONSE_NAMES order and every field is always written, including
-      // nullable ones, which go through their b_2.b adapters when null.
+      // nullable ones, which go through their nullable() adapters when null.
       writer.name("columnNames")
       		StringAdapter.list().toJson(writer, customScalarAdapters, value.columnNames)
       		writer.name("rowNames")
@@ -2840,7 +2840,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Cent values go through b_2.b as Int. For example, 1250 stands for 12.50 in the
+          // Cent values go through IntAdapter as Int. For example, 1250 stands for 12.50 in the
           // currency unit, and no conversion to a decimal happens in this adapter.
           0 -> initialBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> maxBidCents = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -3008,7 +3008,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
   }
 
   /**
-   * Both icon and text are required. The adapters built with b_2.c(..., true) read each one as its
+   * Both icon and text are required. The adapters built with obj(true) read each one as its
    * own nested object, and neither accepts null.
    */
   public object HighlightedInfoBox : Adapter<SpendingStrategyQuery.HighlightedInfoBox> {

@@ -363,7 +363,7 @@ data class ProProfilePageQuery(
     val licenses: List<License>
   )
   /**
-  * Typed result model for the pro profile page query; O_2 is parameterized with Data, so each
+  * Typed result model for the pro profile page query; Query is parameterized with Data, so each
   * response parses into the nested Data type.
   */
 

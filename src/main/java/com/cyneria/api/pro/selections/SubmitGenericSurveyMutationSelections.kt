@@ -60,7 +60,7 @@ object SubmitGenericSurveyMutationSelections {
 
     /**
      * "illustration" is the only field here passed URL.type bare. The other fields pass their type
-     * through o_2.b.
+     * through notNull().
      */
     private val submitGenericSurvey = listOf(
         CompiledField.Builder("cta",
@@ -84,7 +84,7 @@ object SubmitGenericSurveyMutationSelections {
     )
 
     /**
-     * Unlike the query roots, the response type here is passed bare, without the o_2.b wrapper.
+     * Unlike the query roots, the response type here is passed bare, without the notNull() wrapper.
      * The "input" argument still reads the variable named "input".
      */
     val root: List<CompiledSelection> = listOf(

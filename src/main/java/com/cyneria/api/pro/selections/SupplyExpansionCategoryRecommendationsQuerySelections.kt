@@ -20,7 +20,7 @@ import com.cyneria.api.type.Text
 object SupplyExpansionCategoryRecommendationsQuerySelections {
     /**
      * "freeLeadsText" and "numFreeLeads" are passed their types bare. The other fields here wrap
-     * theirs in o_2.b.
+     * theirs in notNull().
      */
     private val recommendedCategories = listOf(
         CompiledField.Builder("categoryPk",

@@ -81,7 +81,7 @@ public object WholeListRankingSettingsQuerySelections {
   /**
    * The nested field named bidProjection reuses the parent's name but selects bidProjection1, a
    * different set of fields. noDataSection is the only field here whose type is not wrapped in
-   * o_2.b, unlike its siblings.
+   * notNull(), unlike its siblings.
    */
   private val bidProjection: List<CompiledSelection> = listOf(
       CompiledField.Builder("leadsPerWeekSubtext", Text.type.notNull()).build(),
@@ -126,7 +126,7 @@ public object WholeListRankingSettingsQuerySelections {
   )
 
   /**
-   * Of these fields, only tooltip has a type not wrapped in o_2.b.
+   * Of these fields, only tooltip has a type not wrapped in notNull().
    */
   private val stepper: List<CompiledSelection> = listOf(
       CompiledField.Builder("defaultMultiplier", GraphQLFloat.type.notNull()).build(),

@@ -56,7 +56,7 @@ object PlanTabAddProjectPageQuerySelections {
   )
 
   /**
-   * The title and items fields are wrapped in o_2.b. The two tracking fields are not wrapped.
+   * The title and items fields are wrapped in notNull(). The two tracking fields are not wrapped.
    */
   private val categoryLists: List<CompiledSelection> = listOf(
     ((CompiledField.Builder("title", Text.type.notNull())).build()),
@@ -66,8 +66,8 @@ object PlanTabAddProjectPageQuerySelections {
   )
 
   /**
-   * categoryLists is wrapped three times (o_2.b, then o_2.a, then o_2.b), the same way as items
-   * and recommendations.
+   * categoryLists is wrapped three times (notNull(), then list(), then notNull()), the same way as
+   * items and recommendations.
    */
   private val otherProjectsSection: List<CompiledSelection> = listOf(
     ((CompiledField.Builder("title", Text.type.notNull())).build()),
@@ -94,7 +94,7 @@ object PlanTabAddProjectPageQuerySelections {
   )
 
   /**
-   * Among these four fields, only guidesSections is wrapped in o_2.b.
+   * Among these four fields, only guidesSections is wrapped in notNull().
    */
   private val planTabAddProjectPage: List<CompiledSelection> = listOf(
     (((CompiledField.Builder("guidesSections", ImageCarousel.type.notNull().list().notNull())).selections(guidesSections)).build()),

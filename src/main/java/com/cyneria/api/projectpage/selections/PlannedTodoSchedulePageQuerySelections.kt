@@ -55,7 +55,7 @@ object PlannedTodoSchedulePageQuerySelections {
 
   /**
    * The saveCta list matches secondaryCta. In plannedTodoSchedulePage, only saveCta's type is
-   * wrapped in o_2.b.
+   * wrapped in notNull().
    */
   private val saveCta: List<CompiledSelection> = listOf(
     ((CompiledField.Builder("__typename", GraphQLString.type.notNull())).build()),
@@ -103,7 +103,7 @@ object PlannedTodoSchedulePageQuerySelections {
 
   /**
    * The order of fields here sets the order of the selection list. Only title and saveCta are
-   * wrapped in o_2.b, so every other field is selected with its bare type.
+   * wrapped in notNull(), so every other field is selected with its bare type.
    */
   private val plannedTodoSchedulePage: List<CompiledSelection> = listOf(
     ((CompiledField.Builder("title", Text.type.notNull())).build()),

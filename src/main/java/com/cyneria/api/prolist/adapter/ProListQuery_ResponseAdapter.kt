@@ -84,29 +84,29 @@ object ProListQuery_ResponseAdapter {
             // object ends; a field that shows up twice keeps its last value.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // categoryPk and projectPk are read with b_2.i while searchRequestPk and
-                    // inputToken use b_2.a, and the constructor below forces only the latter pair
-                    // with !!, so only they are required.
+                    // categoryPk and projectPk are read with NullableStringAdapter while
+                    // searchRequestPk and inputToken use StringAdapter, and the constructor below
+                    // forces only the latter pair with !!, so only they are required.
                     0 -> categoryPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> searchRequestPk = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> projectPk = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> inputToken = StringAdapter.fromJson(reader, customScalarAdapters)
-                    // sections is a list wrapped directly with no b_2.b layer around it, matching
-                    // the !! below: a missing or null list fails construction, while each element
-                    // goes through the Section adapter.
+                    // sections is a list wrapped directly with no nullable() layer around it,
+                    // matching the !! below: a missing or null list fails construction, while each
+                    // element goes through the Section adapter.
                     4 -> sections = Section.obj(true).list().fromJson(reader, customScalarAdapters)
                     5 -> paginationCta = PaginationCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    // viewTrackingData is the only tracking object read without b_2.b, and it is
-                    // the only one forced with !! below; the other three tracking objects may be
-                    // absent.
+                    // viewTrackingData is the only tracking object read without nullable(), and it
+                    // is the only one forced with !! below; the other three tracking objects may
+                    // be absent.
                     6 -> viewTrackingData = ViewTrackingData.obj(true).fromJson(reader, customScalarAdapters)
                     7 -> backTrackingData = BackTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     8 -> spendTimeTrackingData = SpendTimeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     9 -> paginationViewTrackingData = PaginationViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     10 -> compareProsSettings = CompareProsSettings.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     11 -> projectDetails = ProjectDetails.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    // proListType goes through its own enum adapter instead of a b_2 field, and it
-                    // is forced with !! below, so it has to be present.
+                    // proListType goes through its own enum adapter instead of an Adapters field,
+                    // and it is forced with !! below, so it has to be present.
                     12 -> proListType = ProListType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     13 -> searchBarTitle = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The three Boolean flags and categoryMetaType are passed on unforced, so a

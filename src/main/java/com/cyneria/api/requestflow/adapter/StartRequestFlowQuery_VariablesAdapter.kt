@@ -32,8 +32,8 @@ object StartRequestFlowQuery_VariablesAdapter : Adapter<StartRequestFlowQuery> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StartRequestFlowQuery) {
         // requestCategoryPk, introType and nativeImageInput are written unconditionally; every
-        // other variable is written only when it is an M_2.c_2, so an unset value leaves its key
-        // out entirely instead of sending it.
+        // other variable is written only when it is an Optional.Present, so an unset value leaves
+        // its key out entirely instead of sending it.
         writer.name("requestCategoryPk")
         StringAdapter.toJson(writer, customScalarAdapters, value.requestCategoryPk)
 

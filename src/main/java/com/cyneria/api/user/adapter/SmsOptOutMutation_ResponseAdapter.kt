@@ -10,8 +10,8 @@ import com.cyneria.api.user.SmsOptOutMutation
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SmsOptOutMutation_ResponseAdapter {
   /**
-   * Reads and writes the single smsOptOut field, held as an untyped value because b_2.m serves any
-   * JSON value.
+   * Reads and writes the single smsOptOut field, held as an untyped value because
+   * NullableAnyAdapter serves any JSON value.
    */
   object Data : Adapter<SmsOptOutMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("smsOptOut")

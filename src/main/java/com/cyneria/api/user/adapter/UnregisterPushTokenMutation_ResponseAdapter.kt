@@ -11,7 +11,7 @@ import com.cyneria.api.user.UnregisterPushTokenMutation
 object UnregisterPushTokenMutation_ResponseAdapter {
   /**
    * Reads and writes the single unregisterPushToken field, kept untyped and nullable like the
-   * value b_2.m returns.
+   * value NullableAnyAdapter returns.
    */
   object Data : Adapter<UnregisterPushTokenMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("unregisterPushToken")

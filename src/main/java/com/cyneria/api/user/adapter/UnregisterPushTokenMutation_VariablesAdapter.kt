@@ -21,7 +21,7 @@ object UnregisterPushTokenMutation_VariablesAdapter : Adapter<UnregisterPushToke
     customScalarAdapters: CustomScalarAdapters,
     value: UnregisterPushTokenMutation,
   ) {
-    // Writes deviceToken as the only variable, using the string adapter b_2.a.
+    // Writes deviceToken as the only variable, using the StringAdapter.
     writer.name("deviceToken")
     StringAdapter.toJson(writer, customScalarAdapters, value.deviceToken)
   }

@@ -21,7 +21,7 @@ object UpdateUserMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true argument to b_2.c wraps UpdateUser so it can read the object itself,
+          // The true argument to obj() wraps UpdateUser so it can read the object itself,
           // including __typename and each fragment.
           0 -> updateUser = UpdateUser.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -69,8 +69,9 @@ object UpdateUserMutation_ResponseAdapter {
       reader.rewind()
       var onUpdateUserSuccess:
           UpdateUserMutation.OnUpdateUserSuccess? = null
-      // Each check uses the type names in i_2.c together with what customScalarAdapters.h()
-      // supplies, so the answer can depend on that context as well as on __typename.
+      // Each check uses the type names in possibleTypes() together with what
+      // customScalarAdapters.h() supplies, so the answer can depend on that context as well as on
+      // __typename.
       if (possibleTypes("UpdateUserSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         onUpdateUserSuccess = OnUpdateUserSuccess.fromJson(reader, customScalarAdapters)
       }
@@ -178,7 +179,7 @@ object UpdateUserMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true argument to b_2.c wraps UserAndToken so it can read the object itself,
+          // The true argument to obj() wraps UserAndToken so it can read the object itself,
           // including __typename and the token fields.
           0 -> userAndToken = UserAndToken.obj(true).fromJson(reader, customScalarAdapters)
           else -> break

@@ -460,7 +460,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       // true) in the sections list; an unbuffered reader cannot rewind.
       reader.rewind()
       var onNewProGuideTaskSection: NewProGuideLandingPageQuery.OnNewProGuideTaskSection? = null
-      // The NewProGuideTaskSection branch is filled only when i_2.b returns true for this type
+      // The NewProGuideTaskSection branch is filled only when evaluate() returns true for this type
       // name, the value of customScalarAdapters.h() and the __typename just read. Otherwise it
       // stays null and the object is not read for this fragment.
       if (possibleTypes("NewProGuideTaskSection").evaluate(customScalarAdapters.variables(), __typename)) {
@@ -473,7 +473,7 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       reader.rewind()
       var onNewProGuideCardSection: NewProGuideLandingPageQuery.OnNewProGuideCardSection? = null
       // The checks are independent, not an else-chain, so more than one inline fragment can be
-      // non-null for a single section if i_2.b accepts the __typename for several type names.
+      // non-null for a single section if evaluate() accepts the __typename for several type names.
       if (possibleTypes("NewProGuideCardSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewProGuideCardSection = OnNewProGuideCardSection.fromJson(reader,
             customScalarAdapters)

@@ -202,7 +202,7 @@ object SpendingStrategyBudgetQuerySelections {
     )
 
     /**
-     * Only the keepCurrentText entry here goes through o_2.b; the subtext, pill and reminder do
+     * Only the keepCurrentText entry here goes through notNull(); the subtext, pill and reminder do
      * not. Keep that split when adding fields.
      */
     private val currentBudgetOption: List<CompiledSelection> = listOf(

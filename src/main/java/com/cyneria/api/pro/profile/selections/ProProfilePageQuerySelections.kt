@@ -520,8 +520,8 @@ object ProProfilePageQuerySelections {
   /**
    * Entry point of the tree. Every private list above is reachable only through this one field, so
    * a list that is not wired in here, directly or through nesting, is never part of the query. The
-   * "input" argument here is built from u_2("input"), unlike the nested image fields, which pass a
-   * literal empty map.
+   * "input" argument here is built from CompiledVariable("input"), unlike the nested image fields,
+   * which pass a literal empty map.
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("proProfilePage", ProProfilePage.type.notNull()).arguments(listOf(
