@@ -3215,7 +3215,8 @@ public final class DaggerDaftApplicationComponent {
 
     /**
      * Some bindings here, and at 210, 218, 222 and 224, are held as the concrete *_Factory type
-     * rather than wrapped in a_2. Code that expects an a_2 can't take these fields as they are.
+     * rather than wrapped in Provider. Code that expects a Provider can't take these fields as they
+     * are.
      */
     private ReviewImportCorkViewModel_Factory reviewImportCorkViewModelProvider;
 
@@ -3365,8 +3366,8 @@ public final class DaggerDaftApplicationComponent {
 
     // Static accessors handing out the component's providers and bindings.
     static Provider getFactoryProvider3(DaftApplicationComponentImpl impl) {
-      // These getters have no access modifier, so only code in com.cyneria.daft can call them.
-      // They return raw a_2, so the element type isn't checked, and a wrong cast at the call site
+      // These getters have no access modifier, so only code in com.cyneria.daft can call them. They
+      // return raw Provider, so the element type isn't checked, and a wrong cast at the call site
       // fails only when the value is used.
       return impl.factoryProvider3;
     }
@@ -3472,7 +3473,7 @@ public final class DaggerDaftApplicationComponent {
 
     /**
      * This returns the provider for the session SharedPreferences, not an instance of
-     * SharedPreferences. The caller must still call through the a_2 to get one.
+     * SharedPreferences. The caller must still call through the Provider to get one.
      */
     static Provider getProvideSessionSharedPreferencesProvider(DaftApplicationComponentImpl impl) {
       return impl.provideSessionSharedPreferencesProvider;
@@ -4438,12 +4439,13 @@ public final class DaggerDaftApplicationComponent {
       // Must come before 282, which passes bannerContentStorageProvider into the jumble
       // interceptor factory.
       this.bannerContentStorageProvider = DoubleCheck.provider(BannerContentStorage_Factory.create(eventBusProvider, provideSessionEventStorage$shared_publicProductionReleaseProvider, settingsStorageProvider, provideCyneriaUriFactoryProvider));
-      // Must come before 282. That line casts this field to i_2, which succeeds only while the
-      // object d_2.c returns is an i_2 at runtime.
+      // Must come before 282. That line casts this field to dagger.internal.Provider, which
+      // succeeds only while the object DoubleCheck.provider returns is a dagger.internal.Provider
+      // at runtime.
       this.provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(eventBusProvider, settingsStorageProvider));
-      // Stored unwrapped, as the bare DaftJumbleInterceptor_Factory. Line 283 casts it back to
-      // that class. Wrapping this assignment in d_2.c or m_2.a would make that cast throw
-      // ClassCastException.
+      // Stored unwrapped, as the bare DaftJumbleInterceptor_Factory. Line 283 casts it back to that
+      // class. Wrapping this assignment in DoubleCheck.provider or SingleCheck.provider would make
+      // that cast throw ClassCastException.
       this.daftJumbleInterceptorProvider = DaftJumbleInterceptor_Factory.create(showTermsStorageProvider, bannerContentStorageProvider, (dagger.internal.Provider) provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       // The model Gson builder factory is created inline and kept in no field, so nothing else in
       // this method shares that instance.
@@ -4484,7 +4486,8 @@ public final class DaggerDaftApplicationComponent {
       // authenticated client, Retrofit builder, authenticated adapter, then the jobs feed V2
       // network. Each step reads the one before it.
       this.provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider = DoubleCheck.provider(JsonHttpClientModule_ProvideJsonTophatRequestInterceptor$shared_publicProductionReleaseFactory.create(setOfHeaderGeneratorProvider));
-      // The casted i_2 argument is the field set on 299, so 299 must stay above this line.
+      // The casted dagger.internal.Provider argument is the field set on 299, so 299 must stay
+      // above this line.
       this.provideJsonBaseHttpClientBuilderProvider = SingleCheck.provider(JsonHttpClientModule_ProvideJsonBaseHttpClientBuilderFactory.create(provideOkHttpClientWithLoggingBuilderProvider, (dagger.internal.Provider) provideJsonTophatRequestInterceptor$shared_publicProductionReleaseProvider));
       // Shares provideSignOutInterceptorProvider with the vendor client at 296.
       this.provideJsonAuthenticatedHttpClientProvider = SingleCheck.provider(JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory.create(provideJsonBaseHttpClientBuilderProvider, provideSignOutInterceptorProvider));
@@ -4515,7 +4518,7 @@ public final class DaggerDaftApplicationComponent {
       this.opportunitiesSettingStorageProvider = DoubleCheck.provider(OpportunitiesSettingStorage_Factory.create(provideContextProvider));
       // Reads nine providers, all assigned earlier in this method or before it. These include
       // fullscreenTakeoverRepositoryProvider from 314 and the settings storage from 316, which is
-      // cast to i_2. The repository provider itself is left unwrapped.
+      // cast to dagger.internal.Provider. The repository provider itself is left unwrapped.
       this.opportunitiesRepositoryProvider = OpportunitiesRepository_Factory.create(provideJobsFeedNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideJobsFeedV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, opportunitiesStorageProvider, databaseAccessUtilProvider, networkAccessUtilProvider, fullscreenTakeoverRepositoryProvider, eventBusProvider, provideServiceNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (dagger.internal.Provider) opportunitiesSettingStorageProvider);
       this.provideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideQuoteNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.provideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideQuoteV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
@@ -4564,32 +4567,33 @@ public final class DaggerDaftApplicationComponent {
       // must not be wrapped.
       this.provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(ShortcutModule_ProvideShortcutManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideContextProvider, (DefaultUserRepository_Factory) defaultUserRepositoryProvider));
       this.provideAppDisposableProvider = SingleCheck.provider(ApplicationModule_ProvideAppDisposableFactory.create(module));
-      // Built from the notification manager at 294. Line 345 then casts this field to i_2, so it
-      // has to stay assigned above 345.
+      // Built from the notification manager at 294. Line 345 then casts this field to
+      // dagger.internal.Provider, so it has to stay assigned above 345.
       this.provideNotificationManagerCompat$shared_publicProductionReleaseProvider = DoubleCheck.provider(BaseNotificationsModule_ProvideNotificationManagerCompat$shared_publicProductionReleaseFactory.create(provideNotificationManager$shared_publicProductionReleaseProvider, provideContextProvider));
       this.internalNotificationProvider = SingleCheck.provider(InternalNotification_Factory.create(provideContextProvider, (dagger.internal.Provider) provideNotificationManagerCompat$shared_publicProductionReleaseProvider, settingsStorageProvider));
       this.minVersionDialogHandlerProvider = DoubleCheck.provider(MinVersionDialogHandler_Factory.create(activityProvider, ThreadUtil_Factory.create(), provideTrackerProvider));
       this.nonPersistentSessionStorageProvider = DoubleCheck.provider(NonPersistentSessionStorage_Factory.create());
       this.deviceInfoProvider = SingleCheck.provider(DeviceInfo_Factory.create(provideContextProvider));
       // Needs app version storage (292) and device info (348) set first. The device info provider
-      // is cast to i_2.
+      // is cast to dagger.internal.Provider.
       this.sessionTrackerProvider = DoubleCheck.provider(SessionTracker_Factory.create(provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideAttributionTrackerProvider, provideTrackerProvider, (dagger.internal.Provider) deviceInfoProvider));
       // Wraps sessionTrackerProvider, so it must follow 349.
       this.provideSessionTrackerProvider = DoubleCheck.provider(DaftTrackingModule_ProvideSessionTrackerFactory.create(sessionTrackerProvider));
       this.provideStripePaymentConfigurationProvider = DoubleCheck.provider(DaftApplicationModule_ProvideStripePaymentConfigurationFactory.create());
       this.provideFacebookCallbackManagerProvider = DoubleCheck.provider(SignInModule_ProvideFacebookCallbackManagerFactory.create());
-      // The recaptcha key provider must exist before 354 passes it, cast to i_2, to the recaptcha
-      // provider.
+      // The recaptcha key provider must exist before 354 passes it, cast to
+      // dagger.internal.Provider, to the recaptcha provider.
       this.provideRecaptchaKeyProvider = DoubleCheck.provider(DaftRecaptchaModule_ProvideRecaptchaKeyFactory.create());
       this.recaptchaProvider = RecaptchaProvider_Factory.create(activityProvider, configurationRepositoryProvider, provideIoScheduler$shared_publicProductionReleaseProvider, (dagger.internal.Provider) provideRecaptchaKeyProvider, metricsProvider);
-      // This is the CaptchaProvider binding. It reads recaptchaProvider from 354 and uses d_2.d,
-      // unlike the d_2.c calls elsewhere in this method.
+      // This is the CaptchaProvider binding. It reads recaptchaProvider from 354 and uses
+      // DoubleCheck.provider(javax.inject.Provider), unlike the
+      // DoubleCheck.provider(dagger.internal.Provider) calls elsewhere in this method.
       this.bindCaptchaHandlerProvider = DoubleCheck.provider((Provider) recaptchaProvider);
       this.provideDeepLinkDelegateProvider = SingleCheck.provider(DaftDeepLinkDelegateModule_ProvideDeepLinkDelegateProviderFactory.create());
       this.sendgridDeepLinkDelegateProvider = DoubleCheck.provider(SendgridDeepLinkDelegate_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider));
       this.provideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = DoubleCheck.provider(DaftApplicationModule_ProvideFacebookLoginManager$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create());
-      // Must precede 360, which casts this network provider to i_2 for the global banner
-      // repository.
+      // Must precede 360, which casts this network provider to dagger.internal.Provider for the
+      // global banner repository.
       this.provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       this.globalBannerRepositoryProvider = DoubleCheck.provider(GlobalBannerRepository_Factory.create(provideIoScheduler$shared_publicProductionReleaseProvider, provideMainScheduler$shared_publicProductionReleaseProvider, (dagger.internal.Provider) provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
       this.googlePayRepositoryProvider = DoubleCheck.provider(GooglePayRepository_Factory.create());
@@ -4617,7 +4621,7 @@ public final class DaggerDaftApplicationComponent {
       this.provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider));
       this.provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Needs the job preferences V2 network (377) and the geo network (378) set first. The geo
-      // network provider is cast to i_2.
+      // network provider is cast to dagger.internal.Provider.
       this.updateJobPreferencesActionProvider = UpdateJobPreferencesAction_Factory.create(provideJobPreferencesV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, (dagger.internal.Provider) provideGeoNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, apolloClientWrapperProvider);
     }
 
@@ -4777,9 +4781,9 @@ public final class DaggerDaftApplicationComponent {
       // Reads the database definition provider, which this method does not assign.
       this.serviceStorageProvider = ServiceStorage_Factory.create(provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
       this.provideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideUploadServiceProfileNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
-      // Casts the result of SingletonProviders.scoped to ServiceRepositoryCobaltProvider. If
-      // scoped returns any other type, this throws ClassCastException at startup. The local is the
-      // object passed to the service repository on the next line.
+      // Casts the result of DoubleCheck.provider to dagger.internal.Provider. If
+      // DoubleCheck.provider returns any other type, this throws ClassCastException at startup. The
+      // local is the object passed to the service repository on the next line.
       dagger.internal.Provider serviceRepositoryCobalt = (dagger.internal.Provider) (this.serviceRepositoryCobaltProvider = DoubleCheck.provider(ServiceRepositoryCobalt_Factory.create(apolloClientWrapperProvider)));
       // Eleven dependencies, including both an Rx IO scheduler and an IO dispatcher.
       // serviceStorageProvider, the upload network and the Cobalt provider from lines 355 to 357
@@ -4836,8 +4840,8 @@ public final class DaggerDaftApplicationComponent {
       // Wraps the view-model factory from the line above. That line must run first, or a null is
       // wrapped.
       this.factoryProvider20 = OnboardingBusinessInfoViewModel_Factory_Impl.create(onboardingBusinessInfoViewModelProvider);
-      // Needs factoryProvider20 from the line above. The destination is passed through d_2.c, like
-      // the other destinations here except ProLeadSurveyDestination.
+      // Needs factoryProvider20 from the line above. The destination is passed through
+      // DoubleCheck.provider, like the other destinations here except ProLeadSurveyDestination.
       this.onboardingBusinessInfoDestinationProvider = DoubleCheck.provider(OnboardingBusinessInfoDestination_Factory.create(factoryProvider20));
       // Both trackers read provideTrackerProvider, which must be set before this method runs.
       // profileTrackerProvider has to precede lines 225, 235 and 239, which read it.
@@ -4859,7 +4863,7 @@ public final class DaggerDaftApplicationComponent {
       this.factoryProvider26 = ProfilePhotosCorkViewModel_Factory_Impl.create(profilePhotosCorkViewModelProvider);
       this.bannerRepositoryProvider = BannerRepository_Factory.create(provideBannerNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider, provideIoScheduler$shared_publicProductionReleaseProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create());
       // Uses the IO dispatcher and the global shared-preferences provider, and is passed through
-      // d_2.c. bannerRepositoryProvider on the line above is not.
+      // DoubleCheck.provider. bannerRepositoryProvider on the line above is not.
       this.calendarBadgeRepositoryProvider = DoubleCheck.provider(CalendarBadgeRepository_Factory.create(provideGlobalSharedPreferencesProvider, DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
       // The six section factories come from lines 221 to 236. They must be assigned above this
       // line or ProfileCorkViewModel captures nulls. Argument order is positional and must match
@@ -4888,8 +4892,8 @@ public final class DaggerDaftApplicationComponent {
       this.provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider));
       // Reads the request-preferences network provider assigned on the line above.
       this.categoryEnablementRepositoryProvider = DoubleCheck.provider(CategoryEnablementRepository_Factory.create(provideRequestPreferencesNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider));
-      // Unlike the other destinations in this method, this one is not passed through d_2.c.
-      // factoryProvider14 must be assigned before this method runs.
+      // Unlike the other destinations in this method, this one is not passed through
+      // DoubleCheck.provider. factoryProvider14 must be assigned before this method runs.
       this.proLeadSurveyDestinationProvider = ProLeadSurveyDestination_Factory.create(factoryProvider14);
       // The assignment is used as an expression. The field and pushManagerFactory therefore hold
       // the same object, and TokenRepository receives exactly the provider stored in
@@ -4911,7 +4915,8 @@ public final class DaggerDaftApplicationComponent {
       this.promoCoordinatorProvider = DoubleCheck.provider(PromoCoordinator_Factory.create(promoRepositoryProvider, provideTrackerProvider, nonPersistentSessionStorageProvider, PromoModalFactory_Factory.create(), PromoTooltipFactory_Factory.create()));
       this.converterProvider4 = DoubleCheck.provider(PlaceViewModel_Converter_Factory.create());
       // The field and the local hold the same object. JobsListRepository receives the provider
-      // stored in the field, and the cast to i_2 must hold for the value assigned.
+      // stored in the field, and the cast to dagger.internal.Provider must hold for the value
+      // assigned.
       dagger.internal.Provider hideBusinessNetworkProvider = (dagger.internal.Provider) (this.provideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideHideBusinessNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2JsonRetrofitAuthenticatedAdapterProvider)));
       // Takes the hide-business network local from the line above, not a re-read of the field.
       // Both refer to the same object.
@@ -4923,8 +4928,8 @@ public final class DaggerDaftApplicationComponent {
       dagger.internal.Provider notificationStreamNetworkProvider = (dagger.internal.Provider) (this.provideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideNotificationStreamNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(provideRx2RetrofitAuthenticatedAdapterProvider)));
       this.notificationStreamRepositoryProvider = DoubleCheck.provider(NotificationStreamRepository_Factory.create(provideComputationScheduler$shared_publicProductionReleaseProvider, notificationStreamNetworkProvider));
       this.budgetOverserveGateProvider = DoubleCheck.provider(BudgetOverserveGate_Factory.create(provideSessionEventStorage$shared_publicProductionReleaseProvider));
-      // Unlike converterProvider4, this converter is not passed through d_2.c. It must be set
-      // before creditCardRepositoryProvider reads it two lines below.
+      // Unlike converterProvider4, this converter is not passed through DoubleCheck.provider. It
+      // must be set before creditCardRepositoryProvider reads it two lines below.
       this.converterProvider5 = CreditCardViewModel_Converter_Factory.create(provideResourcesProvider);
       // The field and listPaymentMethodsActionFactory refer to one object. CreditCardRepository
       // receives the concrete ListPaymentMethodsAction_Factory type, not the field's declared
@@ -6264,7 +6269,7 @@ public final class DaggerDaftApplicationComponent {
 
     /**
      * Builds a new CyneriaStorage on each call. The login manager is wrapped with
-     * LazyProvider.lazy, so it is only obtained when the storage first asks for it, not when the
+     * DoubleCheck.lazy, so it is only obtained when the storage first asks for it, not when the
      * storage is constructed.
      */
     private CyneriaStorage cyneriaStorage() {
@@ -8922,8 +8927,8 @@ public final class DaggerDaftApplicationComponent {
           priceEstimateRepositoryProvider, PriceFormatter_Factory.create(), priceEstimateTrackerProvider,
           DaftApplicationComponentImpl.getDeeplinkAdapterProvider(daftApplicationComponentImpl));
       factoryProvider7 = PriceEstimateViewModel_Factory_Impl.create(priceEstimateViewModelProvider);
-      // The geo network provider is wrapped by CachedProviders. The same wrapped object is passed
-      // both to the geo repository and straight to the geo tool view model.
+      // The geo network provider is wrapped by SingleCheck.provider. The same wrapped object is
+      // passed both to the geo repository and straight to the geo tool view model.
       provideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideGeoV2Network$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
       // Geo storage reads from its own preferences provider on the application component.
       geoStorageProvider = GeoStorage_Factory.create(DaftApplicationComponentImpl.provideBaseDatabaseDefinitionProvider(daftApplicationComponentImpl));
@@ -8962,8 +8967,8 @@ public final class DaggerDaftApplicationComponent {
           DaftApplicationComponentImpl.accessServiceRepositoryProvider(daftApplicationComponentImpl),
           DaftApplicationComponentImpl.getDefaultUserRepositoryProvider(daftApplicationComponentImpl),
           DaftApplicationComponentImpl.accessIoSchedulerProvider(daftApplicationComponentImpl));
-      // Service description network, wrapped by CachedProviders like the other per-feature network
-      // providers built from the HTTP client.
+      // Service description network, wrapped by SingleCheck.provider like the other per-feature
+      // network providers built from the HTTP client.
       provideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
       // Edit intro action and load profile action share the profileUpdatesProvider.
       editIntroActionProvider = EditIntroAction_Factory.create(provideServiceDescriptionNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider,
@@ -9074,8 +9079,8 @@ public final class DaggerDaftApplicationComponent {
       // source and the service license repository.
       provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider = SingleCheck.provider(NetworkModule_ProvideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseFactory.create(DaftApplicationComponentImpl.getProvideRx2JsonRetrofitAuthenticatedAdapterProvider(daftApplicationComponentImpl)));
       usStateRemoteDataSourceProvider = UsStateRemoteDataSource_Factory.create(provideLicenseNetwork$com_cyneria_pro_696_373_1_publicProductionReleaseProvider);
-      // The US state repository provider is wrapped by CachedProviders, as is the service license
-      // repository below. The add-license view model receives these wrapped providers.
+      // The US state repository provider is wrapped by SingleCheck.provider, as is the service
+      // license repository below. The add-license view model receives these wrapped providers.
       usStateRepositoryProvider = SingleCheck.provider(UsStateRepository_Factory.create(usStateRemoteDataSourceProvider,
           DispatchersModule_ProvideIoDispatcher$shared_publicProductionReleaseFactory.create()));
       // Built from the same license network provider as the US state data source.

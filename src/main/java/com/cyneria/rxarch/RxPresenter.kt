@@ -188,8 +188,8 @@ abstract class RxPresenter<T : RxControl<Q>, Q : Any> : CyneriaPresenter<T> {
         val handled = networkErrorHandler.handleError(err, control)
         if (!handled) {
             Timber.e(err, "Unexpected ${err.javaClass.name} not handled by ${javaClass.name}")
-            // A c_2 error shows the network message; any other unhandled error shows the generic
-            // one.
+            // An ApolloNetworkException shows the network message; any other unhandled error shows
+            // the generic one.
             val text = if (err is ApolloNetworkException) {
                 R.string.checkNetworkError
             } else {

@@ -47,7 +47,8 @@ public final class CorkDemoNavGraphModule_ProvideNavGraphProviderFactory impleme
   }
 
   /**
-   * The module method's result passes through h_2.d before it is returned.
+   * The module method's result passes through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static NavGraphProvider provideNavGraphProvider(CorkDemoNavGraphModule module,
       UriResolver uriResolver, Set<NavigationGraphDestination> destinations) {

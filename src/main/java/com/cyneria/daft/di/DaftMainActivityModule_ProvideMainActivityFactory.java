@@ -26,7 +26,8 @@ public final class DaftMainActivityModule_ProvideMainActivityFactory implements 
   }
 
   /**
-   * The module's result passes through h_2.d before it is returned.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static MainActivity provideMainActivity(DaftMainActivityModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideMainActivity());

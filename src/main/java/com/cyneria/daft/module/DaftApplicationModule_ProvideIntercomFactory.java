@@ -19,8 +19,8 @@ public final class DaftApplicationModule_ProvideIntercomFactory implements Facto
   }
 
   public static Intercom provideIntercom() {
-    // The module result is passed through h_2.d before being returned; the factory itself adds no
-    // caching.
+    // The module result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned; the factory itself adds no caching.
     return Preconditions.checkNotNullFromProvides(DaftApplicationModule.INSTANCE.provideIntercom());
   }
 

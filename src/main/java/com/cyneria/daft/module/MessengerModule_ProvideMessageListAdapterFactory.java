@@ -31,7 +31,8 @@ public final class MessengerModule_ProvideMessageListAdapterFactory implements F
   }
 
   public static MessageListAdapter provideMessageListAdapter(Tracker tracker) {
-    // The module's result is passed through h_2.d before being returned.
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
     return Preconditions.checkNotNullFromProvides(MessengerModule.INSTANCE.provideMessageListAdapter(tracker));
   }
 }

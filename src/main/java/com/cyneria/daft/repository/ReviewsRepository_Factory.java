@@ -24,7 +24,8 @@ public final class ReviewsRepository_Factory implements Factory<ReviewsRepositor
   private final Provider<DatabaseAccessUtil> databaseAccessUtilProvider;
 
   /**
-   * J_2 is passed through under the name ioDispatcher; this factory only forwards it.
+   * CoroutineDispatcher is passed through under the name ioDispatcher; this factory only forwards
+   * it.
    */
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Builds a ServiceMediaRepository from a ServiceRepository and the J_2 value passed as
- * ioDispatcher.
+ * Builds a ServiceMediaRepository from a ServiceRepository and the CoroutineDispatcher value passed
+ * as ioDispatcher.
  */
 public final class ServiceMediaRepository_Factory implements Factory<ServiceMediaRepository> {
   private final Provider<ServiceRepository> serviceRepositoryProvider;

@@ -20,8 +20,8 @@ public final class MetricsModule_ProvideMetricsScheduler$metrics_publicProductio
     }
 
     /**
-     * The module's scheduler goes through h_2.d before being returned; the result is what the
-     * metrics code schedules on.
+     * The module's scheduler goes through Preconditions.checkNotNullFromProvides before being
+     * returned; the result is what the metrics code schedules on.
      */
     public static Scheduler provideMetricsScheduler$metrics_publicProductionRelease() {
         return Preconditions.checkNotNullFromProvides(MetricsModule.INSTANCE.provideMetricsScheduler$metrics_publicProductionRelease());

@@ -9,8 +9,8 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds a BackgroundCheckQueryAction from two a_2 sources; the factory keeps the sources, not the
- * values they return.
+ * Builds a BackgroundCheckQueryAction from two Provider sources; the factory keeps the sources, not
+ * the values they return.
  */
 public final class BackgroundCheckQueryAction_Factory implements Factory<BackgroundCheckQueryAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

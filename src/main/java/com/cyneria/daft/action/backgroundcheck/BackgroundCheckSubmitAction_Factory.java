@@ -9,8 +9,8 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds a BackgroundCheckSubmitAction from two a_2 sources that are held as given and only read
- * when get runs.
+ * Builds a BackgroundCheckSubmitAction from two Provider sources that are held as given and only
+ * read when get runs.
  */
 public final class BackgroundCheckSubmitAction_Factory implements Factory<BackgroundCheckSubmitAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

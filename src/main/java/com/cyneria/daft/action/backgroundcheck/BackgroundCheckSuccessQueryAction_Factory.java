@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds a BackgroundCheckSuccessQueryAction from a single a_2 source that supplies the Apollo
+ * Builds a BackgroundCheckSuccessQueryAction from a single Provider source that supplies the Apollo
  * client wrapper.
  */
 public final class BackgroundCheckSuccessQueryAction_Factory implements Factory<BackgroundCheckSuccessQueryAction> {

@@ -7,7 +7,8 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an AvailabilityBlockViewAction; the only thing it holds is the a_2 source for the client.
+ * Builds an AvailabilityBlockViewAction; the only thing it holds is the Provider source for the
+ * client.
  */
 public final class AvailabilityBlockViewAction_Factory implements Factory<AvailabilityBlockViewAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -60,8 +60,8 @@ class EventAvailabilityBlockCreateAction(
         )
 
         /**
-         * Optional fields are wrapped with M_2.a.a; dates become year-month-day strings and times
-         * become "HH:mm" values.
+         * Optional fields are wrapped with Optional.presentIfNotNull; dates become year-month-day
+         * strings and times become "HH:mm" values.
          */
         fun toMutationInput() = ProCalendarEventAvailabilityBlockCreateInput(
             title = Optional.presentIfNotNull(title),

@@ -8,7 +8,7 @@ import com.cyneria.shared.tracking.Tracker;
 import javax.inject.Provider;
 
 /**
- * Builds an EventAvailabilityBlockCreateAction from an a_2 client source and an a_2 Tracker
+ * Builds an EventAvailabilityBlockCreateAction from a Provider client source and a Provider Tracker
  * source.
  */
 public final class EventAvailabilityBlockCreateAction_Factory implements Factory<EventAvailabilityBlockCreateAction> {

@@ -7,8 +7,8 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an EventAvailabilityBlockCreateFormViewAction from one a_2 source for the client, which
- * is held until get runs.
+ * Builds an EventAvailabilityBlockCreateFormViewAction from one Provider source for the client,
+ * which is held until get runs.
  */
 public final class EventAvailabilityBlockCreateFormViewAction_Factory implements Factory<EventAvailabilityBlockCreateFormViewAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

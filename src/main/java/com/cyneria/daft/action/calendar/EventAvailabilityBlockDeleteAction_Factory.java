@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an EventAvailabilityBlockDeleteAction; it keeps only the a_2 source for the client.
+ * Builds an EventAvailabilityBlockDeleteAction; it keeps only the Provider source for the client.
  */
 public final class EventAvailabilityBlockDeleteAction_Factory implements Factory<EventAvailabilityBlockDeleteAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an EventJobCancelAction from the a_2 source for the client.
+ * Builds an EventJobCancelAction from the Provider source for the client.
  */
 public final class EventJobCancelAction_Factory implements Factory<EventJobCancelAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

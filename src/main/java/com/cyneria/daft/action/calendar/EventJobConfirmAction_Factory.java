@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an EventJobConfirmAction from the a_2 source for the client.
+ * Builds an EventJobConfirmAction from the Provider source for the client.
  */
 public final class EventJobConfirmAction_Factory implements Factory<EventJobConfirmAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

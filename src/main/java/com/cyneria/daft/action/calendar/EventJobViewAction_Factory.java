@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an EventJobViewAction from the a_2 source for the client.
+ * Builds an EventJobViewAction from the Provider source for the client.
  */
 public final class EventJobViewAction_Factory implements Factory<EventJobViewAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an InstantBookSlotDeleteAction; it holds only the a_2 source for the client.
+ * Builds an InstantBookSlotDeleteAction; it holds only the Provider source for the client.
  */
 public final class InstantBookSlotDeleteAction_Factory implements Factory<InstantBookSlotDeleteAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

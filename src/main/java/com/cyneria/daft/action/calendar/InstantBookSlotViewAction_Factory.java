@@ -7,7 +7,7 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds an InstantBookSlotViewAction; it holds only the a_2 source for the client.
+ * Builds an InstantBookSlotViewAction; it holds only the Provider source for the client.
  */
 public final class InstantBookSlotViewAction_Factory implements Factory<InstantBookSlotViewAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -8,8 +8,8 @@ import com.cyneria.graphql.ApolloClientWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds a PageAction from two a_2 sources, one for the client and one for the calendar schedule
- * event storage.
+ * Builds a PageAction from two Provider sources, one for the client and one for the calendar
+ * schedule event storage.
  */
 public final class PageAction_Factory implements Factory<PageAction> {
   private final Provider<ApolloClientWrapper> apolloClientProvider;

@@ -28,8 +28,8 @@ public final class AddressAutoCompleteViewModel_Factory {
     this.googlePlacesRepositoryProvider = googlePlacesRepositoryProvider;
   }
 
-  // Both dispatchers share the type J_2, so their order in newInstance decides which one is
-  // computation and which is I/O; swapping arguments would still compile.
+  // Both dispatchers share the type CoroutineDispatcher, so their order in newInstance decides
+  // which one is computation and which is I/O; swapping arguments would still compile.
   public AddressAutoCompleteViewModel get(AddressAutoCompleteModel model, CoroutineScope modelScope) {
     return newInstance(model, modelScope, computationDispatcherProvider.get(), ioDispatcherProvider.get(), googlePlacesRepositoryProvider.get());
   }

@@ -24,8 +24,8 @@ public final class AddressAutoCompleteViewModel_Factory_Impl implements AddressA
     return delegateFactory.get(model, modelScope);
   }
 
-  // Returns the adapter wrapped by f_2.a so it can be handed out wherever a provider of the
-  // Factory is expected.
+  // Returns the adapter wrapped by InstanceFactory.create so it can be handed out wherever a
+  // provider of the Factory is expected.
   public static Provider<AddressAutoCompleteViewModel.Factory> create(
       AddressAutoCompleteViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AddressAutoCompleteViewModel_Factory_Impl(delegateFactory));

@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds a CdcGuidelinesPresenter from five a_2 holders kept by this factory. The holders are
+ * Builds a CdcGuidelinesPresenter from five Provider holders kept by this factory. The holders are
  * stored as given and are not read until get(), so building the factory creates no dependencies.
  */
 public final class CdcGuidelinesPresenter_Factory implements Factory<CdcGuidelinesPresenter> {

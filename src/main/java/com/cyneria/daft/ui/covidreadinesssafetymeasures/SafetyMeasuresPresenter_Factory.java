@@ -10,7 +10,7 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Builds a SafetyMeasuresPresenter from five a_2 holders. Its shape matches the CDC guidelines
+ * Builds a SafetyMeasuresPresenter from five Provider holders. Its shape matches the CDC guidelines
  * factory, except that the fifth dependency is UpdateSafetyMeasuresAction.
  */
 public final class SafetyMeasuresPresenter_Factory implements Factory<SafetyMeasuresPresenter> {

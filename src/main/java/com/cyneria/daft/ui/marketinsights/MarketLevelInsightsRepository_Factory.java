@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Builds a MarketLevelInsightsRepository from two providers, one for the J_2 handed in as the IO
- * dispatcher and one for the Apollo client wrapper.
+ * Builds a MarketLevelInsightsRepository from two providers, one for the CoroutineDispatcher handed
+ * in as the IO dispatcher and one for the Apollo client wrapper.
  */
 public final class MarketLevelInsightsRepository_Factory implements Factory<MarketLevelInsightsRepository> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;

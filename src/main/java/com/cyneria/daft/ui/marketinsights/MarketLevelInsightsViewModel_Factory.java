@@ -17,12 +17,13 @@ import javax.inject.Provider;
 
 /**
  * Holds providers for every dependency of MarketLevelInsightsViewModel except the model. It does
- * not implement e_2, because the model is supplied at call time and cannot come from a provider.
+ * not implement dagger.internal.Factory, because the model is supplied at call time and cannot come
+ * from a provider.
  */
 public final class MarketLevelInsightsViewModel_Factory {
   /**
-   * The J_2 here is passed through as the computation dispatcher. It is a separate provider from
-   * the IO dispatcher used by the repository factory.
+   * The CoroutineDispatcher here is passed through as the computation dispatcher. It is a separate
+   * provider from the IO dispatcher used by the repository factory.
    */
   private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 
@@ -61,8 +62,8 @@ public final class MarketLevelInsightsViewModel_Factory {
 
   /**
    * Parameter order is positional and must stay aligned with create() and newInstance(). Swapping
-   * two providers of the same generic type, such as two a_2<J_2>, would still compile but pass the
-   * wrong dependency.
+   * two providers of the same generic type, such as two Provider<CoroutineDispatcher>, would still
+   * compile but pass the wrong dependency.
    */
   public MarketLevelInsightsViewModel_Factory(
       Provider<CoroutineDispatcher> computationDispatcherProvider,

@@ -22,8 +22,8 @@ public final class MarketLevelInsightsViewModel_Factory_Impl implements MarketLe
   }
 
   /**
-   * Wraps one adapter instance in f_2.a so it can be injected wherever an a_2 of the factory
-   * interface is expected.
+   * Wraps one adapter instance in InstanceFactory.create so it can be injected wherever a Provider
+   * of the factory interface is expected.
    */
   public static Provider<MarketLevelInsightsViewModel.Factory> create(
       MarketLevelInsightsViewModel_Factory delegateFactory) {

@@ -31,7 +31,8 @@ public final class OpportunitiesView_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Return type is the b_2 interface, not this class, so callers depend only on injectMembers.
+   * Return type is the MembersInjector interface, not this class, so callers depend only on
+   * injectMembers.
    */
   public static MembersInjector<OpportunitiesView> create(Provider<Tracker> trackerProvider,
       Provider<OpportunitiesTracking> opportunitiesTrackingProvider,

@@ -22,8 +22,8 @@ public final class BusinessHiddenConfirmationPresenter_Factory implements Factor
     private final Provider<BusinessHiddenConfirmationTracking> trackerProvider;
 
     /**
-     * Computation and main schedulers are both a_2<y_2>; only their position keeps them apart, so
-     * argument order matters here and in create.
+     * Computation and main schedulers are both Provider<Scheduler>; only their position keeps them
+     * apart, so argument order matters here and in create.
      */
     public BusinessHiddenConfirmationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<DeeplinkRouter> deeplinkRouterProvider, Provider<BusinessHiddenConfirmationRepository> repoProvider, Provider<BusinessHiddenConfirmationTracking> trackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;

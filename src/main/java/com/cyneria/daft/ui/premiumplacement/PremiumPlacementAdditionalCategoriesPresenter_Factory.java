@@ -21,8 +21,8 @@ public final class PremiumPlacementAdditionalCategoriesPresenter_Factory impleme
     private final Provider<PremiumPlacementTracking> trackingProvider;
 
     /**
-     * The two schedulers share the type a_2<y_2>, so only their position separates computation
-     * from main; keep this order in create and newInstance.
+     * The two schedulers share the type Provider<Scheduler>, so only their position separates
+     * computation from main; keep this order in create and newInstance.
      */
     public PremiumPlacementAdditionalCategoriesPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<FetchPremiumPlacementAdditionalCategoriesAction> fetchPremiumPlacementAdditionalCategoriesActionProvider, Provider<UpdatePremiumPlacementAdditionalCategoriesAction> updatePremiumPlacementAdditionalCategoriesActionProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<PremiumPlacementTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;

@@ -21,7 +21,7 @@ public final class PremiumPlacementV2EducationPresenter_Factory implements Facto
 
     /**
      * Providers are stored unresolved, so nothing is fetched until get() runs. Both scheduler
-     * parameters share type y_2 and are told apart only by position.
+     * parameters share type Scheduler and are told apart only by position.
      */
     public PremiumPlacementV2EducationPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2EducationAction> fetchPremiumPlacementV2EducationActionProvider, Provider<WholeListRankingTracking> trackingProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;

@@ -23,8 +23,8 @@ public final class PremiumPlacementV2SettingsPresenter_Factory implements Factor
     private final Provider<DeeplinkRouter> deeplinkRouterProvider;
 
     /**
-     * Parameter order is positional and must match the presenter's constructor. The two y_2
-     * schedulers cannot be told apart by type, so only their position distinguishes them.
+     * Parameter order is positional and must match the presenter's constructor. The two
+     * Schedulers cannot be told apart by type, so only their position distinguishes them.
      */
     public PremiumPlacementV2SettingsPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<FetchPremiumPlacementV2SettingsAction> fetchPremiumPlacementV2SettingsActionProvider, Provider<UpdatePremiumPlacementV2SettingsAction> updatePremiumPlacementV2SettingsActionProvider, Provider<WholeListRankingTracking> wholeListRankingTrackingProvider, Provider<DeeplinkRouter> deeplinkRouterProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;

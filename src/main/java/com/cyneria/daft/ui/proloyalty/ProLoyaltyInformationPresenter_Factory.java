@@ -52,7 +52,7 @@ public final class ProLoyaltyInformationPresenter_Factory implements Factory<Pro
   }
 
   /**
-   * The first two parameters are both y_2 schedulers, computation and then main. Their order must
+   * The first two parameters are both Schedulers, computation and then main. Their order must
    * match the presenter constructor because the compiler cannot catch a swap.
    */
   public static ProLoyaltyInformationPresenter newInstance(Scheduler computationScheduler,

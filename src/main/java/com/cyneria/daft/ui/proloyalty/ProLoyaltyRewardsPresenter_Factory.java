@@ -73,7 +73,7 @@ public final class ProLoyaltyRewardsPresenter_Factory implements Factory<ProLoya
   }
 
   /**
-   * The parameter order must match the presenter constructor exactly. The two y_2 schedulers,
+   * The parameter order must match the presenter constructor exactly. The two Schedulers,
    * computation first and then main, are the only neighbours of the same type, so that swap would
    * not show up as a compile error.
    */

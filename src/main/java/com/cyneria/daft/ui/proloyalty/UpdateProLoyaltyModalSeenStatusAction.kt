@@ -13,7 +13,7 @@ class UpdateProLoyaltyModalSeenStatusAction(
 ) : RxAction.For<UpdateProLoyaltyModalSeenStatusAction.Data, UpdateProLoyaltyModalSeenStatusAction.Result> {
   /**
    * Each flag is nullable so a single mutation can mark only the modals being reported. Null
-   * fields go through M_2.a.a when the input is built, like every other flag.
+   * fields go through Optional.presentIfNotNull when the input is built, like every other flag.
    */
   data class Data(
     val userPk: String,
@@ -77,7 +77,7 @@ class UpdateProLoyaltyModalSeenStatusAction(
         )
       )
     ).map {
-      // b() reports whether the response carries GraphQL errors
+      // hasErrors() reports whether the response carries GraphQL errors
       if (it.hasErrors()) {
         // A response with GraphQL errors becomes Result.Error and is not emitted as an Rx error.
         // Transport failures thrown by rxMutation are not mapped here and still reach the

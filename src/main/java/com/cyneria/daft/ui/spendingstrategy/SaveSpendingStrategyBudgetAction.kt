@@ -48,8 +48,8 @@ class SaveSpendingStrategyBudgetAction(
      */
     override fun result(data: Data): Observable<Any> {
         /**
-         * Only the two nullable fields go through M_2.a. Budget cents, business pk and the
-         * unlimited flag are passed as they are.
+         * Only the two nullable fields go through Optional.presentIfNotNull. Budget cents, business
+         * pk and the unlimited flag are passed as they are.
          */
         val input = SaveBudgetInput(
             budgetCents = data.budgetCents,

@@ -28,8 +28,8 @@ public final class SpendingStrategyCategorySelectorPresenter_Factory implements 
   private final Provider<SpendingStrategyTracking> spendingStrategyTrackingProvider;
 
   /**
-   * The computation and main scheduler providers are both of type y_2. Swapping them would still
-   * compile but would run work and UI updates on the wrong schedulers.
+   * The computation and main scheduler providers are both of type Scheduler. Swapping them would
+   * still compile but would run work and UI updates on the wrong schedulers.
    */
   public SpendingStrategyCategorySelectorPresenter_Factory(
       Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,

@@ -23,7 +23,8 @@ public final class AddLicenseViewModel_Factory_Impl implements AddLicenseViewMod
   }
 
   /**
-   * Wraps the new adapter with f_2.a so it can be passed where an a_2 provider is expected.
+   * Wraps the new adapter with InstanceFactory.create so it can be passed where a Provider is
+   * expected.
    */
   public static Provider<AddLicenseViewModel.Factory> create(AddLicenseViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new AddLicenseViewModel_Factory_Impl(delegateFactory));

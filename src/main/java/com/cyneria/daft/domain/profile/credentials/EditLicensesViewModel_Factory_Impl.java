@@ -22,7 +22,7 @@ public final class EditLicensesViewModel_Factory_Impl implements EditLicensesVie
   }
 
   /**
-   * Wraps the adapter with f_2.a for use where an a_2 provider is required.
+   * Wraps the adapter with InstanceFactory.create for use where a Provider is required.
    */
   public static Provider<EditLicensesViewModel.Factory> create(EditLicensesViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new EditLicensesViewModel_Factory_Impl(delegateFactory));

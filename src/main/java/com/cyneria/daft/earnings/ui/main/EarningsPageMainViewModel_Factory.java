@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Unlike the other factories, this does not implement e_2: building the view model needs a
- * caller-supplied initial state, so get() takes an argument.
+ * Unlike the other factories, this does not implement dagger.internal.Factory: building the view
+ * model needs a caller-supplied initial state, so get() takes an argument.
  */
 public final class EarningsPageMainViewModel_Factory {
   private final Provider<CoroutineDispatcher> computationDispatcherProvider;

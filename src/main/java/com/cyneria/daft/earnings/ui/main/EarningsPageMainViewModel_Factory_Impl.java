@@ -25,7 +25,7 @@ public final class EarningsPageMainViewModel_Factory_Impl implements EarningsPag
   }
 
   /**
-   * Wraps the single adapter in an a_2 so it can be injected where a provider of the Factory
+   * Wraps the single adapter in a Provider so it can be injected where a provider of the Factory
    * interface is expected.
    */
   public static Provider<EarningsPageMainViewModel.Factory> create(

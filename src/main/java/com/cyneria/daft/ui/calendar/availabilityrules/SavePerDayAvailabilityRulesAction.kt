@@ -24,8 +24,8 @@ class SavePerDayAvailabilityRulesAction(
 
     override fun result(data: SavePerDayAvailabilityRulesUIEvent): Observable<Any> {
         val mutation = with(data) {
-            // Every field goes through M_2.a, including nullable ones; the per-day options list is
-            // non-null but is wrapped the same way.
+            // Every field goes through Optional.presentIfNotNull, including nullable ones; the
+            // per-day options list is non-null but is wrapped the same way.
             val updateIdParam = Optional.presentIfNotNull(updateId)
             val dayIdsParam = Optional.presentIfNotNull(dayIds)
             val timeZoneIdParam = Optional.presentIfNotNull(timeZoneId)

@@ -14,7 +14,8 @@ class GetExternalCalendarsPageAction(
 ) : RxAction.For<GetExternalCalendarsPageAction.Data, GetExternalCalendarsPageAction.Result> {
 
   /**
-   * googleAuthSuccess and origin are optional query inputs, passed through M_2.a.a.
+   * googleAuthSuccess and origin are optional query inputs, passed through
+   * Optional.presentIfNotNull.
    */
   class Data(
     val servicePk: String,
@@ -50,8 +51,8 @@ class GetExternalCalendarsPageAction(
       .map { response ->
         val getPage =
             if (response.hasErrors()) {
-              // A response flagged by b() yields no page even if data came back, so it is reported
-              // as an Error like a missing page.
+              // A response flagged by hasErrors() yields no page even if data came back, so it is
+              // reported as an Error like a missing page.
               null
             } else response.data?.proCalendarManageExternalCalendarsPage
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Like the top-level factory, this takes a caller-supplied model and coroutine scope, so it cannot
- * implement e_2.
+ * implement dagger.internal.Factory.
  */
 public final class MarketBudgetViewModel_Factory {
   private final Provider<CoroutineDispatcher> computationDispatcherProvider;
@@ -29,7 +29,7 @@ public final class MarketBudgetViewModel_Factory {
   }
 
   /**
-   * The N_2 coroutine scope comes from the caller, not a provider. The view model's lifetime can
+   * The CoroutineScope comes from the caller, not a provider. The view model's lifetime can
    * therefore be tied to its parent, while the dispatcher, repository and tracking are resolved
    * freshly from providers on each call.
    */

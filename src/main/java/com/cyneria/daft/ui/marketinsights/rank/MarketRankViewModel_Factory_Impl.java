@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 /**
- * Implements the view model's Factory interface; the parameter a_2 here is the Md callback type,
- * not the zd provider type used by the static create.
+ * Implements the view model's Factory interface; the parameter Function0 here is the
+ * kotlin.jvm.functions callback type, not the javax.inject provider type used by the static create.
  */
 public final class MarketRankViewModel_Factory_Impl implements MarketRankViewModel.Factory {
   private final MarketRankViewModel_Factory delegateFactory;
@@ -32,7 +32,7 @@ public final class MarketRankViewModel_Factory_Impl implements MarketRankViewMod
   }
 
   /**
-   * Fully qualified because the Md a_2 import shadows the provider type of the same simple name;
+   * Fully qualified because the Function0 import shadows the provider type of the same simple name;
    * the holder always yields this single instance.
    */
   public static Provider<MarketRankViewModel.Factory> create(

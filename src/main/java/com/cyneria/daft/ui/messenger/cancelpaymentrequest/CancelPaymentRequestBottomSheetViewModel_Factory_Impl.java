@@ -20,8 +20,8 @@ public final class CancelPaymentRequestBottomSheetViewModel_Factory_Impl impleme
     }
 
     /**
-     * Wraps this one instance with f_2.a so it can be handed out wherever a provider of the
-     * Factory is expected.
+     * Wraps this one instance with InstanceFactory.create so it can be handed out wherever a
+     * provider of the Factory is expected.
      */
     public static Provider<CancelPaymentRequestBottomSheetViewModel.Factory> create(CancelPaymentRequestBottomSheetViewModel_Factory delegateFactory) {
         return InstanceFactory.create(new CancelPaymentRequestBottomSheetViewModel_Factory_Impl(delegateFactory));

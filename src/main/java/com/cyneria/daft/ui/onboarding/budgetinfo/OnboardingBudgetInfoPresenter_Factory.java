@@ -17,8 +17,8 @@ import dagger.internal.Factory;
 public final class OnboardingBudgetInfoPresenter_Factory implements Factory<OnboardingBudgetInfoPresenter> {
     private final Provider<GetOnboardingBudgetInfoViewAction> getOnboardingBudgetInfoViewActionProvider;
     /**
-     * Both schedulers have the same type y_2, so only argument position tells the main scheduler
-     * from the computation one.
+     * Both schedulers have the same type Scheduler, so only argument position tells the main
+     * scheduler from the computation one.
      */
     private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
@@ -39,7 +39,7 @@ public final class OnboardingBudgetInfoPresenter_Factory implements Factory<Onbo
 
     @Override
     public OnboardingBudgetInfoPresenter get() {
-        // Every provider is read on each call, in constructor order; swapping the two y_2
+        // Every provider is read on each call, in constructor order; swapping the two Scheduler
         // arguments would still compile but run work on the wrong scheduler.
         return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), getOnboardingBudgetInfoViewActionProvider.get(), goBackActionProvider.get());
     }

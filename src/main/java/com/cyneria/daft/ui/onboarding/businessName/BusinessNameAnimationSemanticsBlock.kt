@@ -5,8 +5,8 @@ import androidx.constraintlayout.compose.DesignInfoProvider
 import androidx.constraintlayout.compose.DesignInfoDataKey
 
 /**
- * Semantics callback that hands the receiver and the stored measurer to U_2.a; it holds no other
- * state.
+ * Semantics callback that hands the receiver and the stored measurer to the designInfoProvider
+ * setter; it holds no other state.
  */
 internal class BusinessNameAnimationSemanticsBlock(private val measurer: DesignInfoProvider) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {

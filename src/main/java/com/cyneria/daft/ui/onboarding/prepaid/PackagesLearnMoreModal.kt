@@ -24,7 +24,8 @@ import com.jakewharton.rxrelay2.PublishRelay
 class PackagesLearnMoreModal(context: Context) : BottomSheetDialog(context) {
     private val subscriptions = CompositeDisposable()
     /**
-     * Built by a_2.d; every option's link events are pushed here, so one subscriber sees them all.
+     * Built by PublishRelay.create; every option's link events are pushed here, so one subscriber
+     * sees them all.
      */
     private val uiEvents = PublishRelay.create<UIEvent>()
     private val binding: PackagesLearnMoreModalBinding

@@ -25,8 +25,8 @@ public final class OnboardingSurveyPresenter_Factory implements Factory<Onboardi
     private final Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider;
 
     /**
-     * Both scheduler providers share the type a_2<y_2>, so swapping the computation and main
-     * arguments still compiles but hands the presenter the wrong schedulers.
+     * Both scheduler providers share the type Provider<Scheduler>, so swapping the computation and
+     * main arguments still compiles but hands the presenter the wrong schedulers.
      */
     public OnboardingSurveyPresenter_Factory(Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<NetworkErrorHandler> networkErrorHandlerProvider, Provider<GetOnboardingSurveyAction> getOnboardingSurveyActionProvider, Provider<FinishOnboardingSurveyAction> finishOnboardingSurveyActionProvider, Provider<IPOV4Tracker> ipoV4TrackerProvider, Provider<OnboardingSurveyTracker> onboardingSurveyTrackerProvider) {
         this.computationSchedulerProvider = computationSchedulerProvider;
@@ -43,7 +43,7 @@ public final class OnboardingSurveyPresenter_Factory implements Factory<Onboardi
     }
 
     /**
-     * Argument order here must match the OnboardingSurveyPresenter constructor; the two y_2
+     * Argument order here must match the OnboardingSurveyPresenter constructor; the two Scheduler
      * parameters are told apart only by position.
      */
     public static OnboardingSurveyPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler, GetOnboardingSurveyAction getOnboardingSurveyAction, FinishOnboardingSurveyAction finishOnboardingSurveyAction, IPOV4Tracker iPOV4Tracker, OnboardingSurveyTracker onboardingSurveyTracker) {

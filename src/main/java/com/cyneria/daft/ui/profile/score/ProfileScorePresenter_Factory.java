@@ -33,8 +33,8 @@ public final class ProfileScorePresenter_Factory implements Factory<ProfileScore
   }
 
   /**
-   * mainScheduler comes before ioScheduler, and both have type y_2. Swapping them at a call site
-   * still compiles but moves work onto the wrong scheduler.
+   * mainScheduler comes before ioScheduler, and both have type Scheduler. Swapping them at a call
+   * site still compiles but moves work onto the wrong scheduler.
    */
   public static ProfileScorePresenter newInstance(ServiceScoreRepository serviceScoreRepository,
       Scheduler mainScheduler, Scheduler ioScheduler) {

@@ -21,8 +21,8 @@ public final class ProLoyaltyDiscoveryViewModel_Factory_Impl implements ProLoyal
   }
 
   /**
-   * Wraps the single Impl instance with f_2.a so it can be handed out wherever a provider of the
-   * Factory interface is expected.
+   * Wraps the single Impl instance with InstanceFactory.create so it can be handed out wherever a
+   * provider of the Factory interface is expected.
    */
   public static Provider<ProLoyaltyDiscoveryViewModel.Factory> create(
       ProLoyaltyDiscoveryViewModel_Factory delegateFactory) {

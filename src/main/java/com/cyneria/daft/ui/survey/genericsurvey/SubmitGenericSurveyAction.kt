@@ -19,8 +19,8 @@ import io.reactivex.Observable
  */
 class SubmitGenericSurveyAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<SubmitGenericSurveyAction.Data, Any> {
     /**
-     * Metadata and origin are wrapped through M_2.a.a before they go into the input, while answers
-     * and surveyId are passed as they stand.
+     * Metadata and origin are wrapped through Optional.presentIfNotNull before they go into the
+     * input, while answers and surveyId are passed as they stand.
      */
     override fun result(data: Data): Observable<Any> = apolloClient.rxMutation(
         SubmitGenericSurveyMutation(

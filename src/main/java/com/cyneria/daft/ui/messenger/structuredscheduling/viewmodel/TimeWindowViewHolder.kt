@@ -28,8 +28,8 @@ class TimeWindowViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<TimeWin
 
   init {
     binding.slotsRecyclerView.layoutManager = layoutManager
-    // Attaches the u_2 helper to the slot list; this runs once per holder in init, so rebinding
-    // never attaches it twice.
+    // Attaches the PagerSnapHelper to the slot list; this runs once per holder in init, so
+    // rebinding never attaches it twice.
     PagerSnapHelper().attachToRecyclerView(binding.slotsRecyclerView)
   }
 

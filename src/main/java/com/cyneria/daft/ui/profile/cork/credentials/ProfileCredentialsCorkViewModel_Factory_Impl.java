@@ -25,8 +25,8 @@ public final class ProfileCredentialsCorkViewModel_Factory_Impl implements Profi
 
   public static Provider<ProfileCredentialsCorkViewModel.Factory> create(
       ProfileCredentialsCorkViewModel_Factory delegateFactory) {
-    // The single Impl instance is wrapped by f_2.a, so every get on the returned provider yields
-    // that same object.
+    // The single Impl instance is wrapped by InstanceFactory.create, so every get on the returned
+    // provider yields that same object.
     return InstanceFactory.create(new ProfileCredentialsCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -23,7 +23,8 @@ public final class ProfileCorkHeaderViewModel_Factory_Impl implements ProfileCor
 
   public static Provider<ProfileCorkHeaderViewModel.Factory> create(
       ProfileCorkHeaderViewModel_Factory delegateFactory) {
-    // Wrapped by f_2.a so the returned provider keeps handing out this one Impl instance.
+    // Wrapped by InstanceFactory.create so the returned provider keeps handing out this one Impl
+    // instance.
     return InstanceFactory.create(new ProfileCorkHeaderViewModel_Factory_Impl(delegateFactory));
   }
 }

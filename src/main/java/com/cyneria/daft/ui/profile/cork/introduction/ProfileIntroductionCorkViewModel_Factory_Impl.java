@@ -26,7 +26,8 @@ public final class ProfileIntroductionCorkViewModel_Factory_Impl implements Prof
 
   public static Provider<ProfileIntroductionCorkViewModel.Factory> create(
       ProfileIntroductionCorkViewModel_Factory delegateFactory) {
-    // f_2.a wraps this single Impl, so each get on the provider gives back the same instance.
+    // InstanceFactory.create wraps this single Impl, so each get on the provider gives back the
+    // same instance.
     return InstanceFactory.create(new ProfileIntroductionCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -26,7 +26,8 @@ public final class ProfilePaymentMethodsCorkViewModel_Factory_Impl implements Pr
 
   public static Provider<ProfilePaymentMethodsCorkViewModel.Factory> create(
       ProfilePaymentMethodsCorkViewModel_Factory delegateFactory) {
-    // The provider returned by f_2.a keeps yielding this one Impl instance on every get.
+    // The provider returned by InstanceFactory.create keeps yielding this one Impl instance on
+    // every get.
     return InstanceFactory.create(new ProfilePaymentMethodsCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

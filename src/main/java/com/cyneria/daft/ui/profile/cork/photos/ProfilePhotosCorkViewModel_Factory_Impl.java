@@ -23,7 +23,8 @@ public final class ProfilePhotosCorkViewModel_Factory_Impl implements ProfilePho
 
   public static Provider<ProfilePhotosCorkViewModel.Factory> create(
       ProfilePhotosCorkViewModel_Factory delegateFactory) {
-    // f_2.a wraps this one Impl, so every get on the provider returns the same object.
+    // InstanceFactory.create wraps this one Impl, so every get on the provider returns the same
+    // object.
     return InstanceFactory.create(new ProfilePhotosCorkViewModel_Factory_Impl(delegateFactory));
   }
 }

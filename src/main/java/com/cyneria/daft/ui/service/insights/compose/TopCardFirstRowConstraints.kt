@@ -12,7 +12,8 @@ private object TopCardFirstRowConstraints : Function1<ConstrainScope, Unit> {
         constrainAs.start.linkTo(constrainAs.parent.start)
         with(constrainAs) {
             end.linkTo(parent.end)
-            // Same sizing policy from Dimension.a_5 as the other rows, so the row widths stay matched.
+            // Same sizing policy from Dimension.fillToConstraints as the other rows, so the row
+            // widths stay matched.
             width = Dimension.fillToConstraints
         }
     }

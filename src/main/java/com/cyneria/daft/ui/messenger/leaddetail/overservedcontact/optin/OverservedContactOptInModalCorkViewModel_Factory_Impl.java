@@ -22,8 +22,8 @@ public final class OverservedContactOptInModalCorkViewModel_Factory_Impl impleme
   }
 
   /**
-   * Wraps this single instance with f_2.a, producing the a_2 form that callers such as the
-   * destination factory expect.
+   * Wraps this single instance with InstanceFactory.create, producing the Provider form that
+   * callers such as the destination factory expect.
    */
   public static Provider<OverservedContactOptInModalCorkViewModel.Factory> create(
       OverservedContactOptInModalCorkViewModel_Factory delegateFactory) {

@@ -22,8 +22,8 @@ public final class AskForReviewsCorkViewModel_Factory_Impl implements AskForRevi
   }
 
   /**
-   * Wraps the single Impl in a provider through f_2.a, so every get() on the result yields that
-   * same factory object.
+   * Wraps the single Impl in a provider through InstanceFactory.create, so every get() on the
+   * result yields that same factory object.
    */
   public static Provider<AskForReviewsCorkViewModel.Factory> create(
       AskForReviewsCorkViewModel_Factory delegateFactory) {

@@ -41,8 +41,8 @@ public final class EmailSelectorPresenter_Factory implements Factory<EmailSelect
 
   /**
    * The argument order must match the EmailSelectorPresenter constructor. Both schedulers have the
-   * same type y_2, so swapping computation and main would still compile but would run work on the
-   * wrong scheduler.
+   * same type Scheduler, so swapping computation and main would still compile but would run work on
+   * the wrong scheduler.
    */
   public static EmailSelectorPresenter newInstance(Scheduler computationScheduler,
       Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
