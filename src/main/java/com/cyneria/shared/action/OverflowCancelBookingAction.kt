@@ -11,8 +11,8 @@ import io.reactivex.Observable
 class OverflowCancelBookingAction(private val apolloClient: ApolloClientWrapper) :
   OverflowCancellationAction<OverflowCancelBookingAction.Data> {
   /**
-   * negotiationPk is required; origin may be null and is passed through M_2.a.a before it reaches
-   * the query input.
+   * negotiationPk is required; origin may be null and is passed through Optional.presentIfNotNull
+   * before it reaches the query input.
    */
   class Data(val negotiationPk: String, val origin: String?)
 

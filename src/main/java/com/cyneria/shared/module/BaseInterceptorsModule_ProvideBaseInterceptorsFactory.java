@@ -51,8 +51,8 @@ public final class BaseInterceptorsModule_ProvideBaseInterceptorsFactory impleme
       ForcedUpgradeInterceptor forcedUpgradeInterceptor,
       PurgeDatabaseInterceptor purgeDatabaseInterceptor,
       MockInterceptor mockInterceptor) {
-    // Every element is built by the module; this wrapper only passes the result through h_2.d
-    // before returning it.
+    // Every element is built by the module; this wrapper only passes the result through
+    // Preconditions.checkNotNullFromProvides before returning it.
     return Preconditions.checkNotNullFromProvides(BaseInterceptorsModule.INSTANCE.provideBaseInterceptors(forcedUpgradeInterceptor, purgeDatabaseInterceptor, mockInterceptor));
   }
 }

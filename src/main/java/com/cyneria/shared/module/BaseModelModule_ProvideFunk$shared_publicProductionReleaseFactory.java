@@ -30,7 +30,7 @@ public final class BaseModelModule_ProvideFunk$shared_publicProductionReleaseFac
   }
 
   public static Funk provideFunk$shared_publicProductionRelease(com.google.gson.Gson modelGson) {
-    // The module builds the Funk; h_2.d is applied to its result.
+    // The module builds the Funk; Preconditions.checkNotNullFromProvides is applied to its result.
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideFunk$shared_publicProductionRelease(modelGson));
   }
 }

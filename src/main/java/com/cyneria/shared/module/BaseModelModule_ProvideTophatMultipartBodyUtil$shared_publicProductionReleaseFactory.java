@@ -36,7 +36,8 @@ public final class BaseModelModule_ProvideTophatMultipartBodyUtil$shared_publicP
 
   public static TophatMultipartBodyUtil provideTophatMultipartBodyUtil$shared_publicProductionRelease(
       ContentResolver contentResolver, com.google.gson.Gson gson) {
-    // Construction is delegated to the module, and the result passes through h_2.d.
+    // Construction is delegated to the module, and the result passes through
+    // Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(BaseModelModule.INSTANCE.provideTophatMultipartBodyUtil$shared_publicProductionRelease(contentResolver, gson));
   }
 }

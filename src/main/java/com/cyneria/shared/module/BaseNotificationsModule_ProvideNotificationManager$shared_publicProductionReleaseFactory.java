@@ -32,7 +32,7 @@ public final class BaseNotificationsModule_ProvideNotificationManager$shared_pub
 
   public static NotificationManager provideNotificationManager$shared_publicProductionRelease(
       Context context) {
-    // The module call is wrapped by h_2.d before it is returned.
+    // The module call is wrapped by Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManager$shared_publicProductionRelease(context));
   }
 }

@@ -39,7 +39,8 @@ public final class BaseNotificationsModule_ProvideNotificationManagerCompat$shar
 
   public static NotificationManagerCompat provideNotificationManagerCompat$shared_publicProductionRelease(
       NotificationManager notificationManager, Context context) {
-    // The module builds the compat wrapper from the two inputs; h_2.d wraps the result.
+    // The module builds the compat wrapper from the two inputs;
+    // Preconditions.checkNotNullFromProvides wraps the result.
     return Preconditions.checkNotNullFromProvides(BaseNotificationsModule.INSTANCE.provideNotificationManagerCompat$shared_publicProductionRelease(notificationManager, context));
   }
 }

@@ -39,7 +39,8 @@ public final class BaseSessionModule_ProvideAuthenticatorFactory implements Fact
 
   public static Authenticator provideAuthenticator(TokenStorage tokenStorage,
       ShowTermsStorage showTermsStorage) {
-    // Creation lives in the module; this method only applies h_2.d to its result.
+    // Creation lives in the module; this method only applies Preconditions.checkNotNullFromProvides
+    // to its result.
     return Preconditions.checkNotNullFromProvides(BaseSessionModule.INSTANCE.provideAuthenticator(tokenStorage, showTermsStorage));
   }
 }

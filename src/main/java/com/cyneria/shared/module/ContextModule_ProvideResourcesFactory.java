@@ -28,7 +28,7 @@ public final class ContextModule_ProvideResourcesFactory implements Factory<Reso
   }
 
   public static Resources provideResources(Context context) {
-    // The module's result passes through h_2.d.
+    // The module's result passes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(ContextModule.INSTANCE.provideResources(context));
   }
 }

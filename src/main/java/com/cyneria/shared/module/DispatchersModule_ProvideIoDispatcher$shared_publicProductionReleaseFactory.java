@@ -20,7 +20,8 @@ public final class DispatchersModule_ProvideIoDispatcher$shared_publicProduction
   }
 
   public static CoroutineDispatcher provideIoDispatcher$shared_publicProductionRelease() {
-    // The module supplies the dispatcher, which then passes through h_2.d.
+    // The module supplies the dispatcher, which then passes through
+    // Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIoDispatcher$shared_publicProductionRelease());
   }
 

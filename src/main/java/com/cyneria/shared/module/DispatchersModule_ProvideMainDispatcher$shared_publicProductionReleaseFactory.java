@@ -20,7 +20,8 @@ public final class DispatchersModule_ProvideMainDispatcher$shared_publicProducti
   }
 
   public static CoroutineDispatcher provideMainDispatcher$shared_publicProductionRelease() {
-    // The module decides which dispatcher comes back; h_2.d is applied to it.
+    // The module decides which dispatcher comes back; Preconditions.checkNotNullFromProvides is
+    // applied to it.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideMainDispatcher$shared_publicProductionRelease());
   }
 

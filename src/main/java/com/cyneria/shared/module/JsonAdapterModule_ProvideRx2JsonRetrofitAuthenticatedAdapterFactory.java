@@ -36,7 +36,8 @@ public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterF
 
   public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
-    // The module finishes the build from client and builder; h_2.d wraps the result.
+    // The module finishes the build from client and builder; Preconditions.checkNotNullFromProvides
+    // wraps the result.
     return Preconditions.checkNotNullFromProvides(JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitAuthenticatedAdapter(client, builder));
   }
 }

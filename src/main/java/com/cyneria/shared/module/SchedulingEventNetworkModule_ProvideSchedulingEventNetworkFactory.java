@@ -33,7 +33,8 @@ public final class SchedulingEventNetworkModule_ProvideSchedulingEventNetworkFac
   }
 
   public static SchedulingEventNetwork provideSchedulingEventNetwork(Retrofit restAdapter) {
-    // The module's result is passed through h_2.d before being returned.
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
     return Preconditions.checkNotNullFromProvides(SchedulingEventNetworkModule.INSTANCE.provideSchedulingEventNetwork(restAdapter));
   }
 }

@@ -51,8 +51,8 @@ public final class SignOutInterceptorModule_ProvideSignOutInterceptorFactory imp
 
   public static Interceptor provideSignOutInterceptor(Authenticator authenticator,
       Restarter restarter, Tracker tracker) {
-    // The module's result passes through h_2.d before it is returned, so callers never see the raw
-    // value.
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned, so callers never see the raw value.
     return Preconditions.checkNotNullFromProvides(SignOutInterceptorModule.INSTANCE.provideSignOutInterceptor(authenticator, restarter, tracker));
   }
 }

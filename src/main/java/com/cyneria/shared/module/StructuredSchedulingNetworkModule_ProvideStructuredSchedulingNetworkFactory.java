@@ -34,7 +34,8 @@ public final class StructuredSchedulingNetworkModule_ProvideStructuredScheduling
 
   public static StructuredSchedulingNetwork provideStructuredSchedulingNetwork(
       Retrofit restAdapter) {
-    // The module's result goes through h_2.d before it is handed back.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is handed
+    // back.
     return Preconditions.checkNotNullFromProvides(StructuredSchedulingNetworkModule.INSTANCE.provideStructuredSchedulingNetwork(restAdapter));
   }
 }

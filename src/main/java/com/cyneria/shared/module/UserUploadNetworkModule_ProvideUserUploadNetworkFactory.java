@@ -32,7 +32,8 @@ public final class UserUploadNetworkModule_ProvideUserUploadNetworkFactory imple
   }
 
   public static UserUploadNetwork provideUserUploadNetwork(Retrofit retrofit) {
-    // The result of the module method is returned only after h_2.d handles it.
+    // The result of the module method is returned only after Preconditions.checkNotNullFromProvides
+    // handles it.
     return Preconditions.checkNotNullFromProvides(UserUploadNetworkModule.INSTANCE.provideUserUploadNetwork(retrofit));
   }
 }

@@ -56,7 +56,8 @@ public final class VendorJsonAdapterModule_ProvideRestAdapterRx2BuilderFactory i
       RxJava2ErrorHandlingCallAdapterFactory callAdapterFactory,
       AutoGsonAwareGsonConverterFactory gsonConverterFactory,
       UrlSwitcherStorage urlSwitcherStorage) {
-    // The module's builder goes through h_2.d before being handed back.
+    // The module's builder goes through Preconditions.checkNotNullFromProvides before being handed
+    // back.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRestAdapterRx2Builder(callAdapterFactory, gsonConverterFactory, urlSwitcherStorage));
   }
 }

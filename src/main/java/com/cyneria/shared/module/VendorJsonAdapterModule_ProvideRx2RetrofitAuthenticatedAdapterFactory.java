@@ -40,7 +40,8 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedAdapte
    */
   public static Retrofit provideRx2RetrofitAuthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
-    // The module's result is passed through h_2.d before returning.
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before
+    // returning.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedAdapter(client, builder));
   }
 }

@@ -40,7 +40,7 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitAuthenticatedUpload
    */
   public static Retrofit provideRx2RetrofitAuthenticatedUploadAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
-    // The module's Retrofit is returned only after h_2.d.
+    // The module's Retrofit is returned only after Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitAuthenticatedUploadAdapter(client, builder));
   }
 }

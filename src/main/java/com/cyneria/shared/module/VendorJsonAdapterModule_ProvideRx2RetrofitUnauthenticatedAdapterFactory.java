@@ -40,7 +40,7 @@ public final class VendorJsonAdapterModule_ProvideRx2RetrofitUnauthenticatedAdap
    */
   public static Retrofit provideRx2RetrofitUnauthenticatedAdapter(OkHttpClient client,
       Retrofit.Builder builder) {
-    // The result passes through h_2.d before it is returned.
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(VendorJsonAdapterModule.INSTANCE.provideRx2RetrofitUnauthenticatedAdapter(client, builder));
   }
 }

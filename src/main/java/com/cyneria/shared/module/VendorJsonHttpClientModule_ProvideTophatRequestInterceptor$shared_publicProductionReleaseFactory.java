@@ -41,7 +41,7 @@ public final class VendorJsonHttpClientModule_ProvideTophatRequestInterceptor$sh
   public static Interceptor provideTophatRequestInterceptor$shared_publicProductionRelease(
       Set<HeaderGenerator> headerGenerators) {
     // The `$shared_publicProductionRelease` suffix is part of the module method's name and must
-    // match it exactly. The result goes through h_2.d.
+    // match it exactly. The result goes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideTophatRequestInterceptor$shared_publicProductionRelease(headerGenerators));
   }
 }

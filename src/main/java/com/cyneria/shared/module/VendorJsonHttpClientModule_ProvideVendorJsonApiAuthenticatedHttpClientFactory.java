@@ -41,7 +41,8 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedH
    */
   public static OkHttpClient provideVendorJsonApiAuthenticatedHttpClient(OkHttpClient.Builder baseBuilder,
       Interceptor signOutInterceptor) {
-    // The client returned by the module is passed through h_2.d first.
+    // The client returned by the module is passed through Preconditions.checkNotNullFromProvides
+    // first.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedHttpClient(baseBuilder, signOutInterceptor));
   }
 }

@@ -41,7 +41,7 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiAuthenticatedU
    */
   public static OkHttpClient provideVendorJsonApiAuthenticatedUploadHttpClient(OkHttpClient.Builder baseBuilder,
       Interceptor signOutInterceptor) {
-    // The module's client is returned only after h_2.d.
+    // The module's client is returned only after Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiAuthenticatedUploadHttpClient(baseBuilder, signOutInterceptor));
   }
 }

@@ -42,7 +42,8 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiBaseHttpClient
    */
   public static OkHttpClient.Builder provideVendorJsonApiBaseHttpClientBuilder(OkHttpClient.Builder baseBuilder,
       Interceptor vendorJsonApiInterceptor) {
-    // The resulting builder passes through h_2.d before being returned.
+    // The resulting builder passes through Preconditions.checkNotNullFromProvides before being
+    // returned.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiBaseHttpClientBuilder(baseBuilder, vendorJsonApiInterceptor));
   }
 }

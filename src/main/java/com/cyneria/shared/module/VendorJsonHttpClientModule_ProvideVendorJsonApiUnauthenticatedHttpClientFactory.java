@@ -31,7 +31,7 @@ public final class VendorJsonHttpClientModule_ProvideVendorJsonApiUnauthenticate
   }
 
   public static OkHttpClient provideVendorJsonApiUnauthenticatedHttpClient(OkHttpClient.Builder clientBuilder) {
-    // The module's client is returned only after h_2.d.
+    // The module's client is returned only after Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(VendorJsonHttpClientModule.INSTANCE.provideVendorJsonApiUnauthenticatedHttpClient(clientBuilder));
   }
 }

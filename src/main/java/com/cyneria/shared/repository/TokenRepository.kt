@@ -165,8 +165,8 @@ class TokenRepository(
      * @return Token
      */
     fun signInNoPost(email: String, password: String, verificationTokens: VerificationTokens?): Single<out Token> {
-        // verificationTokens may be null and is passed through M_2.a.a before going into the
-        // input.
+        // verificationTokens may be null and is passed through Optional.presentIfNotNull before
+        // going into the input.
         val loginMutation =
             LoginWithPasswordMutation(PasswordLoginInput(email, password, Optional.presentIfNotNull(verificationTokens)))
         return apolloClient.rxMutation(loginMutation)

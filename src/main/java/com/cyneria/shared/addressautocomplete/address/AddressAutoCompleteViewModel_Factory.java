@@ -14,7 +14,8 @@ import javax.inject.Provider;
  */
 public final class AddressAutoCompleteViewModel_Factory {
   /**
-   * Both dispatcher providers share the type J_2, so only their position tells them apart.
+   * Both dispatcher providers share the type CoroutineDispatcher, so only their position tells them
+   * apart.
    */
   private final Provider<CoroutineDispatcher> computationDispatcherProvider;
 

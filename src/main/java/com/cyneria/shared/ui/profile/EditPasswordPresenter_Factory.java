@@ -23,7 +23,7 @@ public final class EditPasswordPresenter_Factory implements Factory<EditPassword
     private final Provider<RxSmartLock> smartLockProvider;
     private final Provider<UserRepository> userRepositoryProvider;
     /**
-     * ioScheduler and mainScheduler share type y_2; only their position in the argument lists
+     * ioScheduler and mainScheduler share type Scheduler; only their position in the argument lists
      * keeps them apart.
      */
     private final Provider<Scheduler> mainSchedulerProvider;

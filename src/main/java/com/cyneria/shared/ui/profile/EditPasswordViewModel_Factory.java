@@ -11,7 +11,7 @@ import com.cyneria.shared.rx.RxSmartLock;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * This class does not implement e_2 because the model has to be supplied by the caller on each
+ * This class does not implement Factory because the model has to be supplied by the caller on each
  * call.
  */
 public final class EditPasswordViewModel_Factory {
@@ -68,8 +68,8 @@ public final class EditPasswordViewModel_Factory {
       CoroutineDispatcher computationDispatcher, EditPasswordTracker editPasswordTracker, CoroutineDispatcher mainDispatcher,
       Resources resources, RxSmartLock smartLock, UserRepository userRepository,
       ValidatePasswordAction validatePasswordAction) {
-    // The argument order must match the view model constructor exactly. Both dispatchers are J_2,
-    // so swapping them still compiles but runs work on the wrong dispatcher.
+    // The argument order must match the view model constructor exactly. Both dispatchers are
+    // CoroutineDispatcher, so swapping them still compiles but runs work on the wrong dispatcher.
     return new EditPasswordViewModel(model, computationDispatcher, editPasswordTracker, mainDispatcher, resources, smartLock, userRepository, validatePasswordAction);
   }
 }

@@ -19,7 +19,7 @@ public final class EditPasswordViewModel_Factory_Impl implements EditPasswordVie
 
   public static Provider<EditPasswordViewModel.Factory> create(
       EditPasswordViewModel_Factory delegateFactory) {
-    // Each call wraps a new Impl around the given delegate and passes it to f_2.a.
+    // Each call wraps a new Impl around the given delegate and passes it to InstanceFactory.create.
     return InstanceFactory.create(new EditPasswordViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.DesignInfoProvider
 import androidx.constraintlayout.compose.DesignInfoDataKey
 
 /**
- * Passes the semantics receiver and the held measurer to U_2.a.
+ * Passes the semantics receiver and the held measurer to designInfoProvider.
  */
 class ConstraintLayoutSemanticsSetter(private val measurer: DesignInfoProvider) :
     (SemanticsPropertyReceiver) -> Unit {
