@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Every field has a default, so callers override only what differs. Several colors share the same
- * Color.b factory call, so y-axis text, y-axis title and x-axis text start alike, as do the plot
- * line and outer plot points.
+ * Color constant, so y-axis text, y-axis title and x-axis text start alike (Color.Black), as do the
+ * plot line and outer plot points (Color.Blue).
  */
 data class BarChartStyle(
 

@@ -23,7 +23,8 @@ class RxFacebookLogin(private val activity: FragmentActivity, private val callba
 
     /**
      * The permissions are read from resources each time the prompt is shown, and the login
-     * manager's c().l() runs before c().k(...) opens the prompt.
+     * manager's getInstance().logOut() runs before getInstance().logInWithReadPermissions(...)
+     * opens the prompt.
      */
     override fun showLogin(): Completable = Completable.fromAction {
         val permissions = activity.resources.getStringArray(R.array.facebookPermissions).asList()

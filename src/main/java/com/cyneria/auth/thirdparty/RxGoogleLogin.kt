@@ -23,8 +23,8 @@ class RxGoogleLogin(private val activity: FragmentActivity,
     override fun logins(): Observable<LoginToThirdPartyResult> = GoogleLoginObservable(googleCallbackManager)
 
     /**
-     * Runs C() on the sign-in client before starting the sign-in activity. The result comes back
-     * through the activity's onActivityResult, which has to pass it to GoogleCallbackManager.
+     * Runs signOut() on the sign-in client before starting the sign-in activity. The result comes
+     * back through the activity's onActivityResult, which has to pass it to GoogleCallbackManager.
      */
     override fun showLogin(): Completable = Completable.fromAction {
         val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -54,7 +54,7 @@ class RxGoogleLogin(private val activity: FragmentActivity,
             }
 
             /**
-             * An account whose K() value is null is reported as Canceled, never as Success.
+             * An account whose idToken is null is reported as Canceled, never as Success.
              */
             override fun onSuccess(googleSignInAccount: GoogleSignInAccount) {
                 (googleSignInAccount.idToken?.run { LoginToThirdPartyResult.Success(this) }

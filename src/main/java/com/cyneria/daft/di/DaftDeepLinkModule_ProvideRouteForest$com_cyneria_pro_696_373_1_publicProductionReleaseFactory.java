@@ -416,7 +416,7 @@ public final class DaftDeepLinkModule_ProvideRouteForest$com_cyneria_pro_696_373
       SpendingStrategyConfirmationDestination spendingStrategyConfirmationDestination,
       BookingFlowDestination bookingFlowDestination) {
     // All building work happens in DaftDeepLinkModule.INSTANCE. This method only forwards its 50
-    // arguments in the same order and passes the result through NonNullChecker.checkNotNull before
+    // arguments in the same order and passes the result through Preconditions.checkNotNull before
     // returning it. Callers that skip the factory and call this directly still get that check. To
     // add or remove a route input, change the module method, this parameter list, both provider
     // lists, and the get() call together. A change made in only some of those places will not

@@ -26,7 +26,7 @@ data class ServiceSetupDoneModel(
     ) : DynamicAdapter.Model, Parcelable {
 
         /**
-         * Empty when styledText is null or s.o0 yields null for it.
+         * Empty when styledText is null or firstOrNull yields null for it.
          */
         override val id: String
             get() = styledText?.let { it.firstOrNull() }?.text.orEmpty()

@@ -136,7 +136,8 @@ public final class PresenterModule_ProvideActiveInboxPresenter$com_cyneria_pro_6
       CyneriaShortcutManager shortcutManager, BannerRepository bannerRepository,
       FullscreenTakeoverRepository fullscreenTakeoverRepository, TokenStorage tokenStorage,
       GetSurveyConfigurationAction surveyConfigurationAction) {
-    // The module's result is passed through NonNullChecker.d before it is returned.
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
+    // returned.
     return Preconditions.checkNotNullFromProvides(PresenterModule.INSTANCE.provideActiveInboxPresenter$com_cyneria_pro_696_373_1_publicProductionRelease(threadUtil, quoteRepository, subscribeScheduler, observeScheduler, networkState, networkErrorHandler, quoteConverter, eventBus, shortcutManager, bannerRepository, fullscreenTakeoverRepository, tokenStorage, surveyConfigurationAction));
   }
 }

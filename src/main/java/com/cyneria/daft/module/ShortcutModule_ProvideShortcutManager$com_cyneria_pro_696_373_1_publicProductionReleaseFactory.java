@@ -44,7 +44,7 @@ public final class ShortcutModule_ProvideShortcutManager$com_cyneria_pro_696_373
 
   /**
    * Lets callers that already hold a Context and a repository build the manager without providers.
-   * The result goes through NonNullChecker.d.
+   * The result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CyneriaShortcutManager provideShortcutManager$com_cyneria_pro_696_373_1_publicProductionRelease(
       Context context, DefaultUserRepository userRepository) {

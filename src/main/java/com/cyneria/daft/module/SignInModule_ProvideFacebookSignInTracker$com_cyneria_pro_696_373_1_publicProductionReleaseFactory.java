@@ -40,7 +40,7 @@ public final class SignInModule_ProvideFacebookSignInTracker$com_cyneria_pro_696
 
   /**
    * Builds the tracker from a logger that is already resolved. The module's result goes through
-   * NonNullChecker.d.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FacebookSignInTracker provideFacebookSignInTracker$com_cyneria_pro_696_373_1_publicProductionRelease(
       AppEventsLogger appEventsLogger) {

@@ -41,7 +41,7 @@ public final class StorageModule_ProvideAppVersionStorage$com_cyneria_pro_696_37
 
   /**
    * Static path for callers holding the preferences directly. The result goes through
-   * NonNullChecker.d.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AppVersionStorage provideAppVersionStorage$com_cyneria_pro_696_373_1_publicProductionRelease(
       SharedPreferences sessionSharedPreferences) {

@@ -24,7 +24,8 @@ public final class StorageModule_ProvideBaseDatabaseDefinition$com_cyneria_pro_6
   }
 
   /**
-   * The module's result is passed through NonNullChecker.d before it is returned.
+   * The module's result is passed through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static DatabaseDefinition provideBaseDatabaseDefinition$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {

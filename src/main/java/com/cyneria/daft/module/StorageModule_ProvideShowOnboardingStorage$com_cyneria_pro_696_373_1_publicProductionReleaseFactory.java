@@ -42,7 +42,8 @@ public final class StorageModule_ProvideShowOnboardingStorage$com_cyneria_pro_69
   }
 
   /**
-   * Builds the storage from resolved values. The module's result goes through NonNullChecker.d.
+   * Builds the storage from resolved values. The module's result goes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static ShowOnboardingStorage provideShowOnboardingStorage$com_cyneria_pro_696_373_1_publicProductionRelease(
       EventBus eventBus, SettingsStorage settingsStorage) {

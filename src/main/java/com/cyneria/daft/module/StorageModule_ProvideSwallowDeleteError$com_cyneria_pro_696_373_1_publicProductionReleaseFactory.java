@@ -21,7 +21,7 @@ public final class StorageModule_ProvideSwallowDeleteError$com_cyneria_pro_696_3
 
   /**
    * Returns a primitive boolean, which cannot be null, so unlike the other factories it does not
-   * go through NonNullChecker.
+   * go through Preconditions.
    */
   public static boolean provideSwallowDeleteError$com_cyneria_pro_696_373_1_publicProductionRelease(
       ) {

@@ -34,7 +34,8 @@ public final class VendorModule_ProvideFacebookAppEventsLoggerFactory implements
   }
 
   /**
-   * Static path taking a Context directly. The module's result goes through NonNullChecker.d.
+   * Static path taking a Context directly. The module's result goes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AppEventsLogger provideFacebookAppEventsLogger(Context context) {
     return Preconditions.checkNotNullFromProvides(VendorModule.INSTANCE.provideFacebookAppEventsLogger(context));

@@ -25,7 +25,7 @@ public final class EventsModule_ProvideEventLoggingNetwork$events_publicProducti
   }
 
   public static EventLoggingNetwork provideEventLoggingNetwork$events_publicProductionRelease(Retrofit restAdapter) {
-    // NonNullChecker turns a null from the module method into a failure here, so injected code
+    // Preconditions turns a null from the module method into a failure here, so injected code
     // never has to handle a null network.
     return Preconditions.checkNotNull(EventsModule.INSTANCE.provideEventLoggingNetwork$events_publicProductionRelease(restAdapter));
   }

@@ -80,7 +80,8 @@ class DefaultUserRepository(
   }
 
   private fun editPasswordResult(apolloResponse: ApolloResponse<UpdateUserMutation.Data>): CobaltToken {
-    // When b() is true the data is ignored, so the result falls through to the final error case.
+    // When hasErrors() is true the data is ignored, so the result falls through to the final error
+    // case.
     var data: UpdateUserMutation.Data? = if (apolloResponse.hasErrors()) {
       null
     } else {
@@ -210,8 +211,8 @@ class DefaultUserRepository(
     apolloResponse: ApolloResponse<SelfQuery.Data>
   ): SelfQuery.OnUserAndOptionalToken? {
     val self: SelfQuery.Self? = apolloResponse.data?.self
-    // A missing self, or a response where b() is true, fails with the joined error messages. The
-    // caller logs that error, and the public sync methods recover from it.
+    // A missing self, or a response where hasErrors() is true, fails with the joined error
+    // messages. The caller logs that error, and the public sync methods recover from it.
     if (self == null || apolloResponse.hasErrors()) {
       throw UserRepository.SyncTokenAndUserException(
           message = apolloResponse.errors?.joinToString { error -> error.message })

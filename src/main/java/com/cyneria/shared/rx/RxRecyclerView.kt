@@ -9,7 +9,7 @@ object RxRecyclerView {
   fun itemClickPositions(recyclerView: RecyclerView): Observable<Int> = RecyclerViewItemTouchesObservable(recyclerView)
 
   object Linear {
-    // Events whose a() and b() are both zero are dropped. The cast throws if the layout manager is
+    // Events whose dx and dy are both zero are dropped. The cast throws if the layout manager is
     // not a LinearLayoutManager.
     fun firstVisiblePositionChanges(recyclerView: RecyclerView): Observable<Int> =
       recyclerView.scrollEvents()

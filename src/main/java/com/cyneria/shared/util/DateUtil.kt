@@ -521,7 +521,7 @@ class DateUtil(
             }
         }
 
-        // Dates are sorted by h() before grouping since grouping depends on adjacency.
+        // Dates are sorted by date before grouping since grouping depends on adjacency.
         fun getNBWCTATextFromDates(dates: List<CalendarDay>, context: Context): String {
             return if (dates.isEmpty()) {
                 context.getString(R.string.search_form_date_picker_unselected)

@@ -29,8 +29,7 @@ class MoreActionsModal(context: Context) : BottomSheetDialog(context), ManagedMo
             return MoreActionsModal(context).apply {
                 bind(modalData)
                 forceExpandFully()
-                // behavior.r0 is called with true after binding and expanding; its effect is not
-                // shown here.
+                // behavior.skipCollapsed is set to true after binding and expanding.
                 behavior.skipCollapsed = true
             }
         }

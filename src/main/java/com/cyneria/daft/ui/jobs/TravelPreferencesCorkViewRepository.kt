@@ -54,7 +54,7 @@ class TravelPreferencesCorkViewRepository(
                 )
             )
         ).map { response ->
-            // b() reports GraphQL errors, c holds the response data
+            // hasErrors() reports GraphQL errors, data holds the response data
             val validResponse = if (response.hasErrors() == true) null else response
             // Success needs no GraphQL errors and a non-null page; errors alongside partial data
             // still count as Error.
@@ -111,7 +111,7 @@ class TravelPreferencesCorkViewRepository(
                 )
             )
         ).map { response ->
-            // b() reports GraphQL errors, c holds the response data
+            // hasErrors() reports GraphQL errors, data holds the response data
             val validResponse = if (response.hasErrors()) null else response
 
             // Only error presence and a non-null data block are checked; the returned fields are

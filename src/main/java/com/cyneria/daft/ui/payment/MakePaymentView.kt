@@ -109,7 +109,7 @@ class MakePaymentView(context: Context, attrs: AttributeSet) :
         when (val selectedPaymentMethod = paymentSelectionView.selectedPaymentMethod) {
           is StripePaymentSelectionView.SelectedPaymentMethod.GooglePay -> {
             // Google Pay goes through the new-card event with no setup-intent params, passing the
-            // method's q value instead.
+            // method's id value instead.
             Observable.just(
               PurchaseWithNewCardUIEvent(
                 uiModel.quotePk,

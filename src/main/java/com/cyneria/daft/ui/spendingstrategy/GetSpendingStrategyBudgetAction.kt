@@ -80,8 +80,8 @@ class GetSpendingStrategyBudgetAction(
         ).map { response ->
             val budgetSettingsPage = response.takeUnless { response.hasErrors() }?.data?.budgetSettingsPage
 
-            // A response whose flag from b() is set is treated like a missing page, so partial
-            // data with errors still ends in ErrorResult.
+            // A response whose flag from hasErrors() is set is treated like a missing page, so
+            // partial data with errors still ends in ErrorResult.
             if (budgetSettingsPage != null) {
                 budgetSettingsPage.run {
                     val actionButtonText = actionButtonText
@@ -180,8 +180,8 @@ class GetSpendingStrategyBudgetAction(
                     )
                 }
             } else {
-                // Error messages from d are joined with the default ", " separator; with no errors
-                // list, the fixed fallback message is used instead.
+                // Error messages from errors are joined with the default ", " separator; with no
+                // errors list, the fixed fallback message is used instead.
                 val errorPayloadString = response.errors?.joinToString(
                     transform = { it.message },
                 ) ?: "Failed to query spending strategy budget page"

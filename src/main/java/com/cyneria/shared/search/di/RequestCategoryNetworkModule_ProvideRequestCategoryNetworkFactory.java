@@ -30,8 +30,8 @@ public final class RequestCategoryNetworkModule_ProvideRequestCategoryNetworkFac
   }
 
   public static RequestCategorySuggestionNetwork provideRequestCategoryNetwork(Retrofit retrofit) {
-    // Preconditions.d wraps the module result, so the return value is checked rather than passed
-    // through blindly.
+    // Preconditions.checkNotNullFromProvides wraps the module result, so the return value is
+    // checked rather than passed through blindly.
     return Preconditions.checkNotNullFromProvides(RequestCategoryNetworkModule.INSTANCE.provideRequestCategoryNetwork(retrofit));
   }
 }

@@ -36,8 +36,8 @@ class SignUpSearchOccupationAction(
         }
         return@map SearchOccupationResult(cachedOccupationQuerySuggestions)
       } else {
-        // When response.b() is true or no occupations come back, the last successful list is
-        // returned again; before any success, that list is empty.
+        // When response.hasErrors() is true or no occupations come back, the last successful list
+        // is returned again; before any success, that list is empty.
         return@map SearchOccupationResult(cachedOccupationQuerySuggestions)
       }
     }

@@ -32,8 +32,7 @@ public final class MarketRankViewModel_Factory_Impl implements MarketRankViewMod
   }
 
   /**
-   * Fully qualified because the Function0 import shadows the provider type of the same simple name;
-   * the holder always yields this single instance.
+   * The holder always yields this single instance.
    */
   public static Provider<MarketRankViewModel.Factory> create(
       MarketRankViewModel_Factory delegateFactory) {

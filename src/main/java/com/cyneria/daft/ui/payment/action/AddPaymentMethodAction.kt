@@ -81,7 +81,7 @@ class AddPaymentMethodAction(
                 )
             )
             .flatMap { response ->
-                // b() reports errors on the response, c holds its data
+                // hasErrors() reports errors on the response, data holds its data
                 val setupIntent = if (response.hasErrors()) {
                     // Any reported error discards the data, even if a client secret came back.
                     null

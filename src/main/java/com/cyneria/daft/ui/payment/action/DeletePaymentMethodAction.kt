@@ -39,7 +39,7 @@ class DeletePaymentMethodAction(
                 )
             )
             .flatMap { response ->
-                // b() reports errors on the response, c holds its data
+                // hasErrors() reports errors on the response, data holds its data
                 if (!response.hasErrors() && response.data != null) {
                     return@flatMap Observable.just(SuccessResult)
                 }

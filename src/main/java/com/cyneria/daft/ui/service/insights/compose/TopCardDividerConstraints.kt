@@ -11,7 +11,7 @@ private class TopCardDividerConstraints(
 
     override fun invoke(constrainAs: ConstrainScope) {
         with(constrainAs) {
-            // Only three constraints are set, and c() is left open.
+            // Only three constraints are set, and end is left open.
             top.linkTo(firstHorizontalDividerRef.bottom)
             start.linkTo(parent.start)
             width = Dimension.fillToConstraints

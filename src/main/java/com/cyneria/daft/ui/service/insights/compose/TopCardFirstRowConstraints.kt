@@ -6,8 +6,7 @@ import androidx.constraintlayout.compose.Dimension
 
 private object TopCardFirstRowConstraints : Function1<ConstrainScope, Unit> {
     override fun invoke(constrainAs: ConstrainScope) {
-        // Every edge pins to the parent box from e(); the exact edge meaning of each letter is not
-        // shown here.
+        // Top, start and end pin to the parent box.
         constrainAs.top.linkTo(constrainAs.parent.top)
         constrainAs.start.linkTo(constrainAs.parent.start)
         with(constrainAs) {
