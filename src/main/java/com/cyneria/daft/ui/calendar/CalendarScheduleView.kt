@@ -559,7 +559,7 @@ class CalendarScheduleView(
 
             // Place the upsell card relative to today without going past the last schedule item.
             val upsellCardIndex = min(recyclerModel.scheduleItemModels.size - 1, (uiModel.today.dayOfMonth - 1) + upsellCard - 1)
-            binding.recyclerView.bindAdapter(CalendarScheduleViewBindRecycler1(recyclerModel, upsellCardIndex, this))
+            binding.recyclerView.bindAdapter(CalendarScheduleViewSlotsWithUpsellCard(recyclerModel, upsellCardIndex, this))
 
             // Add an additional item decoration to give extra padding above the upsellCard
             val marginSpace = if (uiModel.calendarSchedule?.upsellCard != null || uiModel.calendarSchedule?.upsellCardV2 != null) {
@@ -594,7 +594,7 @@ class CalendarScheduleView(
 
     private fun bindServiceSelector(uiModel: CalendarScheduleUIModel) {
         binding.serviceSelector.setContent {
-            CalendarScheduleViewBindServiceSelector1(uiModel, this)()
+            CalendarScheduleViewServiceSelector(uiModel, this)()
         }
     }
 

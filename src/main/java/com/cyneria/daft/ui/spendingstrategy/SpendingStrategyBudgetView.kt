@@ -454,7 +454,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
     private fun bindComposeBudgetHeader(viewModel: SpendingStrategyBudgetViewModel, isBudgetV2Page: Boolean) {
         binding.headerCompose.isVisible = true
         binding.headerCompose.setContent {
-            SpendingStrategyBudgetViewBindComposeBudgetHeader1(viewModel, this@SpendingStrategyBudgetView, isBudgetV2Page)()
+            SpendingStrategyBudgetViewBudgetHeader(viewModel, this@SpendingStrategyBudgetView, isBudgetV2Page)()
         }
     }
 
@@ -465,7 +465,7 @@ constructor(context: Context, attributeSet: AttributeSet) : AutoSaveConstraintLa
         val viewModels = viewModel.budgetAdjustmentSection.toBudgetOptionViewModels(uiModel)
         binding.budgetOptionsComposeView.isVisible = true
         binding.budgetOptionsComposeView.setContent {
-            SpendingStrategyBudgetViewBindComposeBudgetOptions1(uiModel, viewModels, this@SpendingStrategyBudgetView)()
+            SpendingStrategyBudgetViewBudgetOptions(uiModel, viewModels, this@SpendingStrategyBudgetView)()
         }
     }
 

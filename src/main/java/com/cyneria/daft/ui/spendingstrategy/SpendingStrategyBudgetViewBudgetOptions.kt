@@ -8,7 +8,7 @@ import com.cyneria.daft.ui.spendingstrategy.compose.budgetoptions.customBudgetOp
 import com.cyneria.thumbprint.compose.Thumbprint
 import com.cyneria.thumbprint.compose.ThumbprintTheme
 
-internal class SpendingStrategyBudgetViewBindComposeBudgetOptions1(
+internal class SpendingStrategyBudgetViewBudgetOptions(
   private val uiModel: SpendingStrategyBudgetUIModel,
   private val budgetOptionViewModels: List<SpendingStrategyBudgetOptionViewModel>,
   private val view: SpendingStrategyBudgetView

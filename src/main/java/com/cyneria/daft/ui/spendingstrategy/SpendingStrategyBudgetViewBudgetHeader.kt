@@ -11,7 +11,7 @@ import com.cyneria.thumbprint.compose.ThumbprintTheme
  * Renders the budget page header inside the Thumbprint theme, padded on the start, top and end
  * sides.
  */
-internal class SpendingStrategyBudgetViewBindComposeBudgetHeader1(
+internal class SpendingStrategyBudgetViewBudgetHeader(
   private val viewModel: SpendingStrategyBudgetViewModel,
   private val view: SpendingStrategyBudgetView,
   private val isBudgetV2Page: Boolean

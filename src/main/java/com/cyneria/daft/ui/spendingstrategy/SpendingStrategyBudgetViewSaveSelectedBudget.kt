@@ -1,6 +1,6 @@
 package com.cyneria.daft.ui.spendingstrategy
 
-private class SpendingStrategyBudgetViewUpdateBudgetButton1(
+private class SpendingStrategyBudgetViewSaveSelectedBudget(
   private val uiModel: SpendingStrategyBudgetUIModel,
   private val view: SpendingStrategyBudgetView
 ) : Function0<Unit> {

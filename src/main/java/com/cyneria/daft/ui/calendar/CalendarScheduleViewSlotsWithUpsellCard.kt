@@ -6,7 +6,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
 /**
  * Interleaves the upsell card into the slot list directly after the slot at upsellCardIndex.
  */
-internal class CalendarScheduleViewBindRecycler1(
+internal class CalendarScheduleViewSlotsWithUpsellCard(
   private val recyclerModel: CalendarScheduleRecyclerModel,
   private val upsellCardIndex: Int,
   private val view: CalendarScheduleView

@@ -7,7 +7,7 @@ import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
  * identifier equals the selected option, and only CurrentBudgetOption entries carry a budget
  * reminder section.
  */
-private class SpendingStrategyBudgetViewBind1(
+private class SpendingStrategyBudgetViewBudgetOptionRows(
   private val options: List<SpendingStrategyBudgetOption>,
   private val view: SpendingStrategyBudgetView,
   private val uiModel: SpendingStrategyBudgetUIModel

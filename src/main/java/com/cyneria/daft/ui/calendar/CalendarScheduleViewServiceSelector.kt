@@ -6,7 +6,7 @@ import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorModel
 import com.cyneria.daft.ui.service.serviceSelector.ServiceSelectorView
 import androidx.compose.ui.text.font.FontWeight
 
-internal class CalendarScheduleViewBindServiceSelector1(
+internal class CalendarScheduleViewServiceSelector(
   private val uiModel: CalendarScheduleUIModel,
   private val view: CalendarScheduleView
 ) {
