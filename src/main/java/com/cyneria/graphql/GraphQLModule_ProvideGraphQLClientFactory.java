@@ -38,8 +38,8 @@ public final class GraphQLModule_ProvideGraphQLClientFactory implements Factory<
   }
 
   /**
-   * The module result goes through Preconditions.d before returning; that call comes from the
-   * shown Lc library and its behaviour is not visible here.
+   * The module result goes through Preconditions.checkNotNullFromProvides before returning; that
+   * call comes from the Dagger library.
    */
   public static OkHttpClient provideGraphQLClient(OkHttpClient.Builder baseBuilder, Interceptor interceptor) {
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLClient(baseBuilder, interceptor));

@@ -39,8 +39,8 @@ public final class GraphQLModule_ProvideGraphQLTophatRequestInterceptor$graphql_
 
   public static Interceptor provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(
       Set<HeaderGenerator> headerGenerators) {
-    // The module builds the interceptor and the result passes through Preconditions.d before it is
-    // returned.
+    // The module builds the interceptor and the result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLTophatRequestInterceptor$graphql_publicProductionRelease(headerGenerators));
   }
 }

@@ -60,7 +60,8 @@ public final class GraphQLModule_ProvideLiveApolloClientFactory implements Facto
   public static ApolloClient provideLiveApolloClient(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-    // The module result passes through Preconditions.d before it is handed back.
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is handed
+    // back.
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideLiveApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

@@ -59,7 +59,7 @@ public final class GraphQLModule_ProvideLiveApolloClientWithAPQFactory implement
   public static ApolloClient provideLiveApolloClientWithAPQ(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-    // The module result is passed through Preconditions.d and then returned.
+    // The module result is passed through Preconditions.checkNotNullFromProvides and then returned.
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideLiveApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

@@ -59,7 +59,7 @@ public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Fac
   public static ApolloClient provideStubQLApolloClient(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-    // The module result goes through Preconditions.d before being returned.
+    // The module result goes through Preconditions.checkNotNullFromProvides before being returned.
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

@@ -58,7 +58,8 @@ public final class GraphQLModule_ProvideStubQLApolloClientWithAPQFactory impleme
   public static ApolloClient provideStubQLApolloClientWithAPQ(OkHttpClient client,
       UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
       DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
-    // The module result passes through Preconditions.d before it is returned.
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
     return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideStubQLApolloClientWithAPQ(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
   }
 }

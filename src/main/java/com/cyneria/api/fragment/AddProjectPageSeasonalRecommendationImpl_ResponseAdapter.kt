@@ -40,8 +40,8 @@ public object AddProjectPageSeasonalRecommendationImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.AddProjectPageSeasonalRecommendation.ViewTrackingData?
           = null
       while (true) {
-        // H1 returns the position of the next known field in RESPONSE_NAMES; any other result ends
-        // the loop, so the object is read to its end before the value is built.
+        // selectName returns the position of the next known field in RESPONSE_NAMES; any other
+        // result ends the loop, so the object is read to its end before the value is built.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Title is the one field read without a nullable() wrapper, and the constructor below
           // asserts it with !!, so a response lacking title throws instead of yielding an object.
@@ -128,8 +128,8 @@ public object AddProjectPageSeasonalRecommendationImpl_ResponseAdapter {
       // A missing __typename fails here with an IllegalStateException rather than later in the
       // constructor.
       check(__typename != null) { "__typename was not found" }
-      // reader.o() runs after the __typename scan and before the fragment adapter reads the same
-      // object, so the fragment can match its own fields.
+      // reader.rewind() runs after the __typename scan and before the fragment adapter reads the
+      // same object, so the fragment can match its own fields.
       reader.rewind()
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.AddProjectPageSeasonalRecommendation.Icon(

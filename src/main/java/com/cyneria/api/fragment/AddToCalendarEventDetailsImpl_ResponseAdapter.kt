@@ -24,9 +24,9 @@ object AddToCalendarEventDetailsImpl_ResponseAdapter {
       var selectCalendarDialog: com.cyneria.api.fragment.AddToCalendarEventDetails.SelectCalendarDialog? = null
 
       while (true) {
-        // H1 gives the index of the next field in RESPONSE_NAMES, so the when branches must follow
-        // that list's order. Any other result ends the loop, and any field that was not seen stays
-        // null.
+        // selectName gives the index of the next field in RESPONSE_NAMES, so the when branches must
+        // follow that list's order. Any other result ends the loop, and any field that was not seen
+        // stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> description = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

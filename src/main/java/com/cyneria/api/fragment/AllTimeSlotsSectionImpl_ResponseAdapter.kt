@@ -33,9 +33,9 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
       var selectedDate: String? = null
       var selectedTimeSlot: String? = null
       while (true) {
-        // H1 gives the index of the next key in RESPONSE_NAMES, so the order of that list must
-        // match the when branches. Any other value ends the loop. A repeated key overwrites the
-        // earlier value.
+        // selectName gives the index of the next key in RESPONSE_NAMES, so the order of that list
+        // must match the when branches. Any other value ends the loop. A repeated key overwrites
+        // the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> subHeading = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -121,7 +121,7 @@ object AllTimeSlotsSectionImpl_ResponseAdapter {
       }
       // Go back to the start of the object so the fragment adapter reads it again
       reader.rewind()
-      // The fragment adapter must run after reader.o(). Without the rewind it would start past
+      // The fragment adapter must run after reader.rewind(). Without the rewind it would start past
       // __typename and miss the fields it needs.
       return com.cyneria.api.fragment.AllTimeSlotsSection.Date(
         __typename = typename,

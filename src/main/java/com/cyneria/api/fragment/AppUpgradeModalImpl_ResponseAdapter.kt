@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.obj
 public object AppUpgradeModalImpl_ResponseAdapter {
   public object AppUpgradeModal : Adapter<com.cyneria.api.fragment.AppUpgradeModal> {
     /**
-     * Field order here fixes the index that reader.H1 returns, so the when branches in fromJson
-     * must be renumbered if an entry is added, removed or moved.
+     * Field order here fixes the index that reader.selectName returns, so the when branches in
+     * fromJson must be renumbered if an entry is added, removed or moved.
      */
     public val RESPONSE_NAMES: List<String> = listOf(
       "illustration",

@@ -88,7 +88,7 @@ object BookingExitConfirmationModalImpl_ResponseAdapter {
 
   /**
    * The tracking and call-to-action adapters below share one shape. They read `__typename`,
-   * require it, call `reader.o()`, then read the whole object again through a shared fragment
+   * require it, call `reader.rewind()`, then read the whole object again through a shared fragment
    * adapter.
    */
   object DismissTrackingData : Adapter<com.cyneria.api.fragment.BookingExitConfirmationModal.DismissTrackingData> {

@@ -26,8 +26,8 @@ object BookingRecoveryModalImpl_ResponseAdapter {
       var dismissTrackingData: com.cyneria.api.fragment.BookingRecoveryModal.DismissTrackingData? = null
   
       while (true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES; any other value ends the
-        // loop, so the order of this list must match the branch numbers below.
+        // selectName returns the index of the next key within RESPONSE_NAMES; any other value ends
+        // the loop, so the order of this list must match the branch numbers below.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only primaryCta and secondaryCta lack the nullable wrapper; every other field may be
           // absent or null in the response.

@@ -45,8 +45,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData? = null
       var header: com.cyneria.api.fragment.BrowsePageSection.Header? = null
       var badge: SectionBadge? = null
-      // The loop runs until H1 returns a value with no branch here; that value falls to else and
-      // ends the loop. Each field holds whatever value was read for it last.
+      // The loop runs until selectName returns a value with no branch here; that value falls to
+      // else and ends the loop. Each field holds whatever value was read for it last.
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader,
@@ -73,8 +73,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
       // Each inline fragment is read from the start of the object when its possible types match __typename
       reader.rewind()
       // possibleTypes() names the one possible type for this fragment, and the check also takes
-      // customScalarAdapters.h(). When the check fails, the fragment is null and no fields are
-      // read for it.
+      // customScalarAdapters.variables(). When the check fails, the fragment is null and no fields
+      // are read for it.
       val onActionBrowseSection = if(possibleTypes("ActionBrowseSection").evaluate(customScalarAdapters.variables(), __typename)) {
         BrowsePageSectionImpl_ResponseAdapter.OnActionBrowseSection.fromJson(reader, customScalarAdapters)
       } else {
@@ -276,7 +276,7 @@ object BrowsePageSectionImpl_ResponseAdapter {
 
   /**
    * Every __typename-only object below follows the same pattern. It reads __typename, throws if it
-   * is absent, calls reader.o(), and then reads the named shared fragment adapter.
+   * is absent, calls reader.rewind(), and then reads the named shared fragment adapter.
    */
   object ViewTrackingData : Adapter<com.cyneria.api.fragment.BrowsePageSection.ViewTrackingData> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -294,8 +294,8 @@ object BrowsePageSectionImpl_ResponseAdapter {
       if(__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
-      // reader.o() comes after __typename is found and before the fragment adapter reads. Dropping
-      // it changes what TrackingDataFields sees.
+      // reader.rewind() comes after __typename is found and before the fragment adapter reads.
+      // Dropping it changes what TrackingDataFields sees.
       reader.rewind()
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
 

@@ -38,9 +38,9 @@ object BudgetFomoModalImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.BudgetFomoModal.ViewTrackingData? = null
 
       while (true) {
-        // Reads fields until H1 returns an index outside RESPONSE_NAMES, and each index in the
-        // when branches must match that name's position in the list. Reordering the list without
-        // renumbering the branches would assign values to the wrong properties.
+        // Reads fields until selectName returns an index outside RESPONSE_NAMES, and each index in
+        // the when branches must match that name's position in the list. Reordering the list
+        // without renumbering the branches would assign values to the wrong properties.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> businessPk = StringAdapter.fromJson(reader, customScalarAdapters)
           // Nullable object field: obj() wraps Description with the boolean set to true, and

@@ -15,8 +15,8 @@ object CheckBoxImpl_ResponseAdapter {
       "checkedLabel", "value", "tapTrackingData")
 
     /**
-     * Reads fields in any order until H1 returns a non-matching index; unknown or missing trailing
-     * fields end the loop.
+     * Reads fields in any order until selectName returns a non-matching index; unknown or missing
+     * trailing fields end the loop.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.cyneria.api.fragment.CheckBox {

@@ -20,8 +20,8 @@ object CommonIllustrationImpl_ResponseAdapter {
       var _type: CommonIllustrationType? = null
       var _image: com.cyneria.api.fragment.CommonIllustration.Image? = null
       while (true) {
-        // H1 returns the index of the next key in RESPONSE_NAMES; any other result ends the loop,
-        // so the order of that list must match these branch numbers.
+        // selectName returns the index of the next key in RESPONSE_NAMES; any other result ends the
+        // loop, so the order of that list must match these branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = CommonIllustrationType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _image = Image.obj(true).fromJson(reader, customScalarAdapters)

@@ -17,7 +17,8 @@ object CommonNumberBoxImpl_ResponseAdapter {
       var onDecimalNumberBox: com.cyneria.api.fragment.CommonNumberBox.OnDecimalNumberBox? = null
       var onNumberBox: com.cyneria.api.fragment.CommonNumberBox.OnNumberBox? = null
       while(true) {
-        // Reads fields until H1 returns an index outside RESPONSE_NAMES, which ends the loop.
+        // Reads fields until selectName returns an index outside RESPONSE_NAMES, which ends the
+        // loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -34,8 +34,8 @@ object ConfirmFulfillmentJobDoneModalImpl_ResponseAdapter {
           = null
 
       while(true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES. Any other result ends the
-        // loop, so this list's order must match the numbered branches below.
+        // selectName returns the index of the next key within RESPONSE_NAMES. Any other result ends
+        // the loop, so this list's order must match the numbered branches below.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -47,20 +47,20 @@ public object ConfirmationCardImpl_ResponseAdapter {
           com.cyneria.api.fragment.ConfirmationCard.ExtraDetailsClickTrackingData? = null
       var viewTrackingData: com.cyneria.api.fragment.ConfirmationCard.ViewTrackingData? = null
 
-      // The loop ends through the else branch, taken when H1 gives an index outside the branches;
-      // a field that never appears keeps its null, and a key seen twice is overwritten by the
-      // later value.
+      // The loop ends through the else branch, taken when selectName gives an index outside the
+      // branches; a field that never appears keeps its null, and a key seen twice is overwritten by
+      // the later value.
       while (true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES, so the numbers in each
-        // branch must keep the order of that list; inserting or reordering a name without
+        // selectName returns the index of the next key within RESPONSE_NAMES, so the numbers in
+        // each branch must keep the order of that list; inserting or reordering a name without
         // renumbering the branches would route values to the wrong field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The inner adapter is built with true and then wrapped by b so that a null value is
-          // accepted; a present object is read by BackgroundImage below.
+          // The inner adapter is built with true and then wrapped by nullable() so that a null
+          // value is accepted; a present object is read by BackgroundImage below.
           0 -> backgroundImage =
               BackgroundImage.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          // d(adapter, false, 1, null) is c(adapter) with the library's default for the flag
+          // obj() is obj(buffered) with the library's default for the flag
           1 -> header = Header.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> datetime =
               Datetime.obj(true).nullable().fromJson(reader,
@@ -190,8 +190,8 @@ public object ConfirmationCardImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Unlike the other Header fields, title is not wrapped by b, so an explicit null for it
-          // is not accepted the way subtitle's is.
+          // Unlike the other Header fields, title is not wrapped by nullable(), so an explicit null
+          // for it is not accepted the way subtitle's is.
           0 -> title = Title.obj(true).fromJson(reader, customScalarAdapters)
           1 -> subtitle =
               Subtitle.obj(true).nullable().fromJson(reader,

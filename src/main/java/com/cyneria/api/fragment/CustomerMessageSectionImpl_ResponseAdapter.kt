@@ -14,8 +14,8 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 object CustomerMessageSectionImpl_ResponseAdapter {
   object CustomerMessageSection : Adapter<com.cyneria.api.fragment.CustomerMessageSection> {
     /**
-     * The index H1 returns selects the branch below, so this order must match the when cases 0 to
-     * 5.
+     * The index selectName returns selects the branch below, so this order must match the when
+     * cases 0 to 5.
      */
     val RESPONSE_NAMES: List<String> = listOf("backgroundColor", "title", "message", "lineLimit", "readMoreCta", "readLessCta")
 
@@ -96,7 +96,7 @@ object CustomerMessageSectionImpl_ResponseAdapter {
 
       // Fails with an exception when the object has no __typename field.
       check(__typename != null) { "__typename was not found" }
-      // reader.o() comes before the fragment read so the FormattedText adapter sees this same
+      // reader.rewind() comes before the fragment read so the FormattedText adapter sees this same
       // object's fields; dropping it would make that read start mid-object.
       reader.rewind()
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)

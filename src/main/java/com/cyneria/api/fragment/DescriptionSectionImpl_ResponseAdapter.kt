@@ -21,8 +21,8 @@ object DescriptionSectionImpl_ResponseAdapter {
             var viewTrackingData: com.cyneria.api.fragment.DescriptionSection.ViewTrackingData? = null
 
             while (true) {
-                // H1 returns the index of the next key in RESPONSE_NAMES, so the when branches
-                // must keep the list's order; any other result ends the loop.
+                // selectName returns the index of the next key in RESPONSE_NAMES, so the when
+                // branches must keep the list's order; any other result ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The object adapter is built with true, so the nested object is read inline
                     // rather than as a separate buffered value.

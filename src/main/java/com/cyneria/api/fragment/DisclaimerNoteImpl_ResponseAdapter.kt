@@ -14,8 +14,8 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 object DisclaimerNoteImpl_ResponseAdapter {
     object DisclaimerNote : Adapter<com.cyneria.api.fragment.DisclaimerNote> {
         /**
-         * The indices 0 to 2 returned by H1 follow this list's order, so reordering it means
-         * renumbering the branches.
+         * The indices 0 to 2 returned by selectName follow this list's order, so reordering it
+         * means renumbering the branches.
          */
         val RESPONSE_NAMES = listOf("backgroundColor", "icon", "text")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.DisclaimerNote {
@@ -26,8 +26,8 @@ object DisclaimerNoteImpl_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    // The outer b wrapper accepts JSON null, so a missing or null icon stays null
-                    // instead of failing.
+                    // The outer nullable() wrapper accepts JSON null, so a missing or null icon
+                    // stays null instead of failing.
                     1 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     2 -> text = Text.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break

@@ -54,7 +54,7 @@ object DynamicOptionsImpl_ResponseAdapter {
       // match. Keep it paired with each read and in the same order.
       reader.rewind()
       // The test compares the possible type "ImageOption" with __typename, using what
-      // customScalarAdapters.h() supplies. A matching name decodes the ImageOption fields.
+      // customScalarAdapters.variables() supplies. A matching name decodes the ImageOption fields.
       val onImageOption: com.cyneria.api.fragment.DynamicOptions.OnImageOption? =
           if (possibleTypes("ImageOption").evaluate(customScalarAdapters.variables(), __typename)) {
         OnImageOption.fromJson(reader, customScalarAdapters)
@@ -143,7 +143,7 @@ object DynamicOptionsImpl_ResponseAdapter {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> imageURL = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> imageLabel = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // The nested object is wrapped twice: Adapters.c with true, and Adapters.b around that.
+          // The nested object is wrapped twice: obj() with true, and nullable() around that.
           // toJson uses the same wrapping so that reading and writing match.
           3 -> optionalSubQuestion = OptionalSubQuestion.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> subQuestion = SubQuestion.obj().nullable().fromJson(reader,
@@ -211,7 +211,7 @@ object DynamicOptionsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       reader.rewind()
-      // The fragment adapter reads from the same reader after the reader.o() call, not from a
+      // The fragment adapter reads from the same reader after the reader.rewind() call, not from a
       // nested key.
       val requestFlowOptionalSubQuestion: RequestFlowOptionalSubQuestion =
           RequestFlowOptionalSubQuestionImpl_ResponseAdapter.RequestFlowOptionalSubQuestion.fromJson(reader,
@@ -256,7 +256,7 @@ object DynamicOptionsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> changeTrackingData = ChangeTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> defaultAnswer = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          // label is wrapped without Adapters.b, unlike changeTrackingData. This matches its
+          // label is wrapped without nullable(), unlike changeTrackingData. This matches its
           // non-null use in the constructor.
           2 -> label = Label.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -386,7 +386,7 @@ object DynamicOptionsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> optionalSubQuestion = OptionalSubQuestion1.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // textBox is not wrapped with Adapters.b. A missing key leaves it null, and the !! below
+          // textBox is not wrapped with nullable(). A missing key leaves it null, and the !! below
           // then throws.
           2 -> textBox = TextBox.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -525,8 +525,8 @@ object DynamicOptionsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
-          // isDisabled is decoded with Adapters.l, while SubQuestion's defaultAnswer uses
-          // Adapters.f. Keep each field's adapter the same in fromJson and toJson.
+          // isDisabled is decoded with NullableBooleanAdapter, while SubQuestion's defaultAnswer
+          // uses BooleanAdapter. Keep each field's adapter the same in fromJson and toJson.
           2 -> isDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> disabledText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> optionalSubQuestion = OptionalSubQuestion2.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -755,7 +755,7 @@ object DynamicOptionsImpl_ResponseAdapter {
         "datePicker", "validator", "dateOptionStyle")
 
     /**
-     * datePlaceholder is read without Adapters.b, unlike the optional strings elsewhere. If it is
+     * datePlaceholder is read without nullable(), unlike the optional strings elsewhere. If it is
      * absent, the constructor call throws.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -777,7 +777,7 @@ object DynamicOptionsImpl_ResponseAdapter {
           4 -> datePicker = DatePicker.obj(true).fromJson(reader, customScalarAdapters)
           5 -> validator = Validator.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // dateOptionStyle goes through the generated DateOptionStyle_ResponseAdapter, wrapped in
-          // Adapters.b, so a missing value stays null.
+          // nullable(), so a missing value stays null.
           6 -> dateOptionStyle = DateOptionStyle_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break

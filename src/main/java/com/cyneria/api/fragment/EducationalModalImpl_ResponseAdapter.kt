@@ -34,8 +34,8 @@ object EducationalModalImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.EducationalModal.ViewTrackingData? = null
 
       while (true) {
-        // H1 matches the next field name against RESPONSE_NAMES and gives its index; any other
-        // result ends the loop, and the object is built from what was read so far.
+        // selectName matches the next field name against RESPONSE_NAMES and gives its index; any
+        // other result ends the loop, and the object is built from what was read so far.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> identifier = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -20,8 +20,8 @@ import java.io.IOException
 object EngagementLandingPageFieldsImpl_ResponseAdapter {
   object EngagementLandingPageFields : Adapter<com.cyneria.api.fragment.EngagementLandingPageFields> {
     /**
-     * Order matters: the index H1 returns selects the branch in fromJson, so 0 is footerText and 3
-     * is viewTrackingData.
+     * Order matters: the index selectName returns selects the branch in fromJson, so 0 is
+     * footerText and 3 is viewTrackingData.
      */
     val RESPONSE_NAMES: List<String> = listOf(
           "footerText",
@@ -41,7 +41,7 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
           com.cyneria.api.fragment.EngagementLandingPageFields.ViewTrackingData? = null
 
       // Keys may arrive in any order. The loop ends at the first index outside RESPONSE_NAMES, so
-      // unknown keys are handled inside H1, not here.
+      // unknown keys are handled inside selectName, not here.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // footerText and dismissTrackingData are wrapped with nullable(), which matches their
@@ -156,8 +156,8 @@ object EngagementLandingPageFieldsImpl_ResponseAdapter {
       // Each fragment is read from the start of the object, only when the type matches.
       reader.rewind()
       // Each check compares __typename against the possible types, using what
-      // customScalarAdapters.h() supplies. A type that matches none leaves all four fragments
-      // null.
+      // customScalarAdapters.variables() supplies. A type that matches none leaves all four
+      // fragments null.
       val landingPageHeaderSection = if (possibleTypes("EngagementLandingPageHeroSection").evaluate(customScalarAdapters.variables(), __typename)) {
         LandingPageHeaderSectionImpl_ResponseAdapter.LandingPageHeaderSection.fromJson(reader,
             customScalarAdapters)

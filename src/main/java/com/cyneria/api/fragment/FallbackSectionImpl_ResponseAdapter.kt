@@ -23,8 +23,8 @@ object FallbackSectionImpl_ResponseAdapter {
       var confirmationPage: com.cyneria.api.fragment.FallbackSection.ConfirmationPage? = null
       var ctaTrackingData: com.cyneria.api.fragment.FallbackSection.CtaTrackingData? = null
       while (true) {
-        // H1 returns the index of the next known key in RESPONSE_NAMES, so the branch numbers must
-        // follow that list's order; any other result ends the object.
+        // selectName returns the index of the next known key in RESPONSE_NAMES, so the branch
+        // numbers must follow that list's order; any other result ends the object.
         when (reader.selectName(RESPONSE_NAMES)) {
           // heading and ctaText use the bare adapter and are forced with !! at the end, so a
           // response missing either fails here with a NullPointerException.
@@ -121,8 +121,8 @@ object FallbackSectionImpl_ResponseAdapter {
 
       // Reset the reader so the fragment adapter reads the same object
       reader.rewind()
-      // Must follow reader.o(); without the reset, this adapter would start after the keys already
-      // consumed.
+      // Must follow reader.rewind(); without the reset, this adapter would start after the keys
+      // already consumed.
       val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FallbackSection.CtaTrackingData(__typename = __typename,trackingDataFields = trackingDataFields)
     }

@@ -87,7 +87,8 @@ object FaqSectionImpl_ResponseAdapter {
 
       // Reset the reader so the fragment adapter reads the same object
       reader.rewind()
-      // Must run after reader.o(); without the reset it would start past the keys already read.
+      // Must run after reader.rewind(); without the reset it would start past the keys already
+      // read.
       val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
             return com.cyneria.api.fragment.FaqSection.Answer(__typename = __typename,formattedText = formattedText)
     }

@@ -19,7 +19,7 @@ import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
 public object HomecareBannerImpl_ResponseAdapter {
   public object HomecareBanner : Adapter<com.cyneria.api.fragment.HomecareBanner> {
     /**
-     * The order matters: the position of each name in this list is the index that reader.H1
+     * The order matters: the position of each name in this list is the index that reader.selectName
      * returns and that the when branches in fromJson match on.
      */
     public val RESPONSE_NAMES: List<String> = listOf(
@@ -43,8 +43,8 @@ public object HomecareBannerImpl_ResponseAdapter {
       var dismissalToken: String? = null
       var viewTrackingData: com.cyneria.api.fragment.HomecareBanner.ViewTrackingData? = null
       var dismissTrackingData: com.cyneria.api.fragment.HomecareBanner.DismissTrackingData? = null
-      // Fields may arrive in any order. The loop ends when H1 returns an index outside 0..7; a
-      // field seen twice keeps its last value.
+      // Fields may arrive in any order. The loop ends when selectName returns an index outside
+      // 0..7; a field seen twice keeps its last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> icon = Icon.obj(true).nullable().fromJson(reader, customScalarAdapters)

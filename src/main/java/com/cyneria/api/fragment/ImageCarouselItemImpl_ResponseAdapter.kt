@@ -33,8 +33,8 @@ object ImageCarouselItemImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.ImageCarouselItem.ViewTrackingData? = null
 
       loop@while (true) {
-        // H1 yields the index of the next key within RESPONSE_NAMES; anything else ends the loop
-        // and the object.
+        // selectName yields the index of the next key within RESPONSE_NAMES; anything else ends the
+        // loop and the object.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches "id", 1 "image" and so on, so reordering RESPONSE_NAMES without
           // renumbering these branches assigns values to the wrong fields.

@@ -132,7 +132,8 @@ object InProductSurveyResponseFieldsImpl_ResponseAdapter {
       var _dismissTrackingData: com.cyneria.api.fragment.InProductSurveyResponseFields.DismissTrackingData? = null
       var _footer: com.cyneria.api.fragment.InProductSurveyResponseFields.Footer? = null
 
-      // Keys may come in any order; the loop ends when H1 returns an index outside the list.
+      // Keys may come in any order; the loop ends when selectName returns an index outside the
+      // list.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _stepId = StringAdapter.fromJson(reader, customScalarAdapters)

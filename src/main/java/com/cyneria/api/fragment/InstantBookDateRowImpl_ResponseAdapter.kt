@@ -51,10 +51,10 @@ object InstantBookDateRowImpl_ResponseAdapter {
           var _addCtaTrackingData:
               com.cyneria.api.fragment.InstantBookDateRow.AddCtaTrackingData? = null
           while (true) {
-            // H1 gives the index of the next key within RESPONSE_NAMES, so each branch number must
-            // match its name's position in that list. Any other result ends the loop, and the
-            // fields are built from whatever has been read so far. A key seen twice keeps its last
-            // value.
+            // selectName gives the index of the next key within RESPONSE_NAMES, so each branch
+            // number must match its name's position in that list. Any other result ends the loop,
+            // and the fields are built from whatever has been read so far. A key seen twice keeps
+            // its last value.
             when (reader.selectName(RESPONSE_NAMES)) {
               // Unlike the optional tracking fields below, this one is not wrapped in nullable(),
               // so its adapter is not given the nullable wrapper that the later fields use.
@@ -200,10 +200,10 @@ object InstantBookDateRowImpl_ResponseAdapter {
           check(__typename != null) {
             "__typename was not found"
           }
-          // H1 has stopped at a key outside RESPONSE_NAMES. o() rewinds the reader to the start of
-          // this object so the fragment adapter can read every key again, including ones this loop
-          // skipped. Without the rewind, the fragment would only see the keys left after the one
-          // that ended the loop.
+          // selectName has stopped at a key outside RESPONSE_NAMES. rewind() rewinds the reader to
+          // the start of this object so the fragment adapter can read every key again, including
+          // ones this loop skipped. Without the rewind, the fragment would only see the keys left
+          // after the one that ended the loop.
           reader.rewind()
           // The fragment fields come from the same JSON object as __typename, not from a nested
           // object, so the result wraps both values read from one map.

@@ -36,7 +36,7 @@ public object MinimumBudgetOptionImpl_ResponseAdapter {
           1 -> _minimumBudgetSubText = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _minimumBudgetText = StringAdapter.fromJson(reader, customScalarAdapters)
           // The obj flag is true, so the pill's fields are read from the same JSON object rather
-          // than a nested one; b lets the value be null.
+          // than a nested one; nullable() lets the value be null.
           3 -> _minimumBudgetTextPill =
               MinimumBudgetTextPill.obj(true).nullable().fromJson(reader, customScalarAdapters) as com.cyneria.api.fragment.MinimumBudgetOption.MinimumBudgetTextPill?
           else -> break

@@ -50,8 +50,8 @@ object OnsiteEstimatePageImpl_ResponseAdapter {
       var _viewTrackingData:
           com.cyneria.api.fragment.OnsiteEstimatePage.ViewTrackingData? = null
       var _type: ProCalendarInstantBookFlowPageType? = null
-      // The loop runs until H1 returns a number outside 0..9 and the else branch breaks out.
-      // Branch numbers must stay in step with RESPONSE_NAMES.
+      // The loop runs until selectName returns a number outside 0..9 and the else branch breaks
+      // out. Branch numbers must stay in step with RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->

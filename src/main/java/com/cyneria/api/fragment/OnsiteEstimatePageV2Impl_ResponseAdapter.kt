@@ -38,8 +38,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
           null
       var viewTrackingData: com.cyneria.api.fragment.OnsiteEstimatePageV2.ViewTrackingData? = null
       var type: ProCalendarInstantBookFlowPageType? = null
-      // The loop runs until H1 returns a value outside 0..7, which ends the object. If a key
-      // appears twice, the later value replaces the earlier one.
+      // The loop runs until selectName returns a value outside 0..7, which ends the object. If a
+      // key appears twice, the later value replaces the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -88,8 +88,8 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.cyneria.api.fragment.OnsiteEstimatePageV2,
     ) {
-      // Each I0 call must come directly before the value written for that name, so a name and its
-      // value are never split apart.
+      // Each name() call must come directly before the value written for that name, so a name and
+      // its value are never split apart.
       writer.name("header")
       StringAdapter.toJson(writer, customScalarAdapters, value.header)
       writer.name("description")
@@ -135,7 +135,7 @@ public object OnsiteEstimatePageV2Impl_ResponseAdapter {
       // read.
       check(__typename != null) { "__typename was not found" }
 
-      // o() must stay between the __typename loop and the fragment read. The fragment adapter
+      // rewind() must stay between the __typename loop and the fragment read. The fragment adapter
       // reads from this same reader right after it.
       reader.rewind()
       val formattedText =

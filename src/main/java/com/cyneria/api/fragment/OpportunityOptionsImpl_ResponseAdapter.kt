@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.obj
 object OpportunityOptionsImpl_ResponseAdapter {
     object OpportunityOptions: Adapter<com.cyneria.api.fragment.OpportunityOptions> {
         /**
-         * Index order here must match the when branches in fromJson: H1 returns the position in
-         * this list.
+         * Index order here must match the when branches in fromJson: selectName returns the
+         * position in this list.
          */
         val RESPONSE_NAMES = listOf("id", "title", "selectionTrackingData",
             "viewTrackingData")
@@ -23,7 +23,7 @@ object OpportunityOptionsImpl_ResponseAdapter {
             var title: String? = null
             var selectionTrackingData: com.cyneria.api.fragment.OpportunityOptions.SelectionTrackingData? = null
             var viewTrackingData: com.cyneria.api.fragment.OpportunityOptions.ViewTrackingData? = null
-            // Reads fields in any order until H1 reports no further known name, then stops.
+            // Reads fields in any order until selectName reports no further known name, then stops.
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -24,8 +24,8 @@ object PaymentHistoryRefundImpl_ResponseAdapter {
       var _description: com.cyneria.api.fragment.PaymentHistoryRefund.Description? = null
       var _status: com.cyneria.api.fragment.PaymentHistoryRefund.Status? = null
       while(true) {
-        // H1 returns the index of the next matching name in RESPONSE_NAMES, and anything else ends
-        // the loop, so the index order must stay in step with the branches below.
+        // selectName returns the index of the next matching name in RESPONSE_NAMES, and anything
+        // else ends the loop, so the index order must stay in step with the branches below.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _amountInCents = IntAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed to every nested object adapter; the nested adapters rely on it

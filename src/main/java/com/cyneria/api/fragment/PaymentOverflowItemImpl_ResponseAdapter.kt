@@ -27,8 +27,8 @@ import java.io.IOException
 public object PaymentOverflowItemImpl_ResponseAdapter {
   public object PaymentOverflowItem : Adapter<com.cyneria.api.fragment.PaymentOverflowItem> {
     /**
-     * Order matters: the index H1 returns selects the branch below, so entries must line up with
-     * cases 0, 1 and 2.
+     * Order matters: the index selectName returns selects the branch below, so entries must line up
+     * with cases 0, 1 and 2.
      */
     public val RESPONSE_NAMES: List<String> = listOf("text", "action", "quotedPricePk")
 
@@ -37,7 +37,8 @@ public object PaymentOverflowItemImpl_ResponseAdapter {
       var _text: String? = null
       var _action: com.cyneria.api.type.MessengerStreamPaymentEventOverflowItemAction? = null
       var _quotedPricePk: String? = null
-      // Reads fields in any order until H1 returns an index outside the list, which ends the loop.
+      // Reads fields in any order until selectName returns an index outside the list, which ends
+      // the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)

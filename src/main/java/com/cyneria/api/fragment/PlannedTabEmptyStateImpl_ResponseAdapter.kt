@@ -26,9 +26,9 @@ object PlannedTabEmptyStateImpl_ResponseAdapter {
           null
       var primaryCta: com.cyneria.api.fragment.PlannedTabEmptyState.PrimaryCta? = null
       var secondaryCta: com.cyneria.api.fragment.PlannedTabEmptyState.SecondaryCta? = null
-      // Reads keys until w1 returns an index outside RESPONSE_NAMES, then stops; the field index
-      // matches the position in RESPONSE_NAMES, so reordering that list changes which branch each
-      // key lands in.
+      // Reads keys until selectName returns an index outside RESPONSE_NAMES, then stops; the field
+      // index matches the position in RESPONSE_NAMES, so reordering that list changes which branch
+      // each key lands in.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -31,8 +31,8 @@ object PlannedTodoDeleteModalImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.PlannedTodoDeleteModal.ViewTrackingData? =
           null
       while (true) {
-        // w1 returns the index of the next field name in RESPONSE_NAMES, so the when branches must
-        // keep the list order. Any other result ends the loop.
+        // selectName returns the index of the next field name in RESPONSE_NAMES, so the when
+        // branches must keep the list order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> confirmCta = ConfirmCta.obj(true).fromJson(reader, customScalarAdapters)

@@ -44,9 +44,9 @@ internal object PlannedTodoV2CardImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.PlannedTodoV2Card.ViewTrackingData? = null
 
       while (true) {
-        // w1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
-        // match that list's order; any other result ends the loop, so a reordered or extended list
-        // silently shifts fields into the wrong slots.
+        // selectName returns the index of the next key within RESPONSE_NAMES, so each branch number
+        // must match that list's order; any other result ends the loop, so a reordered or extended
+        // list silently shifts fields into the wrong slots.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> todoToken = StringAdapter.fromJson(reader, customScalarAdapters)

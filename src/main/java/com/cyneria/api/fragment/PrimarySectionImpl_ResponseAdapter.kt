@@ -18,8 +18,8 @@ object PrimarySectionImpl_ResponseAdapter {
       var heading: String? = null
       var instantBookSchedulingPrefab: com.cyneria.api.fragment.PrimarySection.InstantBookSchedulingPrefab? = null
       while (true) {
-        // H1 maps the next field name to its index in RESPONSE_NAMES, so entries 0 and 1 must stay
-        // in this order to match the branches.
+        // selectName maps the next field name to its index in RESPONSE_NAMES, so entries 0 and 1
+        // must stay in this order to match the branches.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> heading = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> instantBookSchedulingPrefab = InstantBookSchedulingPrefab.obj(false).fromJson(reader, customScalarAdapters)
@@ -57,7 +57,7 @@ object PrimarySectionImpl_ResponseAdapter {
       var instantBookScheduling: com.cyneria.api.fragment.PrimarySection.InstantBookScheduling? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The inner adapter is wrapped by Adapters.b, so a null instantBookScheduling is kept as
+          // The inner adapter is wrapped by nullable(), so a null instantBookScheduling is kept as
           // null; unlike the parent's fields, absence is not an error.
           0 -> instantBookScheduling = InstantBookScheduling.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break

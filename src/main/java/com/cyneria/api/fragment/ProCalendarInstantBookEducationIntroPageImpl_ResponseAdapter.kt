@@ -29,8 +29,8 @@ object ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter {
       var submitTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.SubmitTrackingData? = null
       var viewTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPage.ViewTrackingData? = null
       while (true) {
-        // H1 maps the next key to its index in RESPONSE_NAMES. Any other result ends the loop, so
-        // RESPONSE_NAMES must stay in step with the branch numbers 0 to 8.
+        // selectName maps the next key to its index in RESPONSE_NAMES. Any other result ends the
+        // loop, so RESPONSE_NAMES must stay in step with the branch numbers 0 to 8.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> illustration = ProCalendarImage_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -163,8 +163,8 @@ object ProListQuestionImpl_ResponseAdapter {
         // Rewind so the fragment adapter reads the object from its start.
         reader.rewind()
       }
-      // This must run after the rewind on reader.o(); without it the fragment adapter would start
-      // past the keys already consumed.
+      // This must run after the rewind on reader.rewind(); without it the fragment adapter would
+      // start past the keys already consumed.
       _trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.ProListQuestion.AutoAdvanceTrackingData(_typename,
           _trackingDataFields)

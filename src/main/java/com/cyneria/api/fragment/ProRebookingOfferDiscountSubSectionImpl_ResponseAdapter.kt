@@ -21,8 +21,8 @@ object ProRebookingOfferDiscountSubSectionImpl_ResponseAdapter {
       var _switchDefault: com.cyneria.api.fragment.ProRebookingOfferDiscountSubSection.SwitchDefault? = null
 
       while (true) {
-        // H1 returns the index of the next name found in RESPONSE_NAMES, so the when branches must
-        // follow the list order; any other result ends the loop.
+        // selectName returns the index of the next name found in RESPONSE_NAMES, so the when
+        // branches must follow the list order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj() is used for every object field here; keep it the same
           // when a field is added.

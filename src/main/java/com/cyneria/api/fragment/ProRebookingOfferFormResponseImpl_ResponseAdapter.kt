@@ -33,8 +33,8 @@ object ProRebookingOfferFormResponseImpl_ResponseAdapter {
       var _pricingSection: com.cyneria.api.fragment.ProRebookingOfferFormResponse.PricingSection? = null
       var _expirationSection: com.cyneria.api.fragment.ProRebookingOfferFormResponse.ExpirationSection? = null
       while (true) {
-        // H1 returns the index in RESPONSE_NAMES of the next matching key. Any other value ends
-        // the loop. If a key repeats, the later value overwrites the earlier one.
+        // selectName returns the index in RESPONSE_NAMES of the next matching key. Any other value
+        // ends the loop. If a key repeats, the later value overwrites the earlier one.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only this field is wrapped once more to allow null. A null confirmationModal in the
           // JSON stays null, while the other six fields must be present and non-null.

@@ -42,8 +42,8 @@ internal object ProToCompareResultImpl_ResponseAdapter {
       var `selectTrackingData`: com.cyneria.api.fragment.ProToCompareResult.SelectTrackingData? = null
 
       while (true) {
-        // H1 returns the index of the next known name in RESPONSE_NAMES; any other result ends the
-        // loop. A repeated name overwrites the earlier value, so the last one wins.
+        // selectName returns the index of the next known name in RESPONSE_NAMES; any other result
+        // ends the loop. A repeated name overwrites the earlier value, so the last one wins.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> `servicePk` = StringAdapter.fromJson(reader, customScalarAdapters)
           // The object is always present, so only the inline wrapper is used, with no nullable

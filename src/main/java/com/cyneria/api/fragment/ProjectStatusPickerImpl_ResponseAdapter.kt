@@ -26,7 +26,7 @@ import java.io.IOException
 object ProjectStatusPickerImpl_ResponseAdapter {
   object ProjectStatusPicker : Adapter<com.cyneria.api.fragment.ProjectStatusPicker> {
     /**
-     * The position of each name is the index H1 returns, so reordering this list without
+     * The position of each name is the index selectName returns, so reordering this list without
      * reordering the when branches in fromJson would assign values to the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = listOf(
@@ -46,8 +46,8 @@ object ProjectStatusPickerImpl_ResponseAdapter {
       var confirmationCta: com.cyneria.api.fragment.ProjectStatusPicker.ConfirmationCta? = null
       var currentlySelectedOption: String? = null
       var viewTrackingData: com.cyneria.api.fragment.ProjectStatusPicker.ViewTrackingData? = null
-      // The loop ends on the first key H1 does not map to an index in RESPONSE_NAMES, so fields
-      // may arrive in any order and any one may be missing.
+      // The loop ends on the first key selectName does not map to an index in RESPONSE_NAMES, so
+      // fields may arrive in any order and any one may be missing.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)

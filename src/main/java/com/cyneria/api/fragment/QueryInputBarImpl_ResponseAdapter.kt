@@ -16,7 +16,8 @@ object QueryInputBarImpl_ResponseAdapter {
    */
   object QueryInputBar : Adapter<com.cyneria.api.fragment.QueryInputBar> {
     /**
-     * Order matters: fromJson maps each index returned by H1 back to a position in this list.
+     * Order matters: fromJson maps each index returned by selectName back to a position in this
+     * list.
      */
     val RESPONSE_NAMES: List<String> = listOf(
         "prompt",
@@ -32,8 +33,8 @@ object QueryInputBarImpl_ResponseAdapter {
       var transcribeVoiceCta: com.cyneria.api.fragment.QueryInputBar.TranscribeVoiceCta? = null
       var openCameraPageCta: com.cyneria.api.fragment.QueryInputBar.OpenCameraPageCta? = null
       while(true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES, so the when branches must
-        // stay in the same order as that list; any other result ends the loop.
+        // selectName returns the index of the next key within RESPONSE_NAMES, so the when branches
+        // must stay in the same order as that list; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each field is nullable, so a key that never appears leaves its value null rather than
           // failing.

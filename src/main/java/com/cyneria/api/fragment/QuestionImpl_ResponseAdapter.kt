@@ -65,9 +65,9 @@ object QuestionImpl_ResponseAdapter {
       // adapter would start after the fields an earlier read consumed.
       reader.rewind()
       // The union parts use this pattern: check the runtime __typename with evaluate() against the
-      // named type and the value of customScalarAdapters.h(), and read the part only when that
-      // check passes; otherwise it stays null. Several of these parts can end up filled only if
-      // evaluate() returns true for more than one name.
+      // named type and the value of customScalarAdapters.variables(), and read the part only when
+      // that check passes; otherwise it stays null. Several of these parts can end up filled only
+      // if evaluate() returns true for more than one name.
       val onRequestFlowSingleSelectQuestion =
           if (possibleTypes("RequestFlowSingleSelectQuestion").evaluate(customScalarAdapters.variables(), _typename))
           OnRequestFlowSingleSelectQuestion.fromJson(reader, customScalarAdapters) else null

@@ -31,12 +31,12 @@ public object QuotedPriceProRequestPaymentPageImpl_ResponseAdapter {
       var _maxRequestAmountInCents: Int? = null
       var _disclaimer: String? = null
       var _amountDisclaimer: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage.AmountDisclaimer? = null
-      // The loop runs until H1 returns a value outside 0..12, which ends the read. If a key
+      // The loop runs until selectName returns a value outside 0..12, which ends the read. If a key
       // appears twice, the later value overwrites the earlier one.
       do {
-        // H1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
-        // match that list's order. Inserting a name anywhere but the end shifts every later index
-        // and sends values to the wrong variables.
+        // selectName returns the index of the next key within RESPONSE_NAMES, so each branch number
+        // must match that list's order. Inserting a name anywhere but the end shifts every later
+        // index and sends values to the wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on these object adapters matches the fragment-backed child adapters

@@ -47,8 +47,8 @@ object QuotedPriceSendPaymentPageImpl_ResponseAdapter {
       var discountText: String? = null
       var disclaimerText: com.cyneria.api.fragment.QuotedPriceSendPaymentPage.DisclaimerText? = null
       while (true) {
-        // H1 maps the next field name to its index in RESPONSE_NAMES, so each case number must
-        // match its position in that list. Reordering the list without renumbering these cases
+        // selectName maps the next field name to its index in RESPONSE_NAMES, so each case number
+        // must match its position in that list. Reordering the list without renumbering these cases
         // would store values under the wrong fields. Any result outside 0..8 ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)

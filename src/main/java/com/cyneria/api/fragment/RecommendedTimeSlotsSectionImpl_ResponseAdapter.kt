@@ -19,8 +19,8 @@ object RecommendedTimeSlotsSectionImpl_ResponseAdapter {
 
 
     /**
-     * Reads fields in any order. The loop ends when H1 matches no name in RESPONSE_NAMES; every
-     * field except bookingInsightsSection must have been seen by then.
+     * Reads fields in any order. The loop ends when selectName matches no name in RESPONSE_NAMES;
+     * every field except bookingInsightsSection must have been seen by then.
      */
     @Throws(DatetimeMappingException::class, IOException::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecommendedTimeSlotsSection {

@@ -21,7 +21,7 @@ internal object RecurringBookingOptionContentImpl_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RecurringBookingOptionContent {
       var upsellQuestion: com.cyneria.api.fragment.RecurringBookingOptionContent.UpsellQuestion? = null
 
-      // Reads until H1 matches no known name. A missing upsellQuestion throws a
+      // Reads until selectName matches no known name. A missing upsellQuestion throws a
       // NullPointerException from !! below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

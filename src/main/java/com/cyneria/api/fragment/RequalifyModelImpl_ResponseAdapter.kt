@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.obj
 
 object RequalifyModelImpl_ResponseAdapter {
   /**
-   * Reads and writes the fields in RESPONSE_NAMES order; H1 returns the index of the next known
-   * name, and any other index ends the loop.
+   * Reads and writes the fields in RESPONSE_NAMES order; selectName returns the index of the next
+   * known name, and any other index ends the loop.
    */
   object RequalifyModel : Adapter<com.cyneria.api.fragment.RequalifyModel> {
     val RESPONSE_NAMES: List<String> = listOf("finishText", "headerAndDetails",

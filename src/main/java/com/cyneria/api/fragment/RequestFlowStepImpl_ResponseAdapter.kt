@@ -31,7 +31,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 object RequestFlowStepImpl_ResponseAdapter {
   /**
    * fromJson needs the reader positioned at the start of one object. It consumes that object
-   * repeatedly, rewinding with reader.o() between passes.
+   * repeatedly, rewinding with reader.rewind() between passes.
    */
   object RequestFlowStep : Adapter<com.cyneria.api.fragment.RequestFlowStep> {
     /**
@@ -48,9 +48,9 @@ object RequestFlowStepImpl_ResponseAdapter {
       var trackingDataCTA: com.cyneria.api.fragment.RequestFlowStep.TrackingDataCTA? = null
       var trackingDataView: com.cyneria.api.fragment.RequestFlowStep.TrackingDataView? = null
 
-      // The loop ends only when H1 returns an index outside 0..5. If a key repeats, its later
-      // value overwrites the earlier one. stepHeader, footer and the two tracking fields stay null
-      // when absent, and the constructor accepts that.
+      // The loop ends only when selectName returns an index outside 0..5. If a key repeats, its
+      // later value overwrites the earlier one. stepHeader, footer and the two tracking fields stay
+      // null when absent, and the constructor accepts that.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1374,8 +1374,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
     ): com.cyneria.api.fragment.RequestFlowStep.SoftMismatchBanner {
       var __typename: String? = null
-      // The loop ends when H1 returns an index outside RESPONSE_NAMES, so any name not listed here
-      // stops the scan rather than being stored.
+      // The loop ends when selectName returns an index outside RESPONSE_NAMES, so any name not
+      // listed here stops the scan rather than being stored.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1444,7 +1444,7 @@ object RequestFlowStepImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           1 -> heading = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // editCta uses Adapters.i rather than the nullable string wrapper used by the
+          // editCta uses NullableStringAdapter rather than the nullable string wrapper used by the
           // neighbouring fields, so changing either side must keep fromJson and toJson in step.
           2 -> editCta = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> editText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -3953,8 +3953,8 @@ object RequestFlowStepImpl_ResponseAdapter {
 
   public object ApuConfirmationModal : Adapter<com.cyneria.api.fragment.RequestFlowStep.ApuConfirmationModal> {
     /**
-     * Names are matched by reader.H1 and their positions are the branch numbers in fromJson. For
-     * example "primaryCta" at position 3 is handled by the branch for 3.
+     * Names are matched by reader.selectName and their positions are the branch numbers in
+     * fromJson. For example "primaryCta" at position 3 is handled by the branch for 3.
      */
     public val RESPONSE_NAMES: List<String> = listOf(
           "illustrationImageId",
@@ -5194,7 +5194,8 @@ object RequestFlowStepImpl_ResponseAdapter {
    */
   object BookingSchedulingSection : Adapter<com.cyneria.api.fragment.RequestFlowStep.BookingSchedulingSection> {
     /**
-     * Only __typename is listed, so H1 can return 0 here; any other result ends the read loop.
+     * Only __typename is listed, so selectName can return 0 here; any other result ends the read
+     * loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -5212,8 +5213,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       } else {
-        // o() must be called before the fragment adapter reads. The fragment adapter is given this
-        // same reader right after, so changing the order changes what that adapter sees.
+        // rewind() must be called before the fragment adapter reads. The fragment adapter is given
+        // this same reader right after, so changing the order changes what that adapter sees.
         reader.rewind()
         // The whole nested value comes from BookingSchedulingSectionImpl_ResponseAdapter. This
         // adapter adds only the __typename it already read.
@@ -5258,7 +5259,7 @@ object RequestFlowStepImpl_ResponseAdapter {
       } else {
         reader.rewind()
         // StepFooterImpl_ResponseAdapter reads the rest of the footer from the same reader, after
-        // o().
+        // rewind().
         val _fragment = StepFooterImpl_ResponseAdapter.StepFooter.fromJson(reader, customScalarAdapters)
         return com.cyneria.api.fragment.RequestFlowStep.Footer4(
           __typename = __typename,
@@ -5362,7 +5363,7 @@ object RequestFlowStepImpl_ResponseAdapter {
 
     /**
      * This follows the same pattern as the other single-field adapters: only index 0 is handled,
-     * and any other result from H1 ends the loop.
+     * and any other result from selectName ends the loop.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.RequestFlowStep.RecurringBookingUpsellSection {
       var __typename: String? = null
@@ -5439,7 +5440,7 @@ object RequestFlowStepImpl_ResponseAdapter {
    */
   object Note : Adapter<com.cyneria.api.fragment.RequestFlowStep.Note> {
     /**
-     * The order here sets the index H1 returns: 0 for icon and 1 for text.
+     * The order here sets the index selectName returns: 0 for icon and 1 for text.
      */
     val RESPONSE_NAMES: List<String> = listOf("icon", "text")
 
@@ -5636,8 +5637,8 @@ object RequestFlowStepImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        // H1 returns the index of the next field name in RESPONSE_NAMES; any other result ends the
-        // loop, so only the fields listed there are read here.
+        // selectName returns the index of the next field name in RESPONSE_NAMES; any other result
+        // ends the loop, so only the fields listed there are read here.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -52,8 +52,8 @@ object RescheduleRequestedBannerImpl_ResponseAdapter {
         }
 
         /**
-         * Position in this list is the index H1 returns, so the order must match the when branches
-         * in fromJson.
+         * Position in this list is the index selectName returns, so the order must match the when
+         * branches in fromJson.
          */
         val RESPONSE_NAMES: List<String> = listOf(
                     "viewTrackingData",

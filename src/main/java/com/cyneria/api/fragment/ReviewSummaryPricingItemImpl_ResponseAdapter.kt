@@ -34,8 +34,8 @@ object ReviewSummaryPricingItemImpl_ResponseAdapter {
       var iconV2: com.cyneria.api.fragment.ReviewSummaryPricingItem.IconV2? = null
       // Fields absent from the response stay null, and a field read twice keeps its last value.
       while (true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES, so each branch number must
-        // match that list's order; any other result, including keys not listed, ends the loop.
+        // selectName returns the index of the next key within RESPONSE_NAMES, so each branch number
+        // must match that list's order; any other result, including keys not listed, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nested objects are wrapped so that a JSON null becomes a Kotlin null rather than an
           // error.

@@ -31,8 +31,8 @@ object ReviewV2Impl_ResponseAdapter {
       var _reviewsText: com.cyneria.api.fragment.ReviewV2.ReviewsText? = null
       var _jobDetailsV2: String? = null
       var _response: com.cyneria.api.fragment.ReviewV2.Response? = null
-      // Reads fields in any order. H1 gives the field's index in RESPONSE_NAMES, and any other
-      // value ends the loop. A field that appears twice keeps its last value.
+      // Reads fields in any order. selectName gives the field's index in RESPONSE_NAMES, and any
+      // other value ends the loop. A field that appears twice keeps its last value.
       loop@ while (true) {
         // Indices follow RESPONSE_NAMES, so reordering that list means renumbering these branches.
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -34,9 +34,9 @@ object ServicePageReviewsSectionImpl_ResponseAdapter {
       var emptySearchResultsFallbackText: com.cyneria.api.fragment.ServicePageReviewsSection.EmptySearchResultsFallbackText? = null
       var disclaimerText: String? = null
       while (true) {
-        // H1 gives the index of the next field name in RESPONSE_NAMES; any other value, including
-        // the end of the object, leaves the loop. The case numbers must stay in step with the list
-        // order, or fields land in the wrong variables.
+        // selectName gives the index of the next field name in RESPONSE_NAMES; any other value,
+        // including the end of the object, leaves the loop. The case numbers must stay in step with
+        // the list order, or fields land in the wrong variables.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -17,8 +17,8 @@ public object ServicePageSpecialtiesSubsectionItemImpl_ResponseAdapter {
       var ctaToken: String? = null
       var specialty: com.cyneria.api.fragment.ServicePageSpecialtiesSubsectionItem.Specialty? = null
       while (true) {
-        // H1 returns the index of the next key found in RESPONSE_NAMES; any other value ends the
-        // loop, so the order of RESPONSE_NAMES fixes the branch numbers below.
+        // selectName returns the index of the next key found in RESPONSE_NAMES; any other value
+        // ends the loop, so the order of RESPONSE_NAMES fixes the branch numbers below.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           // ctaToken is read with a nullable string adapter, unlike text.

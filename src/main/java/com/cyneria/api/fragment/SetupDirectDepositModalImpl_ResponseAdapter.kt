@@ -38,8 +38,8 @@ object SetupDirectDepositModalImpl_ResponseAdapter {
           com.cyneria.api.fragment.SetupDirectDepositModal.ViewTrackingData? = null
 
       while(true) {
-        // H1 returns the index of the next known name in RESPONSE_NAMES; any other value ends the
-        // loop, so names must stay in the same order as the when branches.
+        // selectName returns the index of the next known name in RESPONSE_NAMES; any other value
+        // ends the loop, so names must stay in the same order as the when branches.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> modalType =
               ProMessengerModalType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)

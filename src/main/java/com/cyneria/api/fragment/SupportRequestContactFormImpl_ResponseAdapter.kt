@@ -41,7 +41,7 @@ object SupportRequestContactFormImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable wrapper, so an explicit null for title is accepted and stored as null; fields
-          // read with c alone, such as name, take no such wrapper.
+          // read with obj(true) alone, such as name, take no such wrapper.
           0 -> title = Title.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> subtitle = Subtitle.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // No nullable wrapper here, unlike title; the property must still be non-null when the

@@ -24,9 +24,9 @@ object TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter {
       var viewTrackingData: com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.ViewTrackingData? = null
       var items: List<com.cyneria.api.fragment.TodoDetailsSettingsPlanningSection.Item>? = null
       while (true) {
-        // H1 returns the index of the next key within RESPONSE_NAMES, so the branch numbers must
-        // stay in step with the order of that list. Anything that is not a match in this list ends
-        // the loop through the else branch.
+        // selectName returns the index of the next key within RESPONSE_NAMES, so the branch numbers
+        // must stay in step with the order of that list. Anything that is not a match in this list
+        // ends the loop through the else branch.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
           // The nullable wrapper accepts a JSON null for this field. The inner adapter is created

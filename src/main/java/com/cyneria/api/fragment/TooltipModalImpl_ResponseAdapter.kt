@@ -17,8 +17,8 @@ import java.io.IOException
 internal object TooltipModalImpl_ResponseAdapter {
   object TooltipModal : Adapter<com.cyneria.api.fragment.TooltipModal> {
     /**
-     * Order matters: reader.H1 returns the index of the matched name in this list, and the when
-     * branches below are keyed to those indices.
+     * Order matters: reader.selectName returns the index of the matched name in this list, and the
+     * when branches below are keyed to those indices.
      */
     val RESPONSE_NAMES: List<String> = listOf("closeTrackingData", "headerText", "priceText", "subPriceText", "tooltipText", "viewTrackingData")
 
@@ -31,8 +31,8 @@ internal object TooltipModalImpl_ResponseAdapter {
       var tooltipText: com.cyneria.api.fragment.TooltipModal.TooltipText? = null
       var viewTrackingData: com.cyneria.api.fragment.TooltipModal.ViewTrackingData? = null
 
-      // Reads keys until H1 returns an index outside 0..5, which ends the loop; a key seen twice
-      // simply overwrites the earlier value.
+      // Reads keys until selectName returns an index outside 0..5, which ends the loop; a key seen
+      // twice simply overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Wrapped in nullable() because closeTrackingData is nullable in the model, unlike

@@ -16,7 +16,7 @@ import java.io.IOException
 internal object TrackedFormattedTextImpl_ResponseAdapter {
   object TrackedFormattedText : Adapter<com.cyneria.api.fragment.TrackedFormattedText> {
     /**
-     * Positions in this list are the indices H1 returns and the when branches match on.
+     * Positions in this list are the indices selectName returns and the when branches match on.
      */
     val RESPONSE_NAMES: List<String> = listOf("formattedText", "viewTrackingData")
 

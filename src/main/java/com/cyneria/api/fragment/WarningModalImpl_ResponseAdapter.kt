@@ -27,8 +27,8 @@ object WarningModalImpl_ResponseAdapter {
             var proceedCtaClickTrackingData: com.cyneria.api.fragment.WarningModal.ProceedCtaClickTrackingData? = null
             var goBackCtaClickTrackingData: com.cyneria.api.fragment.WarningModal.GoBackCtaClickTrackingData? = null
             while (true) {
-                // H1 returns the index of the next key in RESPONSE_NAMES, so 0 is "title" and 5 is
-                // "goBackCtaClickTrackingData"; reordering the list breaks these branches.
+                // selectName returns the index of the next key in RESPONSE_NAMES, so 0 is "title"
+                // and 5 is "goBackCtaClickTrackingData"; reordering the list breaks these branches.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> subtitle = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -15,8 +15,8 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
     public object YourTeamLastProjectTogetherSection :
             Adapter<com.cyneria.api.fragment.YourTeamLastProjectTogetherSection> {
         /**
-         * Order matters: H1 returns the index of the matched name in this list, so 0 is "header"
-         * and 1 is "project".
+         * Order matters: selectName returns the index of the matched name in this list, so 0 is
+         * "header" and 1 is "project".
          */
         public val RESPONSE_NAMES: List<String> = listOf("header", "project")
 
@@ -26,8 +26,8 @@ public object YourTeamLastProjectTogetherSectionImpl_ResponseAdapter {
             var _project: com.cyneria.api.fragment.YourTeamLastProjectTogetherSection.Project? =
                     null
 
-            // Loops until H1 reports no further name from RESPONSE_NAMES; that index falls to the
-            // else branch and ends reading.
+            // Loops until selectName reports no further name from RESPONSE_NAMES; that index falls
+            // to the else branch and ends reading.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // If a field appears twice, the later value replaces the earlier one.

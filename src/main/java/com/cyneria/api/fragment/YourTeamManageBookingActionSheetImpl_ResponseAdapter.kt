@@ -30,8 +30,8 @@ public object YourTeamManageBookingActionSheetImpl_ResponseAdapter {
                     com.cyneria.api.fragment.YourTeamManageBookingActionSheet.RescheduleBookingCta? =
                     null
 
-            // Fields may arrive in any order; each H1 call matches the next known name, and an
-            // unmatched result ends the loop.
+            // Fields may arrive in any order; each selectName call matches the next known name, and
+            // an unmatched result ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _cancelBookingCta = CancelBookingCta.obj(true).fromJson(reader,

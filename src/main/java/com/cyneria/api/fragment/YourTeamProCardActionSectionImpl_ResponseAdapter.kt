@@ -19,8 +19,9 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
 
   object YourTeamProCardActionSection : Adapter<com.cyneria.api.fragment.YourTeamProCardActionSection> {
     /**
-     * The index of each name here is the branch number H1 returns in fromJson, so reordering this
-     * list without renumbering the when branches would put values into the wrong fields.
+     * The index of each name here is the branch number selectName returns in fromJson, so
+     * reordering this list without renumbering the when branches would put values into the wrong
+     * fields.
      */
     val RESPONSE_NAMES: List<String> = listOf(
       "bookCta",
@@ -33,7 +34,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
     )
 
     /**
-     * Reads fields in any order until H1 returns an index outside the list, then builds the
+     * Reads fields in any order until selectName returns an index outside the list, then builds the
      * fragment. Keys absent from the response leave their variable null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection {
@@ -104,8 +105,8 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
     )
 
     /**
-     * The object is read in two passes: first only __typename, then, after reader.o(), the shared
-     * TokenCta fragment fields from the same object.
+     * The object is read in two passes: first only __typename, then, after reader.rewind(), the
+     * shared TokenCta fragment fields from the same object.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta {
       var __typename: String? = null
@@ -121,7 +122,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
       }
       // read the same object again for the fragment fields
       reader.rewind()
-      // This call must come after reader.o(). Without it the reader would already be past the
+      // This call must come after reader.rewind(). Without it the reader would already be past the
       // object's fields and tokenCta would be read from the wrong place.
       val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
       return com.cyneria.api.fragment.YourTeamProCardActionSection.BookCta(
@@ -148,7 +149,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
 
     /**
      * Same two-pass read as BookCta: __typename first, then the TokenCta fragment after
-     * reader.o().
+     * reader.rewind().
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MessageCta {
       var __typename: String? = null
@@ -291,7 +292,7 @@ internal object YourTeamProCardActionSectionImpl_ResponseAdapter {
 
     /**
      * Reads __typename, then the full YourTeamMoreActionsSection fragment from the same object
-     * after reader.o().
+     * after reader.rewind().
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.cyneria.api.fragment.YourTeamProCardActionSection.MoreActionsSection {
       var __typename: String? = null

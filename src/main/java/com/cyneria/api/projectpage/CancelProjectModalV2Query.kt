@@ -33,7 +33,8 @@ data class CancelProjectModalV2Query(
   override fun rootField(): CompiledField = CompiledField.Builder("data", com.cyneria.api.type.Query.type).selections(CancelProjectModalV2QuerySelections.root).build()
 
   /**
-   * Wraps the response adapter with d, so parsing goes through d rather than straight into Data.
+   * Wraps the response adapter with obj(), so parsing goes through obj() rather than straight into
+   * Data.
    */
   override fun adapter(): Adapter<Data> = CancelProjectModalV2Query_ResponseAdapter.Data.obj()
 

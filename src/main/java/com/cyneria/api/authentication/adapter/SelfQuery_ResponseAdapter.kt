@@ -84,8 +84,8 @@ object SelfQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
 
-      // reader.o() is called before each of the four fragment checks, not just once. Keep one call
-      // per check if a fragment is added or removed.
+      // reader.rewind() is called before each of the four fragment checks, not just once. Keep one
+      // call per check if a fragment is added or removed.
       reader.rewind()
       val onUserAndOptionalToken =
           if (possibleTypes("UserAndOptionalToken").evaluate(customScalarAdapters.variables(), __typename)) {

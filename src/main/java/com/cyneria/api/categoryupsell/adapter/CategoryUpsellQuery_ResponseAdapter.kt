@@ -33,7 +33,7 @@ object CategoryUpsellQuery_ResponseAdapter {
       var _categoryUpsell: CategoryUpsellQuery.CategoryUpsell? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The b wrapper lets categoryUpsell be null, so Data may hold no upsell at all.
+          // The nullable() wrapper lets categoryUpsell be null, so Data may hold no upsell at all.
           0 -> _categoryUpsell = CategoryUpsell.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> return CategoryUpsellQuery.Data(
             categoryUpsell = _categoryUpsell
@@ -57,8 +57,8 @@ object CategoryUpsellQuery_ResponseAdapter {
    */
   object CategoryUpsell : Adapter<CategoryUpsellQuery.CategoryUpsell> {
     /**
-     * H1 returns the index into this list, so the order here must match the when branches 0 to 5
-     * below.
+     * selectName returns the index into this list, so the order here must match the when branches 0
+     * to 5 below.
      */
     val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "categories", "ctaSection", "seeMoreAction", "viewTrackingData")
 
@@ -74,8 +74,8 @@ object CategoryUpsellQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _subtitle = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          // The outer a wrapper reads a list; unlike subtitle and ctaSection it has no b wrapper,
-          // so a null list is not expected here.
+          // The outer list() wrapper reads a list; unlike subtitle and ctaSection it has no
+          // nullable() wrapper, so a null list is not expected here.
           2 -> _categories = Category.obj(true).list().fromJson(reader, customScalarAdapters)
           3 -> _ctaSection = CtaSection.obj(true).nullable().fromJson(reader, customScalarAdapters)
           4 -> _seeMoreAction = SeeMoreAction.obj(true).fromJson(reader, customScalarAdapters)

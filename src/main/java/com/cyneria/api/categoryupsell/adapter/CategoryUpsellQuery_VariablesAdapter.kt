@@ -24,8 +24,8 @@ object CategoryUpsellQuery_VariablesAdapter : Adapter<CategoryUpsellQuery> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: CategoryUpsellQuery
   ) {
-    // The single variable is written under this key; the c wrapper passes categoryUpsellInput to
-    // CategoryUpsellInput_InputAdapter.
+    // The single variable is written under this key; the obj() wrapper passes categoryUpsellInput
+    // to CategoryUpsellInput_InputAdapter.
     writer.name("categoryUpsellInput")
     CategoryUpsellInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.categoryUpsellInput)
   }

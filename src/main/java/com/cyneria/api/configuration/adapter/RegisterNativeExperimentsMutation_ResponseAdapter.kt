@@ -17,8 +17,8 @@ object RegisterNativeExperimentsMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The only known field is index 0; any other result of H1 ends the loop, so the field
-          // stays null when the key never appears.
+          // The only known field is index 0; any other result of selectName ends the loop, so the
+          // field stays null when the key never appears.
           0 -> registerNativeExperiments = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -18,7 +18,7 @@ object RegisterNativeExperimentsMutation_VariablesAdapter : Adapter<RegisterNati
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterNativeExperimentsMutation) {
     // The key must match the "input" variable in the operation document and selections.
     writer.name("input")
-    // Adapters.d wraps the input adapter, and value.input is written under that key.
+    // obj() wraps the input adapter, and value.input is written under that key.
     ConfigurationExperimentRegistrationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -22,8 +22,8 @@ public object ProfileCovidSafetyMeasuresSubmitMutation_ResponseAdapter {
         ProfileCovidSafetyMeasuresSubmitMutation.Data {
       var profileCovidSafetyMeasuresSubmit: ProfileCovidSafetyMeasuresSubmitMutation.ProfileCovidSafetyMeasuresSubmit? = null
       while (true) {
-        // H1 returns the index of the next known name in RESPONSE_NAMES; any other result ends the
-        // loop, so unknown fields do not fill any value.
+        // selectName returns the index of the next known name in RESPONSE_NAMES; any other result
+        // ends the loop, so unknown fields do not fill any value.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The field is nullable here, so a missing or null value leaves Data holding null rather
           // than failing.

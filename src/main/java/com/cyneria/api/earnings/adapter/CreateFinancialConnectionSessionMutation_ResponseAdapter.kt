@@ -18,7 +18,7 @@ object CreateFinancialConnectionSessionMutation_ResponseAdapter {
 
     object Data : Adapter<CreateFinancialConnectionSessionMutation.Data> {
         /**
-         * The index of a name in this list is the value H1 returns for it, so 0 below means
+         * The index of a name in this list is the value selectName returns for it, so 0 below means
          * "createFinancialConnectionSession"; reordering the list changes which branch each field
          * reaches.
          */

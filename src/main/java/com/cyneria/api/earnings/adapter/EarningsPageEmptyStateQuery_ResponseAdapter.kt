@@ -118,8 +118,8 @@ object EarningsPageEmptyStateQuery_ResponseAdapter {
             }
             // rewind so the fragment adapter reads the object from its start
             reader.rewind()
-            // Works only because the earlier reader.o() put the reader back at the object start;
-            // without it the fragment would see no fields.
+            // Works only because the earlier reader.rewind() put the reader back at the object
+            // start; without it the fragment would see no fields.
             val emptyState = EmptyStateImpl_ResponseAdapter.EmptyState.fromJson(reader, customScalarAdapters)
             return EarningsPageEmptyStateQuery.EmptyState(
                 __typename = _typename,

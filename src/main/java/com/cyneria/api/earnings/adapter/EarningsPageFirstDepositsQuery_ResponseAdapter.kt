@@ -20,7 +20,7 @@ import java.io.IOException
 object EarningsPageFirstDepositsQuery_ResponseAdapter {
 
     /**
-     * H1 gives the index of a matched name in RESPONSE_NAMES; 0 is "earningsPage".
+     * selectName gives the index of a matched name in RESPONSE_NAMES; 0 is "earningsPage".
      */
     object Data : Adapter<EarningsPageFirstDepositsQuery.Data> {
         val RESPONSE_NAMES = listOf(

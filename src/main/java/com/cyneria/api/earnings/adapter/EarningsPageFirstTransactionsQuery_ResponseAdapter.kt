@@ -20,7 +20,7 @@ import java.io.IOException
 object EarningsPageFirstTransactionsQuery_ResponseAdapter {
 
     /**
-     * H1 returns the index within RESPONSE_NAMES, so branch 0 handles "earningsPage".
+     * selectName returns the index within RESPONSE_NAMES, so branch 0 handles "earningsPage".
      */
     object Data : Adapter<EarningsPageFirstTransactionsQuery.Data> {
         val RESPONSE_NAMES = listOf(

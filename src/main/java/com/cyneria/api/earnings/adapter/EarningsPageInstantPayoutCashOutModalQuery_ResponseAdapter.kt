@@ -22,8 +22,8 @@ object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
      */
     object Data : Adapter<EarningsPageInstantPayoutCashOutModalQuery.Data> {
         /**
-         * Index 0 of this list is the only field H1 matches; any other key or the object's end
-         * returns a non-zero index and ends the read loop.
+         * Index 0 of this list is the only field selectName matches; any other key or the object's
+         * end returns a non-zero index and ends the read loop.
          */
         val RESPONSE_NAMES: List<String> = listOf("earningsPage")
 

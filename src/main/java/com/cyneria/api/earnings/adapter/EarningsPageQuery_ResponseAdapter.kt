@@ -36,8 +36,8 @@ object EarningsPageQuery_ResponseAdapter {
         EarningsPageQuery.Data {
       var earningsPage: EarningsPageQuery.EarningsPage? = null
       loop@ while (true) {
-        // H1 returns the index of the next field name in RESPONSE_NAMES; any other result ends the
-        // loop, so the field order in the list must match the branch numbers.
+        // selectName returns the index of the next field name in RESPONSE_NAMES; any other result
+        // ends the loop, so the field order in the list must match the branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> earningsPage = EarningsPage.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -90,8 +90,8 @@ object EarningsPageQuery_ResponseAdapter {
         // Every field here may be absent; a field that never appears stays null in the result, and
         // a field seen twice keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Each field is wrapped twice: c with true for the object adapter, then b so an explicit
-          // JSON null gives a null value.
+          // Each field is wrapped twice: obj() with true for the object adapter, then nullable() so
+          // an explicit JSON null gives a null value.
           0 -> accountViewModel = AccountViewModel.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> connectedAccount = ConnectedAccount.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> depositsTab = DepositsTab.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -120,8 +120,8 @@ object EarningsPageQuery_ResponseAdapter {
     }
 
     /**
-     * Writes all ten fields in the same order as RESPONSE_NAMES; null values go through the same b
-     * wrapper used for reading.
+     * Writes all ten fields in the same order as RESPONSE_NAMES; null values go through the same
+     * nullable() wrapper used for reading.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EarningsPageQuery.EarningsPage) {
       writer.name("accountViewModel")

@@ -18,7 +18,7 @@ internal object SubmitProFeedbackMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitProFeedbackMutation.Data {
       var submitProFeedback: SubmitProFeedbackMutation.SubmitProFeedback? = null
       loop@ while (true) {
-        // H1 returns the index of the next name found in RESPONSE_NAMES; any other result,
+        // selectName returns the index of the next name found in RESPONSE_NAMES; any other result,
         // including end of object, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> submitProFeedback = SubmitProFeedback.obj().fromJson(reader, customScalarAdapters)

@@ -39,8 +39,8 @@ internal object aiReviewSummarySelections {
   )
 
   /**
-   * Each nested field passes its own private list through e, so renaming a private list means
-   * updating the matching entry here.
+   * Each nested field passes its own private list through selections, so renaming a private list
+   * means updating the matching entry here.
    */
   val root: List<CompiledSelection> = listOf(
           CompiledField.Builder("backgroundColor", BackgroundColor.type).build(),

@@ -28,7 +28,8 @@ object jobDetailsSectionSelections {
     )
 
     /**
-     * icon is an enum-like JobDetailsItemIcon with no sub-selection, so it takes no e(...) call.
+     * icon is an enum-like JobDetailsItemIcon with no sub-selection, so it takes no selections(...)
+     * call.
      */
     private val items: List<CompiledSelection> = listOf(
       CompiledField.Builder("icon", JobDetailsItemIcon.type).build(),

@@ -41,7 +41,7 @@ object numberBoxSelections {
   /**
    * __typename comes first here as well, since other fragments select this list under a NumberBox
    * condition. clientKey is the only field passed through notNull(). The nested fields validator,
-   * subLabel and formNote each attach their own private list through e().
+   * subLabel and formNote each attach their own private list through selections().
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),

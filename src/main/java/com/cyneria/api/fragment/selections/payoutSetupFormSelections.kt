@@ -146,8 +146,8 @@ object payoutSetupFormSelections {
   )
 
   /**
-   * Every root field here is wrapped in notNull() and given a sub-selection. Each entry's e(...)
-   * argument must be the matching private list declared above.
+   * Every root field here is wrapped in notNull() and given a sub-selection. Each entry's
+   * selections(...) argument must be the matching private list declared above.
    */
   val root: List<CompiledSelection> = listOf(
     CompiledField.Builder(

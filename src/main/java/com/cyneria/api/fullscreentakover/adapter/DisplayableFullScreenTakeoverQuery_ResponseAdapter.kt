@@ -24,7 +24,7 @@ import com.cyneria.api.type.adapter.FullScreenTakeoverName_ResponseAdapter
 object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
   object Data : Adapter<DisplayableFullScreenTakeoverQuery.Data> {
     /**
-     * The only field this level reads. Any other result from reader.H1 ends the loop.
+     * The only field this level reads. Any other result from reader.selectName ends the loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("displayableFullScreenTakeover")
 
@@ -297,7 +297,7 @@ object DisplayableFullScreenTakeoverQuery_ResponseAdapter {
       checkNotNull(__typename) { "__typename was not found" }
       // Rewind so the fragment adapter reads the same object from the start
       reader.rewind()
-      // This call depends on the reader.o() call just above. Without it, the fragment adapter
+      // This call depends on the reader.rewind() call just above. Without it, the fragment adapter
       // would start where the __typename loop stopped.
       val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
       return DisplayableFullScreenTakeoverQuery.HeaderIcon(__typename, icon)

@@ -86,7 +86,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
           4 -> _skipCta = SkipCta.obj(true).fromJson(reader, customScalarAdapters)
           5 -> _addToPlanToast = AddToPlanToast.obj(true).fromJson(reader, customScalarAdapters)
           6 -> _removeFromPlanToast = RemoveFromPlanToast.obj(true).fromJson(reader, customScalarAdapters)
-          // Only the three tracking fields are wrapped in Adapters.b, matching their nullable
+          // Only the three tracking fields are wrapped in nullable(), matching their nullable
           // result types and the plain assignment in the constructor below. If one is made
           // required, change both the wrapper and the constructor argument.
           7 -> _dismissTrackingData = DismissTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -115,7 +115,7 @@ object HomeCareMiniGuideQuery_ResponseAdapter {
     /**
      * Fields are written in a fixed order, independent of the order they were read in. The
      * optional tracking fields still get their names written when the value is null, with the null
-     * handling left to Adapters.b.
+     * handling left to nullable().
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: HomeCareMiniGuideQuery.HomeCareMiniGuide) {
       writer.name("header")

@@ -30,7 +30,7 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
   object Data : Adapter<OnsiteEvaluationBulkEditFlowQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Data {
       var onsiteEvaluationBulkEditFlow: OnsiteEvaluationBulkEditFlowQuery.OnsiteEvaluationBulkEditFlow? = null
-      // The loop body runs only while H1 returns 0, which is the position of
+      // The loop body runs only while selectName returns 0, which is the position of
       // "onsiteEvaluationBulkEditFlow" in RESPONSE_NAMES. Any other result ends the loop. If the
       // key repeats, the last value read wins because each pass overwrites the variable.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -114,7 +114,7 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       checkNotNull(__typename) {
         "__typename was not found"
       }
-      // reader.o() is called once before each variant read. A new variant branch needs its own
+      // reader.rewind() is called once before each variant read. A new variant branch needs its own
       // call placed directly before its check, in the same way.
       reader.rewind()
       // The three checks are independent if blocks, not a when, so none of them short-circuits the
@@ -192,16 +192,16 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
       var viewTrackingData: OnsiteEvaluationBulkEditFlowQuery.ViewTrackingData? = null
       var closeTrackingData: OnsiteEvaluationBulkEditFlowQuery.CloseTrackingData? = null
 
-      // Loops until H1 returns a value outside 0..5, which breaks out. The branch numbers follow
-      // the order of RESPONSE_NAMES, so reordering that list without renumbering these branches
-      // stores values in the wrong variables. A repeated key overwrites the earlier value.
+      // Loops until selectName returns a value outside 0..5, which breaks out. The branch numbers
+      // follow the order of RESPONSE_NAMES, so reordering that list without renumbering these
+      // branches stores values in the wrong variables. A repeated key overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             header = Header.obj(true).fromJson(reader, customScalarAdapters)
           }
           1 -> {
-            // description carries an extra Adapters.b wrapper that the required fields lack, which
+            // description carries an extra nullable() wrapper that the required fields lack, which
             // matches its nullable type. toJson uses the same wrapping.
             description = Description.obj(true).nullable().fromJson(reader, customScalarAdapters)
           }
@@ -265,8 +265,8 @@ object OnsiteEvaluationBulkEditFlowQuery_ResponseAdapter {
 
   /**
    * Header, Description, Cta, SingleSelect and the tracking adapters share one pattern. __typename
-   * is read first and must be present. Then reader.o() is called and the fragment adapter reads
-   * its fields from the same object.
+   * is read first and must be present. Then reader.rewind() is called and the fragment adapter
+   * reads its fields from the same object.
    */
   object Header : Adapter<OnsiteEvaluationBulkEditFlowQuery.Header> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnsiteEvaluationBulkEditFlowQuery.Header {

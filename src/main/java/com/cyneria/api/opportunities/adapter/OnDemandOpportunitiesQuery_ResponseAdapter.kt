@@ -26,7 +26,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
         OnDemandOpportunitiesQuery.Data {
       var cyneriaOnDemandOpportunities: OnDemandOpportunitiesQuery.CyneriaOnDemandOpportunities?
           = null
-      // The loop takes fields in any order and stops when H1 returns an index outside
+      // The loop takes fields in any order and stops when selectName returns an index outside
       // RESPONSE_NAMES. A repeated key overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -129,7 +129,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
       // for any other field throws at the !! when the object is built.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true argument to Adapters.c is used for every fragment-bearing child (header,
+          // The true argument to obj() is used for every fragment-bearing child (header,
           // title, subtitle, details, cta, tracking data), each of whose adapters reads the object
           // twice.
           0 -> header = Header.obj(true).fromJson(reader, customScalarAdapters)
@@ -138,7 +138,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
           3 -> expirationUrgencyText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> details = Details.obj(true).fromJson(reader, customScalarAdapters)
           5 -> cta = Cta.obj(true).fromJson(reader, customScalarAdapters)
-          // The tracking data is optional, so the Adapters.c adapter is wrapped in Adapters.b, the
+          // The tracking data is optional, so the obj(true) adapter is wrapped in nullable(), the
           // same wrapper used for the optional strings.
           6 -> waypointViewTrackingData =
               WaypointViewTrackingData.obj(true).nullable().fromJson(reader,
@@ -163,7 +163,7 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
 
     /**
      * Fields are written in the same order as RESPONSE_NAMES. Null optional fields are still
-     * written through the Adapters.b wrapper rather than skipped.
+     * written through the nullable() wrapper rather than skipped.
      */
     override fun toJson(
       writer: JsonWriter,
@@ -237,8 +237,8 @@ public object OnDemandOpportunitiesQuery_ResponseAdapter {
 
       // The fragment adapter reads the same object again
       reader.rewind()
-      // reader.o() must run first. Without it the fragment adapter would start after the fields
-      // already consumed.
+      // reader.rewind() must run first. Without it the fragment adapter would start after the
+      // fields already consumed.
       val onDemandHeader =
         OnDemandHeaderImpl_ResponseAdapter.OnDemandHeader.fromJson(reader, customScalarAdapters)
       return OnDemandOpportunitiesQuery.Header(

@@ -30,7 +30,7 @@ public object OnDemandOpportunitiesQuery_VariablesAdapter :
     `value`: OnDemandOpportunitiesQuery,
   ) {
     // When input is absent it is left out entirely. An explicit null value is still written,
-    // because Adapters.b accepts null.
+    // because nullable() accepts null.
     if (value.input is Optional.Present) {
       writer.name("input")
       CyneriaOnDemandOpportunitiesInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)

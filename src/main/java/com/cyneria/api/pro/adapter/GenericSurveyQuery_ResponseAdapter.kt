@@ -105,7 +105,7 @@ object GenericSurveyQuery_ResponseAdapter {
         // entry.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter is built from Question with true, while the nested objects in Data
-          // and GenericSurvey use d(..., false). This must match the call in toJson so that
+          // and GenericSurvey use obj(false). This must match the call in toJson so that
           // reading and writing stay symmetric.
           0 -> _questions_ = Question.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> _startQuestionId_ = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -163,7 +163,7 @@ object GenericSurveyQuery_ResponseAdapter {
       // Every branch below repeats it, so moving or dropping one would shift where the next
       // adapter starts reading.
       reader.rewind()
-      // Each of the four type-specific reads below is preceded by the same reader.o() call and
+      // Each of the four type-specific reads below is preceded by the same reader.rewind() call and
       // receives the same __typename, so their order must stay matched with the order in which
       // toJson writes them back.
       val onGenericSurveyCheckboxQuestion = if (possibleTypes("GenericSurveyCheckboxQuestion").evaluate(customScalarAdapters.variables(), __typename)) {
@@ -766,8 +766,8 @@ object GenericSurveyQuery_ResponseAdapter {
       var _dismissTrackingData_: GenericSurveyQuery.DismissTrackingData2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Answer elements use d(..., false), unlike the question list in SurveyData, which uses
-          // c(..., true). The writer at the matching field uses the same pair.
+          // Answer elements use obj(false), unlike the question list in SurveyData, which uses
+          // obj(true). The writer at the matching field uses the same pair.
           0 -> _answers_ = Answer.obj(false).list().fromJson(reader, customScalarAdapters)
           1 -> _description_ = Description2.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> _heading_ = Heading2.obj(true).fromJson(reader, customScalarAdapters)

@@ -33,8 +33,8 @@ object GeoExpansionRecommendationsSectionQuery_ResponseAdapter {
           GeoExpansionRecommendationsSectionQuery.GeoExpansionRecommendationsSection? = null
 
       loop@while(true) {
-        // H1 returns the index of the next key found in RESPONSE_NAMES, or a value outside it that
-        // ends the loop; a repeated key overwrites the earlier value.
+        // selectName returns the index of the next key found in RESPONSE_NAMES, or a value outside
+        // it that ends the loop; a repeated key overwrites the earlier value.
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> _geoExpansionRecommendationsSection =
               GeoExpansionRecommendationsSection.obj().fromJson(reader,

@@ -77,7 +77,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var trackingInfo: PaymentMethodPageQuery.TrackingInfo? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Unlike the other object fields here, the list is not wrapped in Adapters.b, matching
+          // Unlike the other object fields here, the list is not wrapped in nullable(), matching
           // the !! on paymentMethods when the page is built.
           0 -> paymentMethods = PaymentMethod.obj().list().fromJson(reader, customScalarAdapters)
           1 -> cardUsageDetails = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -161,7 +161,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
   object Card : Adapter<PaymentMethodPageQuery.Card> {
     /**
      * brand, expirationMonth, expirationYear, isExpired and lastFour are required through !!.
-     * fingerprint and funding use Adapters.i and may stay null.
+     * fingerprint and funding use NullableStringAdapter and may stay null.
      */
     val RESPONSE_NAMES: List<String> = listOf("brand", "expirationMonth", "expirationYear",
         "fingerprint", "funding", "isExpired", "lastFour")
@@ -275,7 +275,7 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var backButtonText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // image is read without the Adapters.b wrapper used for optional objects, which agrees
+          // image is read without the nullable() wrapper used for optional objects, which agrees
           // with the !! on image below.
           0 -> image = Image.obj().fromJson(reader, customScalarAdapters)
           1 -> header = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -459,8 +459,8 @@ object PaymentMethodPageQuery_ResponseAdapter {
       var isTargetingEnabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Unlike isDefault and isExpired, which use Adapters.f and are forced with !!, these
-          // flags use Adapters.l and stay nullable.
+          // Unlike isDefault and isExpired, which use BooleanAdapter and are forced with !!, these
+          // flags use NullableBooleanAdapter and stay nullable.
           0 -> isLastCardOnFile = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> isTargetingEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> return PaymentMethodPageQuery.TrackingInfo(isLastCardOnFile = isLastCardOnFile, isTargetingEnabled =

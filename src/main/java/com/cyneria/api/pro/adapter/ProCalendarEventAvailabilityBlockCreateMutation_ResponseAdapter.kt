@@ -13,8 +13,8 @@ object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
   // Adapter for ProCalendarEventAvailabilityBlockCreateMutation.Data
   object Data : Adapter<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
     /**
-     * Field names this adapter reads; reader.H1 returns the index of the next matching name, so
-     * entry 0 maps to the branch below.
+     * Field names this adapter reads; reader.selectName returns the index of the next matching
+     * name, so entry 0 maps to the branch below.
      */
     val RESPONSE_NAMES: List<String> = listOf(
        "proCalendarEventAvailabilityBlockCreate"

@@ -14,7 +14,7 @@ object ProCalendarEventAvailabilityBlockDeleteMutation_ResponseAdapter {
   object Data : Adapter<ProCalendarEventAvailabilityBlockDeleteMutation.Data> {
     /**
      * Field names this adapter reads; entry 0 is the only name, and any other answer from
-     * reader.H1 ends the loop.
+     * reader.selectName ends the loop.
      */
     val RESPONSE_NAMES: List<String> = listOf(
        "proCalendarEventAvailabilityBlockDelete"

@@ -13,8 +13,8 @@ object ProCalendarEventJobCancelMutation_ResponseAdapter {
   // Adapter for ProCalendarEventJobCancelMutation.Data
   object Data : Adapter<ProCalendarEventJobCancelMutation.Data> {
     /**
-     * Holds the only field name this adapter accepts; reader.H1 yields 0 for it, and anything else
-     * stops the loop.
+     * Holds the only field name this adapter accepts; reader.selectName yields 0 for it, and
+     * anything else stops the loop.
      */
     val RESPONSE_NAMES: List<String> = listOf(
        "proCalendarEventJobCancel"

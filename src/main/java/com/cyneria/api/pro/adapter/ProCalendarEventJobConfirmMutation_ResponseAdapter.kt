@@ -13,8 +13,8 @@ object ProCalendarEventJobConfirmMutation_ResponseAdapter {
   // Adapter for ProCalendarEventJobConfirmMutation.Data
   object Data : Adapter<ProCalendarEventJobConfirmMutation.Data> {
     /**
-     * Holds the only field name this adapter accepts; reader.H1 yields 0 for it, and anything else
-     * ends the loop.
+     * Holds the only field name this adapter accepts; reader.selectName yields 0 for it, and
+     * anything else ends the loop.
      */
     val RESPONSE_NAMES: List<String> = listOf(
        "proCalendarEventJobConfirm"

@@ -22,7 +22,7 @@ import java.io.IOException
 public object ProCalendarEventJobViewQuery_ResponseAdapter {
   public object Data : Adapter<ProCalendarEventJobViewQuery.Data> {
     /**
-     * The only key is index 0. Any other result from H1 stops the loop.
+     * The only key is index 0. Any other result from selectName stops the loop.
      */
     public val RESPONSE_NAMES: List<String> = listOf(
       "proCalendarEventJobView",
@@ -36,7 +36,7 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
       var proCalendarEventJobView: ProCalendarEventJobViewQuery.ProCalendarEventJobView? = null
 
       while (true) {
-        // The loop reads one key per pass until H1 gives a result that is not 0.
+        // The loop reads one key per pass until selectName gives a result that is not 0.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> proCalendarEventJobView =
               ProCalendarEventJobView.obj(false).nullable().fromJson(reader,
@@ -114,8 +114,8 @@ public object ProCalendarEventJobViewQuery_ResponseAdapter {
           ProCalendarEventJobViewQuery.CancelButtonClickTrackingData? = null
       var reschedulingCta: ProCalendarEventJobViewQuery.ReschedulingCta? = null
 
-      // H1 returns the position of the current key in RESPONSE_NAMES, so each branch number must
-      // match the list order. Reordering or inserting a name without renumbering the branches
+      // selectName returns the position of the current key in RESPONSE_NAMES, so each branch number
+      // must match the list order. Reordering or inserting a name without renumbering the branches
       // assigns values to the wrong fields. Any result outside 0..14 ends the loop. If a key
       // repeats, the later value overwrites the earlier one.
       while (true) {

@@ -16,7 +16,7 @@ public object QuickReplyRebrandExperimentQuery_ResponseAdapter {
    */
   public object Data : Adapter<QuickReplyRebrandExperimentQuery.Data> {
     /**
-     * The key index returned by H1 matches this list's order, so index 0 means this key.
+     * The key index returned by selectName matches this list's order, so index 0 means this key.
      */
     public val RESPONSE_NAMES: List<String> = listOf("isProEnrolledInQuickRepliesExperiment")
 

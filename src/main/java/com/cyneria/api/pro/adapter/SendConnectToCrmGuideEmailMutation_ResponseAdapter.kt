@@ -100,8 +100,8 @@ public object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
 
       // Read the same object again for the fragment's fields
       reader.rewind()
-      // The fragment's fields come from the same object after reader.o(); reading them before that
-      // call would start where the first pass stopped.
+      // The fragment's fields come from the same object after reader.rewind(); reading them before
+      // that call would start where the first pass stopped.
       val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
       return SendConnectToCrmGuideEmailMutation.Message(
           __typename = __typename,

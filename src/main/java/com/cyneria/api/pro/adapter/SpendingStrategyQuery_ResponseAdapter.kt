@@ -115,9 +115,9 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var _bidSettingsPageOrigin: BidSettingsPageOrigin? = null
       var _showPriceTableV2: kotlin.Boolean? = null
 
-      // Each field is read in whatever order the JSON presents it. H1 maps a name to its index in
-      // RESPONSE_NAMES, and any other result ends the loop. A field seen twice keeps its last
-      // value.
+      // Each field is read in whatever order the JSON presents it. selectName maps a name to its
+      // index in RESPONSE_NAMES, and any other result ends the loop. A field seen twice keeps its
+      // last value.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // title is read through the nullable() wrapper and is not forced with !! below. Header
@@ -468,7 +468,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
       }
       reader.rewind()
       // The Cta fragment adapter parses the whole object again from its start, using the position
-      // restored by o() just above.
+      // restored by rewind() just above.
       val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
       return SpendingStrategyQuery.RedirectCta(
         __typename = __typename,
@@ -959,7 +959,7 @@ public object SpendingStrategyQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SpendingStrategyQuery.Icon {
       var __typename: String? = null
       while (true) {
-        // H1 returns the index of the next field name in RESPONSE_NAMES; any other value,
+        // selectName returns the index of the next field name in RESPONSE_NAMES; any other value,
         // including the end of the object, ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2641,9 +2641,9 @@ public object SpendingStrategyQuery_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        // H1 returns the index into RESPONSE_NAMES of the next key it matches; any other result,
-        // including reaching the end of the object, ends the loop, so only "__typename" is read
-        // here before the fragment takes over.
+        // selectName returns the index into RESPONSE_NAMES of the next key it matches; any other
+        // result, including reaching the end of the object, ends the loop, so only "__typename" is
+        // read here before the fragment takes over.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop

@@ -16,10 +16,11 @@ object UpdateTravelPreferencesMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         UpdateTravelPreferencesMutation.Data {
-      // Kept untyped because the field is read and written through the generic Adapters.g adapter.
+      // Kept untyped because the field is read and written through the generic AnyAdapter.
       var updateTravelTypePreferences: Any? = null
 
-      // Reads fields until H1 returns an index outside RESPONSE_NAMES, which ends the object.
+      // Reads fields until selectName returns an index outside RESPONSE_NAMES, which ends the
+      // object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> updateTravelTypePreferences = AnyAdapter.fromJson(reader,

@@ -21,8 +21,8 @@ import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
 object WholeListRankingCategorySelectQuery_ResponseAdapter {
   object Data : Adapter<WholeListRankingCategorySelectQuery.Data> {
     /**
-     * H1 returns a field's index in this list, so the order here must match the when branches in
-     * fromJson.
+     * selectName returns a field's index in this list, so the order here must match the when
+     * branches in fromJson.
      */
     val RESPONSE_NAMES: List<String> = listOf("wholeListRankingCategorySelectPage")
 
@@ -31,7 +31,8 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       var wholeListRankingCategorySelectPage: WholeListRankingCategorySelectQuery.WholeListRankingCategorySelectPage?
           = null
 
-      // Keeps matching field names until H1 returns an index not in the list, which ends the loop.
+      // Keeps matching field names until selectName returns an index not in the list, which ends
+      // the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> wholeListRankingCategorySelectPage =
@@ -171,7 +172,7 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          // Adapters.c yields a Double here, so an integer such as 2 in the JSON arrives as 2.0.
+          // DoubleAdapter yields a Double here, so an integer such as 2 in the JSON arrives as 2.0.
           1 -> multiplier = DoubleAdapter.fromJson(reader, customScalarAdapters)
           2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> pk = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -250,7 +251,7 @@ object WholeListRankingCategorySelectQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Adapters.b wraps the enum adapter so that a JSON null becomes a null color instead of
+          // nullable() wraps the enum adapter so that a JSON null becomes a null color instead of
           // a failure.
           0 -> color = FormattedTextSegmentColor_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)

@@ -31,8 +31,8 @@ import com.cyneria.api.type.WholeListRankingSettingsStepper
 
 /**
  * Selection tree for the wholeListRankingSettingsPage query. Each private list holds the fields
- * picked under one object field, and a parent attaches it with e(...). Names here must match the
- * schema's field names exactly.
+ * picked under one object field, and a parent attaches it with selections(...). Names here must
+ * match the schema's field names exactly.
  */
 public object WholeListRankingSettingsQuerySelections {
   private val bidPerformance: List<CompiledSelection> = listOf(

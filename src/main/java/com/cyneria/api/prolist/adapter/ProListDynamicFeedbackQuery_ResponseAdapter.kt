@@ -19,8 +19,8 @@ object ProListDynamicFeedbackQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ProListDynamicFeedbackQuery.Data {
       var _proListDynamicFeedback: ProListDynamicFeedbackQuery.ProListDynamicFeedback? = null
-      // Reads fields until w1 returns a value other than 0, i.e. a name outside RESPONSE_NAMES or
-      // the end of the object.
+      // Reads fields until selectName returns a value other than 0, i.e. a name outside
+      // RESPONSE_NAMES or the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _proListDynamicFeedback =

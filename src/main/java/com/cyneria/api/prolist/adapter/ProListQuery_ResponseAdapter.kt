@@ -30,8 +30,8 @@ object ProListQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProListQuery.Data {
             var proList: ProListQuery.ProList? = null
             while (true) {
-                // The loop ends on the first index outside RESPONSE_NAMES; it also ends when H1
-                // returns a value signalling the end of the object.
+                // The loop ends on the first index outside RESPONSE_NAMES; it also ends when
+                // selectName returns a value signalling the end of the object.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The false flag passed with ProList differs from the true passed for the
                     // nested objects in ProList; the same pairing is used when writing, so the two
@@ -54,8 +54,9 @@ object ProListQuery_ResponseAdapter {
 
     object ProList : Adapter<ProListQuery.ProList> {
         /**
-         * Each index returned by H1 is a position in this list, so the order here must match the
-         * numbered branches in fromJson; inserting or reordering a name shifts every later branch.
+         * Each index returned by selectName is a position in this list, so the order here must
+         * match the numbered branches in fromJson; inserting or reordering a name shifts every
+         * later branch.
          */
         val RESPONSE_NAMES: List<String> = listOf("categoryPk", "searchRequestPk", "projectPk", "inputToken", "sections", "paginationCta", "viewTrackingData", "backTrackingData", "spendTimeTrackingData", "paginationViewTrackingData", "compareProsSettings", "projectDetails", "proListType", "searchBarTitle", "isInMcplGuidanceExperiment", "isOpinionated", "isOpinionatedV2", "categoryMetaType")
 

@@ -126,8 +126,8 @@ object CustomerPromoQuery_ResponseAdapter {
       // Read the object again from its start to parse the type-conditional fields
       reader.rewind()
       // The ModalPromo branch is filled only when the typename matches, as checked against the
-      // possible types and the variables from customScalarAdapters.h(); otherwise onModalPromo
-      // stays null.
+      // possible types and the variables from customScalarAdapters.variables(); otherwise
+      // onModalPromo stays null.
       if(possibleTypes("ModalPromo").evaluate(customScalarAdapters.variables(), __typename!!)) {
         onModalPromo = OnModalPromo.fromJson(reader, customScalarAdapters)
       }

@@ -19,7 +19,7 @@ import com.cyneria.api.type.PromoResponse
 
 /**
  * Selection tree for the customer promo query, built leaf-first because each list must exist
- * before a parent passes it to `.e(...)`; `root` is the only public entry.
+ * before a parent passes it to `.selections(...)`; `root` is the only public entry.
  */
 public object CustomerPromoQuerySelections {
   /**

@@ -27,7 +27,8 @@ object StartRequestFlowQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Field positions come from RESPONSE_NAMES order, so index 0 here must stay
-                    // paired with "startRequestFlow"; any other result from H1 ends the object.
+                    // paired with "startRequestFlow"; any other result from selectName ends the
+                    // object.
                     0 -> startRequestFlow = StartRequestFlow.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }

@@ -51,8 +51,8 @@ object SaveJobValueFromCustomerReviewMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Adapters.a reads the URL scalar as a plain String; no custom scalar mapping is applied
-          // here.
+          // StringAdapter reads the URL scalar as a plain String; no custom scalar mapping is
+          // applied here.
           0 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

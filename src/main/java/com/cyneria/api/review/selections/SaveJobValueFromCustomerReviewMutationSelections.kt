@@ -17,7 +17,7 @@ object SaveJobValueFromCustomerReviewMutationSelections {
 
   /**
    * Passes the operation variable "input" as the field's "input" argument; the false flag is the
-   * same value the variables adapter passes to Adapters.d.
+   * same value the variables adapter passes to obj().
    */
   val root: List<CompiledSelection> =
       listOf(CompiledField.Builder("saveJobValueFromCustomerReview", SaveJobValueFromCustomerReview.type)

@@ -36,8 +36,8 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
                 ServiceMediaOverflowPageQuery.Data {
             var serviceMediaOverflowPage: ServiceMediaOverflowPageQuery.ServiceMediaOverflowPage? = null
 
-            // Reads keys until H1 returns an index outside RESPONSE_NAMES. A repeated key runs its
-            // branch again and the last value wins.
+            // Reads keys until selectName returns an index outside RESPONSE_NAMES. A repeated key
+            // runs its branch again and the last value wins.
             while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> serviceMediaOverflowPage = ServiceMediaOverflowPage.obj().fromJson(reader,
@@ -211,7 +211,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
 
     /**
      * Same pattern as Cta: __typename is required, then the ServicePageMediaItem fragment is read
-     * from the same reader after o().
+     * from the same reader after rewind().
      */
     public object Item : Adapter<ServiceMediaOverflowPageQuery.Item> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -290,7 +290,7 @@ public object ServiceMediaOverflowPageQuery_ResponseAdapter {
 
     /**
      * Parses like ViewTrackingData: __typename first, then the TrackingDataFields fragment after
-     * o().
+     * rewind().
      */
     public object CtaClickTrackingData : Adapter<ServiceMediaOverflowPageQuery.CtaClickTrackingData> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")

@@ -144,12 +144,12 @@ public object ServicePageQuery_ResponseAdapter {
           4 -> _actionFooterV3 =
               ActionFooterV3.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          // The list is wrapped by Adapters.b, and the result may stay null when building
+          // The list is wrapped by nullable(), and the result may stay null when building
           // ServicePage.
           5 -> _sections =
               Section.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
-          // Unlike sections, this list is not wrapped with Adapters.b, and its result is asserted
+          // Unlike sections, this list is not wrapped with nullable(), and its result is asserted
           // non-null below.
           6 -> _changedSections =
               ChangedSection.obj(true).list().fromJson(reader, customScalarAdapters)
@@ -160,8 +160,8 @@ public object ServicePageQuery_ResponseAdapter {
               customScalarAdapters)
           9 -> _onLoadModal =
               OnLoadModal.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Read with Adapters.i, not the Adapters.a used for the two tokens above, and it may
-          // stay null.
+          // Read with NullableStringAdapter, not the StringAdapter used for the two tokens above,
+          // and it may stay null.
           10 -> _requestFlowResumeCtaToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           11 -> _resumeRequestFlowTrackingData =
               ResumeRequestFlowTrackingData.obj(true).nullable().fromJson(reader,
@@ -262,7 +262,7 @@ public object ServicePageQuery_ResponseAdapter {
           0 -> _cta = Cta.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> _alternateCta =
               AlternateCta.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          // Not wrapped with Adapters.b, unlike the other parts of the footer, and the result is
+          // Not wrapped with nullable(), unlike the other parts of the footer, and the result is
           // asserted non-null below.
           2 -> _priceSubsectionPrefab =
               PriceSubsectionPrefab.obj(true).fromJson(reader, customScalarAdapters)
@@ -295,7 +295,7 @@ public object ServicePageQuery_ResponseAdapter {
       AlternateCta.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.alternateCta)
       writer.name("priceSubsectionPrefab")
-      // Uses the same adapter shape as fromJson, without Adapters.b.
+      // Uses the same adapter shape as fromJson, without nullable().
       PriceSubsectionPrefab.obj(true).toJson(writer, customScalarAdapters,
           value.priceSubsectionPrefab)
       writer.name("secondaryCta")
@@ -498,7 +498,7 @@ public object ServicePageQuery_ResponseAdapter {
       var _isSticky: Boolean? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The list itself is not wrapped with Adapters.b, matching the !! on ctas below.
+          // The list itself is not wrapped with nullable(), matching the !! on ctas below.
           0 -> _ctas = Cta1.obj(true).list().fromJson(reader,
               customScalarAdapters)
           1 -> _priceSubsection =
@@ -1553,7 +1553,7 @@ public object ServicePageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _heading = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on the inner adapter matches FlexibleHoursText, which rewinds the
-          // reader, while the outer b form lets the whole field be null.
+          // reader, while the outer nullable() form lets the whole field be null.
           1 -> _flexibleHoursText = FlexibleHoursText.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // hours is a required list of Hour objects; the true flag matches Hour, which rewinds
           // the reader and re-reads the object through its fragment adapter.
@@ -1668,7 +1668,7 @@ public object ServicePageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hours = Hour1.obj(true).list().fromJson(reader, customScalarAdapters)
-          // timezoneText is wrapped with c and no nullable wrapper, so a null value in the
+          // timezoneText is wrapped with obj(true) and no nullable wrapper, so a null value in the
           // response does not pass as null.
           1 -> _timezoneText = TimezoneText.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop

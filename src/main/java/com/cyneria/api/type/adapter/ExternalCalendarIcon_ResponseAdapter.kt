@@ -12,8 +12,8 @@ import com.cyneria.api.type.ExternalCalendarIcon
 object ExternalCalendarIcon_ResponseAdapter : Adapter<ExternalCalendarIcon> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ExternalCalendarIcon {
-    // The `!!` throws NullPointerException if R0 returns null, so a null value never reaches
-    // safeValueOf.
+    // The `!!` throws NullPointerException if nextString() returns null, so a null value never
+    // reaches safeValueOf.
     return ExternalCalendarIcon.safeValueOf(reader.nextString()!!)
   }
 

@@ -12,8 +12,8 @@ import com.cyneria.api.type.ExternalCalendarSource
 object ExternalCalendarSource_ResponseAdapter : Adapter<ExternalCalendarSource> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ExternalCalendarSource {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return ExternalCalendarSource.safeValueOf(reader.nextString()!!)
   }
 

@@ -12,8 +12,8 @@ import com.cyneria.api.type.ExternalCalendarType
 object ExternalCalendarType_ResponseAdapter : Adapter<ExternalCalendarType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ExternalCalendarType {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return ExternalCalendarType.safeValueOf(reader.nextString()!!)
   }
 

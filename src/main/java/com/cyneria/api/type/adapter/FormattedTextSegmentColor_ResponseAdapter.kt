@@ -12,8 +12,8 @@ import com.cyneria.api.type.FormattedTextSegmentColor
 object FormattedTextSegmentColor_ResponseAdapter : Adapter<FormattedTextSegmentColor> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       FormattedTextSegmentColor {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return FormattedTextSegmentColor.safeValueOf(reader.nextString()!!)
   }
 

@@ -13,8 +13,8 @@ object FulfillmentPreClaimModalItemType_ResponseAdapter :
     Adapter<FulfillmentPreClaimModalItemType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       FulfillmentPreClaimModalItemType {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return FulfillmentPreClaimModalItemType.safeValueOf(reader.nextString()!!)
   }
 

@@ -12,8 +12,8 @@ import com.cyneria.api.type.FulfillmentPricingCardColor
 object FulfillmentPricingCardColor_ResponseAdapter : Adapter<FulfillmentPricingCardColor> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       FulfillmentPricingCardColor {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return FulfillmentPricingCardColor.safeValueOf(reader.nextString()!!)
   }
 

@@ -13,8 +13,8 @@ object FulfillmentPricingOptionContentBehavior_ResponseAdapter :
     Adapter<FulfillmentPricingOptionContentBehavior> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       FulfillmentPricingOptionContentBehavior {
-    // The `!!` throws NullPointerException when R0 returns null instead of passing null to
-    // safeValueOf.
+    // The `!!` throws NullPointerException when nextString() returns null instead of passing null
+    // to safeValueOf.
     return FulfillmentPricingOptionContentBehavior.safeValueOf(reader.nextString()!!)
   }
 

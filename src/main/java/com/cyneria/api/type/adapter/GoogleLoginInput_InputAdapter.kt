@@ -22,7 +22,7 @@ public object GoogleLoginInput_InputAdapter : Adapter<GoogleLoginInput> {
     // autocreateUser is a required boolean and always written.
     writer.name("autocreateUser")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.autocreateUser)
-    // The token is serialized through Adapters.g rather than StringAdapter.
+    // The token is serialized through AnyAdapter rather than StringAdapter.
     writer.name("googleToken")
     AnyAdapter.toJson(writer, customScalarAdapters, value.googleToken)
   }

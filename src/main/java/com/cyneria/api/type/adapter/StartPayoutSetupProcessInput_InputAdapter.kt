@@ -19,8 +19,8 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
         customScalarAdapters: CustomScalarAdapters,
         `value`: StartPayoutSetupProcessInput,
     ) {
-        // The enum is wrapped twice: e for Optional, b for nullability. Present(null) therefore
-        // writes JSON null, and Absent omits the key.
+        // The enum is wrapped twice: present() for Optional, nullable() for nullability.
+        // Present(null) therefore writes JSON null, and Absent omits the key.
         if (value.businessStructure is Optional.Present) {
             writer.name("businessStructure")
             PayoutAccountBusinessStructure_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.businessStructure)

@@ -27,15 +27,15 @@ public object SubmitCancellationQuestionnaireInput_InputAdapter : Adapter<Submit
         StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
         if (value.reasonText is Optional.Present) {
             writer.name("reasonText")
-            // b wraps StringAdapter for nullability, so Present(null) writes JSON null.
+            // nullable() wraps StringAdapter for nullability, so Present(null) writes JSON null.
             StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.reasonText)
         }
         writer.name("serviceId")
         StringAdapter.toJson(writer, customScalarAdapters, value.serviceId)
         writer.name("value")
         StringAdapter.toJson(writer, customScalarAdapters, value.value)
-        // Layered wrapping: a makes a list, b makes it nullable, and e makes it optional. For
-        // example, Present(listOf("x","y")) writes ["x","y"].
+        // Layered wrapping: list() makes a list, nullable() makes it nullable, and present() makes
+        // it optional. For example, Present(listOf("x","y")) writes ["x","y"].
         if (value.values is Optional.Present) {
             writer.name("values")
             StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.values)

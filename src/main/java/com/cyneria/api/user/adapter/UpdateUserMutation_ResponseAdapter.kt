@@ -70,8 +70,8 @@ object UpdateUserMutation_ResponseAdapter {
       var onUpdateUserSuccess:
           UpdateUserMutation.OnUpdateUserSuccess? = null
       // Each check uses the type names in possibleTypes() together with what
-      // customScalarAdapters.h() supplies, so the answer can depend on that context as well as on
-      // __typename.
+      // customScalarAdapters.variables() supplies, so the answer can depend on that context as well
+      // as on __typename.
       if (possibleTypes("UpdateUserSuccess").evaluate(customScalarAdapters.variables(), __typename)) {
         onUpdateUserSuccess = OnUpdateUserSuccess.fromJson(reader, customScalarAdapters)
       }

@@ -102,7 +102,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Uses a nullable scalar adapter directly, so headerIcon and ctaIcon may be null.
           0 -> headerIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          // Wrapping with Adapters.b makes the string nullable; a JSON null leaves headerText
+          // Wrapping with nullable() makes the string nullable; a JSON null leaves headerText
           // null.
           1 -> headerText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
           2 -> cancelText = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -114,7 +114,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
           6 -> booking = Booking.obj(true).fromJson(reader, customScalarAdapters)
           7 -> businessSummaryPrefab =
               BusinessSummaryPrefab.obj(true).fromJson(reader, customScalarAdapters)
-          // The outer Adapters.b allows null for pricingInfo and every tracking field, which are
+          // The outer nullable() allows null for pricingInfo and every tracking field, which are
           // passed through unchanged on return.
           8 -> pricingInfo = PricingInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           9 -> trackingDataView = TrackingDataView.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -332,8 +332,7 @@ object BookingConfirmedTakeoverQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> appointmentPk = StringAdapter.fromJson(reader, customScalarAdapters)
-          // Adapters.b here reads an Int for confirmedTimeIndex, unlike the wrapper of the same
-          // name used for nullability elsewhere.
+          // IntAdapter here reads an Int for confirmedTimeIndex.
           1 -> confirmedTimeIndex = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -90,8 +90,8 @@ public object GetFirstOnboardingStepQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _canGoBack = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _routeUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-          // stepId uses Adapters.i, the same adapter toJson uses below, so reading and writing
-          // stay consistent.
+          // stepId uses NullableStringAdapter, the same adapter toJson uses below, so reading and
+          // writing stay consistent.
           2 -> _stepId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }

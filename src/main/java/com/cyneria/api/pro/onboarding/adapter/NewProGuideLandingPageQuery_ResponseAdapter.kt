@@ -461,8 +461,8 @@ object NewProGuideLandingPageQuery_ResponseAdapter {
       reader.rewind()
       var onNewProGuideTaskSection: NewProGuideLandingPageQuery.OnNewProGuideTaskSection? = null
       // The NewProGuideTaskSection branch is filled only when evaluate() returns true for this type
-      // name, the value of customScalarAdapters.h() and the __typename just read. Otherwise it
-      // stays null and the object is not read for this fragment.
+      // name, the value of customScalarAdapters.variables() and the __typename just read. Otherwise
+      // it stays null and the object is not read for this fragment.
       if (possibleTypes("NewProGuideTaskSection").evaluate(customScalarAdapters.variables(), __typename)) {
         onNewProGuideTaskSection = OnNewProGuideTaskSection.fromJson(reader,
             customScalarAdapters)

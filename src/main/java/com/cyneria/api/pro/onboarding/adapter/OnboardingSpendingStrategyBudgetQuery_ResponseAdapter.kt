@@ -36,10 +36,10 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
         ): OnboardingSpendingStrategyBudgetQuery.Data {
             var _proOnboardingBudgetSettingPage: OnboardingSpendingStrategyBudgetQuery.ProOnboardingBudgetSettingPage? = null
             while (true) {
-                // H1 returns the index of the next key in RESPONSE_NAMES, or a value outside the
-                // `when` cases once no listed key remains, which ends the loop. The index order
-                // must match the order of the `when` branches, so reordering RESPONSE_NAMES
-                // silently swaps fields.
+                // selectName returns the index of the next key in RESPONSE_NAMES, or a value
+                // outside the `when` cases once no listed key remains, which ends the loop. The
+                // index order must match the order of the `when` branches, so reordering
+                // RESPONSE_NAMES silently swaps fields.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _proOnboardingBudgetSettingPage = ProOnboardingBudgetSettingPage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -79,13 +79,14 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _headerAndDetails = HeaderAndDetails.obj().fromJson(reader, customScalarAdapters)
-                    // The b(...) wrapper makes this field nullable. moreInfo and viewTrackingData
-                    // may be absent or null; the other page fields are forced non-null below.
+                    // The nullable() wrapper makes this field nullable. moreInfo and
+                    // viewTrackingData may be absent or null; the other page fields are forced
+                    // non-null below.
                     1 -> _moreInfo = MoreInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     2 -> _saveCta = SaveCta.obj(true).fromJson(reader, customScalarAdapters)
                     3 -> _viewLayout = NewProBudgetPageViewLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     4 -> _viewTrackingData = ViewTrackingData.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    // a(...) reads a JSON array, and each element goes through Option. An empty
+                    // list() reads a JSON array, and each element goes through Option. An empty
                     // array gives an empty list. A missing key still fails, because `_options` is
                     // forced below.
                     5 -> _options = Option.obj(true).list().fromJson(reader, customScalarAdapters)
@@ -466,8 +467,8 @@ object OnboardingSpendingStrategyBudgetQuery_ResponseAdapter {
                     5 -> _maximumErrorText = MaximumErrorText.obj(true).fromJson(reader, customScalarAdapters)
                     6 -> _minimumBudgetCents = IntAdapter.fromJson(reader, customScalarAdapters)
                     7 -> _minimumErrorText = MinimumErrorText.obj(true).fromJson(reader, customScalarAdapters)
-                    // PromoSection is wrapped with d(...) rather than c(...), like the page's
-                    // headerAndDetails. It is still nullable through b(...).
+                    // PromoSection is wrapped with obj() rather than obj(true), like the page's
+                    // headerAndDetails. It is still nullable through nullable().
                     8 -> _promoSection = PromoSection.obj().nullable().fromJson(reader, customScalarAdapters)
                     9 -> _subtext = Subtext.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     10 -> _text = Text.obj(true).fromJson(reader, customScalarAdapters)

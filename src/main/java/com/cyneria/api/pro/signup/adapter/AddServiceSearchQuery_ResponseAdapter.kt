@@ -37,7 +37,7 @@ object AddServiceSearchQuery_ResponseAdapter {
         customScalarAdapters: CustomScalarAdapters,
         value: AddServiceSearchQuery.Data
       ) {
-        // writer.I0 writes the field name, which must precede its value so the output can be read
+        // writer.name writes the field name, which must precede its value so the output can be read
         // back by fromJson.
         writer.name("addServiceSearch")
         AddServiceSearch.obj().toJson(writer, customScalarAdapters, value.addServiceSearch)
