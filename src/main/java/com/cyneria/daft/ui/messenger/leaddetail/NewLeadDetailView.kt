@@ -785,7 +785,7 @@ class NewLeadDetailView @Throws(ActivityNotFoundFromContextException::class) con
     }
 
     fun bind(data: NewLeadDetails, quotePk: String) {
-        binding.recyclerView.bindAdapter(NewLeadDetailViewBind7(data, this, quotePk))
+        binding.recyclerView.bindAdapter(NewLeadDetailViewBindComponentGroups(data, this, quotePk))
         data.replyReject?.let {
             initReplyReject(it, data.isInstantBook)
         }

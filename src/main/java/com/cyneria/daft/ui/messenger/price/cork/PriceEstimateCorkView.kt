@@ -203,7 +203,7 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
         isDirtyDraft: Boolean,
         model: PriceEstimatesCtasModel?
     ) {
-        val primaryOnClick = PriceEstimateCorkViewPriceEstimateCTAs11(this)
+        val primaryOnClick = PriceEstimateCorkViewPriceEstimateCTAsShareClick(this)
         // In preview the secondary button returns to the draft. In any other state it opens the
         // preview.
         val secondaryOnClick = {
@@ -382,8 +382,8 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
             isInDraftMode = showCtas,
             commentText = commentModel?.text,
             termsText = termsModel?.text,
-            onCommentClick = PriceEstimateCorkViewPriceEstimateNotes11(this),
-            onTermsClick = PriceEstimateCorkViewPriceEstimateNotes21(this)
+            onCommentClick = PriceEstimateCorkViewPriceEstimateNotesCommentClick(this),
+            onTermsClick = PriceEstimateCorkViewPriceEstimateNotesTermsClick(this)
         )
     }
 
@@ -403,9 +403,9 @@ object PriceEstimateCorkView : CorkView<PriceEstimateModel, PriceEstimateEvent, 
             taxFormatted = taxModel?.price?.priceDollarsFormatted,
             subtotalFormatted = model.subtotalPrice.priceDollarsFormatted,
             totalFormatted = model.totalPrice.priceDollarsFormatted,
-            onAddItemCtaClicked = PriceEstimateCorkViewPriceEstimateSummary11(this),
-            onEditDiscountClicked = PriceEstimateCorkViewPriceEstimateSummary21(this),
-            onEditTaxClicked = PriceEstimateCorkViewPriceEstimateSummary31(this)
+            onAddItemCtaClicked = PriceEstimateCorkViewPriceEstimateSummaryAddItemClick(this),
+            onEditDiscountClicked = PriceEstimateCorkViewPriceEstimateSummaryEditDiscountClick(this),
+            onEditTaxClicked = PriceEstimateCorkViewPriceEstimateSummaryEditTaxClick(this)
         )
     }
 

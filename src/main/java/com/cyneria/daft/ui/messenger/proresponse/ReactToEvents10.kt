@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Every CancelModal event maps to the CancelModal result, ignoring the event's contents.
- */
-private object ReactToEvents10 : (PriceQualityUIEvent.CancelModal) -> PriceQualityResult.CancelModal {
-
-  override fun invoke(it: PriceQualityUIEvent.CancelModal) = PriceQualityResult.CancelModal
-}

@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Reports that the attachment picker was shown; the event's contents are never read.
- */
-private object ReactToEvents12 : (AttachmentPickerShownUIEvent) -> AttachmentPickerShownResult {
-
-  override fun invoke(it: AttachmentPickerShownUIEvent) = AttachmentPickerShownResult
-}

@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Passes the integer-part estimate text through unchanged as the result value.
- */
-private object ReactToEvents14 : (UpdateEstimateTextInt) -> UpdateEstimateTextIntResult {
-
-  override fun invoke(it: UpdateEstimateTextInt) = UpdateEstimateTextIntResult(it.value)
-}

@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Copies both the error message and the integer estimate text into the result.
- */
-private object ReactToEvents20 : (UpdateErrorMessageUIEvent) -> UpdateErrorMessageResult {
-
-  override fun invoke(it: UpdateErrorMessageUIEvent) = UpdateErrorMessageResult(it.errorMessage, it.estimateIntText)
-}

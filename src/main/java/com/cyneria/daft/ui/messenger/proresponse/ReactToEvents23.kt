@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Every clear event maps to the same ClearEditTextResult object.
- */
-private object ReactToEvents23 : (ClearEditTextUIEvent) -> ClearEditTextResult {
-
-  override fun invoke(it: ClearEditTextUIEvent) = ClearEditTextResult
-}

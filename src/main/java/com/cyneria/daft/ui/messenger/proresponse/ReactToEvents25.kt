@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Each toggle event yields the same result object; the event's contents are not read.
- */
-private object ReactToEvents25 : (ToggleCustomerMessageExpandedState) -> ToggleCustomerMessageExpandedStateResult {
-
-  override fun invoke(it: ToggleCustomerMessageExpandedState) = ToggleCustomerMessageExpandedStateResult
-}

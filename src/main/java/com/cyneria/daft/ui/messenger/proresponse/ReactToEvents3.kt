@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * Any visibility toggle event becomes ToggleShowStepper; no state is carried along.
- */
-private object ReactToEvents3 : (JobDurationUIEvent.ToggleDurationVisibility) -> JobDurationResult.ToggleShowStepper {
-
-  override fun invoke(it: JobDurationUIEvent.ToggleDurationVisibility) = JobDurationResult.ToggleShowStepper
-}

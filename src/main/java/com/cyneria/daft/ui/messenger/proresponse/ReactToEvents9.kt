@@ -1,9 +1,0 @@
-package com.cyneria.daft.ui.messenger.proresponse
-
-/**
- * An EditPrice event carries nothing forward; the result is always the same object.
- */
-private object ReactToEvents9 : (PriceQualityUIEvent.EditPrice) -> PriceQualityResult.EditPrice {
-
-  override fun invoke(it: PriceQualityUIEvent.EditPrice) = PriceQualityResult.EditPrice
-}
