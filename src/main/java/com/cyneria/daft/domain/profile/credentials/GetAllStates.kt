@@ -28,24 +28,24 @@ class GetAllStates(private val usStateRepository: UsStateRepository,
         actions.flatMap {
             // The in-progress result goes out first, so observers can show loading before the
             // repository emits.
-            val inProgressResult = Result()::class.java.newInstance()
+            val inProgressResult = Result()
             inProgressResult.inProgress = true
-            Observable.just(inProgressResult!!)
+            Observable.just(inProgressResult)
                     .concatWith(usStateRepository.get().observeOn(ioScheduler).map { states ->
-                        val result = Result()::class.java.newInstance()
+                        val result = Result()
                         result.inProgress = false
                         result.error = null
                         // copy keeps the inProgress and error flags set above; only usStates
                         // changes.
-                        result!!.copy(states)
+                        result.copy(states)
                     })
                     .onErrorReturn { throwable ->
-                        val result = Result()::class.java.newInstance()
+                        val result = Result()
                         // A failure ends this action's stream with a single error result instead
                         // of failing the outer stream.
                         result.inProgress = false
                         result.error = throwable
-                        result!!
+                        result
                     }
         }
     }

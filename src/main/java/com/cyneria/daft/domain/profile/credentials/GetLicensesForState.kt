@@ -29,22 +29,22 @@ class GetLicensesForState(private val serviceLicenseRepository: ServiceLicenseRe
 
     override val transform: ObservableTransformer<Action, Result> = ObservableTransformer { actions ->
         actions.flatMap {action ->
-            val inProgressResult = Result()::class.java.newInstance()
+            val inProgressResult = Result()
             inProgressResult.inProgress = true
             // concatWith starts the repository call only after the in-progress result has been
             // emitted.
-            Observable.just(inProgressResult!!)
+            Observable.just(inProgressResult)
                     .concatWith(serviceLicenseRepository.get(action.stateCode).observeOn(ioScheduler).map {
-                        val result = Result()::class.java.newInstance()
+                        val result = Result()
                         result.inProgress = false
                         result.error = null
-                        result!!.copy(it)
+                        result.copy(it)
                     })
                     .onErrorReturn {
-                        val result = Result()::class.java.newInstance()
+                        val result = Result()
                         result.inProgress = false
                         result.error = it
-                        result!!
+                        result
                     }
         }
     }
