@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
- * Response adapters for the CelebrationModel fragment and its nested objects, one JsonAdapter2 per
+ * Response adapters for the CelebrationModel fragment and its nested objects, one Adapter per
  * object type.
  */
 object CelebrationModelImpl_ResponseAdapter {

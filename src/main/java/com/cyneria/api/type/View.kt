@@ -3,7 +3,7 @@ package com.cyneria.api.type
 import com.apollographql.apollo3.api.InterfaceType
 
 /**
- * Uses CustomObjectType rather than ObjectType, unlike the sibling types here.
+ * Uses InterfaceType rather than ObjectType, unlike the sibling types here.
  */
 class View {
   companion object {

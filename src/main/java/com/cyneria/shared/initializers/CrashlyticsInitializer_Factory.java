@@ -47,7 +47,7 @@ public final class CrashlyticsInitializer_Factory implements Factory<Crashlytics
 
   /**
    * Direct construction without providers; the disposables passed here are the app-wide
-   * AppDisposables type, not a per-screen set.
+   * CompositeDisposable, not a per-screen set.
    */
   public static CrashlyticsInitializer newInstance(ConfigurationStorage configurationStorage,
       CrashReportingConfiguration crashReportingConfiguration, CompositeDisposable disposables,

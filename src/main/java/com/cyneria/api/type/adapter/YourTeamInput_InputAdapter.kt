@@ -18,7 +18,7 @@ object YourTeamInput_InputAdapter : Adapter<YourTeamInput> {
   }
 
   /**
-   * Fields that are Optional2.Absent are left out of the object entirely, so the server can tell
+   * Fields that are Optional.Absent are left out of the object entirely, so the server can tell
    * "not sent" apart from an explicit null; userPk is always written.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: YourTeamInput) {
