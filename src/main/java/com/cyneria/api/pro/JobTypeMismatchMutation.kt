@@ -103,7 +103,7 @@ data class JobTypeMismatchMutation(
      * Identifies this exact operation text, so any edit to OPERATION_DOCUMENT needs a matching new
      * id or a server matching by id will run a different query.
      */
-    const val OPERATION_ID: String = "c0800ddc80aa20f45cd597c07db4e9fa8b32aa15def1a890e2faf62a58462393"
+    const val OPERATION_ID: String = "aa6c7e7545fffd4bb2fdcfea17443b17727a427d3d4f61c26ac722ae736c34c3"
 
     /**
      * The operation text must stay in step with OPERATION_ID, the selections and the response
@@ -111,7 +111,7 @@ data class JobTypeMismatchMutation(
      * writes. Only the image URL uses nativeImageInput, so both inputs are required even when the
      * response has no image.
      */
-    const val OPERATION_DOCUMENT: String = "mutation JobTypeMismatchMutation(\$input: JobTypeMismatchModalInput!, \$nativeImageInput: NativeImageInput!) { jobTypeMismatchModal(input: \$input) { image { nativeImageUrl(input: \$nativeImageInput) } header { __typename ...formattedText } description { __typename ...formattedText } jobTypeAnswer jobTypeQuestion cta { __typename ...cta } canDismiss viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis isBold text url }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } text enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } theme }"
+    const val OPERATION_DOCUMENT: String = "mutation JobTypeMismatchMutation(\$input: JobTypeMismatchModalInput!, \$nativeImageInput: NativeImageInput!) { jobTypeMismatchModal(input: \$input) { image { nativeImageUrl(input: \$nativeImageInput) } header { __typename ...formattedText } description { __typename ...formattedText } jobTypeAnswer jobTypeQuestion cta { __typename ...cta } canDismiss viewTrackingData { __typename ...trackingDataFields } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId }"
 
     const val OPERATION_NAME: String = "JobTypeMismatchMutation"
   }
