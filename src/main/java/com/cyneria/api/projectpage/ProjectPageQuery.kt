@@ -29,7 +29,7 @@ import com.cyneria.api.type.ProjectPageModalType
 data class ProjectPageQuery(
   val input: ProjectPageInput,
   val nativeImageInput: NativeImageInput,
-  val includeConfirmationModal: Optional<Boolean?> = Optional.Absent,
+  val includeConfirmationModal: Optional<Boolean> = Optional.Absent,
   val supportedModalTypes: Optional<List<ProjectPageModalType>> = Optional.Absent,
 ) : Query<ProjectPageQuery.Data> {
   override fun id(): String = OPERATION_ID
