@@ -96,17 +96,16 @@ abstract class BaseAttachmentAdapter<ViewHolderType : BaseAttachmentAdapter.View
     @JvmOverloads
     fun bindAttachments(attachmentItems: List<AttachmentViewModel>,
                         attachmentClickListener: ((AttachmentViewModel) -> Boolean)? = null) {
-        // Skips rebinding when the contents are equal. In that case the click listener passed in
-        // is also ignored, so the old one stays.
+        // The listener is replaced even when the contents are equal. View holders read it when
+        // clicked, so holders that already exist use the new one too.
+        this.attachmentClickListener = attachmentClickListener
+
+        // Skips rebinding when the contents are equal.
         if (this.attachmentItems == attachmentItems) {
             return
         }
         this.attachmentItems.clear()
         this.attachmentItems.addAll(attachmentItems)
-
-        // Only view holders created after this point get the new listener; holders that already
-        // exist keep the one they were built with.
-        this.attachmentClickListener = attachmentClickListener
 
         notifyDataSetChanged()
         setRecyclerViewVisibility()
@@ -118,13 +117,14 @@ abstract class BaseAttachmentAdapter<ViewHolderType : BaseAttachmentAdapter.View
 
     /**
      * Image MIME types get the image holder; every other type, including unknown ones, gets the
-     * file holder.
+     * file holder. Holders get a callback that reads the adapter's current listener when clicked;
+     * with no listener set it returns true, as a missing callback would.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderType =
         if (viewType == VIEW_TYPE_IMAGE) {
-            onCreateImageViewHolder(parent, viewType, attachmentClickListener)
+            onCreateImageViewHolder(parent, viewType) { attachmentClickListener?.invoke(it) ?: true }
         } else {
-            onCreateThumbnailViewHolder(parent, viewType, attachmentClickListener)
+            onCreateThumbnailViewHolder(parent, viewType) { attachmentClickListener?.invoke(it) ?: true }
         }
 
     protected abstract fun onCreateImageViewHolder(parent: ViewGroup, viewType: Int, attachmentClickListener: ((AttachmentViewModel) -> Boolean)?): ViewHolderType
