@@ -40,12 +40,11 @@ public object EarningsPageEmptyStateView : CorkView<UiState<EarningsPageEmptySta
         LoadingIndicator(modifier = Modifier.fillMaxWidth().background(Color.White))
       }
       is Success -> {
-        // Click handlers here are empty, so taps on the success screen send no events to the view
-        // model.
+        // Taps on the success screen are sent to the view model as events.
         EarningsPageEmptyStateSuccess(
           state.data,
-          onClickSetUpDirectDeposit = {},
-          onClickUrl = {}
+          onClickSetUpDirectDeposit = { emitEvent(EarningsPageEmptyStateEvent.SetUpDirectDepositButtonClick) },
+          onClickUrl = { url -> emitEvent(EarningsPageEmptyStateEvent.ClickLinkEvent(url)) }
         )
       }
     }
