@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class MarketInsights(
   @SerializedName("avg_num_media")
   val averageNumberOfMedia: Int?,
-  @SerializedName("num_reviews")
+  @SerializedName("avg_num_reviews")
   val averageNumberOfReviews: Int?
 )
