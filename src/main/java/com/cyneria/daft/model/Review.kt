@@ -27,16 +27,18 @@ class Review(
     var service : Service? = null
 
     /**
-     * A missing origin defaults to 1; this is read once at construction and later changes to
-     * internalReviewOrigin never apply.
+     * A missing origin defaults to 1; the parsed internalReviewOrigin is read on each get, since the
+     * parser sets it after construction, and otherwise the stored value applies.
      */
     override var reviewOrigin: Int = internalReviewOrigin ?: 1
+        get() = internalReviewOrigin ?: field
 
     /**
      * A missing reviewer name becomes an empty string so the shared interface sees a non-null
-     * value.
+     * value; like reviewOrigin, the parsed name is read on each get.
      */
     override var reviewerName: String? = internalReviewerName ?: ""
+        get() = internalReviewerName ?: field
 
 
     /**
