@@ -42,7 +42,7 @@ class PaymentNetworkGraphQL(private val apolloClientWrapper: ApolloClientWrapper
                         ProcessCreditCardPurchaseMutation(
                                 ProcessCreditCardPurchaseInput(
                                         Optional.Absent,
-                                        Optional.presentIfNotNull(payload.orderId),
+                                        Optional.Absent,
                                         Optional.presentIfNotNull(payload.autoPayOn),
                                         Optional.presentIfNotNull(payload.orderId),
                                         payload.overdrawnAmount.toInt(),
