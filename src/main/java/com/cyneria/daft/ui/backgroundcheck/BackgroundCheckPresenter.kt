@@ -51,8 +51,9 @@ class BackgroundCheckPresenter constructor(
     return when (result) {
       is BackgroundCheckQueryAction.BackgroundCheckActionResult.Loading,
       is BackgroundCheckSubmitAction.BackgroundCheckSubmitResult.Loading -> {
-        // Query and submit share one loading flag; whichever finishes clears it.
-        state.copy(isLoading = true)
+        // Query and submit share one loading flag; whichever finishes clears it. A new load or
+        // submit also clears an earlier error, so a retry that succeeds shows its content.
+        state.copy(isLoading = true, error = null)
       }
       is BackgroundCheckQueryAction.BackgroundCheckActionResult.Success -> {
         val updatedModel = state.copy(isLoading = false, viewModel = result.viewModel)
