@@ -2,6 +2,8 @@ package com.cyneria.daft.ui.balancerefill
 
 import com.cyneria.api.balancerefill.BalanceRefillPageQuery
 import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.rxarch.ErrorResult
 import com.cyneria.rxarch.RxAction
 import io.reactivex.Observable
 
@@ -10,8 +12,8 @@ class GetBalanceRefillViewAction(
 ) : RxAction.WithoutInput<Any?> {
 
   /**
-   * Emits null when the response has errors or lacks the settings page; subscribers must treat
-   * null as a failed load.
+   * Emits an ErrorResult when the response has errors or lacks the settings page; subscribers must
+   * treat it as a failed load.
    */
   override fun result(): Observable<Any?> = apolloClient
       .rxQuery(BalanceRefillPageQuery())
@@ -21,6 +23,6 @@ class GetBalanceRefillViewAction(
         data?.data?.balanceRefillSettingsPage?.let {
           BalanceRefillPage.from(
               it)
-        }
+        } ?: ErrorResult(GraphQLException(Unit, response))
       }
 }
