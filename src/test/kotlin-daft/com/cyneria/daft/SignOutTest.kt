@@ -5,6 +5,8 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog
  * Guards the settings menu and the sign-out job: a signed-in pro with a business taps the settings
  * button of the profile tab; the settings rows go where their code says, and sign out clears the
  * token and shows the logged-out home (welcome screen). With the CORK_SETTINGS_DAFT flag on, the
- * composed settings ask whether to stay before signing out, and their rows go where their code says.
+ * composed settings ask whether to stay before signing out, show their sign out row once, and their rows go where
+ * their code says.
  */
 class SignOutTest : BackendJobTest() {
 
@@ -136,15 +139,22 @@ class SignOutTest : BackendJobTest() {
   fun signOutFromTheComposedSettingsAsksToStayAndStayingKeepsTheProSignedIn() {
     val activity = startApp().get()
     val settings = openCorkSettings(activity)
+    val signOut = activity.getString(R.string.account_signOutAction)
+    // The list is scrolled to its last item (it always has eight), so the rows near its end are all composed.
+    composeNodes(settings).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+      .config[SemanticsActions.ScrollToIndex].action!!.invoke(7)
+    idleUntil { signOut in composeTexts(settings) }
+    assertEquals(composeTexts(settings).toString(), 1, composeTexts(settings).count { it == signOut })
 
     val dialog = tapSignOut(activity, settings)
     clickComposeText(dialog.window!!.decorView, activity.getString(R.string.logout_dismiss_dialog))
-    idleUntil { !dialog.isShowing }
+    idleUntil { !dialog.isShowing && signOut in composeTexts(settings) }
 
-    // The pro stays: the question is gone, the settings are still shown and the token is kept.
+    // The pro stays: the question is gone, the settings are still shown with one sign out row and the token is kept.
     assertFalse(dialog.isShowing)
     assertSame(settings, activity.mainRouter.current)
     assertTrue(activity.getString(R.string.account_templateAction) in composeTexts(settings))
+    assertEquals(composeTexts(settings).toString(), 1, composeTexts(settings).count { it == signOut })
     assertTrue(activity.authenticator.authenticate())
   }
 

@@ -367,8 +367,11 @@ object SettingsCorkView : CorkView<SettingsUIModel, SettingsEvent, SettingsTrans
                 }
 
                 item {
+                    // Once the dialog has been answered the LOGOUT slot above is no longer drawn,
+                    // and LOGOUT is drawn here in its place, so the row shows once and the pro
+                    // who chose to stay can still sign out.
                     modelState.value.settingsItems.forEach {
-                        if (it != SettingsItem.LOGOUT) return@forEach
+                        if (it != SettingsItem.LOGOUT || hideLogout.value) return@forEach
 
                         if (it.isMinor) {
                             SettingsItemMinor(scope, it)
