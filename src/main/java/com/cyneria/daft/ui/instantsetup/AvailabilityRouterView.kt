@@ -28,6 +28,7 @@ class AvailabilityRouterView(
 
         const val BUNDLE_SERVICE_ID_OR_PK = "SERVICE ID OR PK"
         const val BUNDLE_CATEGORY_ID_OR_PK = "CATEGORY ID OR PK"
+        const val BUNDLE_IS_INSTANT_SETUP = "IS INSTANT SETUP"
 
         /**
          * The inflated root must be an AvailabilityRouterView; the ids come from settingsContext
@@ -135,16 +136,17 @@ class AvailabilityRouterView(
             ?: throw NullPointerException("expected a service PK in Bundle")
         categoryIdOrPk = savedState.getString(BUNDLE_CATEGORY_ID_OR_PK)
             ?: throw NullPointerException("expected a category PK in Bundle")
+        isInstantSetup = savedState.getBoolean(BUNDLE_IS_INSTANT_SETUP)
     }
 
     /**
-     * isInstantSetup is not written to the Bundle, so after a restore it keeps its default of
-     * false.
+     * isInstantSetup is written with the ids, so a restored view keeps the mode it was opened in.
      */
     override fun save(): Bundle {
         return super.save().apply {
             putString(BUNDLE_SERVICE_ID_OR_PK, serviceIdOrPk)
             putString(BUNDLE_CATEGORY_ID_OR_PK, categoryIdOrPk)
+            putBoolean(BUNDLE_IS_INSTANT_SETUP, isInstantSetup)
         }
     }
 
