@@ -80,7 +80,7 @@ class DaftMessengerConverter(
                 /* shouldShowBeforeYouGoTooltip */ null,
                 /* isAtlasKlEnabled */ false,
                 /* paymentsData */ null,
-                /* hidePriceEstimate */ showPriceEstimate
+                /* hidePriceEstimate */ !showPriceEstimate
             )
         )
 
