@@ -15,14 +15,15 @@ import com.cyneria.daft.R
 import javax.inject.Inject
 
 /**
- * Arguments are constructor parameters, not a Bundle, so a fragment recreated by the system would
- * not get these values back.
+ * Arguments are kept in the arguments Bundle set by newInstance, so a fragment recreated by the
+ * system gets these values back.
  */
-class JobStatusUpdatedModalFragment(
-    private val statusId: Int,
-    private val negotiationPk: String,
-    private val requestReviewDelayDate: Long?,
-) : CorkBottomSheetDialogFragment<JobStatusUpdatedUIModel, JobStatusUpdatedModalEvent, NoTransientEvent>() {
+class JobStatusUpdatedModalFragment : CorkBottomSheetDialogFragment<JobStatusUpdatedUIModel, JobStatusUpdatedModalEvent, NoTransientEvent>() {
+    private val statusId: Int get() = requireArguments().getInt(STATUS_ID_KEY)
+    private val negotiationPk: String get() = requireArguments().getString(NEGOTIATION_PK_KEY).orEmpty()
+    private val requestReviewDelayDate: Long?
+        get() = requireArguments().takeIf { it.containsKey(REQUEST_REVIEW_DELAY_DATE_KEY) }?.getLong(REQUEST_REVIEW_DELAY_DATE_KEY)
+
     override val corkView: JobStatusUpdatedModalView = JobStatusUpdatedModalView
 
     override fun getTheme() = R.style.RoundedBottomSheetStyle
@@ -50,4 +51,19 @@ class JobStatusUpdatedModalFragment(
                 ?.mainRouter
                 ?.goToWebView("/reviews/bids/$negotiationPk/pro-ask-for-review")
         }
+
+    companion object {
+        private const val STATUS_ID_KEY = "statusId"
+        private const val NEGOTIATION_PK_KEY = "negotiationPk"
+        private const val REQUEST_REVIEW_DELAY_DATE_KEY = "requestReviewDelayDate"
+
+        fun newInstance(statusId: Int, negotiationPk: String, requestReviewDelayDate: Long?) = JobStatusUpdatedModalFragment().apply {
+            arguments = Bundle().apply {
+                putInt(STATUS_ID_KEY, statusId)
+                putString(NEGOTIATION_PK_KEY, negotiationPk)
+                // Left out when null, so the getter reads it back as null.
+                requestReviewDelayDate?.let { putLong(REQUEST_REVIEW_DELAY_DATE_KEY, it) }
+            }
+        }
+    }
 }
