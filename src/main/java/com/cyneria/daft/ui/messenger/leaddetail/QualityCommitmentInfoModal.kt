@@ -77,11 +77,10 @@ class QualityCommitmentInfoModal(context: Context) :
     }
 
     /**
-     * Tracking follows super.dismiss(), so it runs after the sheet is closed.
+     * Tracking is left to the dismiss listener, which runs once the sheet is closed.
      */
     override fun dismiss() {
         super.dismiss()
-        tracker.dismissedModal(trackingSource, quotePk)
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
