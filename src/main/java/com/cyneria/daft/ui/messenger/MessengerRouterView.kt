@@ -279,20 +279,20 @@ class MessengerRouterView(
         quoteIdOrPk: String,
         requestIdOrPk: String,
         servicePk: String,
-        preselectedTimeslotOptionId: String?,
+        categoryPk: String?,
         isNewLeadResponse: Boolean
     ) {
-        goToView(StructuredSchedulingView.newInstance(container, quoteIdOrPk, requestIdOrPk, servicePk, preselectedTimeslotOptionId, isNewLeadResponse))
+        goToView(StructuredSchedulingView.newInstance(container, quoteIdOrPk, requestIdOrPk, servicePk, categoryPk, isNewLeadResponse))
     }
 
     fun replaceWithStructuredScheduling(
         quoteIdOrPk: String,
         requestIdOrPk: String,
         servicePk: String,
-        preselectedTimeslotOptionId: String?,
+        categoryPk: String?,
         isNewLeadResponse: Boolean
     ) {
-        replaceWithView(StructuredSchedulingView.newInstance(container, quoteIdOrPk, requestIdOrPk, servicePk, preselectedTimeslotOptionId, isNewLeadResponse))
+        replaceWithView(StructuredSchedulingView.newInstance(container, quoteIdOrPk, requestIdOrPk, servicePk, categoryPk, isNewLeadResponse))
     }
 
     fun goToConsultationReplyOptions(

@@ -197,7 +197,7 @@ class ConsultationReplyOptionsView(context: Context, attrs: AttributeSet) :
                     quoteIdOrPk = uiModel.quoteIdOrPk,
                     requestIdOrPk = uiModel.requestPk,
                     servicePk = uiModel.servicePk,
-                    preselectedTimeslotOptionId = uiModel.selectedOptionId,
+                    categoryPk = uiModel.categoryPk,
                     isNewLeadResponse = uiModel.showRateAppExactMatch,
                 )
                 // Reset so a re-bind does not navigate to scheduling twice.

@@ -396,7 +396,7 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
          * The view starts with only ids and flags. Its date rows are empty, so the first
          * subscription to uiEvents() asks for the scheduling data.
          */
-        fun newInstance(parent: ViewGroup, quoteIdOrPk: String, requestPk: String, servicePk: String, creationStartTime: String?, chronosViewExperienceEnabled: Boolean) : StructuredSchedulingView {
+        fun newInstance(parent: ViewGroup, quoteIdOrPk: String, requestPk: String, servicePk: String, categoryPk: String?, chronosViewExperienceEnabled: Boolean) : StructuredSchedulingView {
             return (LayoutInflater.from(parent.context).inflate(LAYOUT, parent, false) as StructuredSchedulingView)
                 .apply {
                     uiModel = StructuredSchedulingUIModel(
@@ -404,7 +404,7 @@ class StructuredSchedulingView(context: Context, attrs: AttributeSet) : SavableC
                         requestPk = requestPk,
                         servicePk = servicePk,
                         showRateAppExactMatch = chronosViewExperienceEnabled,
-                        attachmentTitle = creationStartTime,
+                        categoryPk = categoryPk,
                     )
                 }
         }
