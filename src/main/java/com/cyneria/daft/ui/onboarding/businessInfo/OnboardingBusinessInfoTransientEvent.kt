@@ -10,9 +10,10 @@ sealed interface OnboardingBusinessInfoTransientEvent {
   class SubmitInvalid(val scroll: Boolean = true) : OnboardingBusinessInfoTransientEvent
   object SubmitError : OnboardingBusinessInfoTransientEvent
   /**
-   * zip is null when the chosen place has no usable zip code.
+   * zip is the place's zip code as text, so a leading zero is kept; it is null when the chosen
+   * place has no usable zip code.
    */
-  class PlaceSelected(val city: String, val state: String, val zip: Int?) : OnboardingBusinessInfoTransientEvent
+  class PlaceSelected(val city: String, val state: String, val zip: String?) : OnboardingBusinessInfoTransientEvent
   class ShowError(@StringRes val messageRes: Int) : OnboardingBusinessInfoTransientEvent
   object ScrollToTop : OnboardingBusinessInfoTransientEvent
 }

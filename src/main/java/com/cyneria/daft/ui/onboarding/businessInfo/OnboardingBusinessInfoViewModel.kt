@@ -178,7 +178,7 @@ class OnboardingBusinessInfoViewModel(
         OnboardingBusinessInfoTransientEvent.PlaceSelected(
           city = model.city,
           state = model.stateCode,
-          zip = model.zipCode.toIntOrNull(),
+          zip = model.zipCode.takeIf { zip -> zip.toIntOrNull() != null },
         )
       )
     }

@@ -11,7 +11,7 @@ internal class ZipSectionTransientCollector(
   ) {
     // A selected place with a null zip clears the field instead of keeping the old value.
     if (event is OnboardingBusinessInfoTransientEvent.PlaceSelected) {
-      zipCodeInput.value = event.zip?.toString() ?: ""
+      zipCodeInput.value = event.zip ?: ""
     } else if (event is OnboardingBusinessInfoTransientEvent.ClearForm) {
       zipCodeInput.value = ""
     }
