@@ -480,6 +480,8 @@ class OnboardingJobTest : BackendJobTest() {
     val next = activity.getString(com.cyneria.shared.R.string.nextAction)
     idleUntil { sheet()?.let { "Dana's Plumbing LLC" in composeTexts(it) && canTap(it, next) } == true }
     assertTrue(composeTexts(sheet()!!).toString(), "Brooklyn" in composeTexts(sheet()!!).joinToString())
+    // Below the listings found, the option for a business that is not there carries its title.
+    assertTrue(activity.getString(R.string.onboarding_select_business_not_here_title) in composeTexts(sheet()!!))
     tapText(sheet()!!, next)
 
     idleUntil { "Year founded" in composeTexts(onboarding) }

@@ -172,8 +172,8 @@ object SelectBusinessCorkView :
                         }
                     }
                     // The option id is a fixed string, not taken from any business, so a business
-                    // whose id equals it would share its selection state; its content lambda is
-                    // empty, so this row renders a radio button with no label.
+                    // whose id equals it would share its selection state; its content is the
+                    // "not here" title.
                     ThumbprintRadioButton(
                         id = "noBusinessOptionId",
                         modifier = Modifier
@@ -187,6 +187,7 @@ object SelectBusinessCorkView :
                         radioButtonModifier = radioButtonPadding,
                         verticalAlignment = Alignment.Top,
                     ) {
+                        notHereTitle()
                     }
                 }
             }
