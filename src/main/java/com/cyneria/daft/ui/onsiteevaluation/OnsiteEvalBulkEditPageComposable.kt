@@ -115,10 +115,12 @@ fun OnsiteEvalBulkEditPage(
         }
         OnsiteEvalCTA(
             text = ctaText,
-            errorText = if (null != latestErrorMaxValue && null != latestErrorMinValue) {
+            // A maximum error whose validator has no minimum still shows the range, from the same
+            // MIN_FEE stand-in that the fee check compares against.
+            errorText = if (null != latestErrorMaxValue) {
                 stringResource(
                     R.string.onsite_evaluation_bulk_edit_min_max_error,
-                    latestErrorMinValue,
+                    latestErrorMinValue ?: FeeItem.FeeInput.MIN_FEE,
                     latestErrorMaxValue
                 )
             } else if (null != latestErrorMinValue) {
