@@ -350,7 +350,8 @@ class PaymentHistoryViewModel constructor(
                         model = data,
                         balanceInCents = this.balanceInCents,
                         transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
-                        isEmpty = isEmptyDataSource,
+                        isEmpty = isEmptyDataSource && this.transactionList.isEmpty() &&
+                            data?.creditLogs.isNullOrEmpty(),
                     )
                 )
             }
