@@ -128,7 +128,7 @@ class EditReviewResponseView(context: Context, attrs: AttributeSet) : AutoSaveCo
 
         binding.profileReviewItemView.profileReviewResponseContainer.visibility = View.GONE
         binding.appBarLayoutWithAction.toolbar.setNavigationOnClickListener { router?.goBack() }
-        binding.appBarLayoutWithAction.primaryAction.setText(R.string.subhead_opportunity_reviews)
+        binding.appBarLayoutWithAction.primaryAction.setText(R.string.sendAction)
 
         binding.appBarLayoutWithAction.primaryAction.setOnClickListener { sendReply() }
 
