@@ -420,9 +420,9 @@ abstract class RouterView(
    */
   fun resetTo(target: View) {
     // Loops until the target is on top using goBack(false), which skips the current view's own
-    // sub-router; if the target is never reached and the stack empties, current stays null and the
-    // loop does not end.
-    while (current !== target) {
+    // sub-router; it stops once the stack is empty or a transition is running, when goBack would
+    // pop nothing more.
+    while (current !== target && stackSize > 0 && !isAnyAnimationRunning) {
       goBack(false)
     }
   }
