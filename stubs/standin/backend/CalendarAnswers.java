@@ -795,6 +795,8 @@ public final class CalendarAnswers implements BackendStandIn.Area {
       row.put("timeSlots", slots);
       row.put("selectedTimeRanges", List.of());
       row.put("selectAllText", "Select all");
+      row.put("clearTimesText", "Clear times");
+      row.put("clearTimesTrackingData", tracking("create slots/clear times"));
       row.put("isNonCollapsible", true);
       row.put("isCollapsed", false);
       row.put("minTimeRangeDuration", 1);

@@ -2,7 +2,6 @@ package com.cyneria.daft.ui.instantbook.createslots
 
 import com.cyneria.shared.module.ComputationScheduler
 import com.cyneria.shared.module.MainScheduler
-import com.cyneria.daft.model.instantbook.SelectedTimeRange
 import com.cyneria.daft.action.instantbook.InstantBookSlotCreateAction
 import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction
 import com.cyneria.daft.model.instantbook.InstantBookSegmentType
@@ -191,26 +190,24 @@ class InstantBookProCreateSlotsPresenter(
       }
 
       result is InstantBookProCreateSlotsResult.ClearWeekSegmentedClick -> {
-        // selectedRanges is computed from state.enrichedWeekRows, the rows before this replace, so
-        // it reflects the collection cleared in place but not the new timeSlots or
-        // activeTimeRange.
+        // selectedRanges is computed from the rows after this replace, so the cleared date's
+        // ranges no longer count.
+        val enrichedWeekRows = state.enrichedWeekRows.replace(result.weekIndex) { weekRow ->
+          weekRow.copy(
+            dateData = weekRow.dateData.replace(result.dateIndex) { dateRow ->
+              // The new row gets its own empty ranges, so the previous state keeps its rows as
+              // they were; it also resets activeTimeRange and unselects every slot.
+              dateRow.copy(
+                activeTimeRange = null,
+                selectedTimeRanges = emptySet(),
+                timeSlots = dateRow.timeSlots.unselectAllTimeSlots()
+              )
+            }
+          )
+        }
         state.copy(
-          enrichedWeekRows = state.enrichedWeekRows.replace(result.weekIndex) { weekRow ->
-            weekRow.copy(
-              dateData = weekRow.dateData.replace(result.dateIndex) { dateRow ->
-                (dateRow.selectedTimeRanges as MutableSet<SelectedTimeRange>).clear()
-
-                // The copy shares the same selectedTimeRanges collection, so the clear above also
-                // empties the original row's ranges; the new row only resets activeTimeRange and
-                // unselects every slot.
-                dateRow.copy(
-                  activeTimeRange = null,
-                  timeSlots = dateRow.timeSlots.unselectAllTimeSlots()
-                )
-              }
-            )
-          },
-          selectedRanges = state.enrichedWeekRows.getSelectedRangesFromWeekRows(),
+          enrichedWeekRows = enrichedWeekRows,
+          selectedRanges = enrichedWeekRows.getSelectedRangesFromWeekRows(),
           showVariableDurationErrorState = false
         )
       }

@@ -6,7 +6,6 @@ import com.cyneria.daft.action.instantbook.InstantBookUpdateSettingsAction
 import com.cyneria.daft.model.instantbook.InstantBookSegmentType
 import com.cyneria.daft.ui.instantbook.createslots.InstantBookProCreateSlotsUIEvent
 import com.cyneria.daft.ui.instantbook.createslots.action.UpdateTimeSlotsAction
-import com.cyneria.daft.model.instantbook.SelectedTimeRange
 import com.cyneria.daft.ui.instantbook.createslots.util.getSelectedRanges
 import com.cyneria.daft.ui.instantbook.createslots.util.unselectAllTimeSlots
 import com.cyneria.daft.ui.instantbook.createslots.viewholder.ClearWeekSegmentedItemClickUIEvent
@@ -162,15 +161,16 @@ class InstantBookTypicalHoursPresenter(
             instantBookHours = result.updatedEnrichedDateRows.getSelectedRanges(),
             enrichedDateRows = result.updatedEnrichedDateRows
         )
-      is InstantBookTypicalHoursResult.ClearDaySegmentedResult -> state.copy(
-          enrichedDateRows = state.enrichedDateRows.replace(result.dateIndex) {
-            // The day's selectedTimeRanges list is cleared in place, so the row from the current
-            // state is changed as well as the copy made on the next line.
-            (it.selectedTimeRanges as MutableSet<SelectedTimeRange>).clear()
-            it.copy(timeSlots = it.timeSlots.unselectAllTimeSlots())
-          },
-          instantBookHours = state.enrichedDateRows.getSelectedRanges()
-      )
+      is InstantBookTypicalHoursResult.ClearDaySegmentedResult -> {
+        // The copy gets its own empty ranges, so the row from the current state keeps its own.
+        val enrichedDateRows = state.enrichedDateRows.replace(result.dateIndex) {
+          it.copy(selectedTimeRanges = emptySet(), timeSlots = it.timeSlots.unselectAllTimeSlots())
+        }
+        state.copy(
+            enrichedDateRows = enrichedDateRows,
+            instantBookHours = enrichedDateRows.getSelectedRanges()
+        )
+      }
       is InstantBookTypicalHoursResult.DisabledTimeSlotResult ->
         state.withTransient(InstantBookTypicalHoursUIModel.TransientKey.SHOW_VARIABLE_DURATION_ERROR)
       is InstantBookTypicalHoursResult.InsufficientTimeRangeResult ->

@@ -36,7 +36,7 @@ import java.time.LocalDate
  * button: chooses the categories, the notice needed and agrees to the conditions, and sees the enrollment confirmation;
  * an enrolled pro opens the settings from the same button, changes the notice and the categories, adds a range to a
  * day's typical hours (its start and end times tapped) and saves them; a pro whose flow asks for the times customers can
- * book taps a start and an end time on the week's first day and adds them.
+ * book taps a start and an end time on the week's first day and adds them, or clears them again.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: each page's list of options fits on it
 class InstantBookJobTest : BackendJobTest() {
@@ -133,6 +133,31 @@ class InstantBookJobTest : BackendJobTest() {
     assertTrue(texts(page()!!).toString(), "At the times you chose." in texts(page()!!))
     val saved = backend.calendar.instantBookSettings("pro@example.com")
     assertEquals(listOf(mapOf("date" to LocalDate.now().plusDays(1).toString(), "startTime" to "09:00", "endTime" to "11:00")), saved["timeSlots"])
+  }
+
+  @Test
+  fun proClearsTheTimesPickedForADay() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair")
+    backend.calendar.askForInstantBookSlots("pro@example.com")
+    val activity = startApp().get()
+    tapInstantBook(activity, "Turn on Instant Book")
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
+    idleUntil { (page() as? InstantBookProCreateSlotsView)?.let { "This week" in texts(it) && "9am" in texts(it) } == true }
+    val slots = page() as InstantBookProCreateSlotsView
+    val list = slots.binding.recyclerView
+    val firstDay = { slots.uiModel.enrichedWeekRows[0].dateData[0] }
+    textView(list, "9am").performClick()
+    idleUntil { firstDay().activeTimeRange != null }
+    textView(list, "11am").performClick()
+    idleUntil { firstDay().activeTimeRange == null && firstDay().selectedTimeRanges.isNotEmpty() }
+    val picked = firstDay()
+    textView(list, "Clear times").performClick()
+
+    idleUntil { firstDay().selectedTimeRanges.isEmpty() }
+    assertTrue(slots.uiModel.selectedRanges.isEmpty())
+    assertEquals(1, picked.selectedTimeRanges.size) // the earlier screen state keeps what it showed
   }
 
   @Test
