@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import com.cyneria.cork.CorkBottomSheetDialogFragment
 import com.cyneria.cork.NoTransientEvent
 import com.cyneria.di.ApplicationWithComponent
@@ -13,15 +14,33 @@ import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingReposit
 import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker
 import javax.inject.Inject
 
-class ProLedReschedulingRescheduleConfirmationSectionFragment(
-  private val model: ProLedReschedulingRescheduleConfirmationModalUIModel,
-  private val onConfirmationPrimaryCTA: () -> Unit,
-  private val onDismissal: () -> Unit,
-) : CorkBottomSheetDialogFragment<
+/**
+ * The system recreates the sheet through the no-argument constructor: the model comes back from the
+ * arguments, but the callbacks do not, so a recreated sheet closes itself and the page, whose
+ * confirmation flag is still set, shows a new one with its callbacks.
+ */
+class ProLedReschedulingRescheduleConfirmationSectionFragment() : CorkBottomSheetDialogFragment<
   ProLedReschedulingRescheduleConfirmationModalUIModel,
   ProLedReschedulingRescheduleConfirmationModalViewEvent,
   NoTransientEvent,
   >() {
+
+  constructor(
+    model: ProLedReschedulingRescheduleConfirmationModalUIModel,
+    onConfirmationPrimaryCTA: () -> Unit,
+    onDismissal: () -> Unit,
+  ) : this() {
+    arguments = Bundle().apply { putParcelable(MODEL_KEY, model) }
+    this.onConfirmationPrimaryCTA = onConfirmationPrimaryCTA
+    this.onDismissal = onDismissal
+  }
+
+  private val model: ProLedReschedulingRescheduleConfirmationModalUIModel
+    get() = BundleCompat.getParcelable(requireArguments(), MODEL_KEY, ProLedReschedulingRescheduleConfirmationModalUIModel::class.java)!!
+
+  private var onConfirmationPrimaryCTA: () -> Unit = {}
+
+  private var onDismissal: () -> Unit = {}
 
   @Inject
   lateinit var viewModelFactory: ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory
@@ -37,6 +56,12 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
 
   override fun createViewModel(): ProLedReschedulingRescheduleConfirmationSectionViewModel =
     viewModelFactory.create(model, onConfirmationPrimaryCTA)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Saved state means the system recreated the sheet without its callbacks.
+    if (savedInstanceState != null) dismissAllowingStateLoss()
+  }
 
   /**
    * Back press or outside tap cancels the sheet; only this path records the dismissal event.
@@ -68,5 +93,9 @@ class ProLedReschedulingRescheduleConfirmationSectionFragment(
     fragmentInjector.inject(this)
     isCancelable = true
     return super.onCreateView(inflater, container, savedInstanceState)
+  }
+
+  private companion object {
+    const val MODEL_KEY = "model"
   }
 }
