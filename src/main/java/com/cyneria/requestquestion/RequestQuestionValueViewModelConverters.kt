@@ -8,8 +8,8 @@ private const val JSON_SELECTED_KEY = "selected"
 
 fun JsonObject.toRequestQuestionValueViewModel(): RequestQuestionValueViewModel? {
   // Both keys must be present with the expected types; if either is missing, the result is null.
-  val option = getAsJsonPrimitive(JSON_OPTION_KEY)?.takeIf { it.isString() }?.asString
-  val selected = getAsJsonPrimitive(JSON_SELECTED_KEY)?.takeIf { it.isBoolean() }?.asBoolean
+  val option = get(JSON_OPTION_KEY)?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive?.takeIf { it.isString() }?.asString
+  val selected = get(JSON_SELECTED_KEY)?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive?.takeIf { it.isBoolean() }?.asBoolean
   return if (option != null && selected != null) {
     RequestQuestionValueViewModel(
       type = RequestQuestionValueViewModel.Type.MULTI,
