@@ -8,8 +8,9 @@ import kotlinx.coroutines.Deferred
 import timber.log.Timber
 
 /**
- * Waits for both updates and logs any error, but neither failure stops the flow: the paused check,
- * finish and loading reset run regardless.
+ * Waits for both updates and logs any error. A zip code failure keeps the user on the screen by
+ * clearing the loading flag; a progress failure does not stop the flow: the paused check, finish
+ * and loading reset run regardless.
  */
 suspend fun saveGeoPrefs(
     updateCategoryZipCodesDeferred: Deferred<UpdateCategoryZipCodesResult>,
@@ -24,6 +25,8 @@ suspend fun saveGeoPrefs(
 
     if (updateCategoryZipCodesResult is UpdateCategoryZipCodesResult.Error) {
         Timber.e(updateCategoryZipCodesResult.error)
+        model.mutateModel { it.copy(isLoading = false) }
+        return
     }
     if (updateProgressResult is UpdateProgressResult.Error) {
         Timber.e(updateProgressResult.error)
