@@ -120,13 +120,12 @@ object DefaultGeoToolCorkView : CorkView<DefaultGeoToolModel, DefaultGeoToolEven
             onBack = exitCallback ?: { navigate(CorkNavigationEvent.GoBack) }
         ) {
             Column(modifier = Modifier.fillMaxSize()) {
-                // These states live for the lifetime of this column and are read by the area list,
-                // but nothing shown here ever writes to them: the tier-1 object stays null and the
-                // selection sets stay empty unless something else updates them.
-                val tier1RowState = remember { mutableStateOf<Tier1RowStateObject?>(null) }
-                val selectedTier2AreaIdsState = remember { mutableStateOf(emptySet<String>()) }
-                val selectedZipCodesPerAreaState = remember { mutableStateOf(emptyMap<String, Set<String>>()) }
-                val selectedStatesState = remember { mutableStateOf(emptySet<String>()) }
+                // These states are read from the model's selection, so the open area and the
+                // selected areas, zip codes and states follow each update the clicks cause.
+                val tier1RowState = modelState.derived { it.selectionStateObject.tier1RowStateObject }
+                val selectedTier2AreaIdsState = modelState.derived { it.selectionStateObject.selectedTier2AreaIds }
+                val selectedZipCodesPerAreaState = modelState.derived { it.selectionStateObject.selectedZipCodesPerArea }
+                val selectedStatesState = modelState.derived { it.selectionStateObject.selectedStates }
 
                 // The spinner starts visible and is cleared only by the map's loaded callback, so
                 // it stays up for as long as the map is not composed.
