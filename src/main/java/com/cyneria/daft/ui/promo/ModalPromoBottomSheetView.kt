@@ -26,8 +26,8 @@ object ModalPromoBottomSheetView : BoundView<ModalPromoBottomSheetViewModel> {
     @ExcludeFromGeneratedCoverage
     @Composable
     override fun Model.Render(dispatch: Dispatcher<ModalPromoBottomSheetEvent>) {
-        // A non-null height switches to the fixed-minimum layout. There, with a header present,
-        // the content and footer are never rendered, so the header alone fills the sheet.
+        // A non-null height switches to the fixed-minimum layout. There, as below, the header, when
+        // present, is stacked above the content and footer.
         if (value.height != null) {
             Column(
                 modifier = Modifier
@@ -47,26 +47,25 @@ object ModalPromoBottomSheetView : BoundView<ModalPromoBottomSheetViewModel> {
                             ModalPromoBottomSheetView.HeaderInterceptor(dispatch)
                         )
                     }
-                } else {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .wrapContentHeight()
-                            .padding(vertical = 40.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally
-                    ) {
-                        PromoContentSectionView.Render(
-                            value.contentSection,
-                            tint = PromoContentSectionView.ImageWithTintConfiguration(
-                                R.color.salmon_2, Color.White.toArgb()
-                            )
+                }
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .wrapContentHeight()
+                        .padding(vertical = 40.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    PromoContentSectionView.Render(
+                        value.contentSection,
+                        tint = PromoContentSectionView.ImageWithTintConfiguration(
+                            R.color.salmon_2, Color.White.toArgb()
                         )
-                        Spacer(modifier = Modifier.height(16.dp))
-                        PromoFooterSectionView.Render(
-                            value.footerSection,
-                            FooterInterceptor(dispatch)
-                        )
-                    }
+                    )
+                    Spacer(modifier = Modifier.height(16.dp))
+                    PromoFooterSectionView.Render(
+                        value.footerSection,
+                        FooterInterceptor(dispatch)
+                    )
                 }
             }
         } else {
