@@ -85,8 +85,7 @@ class PushNotificationUpsellView(context: Context, attrs: AttributeSet?) : Linea
                         goToAppSettings()
                     }
                 }
-                // On the app-settings paths this runs a second time, after goToAppSettings already
-                // invoked it, so dismissCallback can fire twice.
+                // Runs once for every action, the app-settings paths included.
                 closeModalAction?.invoke()
                 // Reports the count stored at show time; only trackShowEvent logs a new view.
                 tracker.clickEnable(storage.getModalViewEventNumber(tracker.type))
@@ -103,7 +102,6 @@ class PushNotificationUpsellView(context: Context, attrs: AttributeSet?) : Linea
 
     private fun goToAppSettings() {
         context.goToNotificationSettings()
-        closeModalAction?.invoke()
     }
 
     fun getCloseModalAction(): (() -> Unit)? {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Guards the notification upsell card: a pro whose notifications are turned off opens the inbox, which offers them
- * in its upsell card; its enable button opens the app's notification settings and closes the card.
+ * in its upsell card; its enable button opens the app's notification settings and closes the card once.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,9 +41,14 @@ class PushNotificationUpsellJobTest : BackendJobTest() {
       R.string.pushNotificationPrimer_primaryButton, R.string.pushNotificationPrimer_secondaryButton).map(activity::getString),
       texts(binding.root))
 
+    val upsell = card()!!
+    val close = upsell.getCloseModalAction()
+    var closes = 0
+    upsell.setCloseModalAction { closes++; close?.invoke() }
     shadowOf(activity.application).clearNextStartedActivities()
     binding.pushNotificationEnableButton.performClick()
     idleUntil { card() == null }
+    assertEquals(1, closes) // the card, and its caller's dismiss callback, closed once
     val settings = shadowOf(activity.application).nextStartedActivity
     assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
     assertEquals(activity.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
