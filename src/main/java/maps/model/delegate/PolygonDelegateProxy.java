@@ -24,7 +24,7 @@ public final class PolygonDelegateProxy extends DelegateProxy implements Polygon
     int marker = ParcelUtils.initMarker;
     // A boolean is sent as int 1 or 0.
     in.writeInt(clickable ? 1 : 0);
-    transactVoid(17, in);
+    transactVoid(21, in);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class PolygonDelegateProxy extends DelegateProxy implements Polygon
   public final void setFillColor(int fillColor) throws RemoteException {
     Parcel in = newRequestParcel();
     in.writeInt(fillColor);
-    transactVoid(23, in);
+    transactVoid(11, in);
   }
 
   @Override
@@ -63,12 +63,12 @@ public final class PolygonDelegateProxy extends DelegateProxy implements Polygon
     Parcel in = newRequestParcel();
     int marker = ParcelUtils.initMarker;
     in.writeInt(geodesic ? 1 : 0);
-    transactVoid(21, in);
+    transactVoid(17, in);
   }
 
   @Override
   public final int getStrokeColor() throws RemoteException {
-    Parcel out = transactForReply(20, newRequestParcel());
+    Parcel out = transactForReply(10, newRequestParcel());
     int result = out.readInt();
     out.recycle();
     return result;
@@ -107,7 +107,7 @@ public final class PolygonDelegateProxy extends DelegateProxy implements Polygon
   public final void setStrokeJointType(int strokeJointType) throws RemoteException {
     Parcel in = newRequestParcel();
     in.writeInt(strokeJointType);
-    transactVoid(11, in);
+    transactVoid(23, in);
   }
 
   @Override
