@@ -97,7 +97,7 @@ fun List<StyledSubtext>.build(context: Context): SpannableStringBuilder {
 
 @OptIn(ExperimentalTextApi::class)
 @Suppress("NestedBlockDepth", "LongMethod")
-fun List<StyledSubtext>.buildAnnotatedString(): AnnotatedString {
+fun List<StyledSubtext>.buildAnnotatedString(context: Context): AnnotatedString {
     val builder = AnnotatedString.Builder()
     this.forEach { styledText ->
         var color = Color.Unspecified
@@ -109,12 +109,12 @@ fun List<StyledSubtext>.buildAnnotatedString(): AnnotatedString {
         styledText.style.forEach { (key, resourceName) ->
             when (key) {
                 StyleKey.FONT_WEIGHT -> weight = FontWeight.Bold
-                // Wraps the value returned by ColorUtil.stringToColorResource directly in Color,
-                // unlike build, which resolves it through ContextCompat.getColor.
-                StyleKey.TEXT_COLOR -> color = Color(stringToColorResource(resourceName))
+                // Resolves the color resource through ContextCompat.getColor, as build does.
+                StyleKey.TEXT_COLOR ->
+                    color = Color(ContextCompat.getColor(context, stringToColorResource(resourceName)))
                 StyleKey.BACKGROUND_COLOR ->
                     backgroundColor =
-                        Color(stringToColorResource(resourceName))
+                        Color(ContextCompat.getColor(context, stringToColorResource(resourceName)))
                 // If both LINK and UNDERLINE_LINK are present, whichever the map iterates last
                 // wins.
                 StyleKey.LINK -> link = resourceName

@@ -336,7 +336,7 @@ fun BudgetBanner(budgetFomoBanner: BudgetFomoBanner) {
             )
         }
         Text(
-            text = budgetFomoBanner.text.buildAnnotatedString(),
+            text = budgetFomoBanner.text.buildAnnotatedString(LocalContext.current),
             style = Thumbprint.typography.body2,
             color = budgetFomoBanner.fontColor
         )
