@@ -11,7 +11,7 @@ data class AddressInfo(
     val city: String?,
     val state: String?,
     val zip: String?,
-    val cityStateZipText: String? = listOf(city, state, zip).joinToString(", ")
+    val cityStateZipText: String? = listOfNotNull(city, state, zip).joinToString(", ")
 ) : Parcelable {
     override fun describeContents() = 0
 
