@@ -22,10 +22,10 @@ class PriceEstimateContactInfoViewHolder(itemView: View) : DynamicAdapter.ViewHo
     }
 
     /**
-     * Null parts are not skipped: a missing state joins as "Austin, null, 78701".
+     * Null parts are skipped: a missing state joins as "Austin, 78701".
      */
     private fun getCityStateZip(info: AddressInfo?): String {
-        return listOf(
+        return listOfNotNull(
             info?.city,
             info?.state,
             info?.zip
