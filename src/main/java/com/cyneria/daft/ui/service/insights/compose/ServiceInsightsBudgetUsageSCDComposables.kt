@@ -16,6 +16,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -236,9 +237,8 @@ fun SpendingSummaryCard(
     budgetFomoBanner: BudgetFomoBanner? = null,
     warning: Boolean = false
 ) {
-    // Called on every recomposition, not once per display, so the callback may fire many times
-    // while the card stays on screen.
-    onView()
+    // Called once when the card enters the composition, not on every recomposition.
+    LaunchedEffect(Unit) { onView() }
     Card(
         modifier = modifier.paddingTopAndSides(Thumbprint.space3),
         shape = RoundedCornerShape(Thumbprint.space1),
