@@ -137,7 +137,7 @@ class SpendingStrategyBudgetTracking(val tracker: Tracker) {
                 .type(CLICK)
                 .property(ORIGIN, origin)
                 .property(SERVICE_PK, servicePk)
-                .property(CLICK_TYPE, if (keepOpen) CTA_CLOSE else CTA_UPDATE)
+                .property(CLICK_TYPE, if (keepOpen) CTA_UPDATE else CTA_CLOSE)
                 .property(BUDGET_CENTS, budgetEnteredForTracking)
                 .property(IS_UNLIMITED, isUnlimitedChecked)
         )
