@@ -120,7 +120,7 @@ fun ThumbprintTopAppBar(
 
     // Only scrollBehavior is nullable; when it is null the bar gets no scroll behavior, while the
     // other values are always set from theme, dimens or defaults.
-    CenterAlignedTopAppBar(
+    TopAppBar(
         title = title,
         modifier = topAppBarModifier,
         navigationIcon = navigationIcon,
