@@ -110,33 +110,11 @@ class InstantBookJobTest : BackendJobTest() {
     assertTrue(saved["timeSlots"].toString(), mapOf("date" to "monday", "startTime" to "17:00", "endTime" to "18:00") in (saved["timeSlots"] as List<*>))
   }
 
-  @Test
-  fun proCreatesInstantBookSlots() {
-    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
-    backend.calendar.offerInstantBook("pro@example.com", "Faucet repair")
-    backend.calendar.askForInstantBookSlots("pro@example.com")
-    val activity = startApp().get()
-    tapInstantBook(activity, "Turn on Instant Book")
-
-    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
-    idleUntil { (page() as? InstantBookProCreateSlotsView)?.let { "This week" in texts(it) && "9am" in texts(it) } == true }
-    val slots = page() as InstantBookProCreateSlotsView
-    val list = slots.binding.recyclerView
-    val firstDay = { slots.uiModel.enrichedWeekRows[0].dateData[0] }
-    textView(list, "9am").performClick()
-    idleUntil { firstDay().activeTimeRange != null }
-    textView(list, "11am").performClick()
-    idleUntil { firstDay().activeTimeRange == null && slots.binding.addTimesButton.isEnabled }
-    slots.binding.addTimesButton.performClick()
-
-    idleUntil { page()?.let { "Instant Book is on" in texts(it) } == true }
-    assertTrue(texts(page()!!).toString(), "At the times you chose." in texts(page()!!))
-    val saved = backend.calendar.instantBookSettings("pro@example.com")
-    assertEquals(listOf(mapOf("date" to LocalDate.now().plusDays(1).toString(), "startTime" to "09:00", "endTime" to "11:00")), saved["timeSlots"])
-  }
-
-  @Test
-  fun proClearsTheTimesPickedForADay() {
+  /**
+   * Starts the app for a pro whose flow asks for times, opens the create-slots page and taps 9am then 11am on the
+   * week's first day; returns the activity and the page once the range is picked.
+   */
+  private fun pickNineToElevenOnTheFirstDay(): Pair<MainActivity, InstantBookProCreateSlotsView> {
     backend.giveBusiness("pro@example.com", "Dana's Plumbing")
     backend.calendar.offerInstantBook("pro@example.com", "Faucet repair")
     backend.calendar.askForInstantBookSlots("pro@example.com")
@@ -152,8 +130,28 @@ class InstantBookJobTest : BackendJobTest() {
     idleUntil { firstDay().activeTimeRange != null }
     textView(list, "11am").performClick()
     idleUntil { firstDay().activeTimeRange == null && firstDay().selectedTimeRanges.isNotEmpty() }
+    return activity to slots
+  }
+
+  @Test
+  fun proCreatesInstantBookSlots() {
+    val (activity, slots) = pickNineToElevenOnTheFirstDay()
+    idleUntil { slots.binding.addTimesButton.isEnabled }
+    slots.binding.addTimesButton.performClick()
+
+    val page = { (activity.mainRouter.current as? InstantBookRouterView)?.current }
+    idleUntil { page()?.let { "Instant Book is on" in texts(it) } == true }
+    assertTrue(texts(page()!!).toString(), "At the times you chose." in texts(page()!!))
+    val saved = backend.calendar.instantBookSettings("pro@example.com")
+    assertEquals(listOf(mapOf("date" to LocalDate.now().plusDays(1).toString(), "startTime" to "09:00", "endTime" to "11:00")), saved["timeSlots"])
+  }
+
+  @Test
+  fun proClearsTheTimesPickedForADay() {
+    val (_, slots) = pickNineToElevenOnTheFirstDay()
+    val firstDay = { slots.uiModel.enrichedWeekRows[0].dateData[0] }
     val picked = firstDay()
-    textView(list, "Clear times").performClick()
+    textView(slots.binding.recyclerView, "Clear times").performClick()
 
     idleUntil { firstDay().selectedTimeRanges.isEmpty() }
     assertTrue(slots.uiModel.selectedRanges.isEmpty())
