@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Guards the view stack every screen of the app moves on: push, back, replace and the stack saved
- * with the activity, through the app's own routers (MainRouterView holding HomeRouterView).
+ * Guards the view stack every screen of the app moves on: push, back, replace, resetTo and the stack
+ * saved with the activity, through the app's own routers (MainRouterView holding HomeRouterView).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DaftApplication::class)
@@ -114,5 +114,25 @@ class ViewStackTest {
     assertEquals(2, restoredHome.stackSize)
     assertTrue(restoredHome.previous is WelcomeView)
     restoredHome.shows(restoredHome.current as WelcomeView)
+  }
+
+  /** resetTo returns when its target is not on the stack instead of looping forever. */
+  @Test
+  fun resetToATargetNotOnTheStackReturns() {
+    val activity = startApp().get()
+    val home = activity.mainRouter.current as HomeRouterView
+    val welcome = home.current as WelcomeView
+    home.clear()
+    assertEquals(0, home.stackSize)
+
+    // Run apart from the test thread, so that a loop that never ends fails the test instead of
+    // hanging the run.
+    val worker = Thread { home.resetTo(welcome) }.apply {
+      isDaemon = true
+      start()
+    }
+    worker.join(5000)
+
+    assertFalse(worker.isAlive)
   }
 }
