@@ -83,6 +83,12 @@ class ProLoyaltyInformationView(
     return Observable.merge(uiEvents, adapter.uiEvents())
   }
 
+  /**
+   * The loaded content model is not Parcelable, so it is cleared before the UI model is saved.
+   */
+  override fun transformUIModelForSave(uiModel: ProLoyaltyInformationUIModel) =
+    uiModel.copy(viewModel = null)
+
   override fun bind(
     uiModel: ProLoyaltyInformationUIModel,
     previousUIModel: ProLoyaltyInformationUIModel

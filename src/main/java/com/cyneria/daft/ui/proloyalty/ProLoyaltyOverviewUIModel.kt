@@ -7,7 +7,7 @@ import kotlinx.parcelize.RawValue
 
 /**
  * Starts in the loading state with no content; viewModel stays null until loaded. Parcelable so it
- * survives state restore.
+ * survives state restore; viewModel is not Parcelable, so the view clears it before saving.
  */
 @Parcelize
 data class ProLoyaltyOverviewUIModel(

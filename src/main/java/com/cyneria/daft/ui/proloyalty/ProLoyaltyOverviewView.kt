@@ -113,6 +113,12 @@ class ProLoyaltyOverviewView(
     return Observable.merge(uiEvents, adapter.uiEvents())
   }
 
+  /**
+   * The loaded view model is not Parcelable, so it is cleared before the UI model is saved.
+   */
+  override fun transformUIModelForSave(uiModel: ProLoyaltyOverviewUIModel) =
+    uiModel.copy(viewModel = null)
+
   override fun bind(
     uiModel: ProLoyaltyOverviewUIModel,
     previousUIModel: ProLoyaltyOverviewUIModel
