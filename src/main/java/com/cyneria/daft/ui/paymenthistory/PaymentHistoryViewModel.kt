@@ -43,7 +43,8 @@ class PaymentHistoryViewModel constructor(
       navigate(CorkNavigationEvent.GoBack)
     }
     collect<PaymentHistoryEvent.LoadMore> {
-      loadPaymentHistory(false)
+      // Without a page key there is no next page; a null key would fetch the first page again.
+      if (queryModel().paginationPk != null) loadPaymentHistory(false)
     }
     collect<PaymentHistoryEvent.AddFunds> {
       paymentHistoryMetrics.signalClickPrepaidPackages(PaymentHistoryMetrics.ArchitectureType.CORK)
@@ -119,7 +120,9 @@ class PaymentHistoryViewModel constructor(
             }
           }
         } else {
-          val existingTransactions = queryModel().transactionList
+          // The initial load (also sent on every start and reload) replaces the held list; later
+          // pages are merged into it.
+          val existingTransactions = if (isInitialLoad) listOf() else queryModel().transactionList
           // Entries with a zero timestamp are dropped before merging, so they never reach the
           // sorted list, the week groups or the transaction count.
           val newTransactions = payloadModel.creditLogs.filter { it.timestamp != 0L }
@@ -162,7 +165,7 @@ class PaymentHistoryViewModel constructor(
             currentModel.copy(
               isLoading = false,
               isLoadingMorePayments = false,
-              paginationPk = payloadModel.creditLogs.firstOrNull()?.pk,
+              paginationPk = payloadModel.creditLogs.lastOrNull()?.pk,
               transactionList = allTransactions,
               viewModelList = viewModels.toList(),
               balanceInCents = payloadModel.balanceInCents ?: queryModel().balanceInCents,
@@ -316,13 +319,13 @@ class PaymentHistoryViewModel constructor(
         }
 
         toUiModel { copy(isError = false, isLoading = isLoadingVisible) }
-        // Read after the state update so the request uses the latest page key; null fetches from
-        // the start.
-        val savedPk = queryModel().paginationPk
+        // A visible load (start, retained dependency, refresh) fetches from the start with a null
+        // key; only FetchMorePaymentsEvent continues from the stored page key.
+        val savedPk = if (isLoadingVisible) null else queryModel().paginationPk
 
         priorJob = viewModelScope.launch {
             paymentHistoryRepository.getPaymentHistory(savedPk)
-                .handlePaymentHistoryModel(true)
+                .handlePaymentHistoryModel(isLoadingVisible)
         }
     }
 
@@ -334,23 +337,25 @@ class PaymentHistoryViewModel constructor(
     }
 
     /**
-     * New transactions are appended to those already held, so the list grows page by page;
+     * With isEmptyDataSource the response replaces the held transactions; otherwise new
+     * transactions are appended to those already held, so the list grows page by page;
      * paginationPk is replaced by the response's key, ending paging when it is null.
      */
     private fun Result<PaymentHistoryModel?>.handlePaymentHistoryModel(isEmptyDataSource: Boolean) {
         onSuccess { data ->
             toUiModel {
+                val heldTransactions = if (isEmptyDataSource) listOf() else this.transactionList
                 copy(
                     isLoading = false,
                     isLoadingMorePayments = false,
-                    transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
+                    transactionList = heldTransactions + (data?.creditLogs ?: listOf()),
                     lastFetchedModel = data,
-                    paginationPk = data?.creditLogs?.firstOrNull()?.pk,
+                    paginationPk = data?.creditLogs?.lastOrNull()?.pk,
                     viewModelList = createDataSource(
                         model = data,
                         balanceInCents = this.balanceInCents,
-                        transactionList = this.transactionList + (data?.creditLogs ?: listOf()),
-                        isEmpty = isEmptyDataSource && this.transactionList.isEmpty() &&
+                        transactionList = heldTransactions + (data?.creditLogs ?: listOf()),
+                        isEmpty = heldTransactions.isEmpty() &&
                             data?.creditLogs.isNullOrEmpty(),
                     )
                 )

@@ -54,16 +54,28 @@ class PaymentHistoryViewModelTest {
     TimerMeasurement.Factory { 0L },
   )
 
-  @Test
-  fun startFetchingWithTransactionsShowsTheirWeekInsteadOfTheEmptyState() {
-    // Sunday 10 March 2024, 12:00 UTC.
-    val transaction = com.cyneria.daft.model.TransactionModel("1", 1710072000000L, 0, "Credits", null, 100, null, 0)
-    val network = object : PaymentsHistoryNetwork {
-      override fun getPaymentHistory(lastSeenPk: String?): Single<PaymentHistoryModel> =
-        Single.just(PaymentHistoryModel(listOf(transaction), true, 500, null))
+  // Sunday 10 March 2024, 12:00 UTC, and the hours before it.
+  private fun transaction(pk: String, hoursBefore: Int = 0) =
+    com.cyneria.daft.model.TransactionModel(pk, 1710072000000L - hoursBefore * 3600000L, 0, "Credits", null, 100, null, 0)
+
+  private val requestedKeys = mutableListOf<String?>()
+
+  /** The first page holds 1, 2, 3 newest first; the page after the last seen "3" holds 4; then nothing. */
+  private val pagedNetwork = object : PaymentsHistoryNetwork {
+    override fun getPaymentHistory(lastSeenPk: String?): Single<PaymentHistoryModel> {
+      requestedKeys += lastSeenPk
+      val page = when (lastSeenPk) {
+        null -> listOf(transaction("1"), transaction("2", 1), transaction("3", 2))
+        "3" -> listOf(transaction("4", 3))
+        else -> listOf()
+      }
+      return Single.just(PaymentHistoryModel(page, page.isEmpty(), 500, null))
     }
+  }
+
+  private fun viewModelOver(network: PaymentsHistoryNetwork): PaymentHistoryViewModel {
     val dateUtil = DateUtil(ClockUtil(), RuntimeEnvironment.getApplication().resources)
-    val viewModel = PaymentHistoryViewModel(
+    return PaymentHistoryViewModel(
       PaymentHistoryUIModel(),
       Dispatchers.Unconfined,
       PaymentHistoryRepository(network),
@@ -71,6 +83,15 @@ class PaymentHistoryViewModelTest {
       dateUtil,
       PaymentHistoryMetrics(metrics),
     )
+  }
+
+  @Test
+  fun startFetchingWithTransactionsShowsTheirWeekInsteadOfTheEmptyState() {
+    val network = object : PaymentsHistoryNetwork {
+      override fun getPaymentHistory(lastSeenPk: String?): Single<PaymentHistoryModel> =
+        Single.just(PaymentHistoryModel(listOf(transaction("1")), true, 500, null))
+    }
+    val viewModel = viewModelOver(network)
 
     viewModel.onAnyUIEvent(StartFetchingEvent)
     shadowOf(Looper.getMainLooper()).idle()
@@ -78,5 +99,37 @@ class PaymentHistoryViewModelTest {
     val rows = viewModel.queryModel().viewModelList
     assertTrue(rows.toString(), rows.none { it is EmptyState })
     assertEquals(1, rows.filterIsInstance<DateRangeCollapsibleHeader>().size)
+  }
+
+  @Test
+  fun fetchingMoreContinuesAfterTheLastRowAndARefreshStartsOver() {
+    val viewModel = viewModelOver(pagedNetwork)
+
+    viewModel.onAnyUIEvent(StartFetchingEvent)
+    shadowOf(Looper.getMainLooper()).idle()
+    viewModel.onAnyUIEvent(FetchMorePaymentsEvent(viewModel.queryModel().paginationPk))
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(listOf("1", "2", "3", "4"), viewModel.queryModel().transactionList.map { it.pk })
+
+    viewModel.onAnyUIEvent(RefreshingEvent)
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(listOf(null, "3", null), requestedKeys)
+    assertEquals(listOf("1", "2", "3"), viewModel.queryModel().transactionList.map { it.pk })
+  }
+
+  @Test
+  fun eachStartOfTheScreenReloadsTheFirstPageInPlaceOfTheHeldRows() {
+    val viewModel = viewModelOver(pagedNetwork)
+
+    // The list is empty and can't scroll, so it asks for more as the screen starts.
+    viewModel.emitEvent(PaymentHistoryEvent.LoadMore)
+    viewModel.emitEvent(PaymentHistoryEvent.InitialLoad)
+    shadowOf(Looper.getMainLooper()).idle()
+    viewModel.emitEvent(PaymentHistoryEvent.InitialLoad)
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(listOf(null, null), requestedKeys)
+    assertEquals(listOf("1", "2", "3"), viewModel.queryModel().transactionList.map { it.pk })
   }
 }
