@@ -20,8 +20,16 @@ class SingleDatePickerDialog(
 ) : DialogFragment() {
     private val dateSetEvent: SingleSubject<DateSetUIEvent> = SingleSubject.create()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Saved state means the system recreated the dialog without its bounds, initial date or
+        // subscriber, so it closes itself rather than drop the pick.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     /**
-     * Constructor arguments are not saved in arguments, so after recreation the defaults apply.
+     * Constructor arguments are not saved in arguments, so a recreated dialog would get the
+     * defaults; onCreate dismisses it before it is used.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = DatePickerDialog(
