@@ -2,6 +2,8 @@ package com.cyneria.daft.ui
 
 import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import com.cyneria.daft.BackendJobTest
 import com.cyneria.daft.MainActivity
@@ -29,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Guards the open-any-URL job (DaftRouterView.goToUrlWithFallbackWebViewParams, which a notification's tap calls with
  * its link): a link of the route forest opens its screen in place, one of the URL table opens through the table's
- * MainActivity intent, and any other opens in the app's web view with the pro's token appended (`_c`).
+ * MainActivity intent, and any other opens in the app's web view with the pro's token appended (`_c`). The web view
+ * shows its error in place of a page whose own load fails, and the page again once it loads, though a part of it fails.
  */
 class OpenUrlJobTest : BackendJobTest() {
 
@@ -42,14 +45,7 @@ class OpenUrlJobTest : BackendJobTest() {
     backend.inbox.notify("Your payments", "Check your card on file", "https://marketplace.example/profile/payments")
     val activity = startApp().get()
     signIn(activity)
-    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
-    val tapNotification = { title: String ->
-      while (activity.mainRouter.current !is MainView) activity.mainRouter.goBack()
-      main.bottomBar.setSelectedItemId(MainView.getTabNotifications())
-      val rows = { (main.viewContainer.currentPage as? NotificationStreamView)?.let { NotificationStreamViewBinding.bind(it).itemContainer } }
-      idleUntil { rows()?.let { title in texts(it) } == true }
-      (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.first { title in texts(it) }.performClick()
-    }
+    val tapNotification = { title: String -> tapNotification(activity, title) }
 
     tapNotification("Your payments") // a link of the route forest (ManagePaymentsDeeplink): its screen opens in place
     val payments = { (activity.mainRouter.current as? ManagePaymentRouterView)?.current as? PaymentsView }
@@ -72,5 +68,50 @@ class OpenUrlJobTest : BackendJobTest() {
     assertEquals("/terms", loaded.path)
     val token = "standin-user-token." + Base64.getUrlEncoder().withoutPadding().encodeToString("pro@example.com".toByteArray()) // the sign-in's token
     assertTrue(page(), loaded.getQueryParameters("_c").isNotEmpty() && loaded.getQueryParameters("_c").all { it == token })
+  }
+
+  @Test
+  fun theWebViewShowsAPageAgainWhoseOwnLoadSucceedsThoughAPartOfItFails() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.inbox.notify("New terms", "Read the updated terms", "/terms")
+    val activity = startApp().get()
+    signIn(activity)
+    tapNotification(activity, "New terms")
+    val webView = { (activity.mainRouter.current as? CyneriaWebView)?.let { find(it, WebView::class.java) } }
+    idleUntil { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
+    val view = webView()!!
+    val url = shadowOf(view).lastLoadedUrl
+    val client = shadowOf(view).webViewClient
+
+    // The page's own load fails: the error shows in place of the page.
+    client.onPageStarted(view, url, null)
+    client.onReceivedHttpError(view, request(url), WebResourceResponse("text/html", "utf-8", 500, "Server Error", mapOf(), null))
+    client.onPageFinished(view, url)
+    assertEquals(View.GONE, view.visibility)
+
+    // Retried, the page loads though its icon is missing: the page shows again.
+    client.onPageStarted(view, url, null)
+    client.onReceivedHttpError(view, request("https://cyneria.com/favicon.ico"), WebResourceResponse("image/png", null, 404, "Not Found", mapOf(), null))
+    client.onPageFinished(view, url)
+    assertEquals(View.VISIBLE, view.visibility)
+  }
+
+  private fun request(url: String) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = false
+    override fun isRedirect() = false
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = mapOf()
+  }
+
+  /** Back on the main screen, opens the notifications tab and taps the notification titled [title]. */
+  private fun tapNotification(activity: MainActivity, title: String) {
+    while (activity.mainRouter.current !is MainView) activity.mainRouter.goBack()
+    val main = MainViewBinding.bind(activity.mainRouter.current as MainView)
+    main.bottomBar.setSelectedItemId(MainView.getTabNotifications())
+    val rows = { (main.viewContainer.currentPage as? NotificationStreamView)?.let { NotificationStreamViewBinding.bind(it).itemContainer } }
+    idleUntil { rows()?.let { title in texts(it) } == true }
+    (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }.first { title in texts(it) }.performClick()
   }
 }

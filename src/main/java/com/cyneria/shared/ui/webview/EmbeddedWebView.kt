@@ -211,6 +211,7 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             if (request.url.toString() == currentUrl) {
+                errorReceived = true
                 showErrorViews()
             }
         }
@@ -228,8 +229,8 @@ class EmbeddedWebView(context: Context, attributeSet: AttributeSet?) : RelativeL
             request: WebResourceRequest,
             errorResponse: WebResourceResponse
         ) {
-            errorReceived = true
             if (request.url.toString() == currentUrl) {
+                errorReceived = true
                 showErrorViews()
             }
         }
