@@ -306,8 +306,7 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
         }
       },
   ) {
-    // The text and arrow sit inside this block, so a CTA whose left icon is null or has no small
-    // drawable shows no row content, though the row is still clickable.
+    // Only the left icon depends on the CTA's icon; the text and arrow are always drawn.
     cta.leftIcon?.toDrawableResource(IconSize.SMALL)?.let { imageId ->
       Image(
         painter = rememberDrawablePainter(
@@ -317,23 +316,23 @@ private fun ViewScope<MarketCustomerSearchEvent, MarketCustomerSearchTransientEv
         modifier = Modifier.size(iconImageSize),
         colorFilter = ColorFilter.tint(Thumbprint.colors.blue500)
       )
-
-      Text(
-        text = cta.text,
-        style = Thumbprint.typography.body1,
-        color = Thumbprint.colors.blue500,
-        modifier = Modifier
-          .weight(1f)
-          .padding(start = Thumbprint.space3, end = Thumbprint.space3)
-      )
-
-      Image(
-        painter = painterResource(id = IconR.drawable.arrow_right__small_vector),
-        contentDescription = null,
-        modifier = Modifier.size(iconImageSize),
-        colorFilter = ColorFilter.tint(Thumbprint.colors.blue500)
-      )
     }
+
+    Text(
+      text = cta.text,
+      style = Thumbprint.typography.body1,
+      color = Thumbprint.colors.blue500,
+      modifier = Modifier
+        .weight(1f)
+        .padding(start = Thumbprint.space3, end = Thumbprint.space3)
+    )
+
+    Image(
+      painter = painterResource(id = IconR.drawable.arrow_right__small_vector),
+      contentDescription = null,
+      modifier = Modifier.size(iconImageSize),
+      colorFilter = ColorFilter.tint(Thumbprint.colors.blue500)
+    )
   }
 }
 
