@@ -100,16 +100,16 @@ fun ServiceInsightsTopCardContentSCD(
                 title,
                 modifier = Modifier.padding(bottom = Thumbprint.space3).constrainAs(titleConstraint) { top.linkTo(parent.top) })
 
-        // Views, leads and bookings are chained to each other's start and end anchors. If one
-        // entry is null its composable is never laid out, and the others link to a reference with
-        // no placed content.
+        // Views, leads and bookings are chained to each other's start and end anchors. Entries are
+        // filled in order, so a null entry has no later ones; an item links to the next one only
+        // when that entry exists, so nothing links to a reference with no placed content.
         numberStringPairs.views?.let {
             BoldTitleOverSmallTextItem(
                     it.boldQuantityText,
                     it.unitText,
                     modifier = Modifier.wrapContentHeight().constrainAs(viewsConstraint) {
                         top.linkTo(titleConstraint.bottom)
-                        end.linkTo(leadsConstraint.start)
+                        if (numberStringPairs.leads != null) end.linkTo(leadsConstraint.start)
                     }
             )
         }
@@ -121,7 +121,7 @@ fun ServiceInsightsTopCardContentSCD(
                     modifier = Modifier.wrapContentHeight().constrainAs(leadsConstraint) {
                         top.linkTo(titleConstraint.bottom)
                         start.linkTo(viewsConstraint.end)
-                        end.linkTo(bookingsConstraint.start)
+                        if (numberStringPairs.bookings != null) end.linkTo(bookingsConstraint.start)
                     }
             )
         }
@@ -137,12 +137,12 @@ fun ServiceInsightsTopCardContentSCD(
             )
         }
 
-        // The divider hangs from the bottom of the views item only, so its position assumes views
-        // is present and at least as tall as leads and bookings.
+        // The divider hangs from the bottom of the views item, assumed at least as tall as leads
+        // and bookings; with no stats it hangs from the title instead.
         HorizontalDivider(modifier = Modifier
                 .padding(top = Thumbprint.space3)
                 .constrainAs(dividerConstraint) {
-                    top.linkTo(viewsConstraint.bottom)
+                    top.linkTo(if (numberStringPairs.views != null) viewsConstraint.bottom else titleConstraint.bottom)
                 }
         )
 
