@@ -13,7 +13,7 @@ data class ActionReschedule(
   override val selected: Boolean,
   override val contentDescriptionInt: Int = AppResources.string.makePayment,
   @DrawableRes override val iconInt: Int = IconR.drawable.date_placeholder__medium,
-  override val trackingValue: String = "stripe_payment_sheet_c2pp_android",
+  override val trackingValue: String = "reschedule",
   override val event: RescheduleIconClickEvent,
   override val text: String? = null,
   override val icon: Icon? = null,
