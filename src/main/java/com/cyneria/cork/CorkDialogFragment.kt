@@ -93,7 +93,7 @@ public abstract class CorkDialogFragment<Model : Any, Event : Any, TransientEven
                     view = corkView,
                     viewModel = viewModel,
                     navSavedStateHandle = savedStateHandle,
-                    onNavigation = onNavigation
+                    navigate = onNavigation
                 )
             }
         }
