@@ -62,7 +62,7 @@ fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>.Addre
     ExposedDropdownMenuBox(
       expanded = model.expanded,
       onExpandedChange = {
-        emitEvent(AddressAutoCompleteEvent.ExpandChanged(isExpanded = it))
+        emitEvent(AddressAutoCompleteEvent.ExpandChanged(shouldBeExpanded = it))
       },
       modifier = Modifier.fillMaxWidth(),
     ) {
@@ -86,7 +86,7 @@ fun ViewScope<AddressAutoCompleteEvent, AddressAutoCompleteTransientEvent>.Addre
       ExposedDropdownMenu(
         expanded = model.expanded,
         onDismissRequest = {
-          emitEvent(AddressAutoCompleteEvent.ExpandChanged(isExpanded = false))
+          emitEvent(AddressAutoCompleteEvent.ExpandChanged(shouldBeExpanded = false))
         },
         modifier = Modifier.background(Color.White)
       ) {
