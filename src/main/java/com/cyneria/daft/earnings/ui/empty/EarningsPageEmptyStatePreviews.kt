@@ -46,8 +46,8 @@ public fun EarningsPageEmptyStatePreviewLoaded() {
     // Handlers are no-ops: a preview only shows the layout and must not navigate or emit events.
     EarningsPageEmptyStateSuccess(
       emptyState,
-      onClick = {},
-      onLinkClick = {},
+      onClickSetUpDirectDeposit = {},
+      onClickUrl = {},
     )
   }
 }
