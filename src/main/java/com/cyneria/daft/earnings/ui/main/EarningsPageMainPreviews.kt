@@ -18,7 +18,7 @@ fun EarningsPageMainPreviewDepositsTabSelected() {
   val tabIndex = remember { mutableIntStateOf(1) }
   ThumbprintTheme {
     EarningsPageMainScaffold(
-      { EarningsPageMainPreviewDepositsTabSelectedContent(tabIndex, {}, {}, {}) },
+      { EarningsPageMainPreviewDepositsTabSelectedContent(tabIndex) },
       {},
     )
   }
