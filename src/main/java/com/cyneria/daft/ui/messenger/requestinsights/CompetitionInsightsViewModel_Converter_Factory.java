@@ -5,14 +5,14 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a CompetitionInsightsViewModel.Converter from four sub-converters, each taken from its
+ * Builds a CompetitionInsightsContentModel.Converter from four sub-converters, each taken from its
  * own provider.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CompetitionInsightsViewModel_Converter_Factory implements Factory<CompetitionInsightsViewModel.Converter> {
+public final class CompetitionInsightsViewModel_Converter_Factory implements Factory<CompetitionInsightsContentModel.Converter> {
   private final Provider<CompetitionInsightsBannerViewModel.Converter> bannerConverterProvider;
 
   private final Provider<CompetitionInsightsProViewModel.Converter> proConverterProvider;
@@ -33,7 +33,7 @@ public final class CompetitionInsightsViewModel_Converter_Factory implements Fac
   }
 
   @Override
-  public CompetitionInsightsViewModel.Converter get() {
+  public CompetitionInsightsContentModel.Converter get() {
     // Every call asks all four providers again, so whether converters are shared or fresh depends
     // on how each provider is bound, not on this factory.
     return newInstance(bannerConverterProvider.get(), proConverterProvider.get(), marketSummaryConverterProvider.get(), linkConverterProvider.get());
@@ -50,11 +50,11 @@ public final class CompetitionInsightsViewModel_Converter_Factory implements Fac
 
   // Argument order must match the Converter constructor exactly; the four types differ, so a
   // mismatch fails to compile.
-  public static CompetitionInsightsViewModel.Converter newInstance(
+  public static CompetitionInsightsContentModel.Converter newInstance(
       CompetitionInsightsBannerViewModel.Converter bannerConverter,
       CompetitionInsightsProViewModel.Converter proConverter,
       CompetitionInsightsMarketSummaryViewModel.Converter marketSummaryConverter,
       CompetitionInsightsLinkViewModel.Converter linkConverter) {
-    return new CompetitionInsightsViewModel.Converter(bannerConverter, proConverter, marketSummaryConverter, linkConverter);
+    return new CompetitionInsightsContentModel.Converter(bannerConverter, proConverter, marketSummaryConverter, linkConverter);
   }
 }
