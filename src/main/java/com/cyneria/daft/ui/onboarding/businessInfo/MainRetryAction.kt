@@ -5,7 +5,7 @@ import com.cyneria.cork.ViewScope
 /**
  * Retry callback for the error state; it emits the Retry event on each call.
  */
-private class MainRetryAction(
+internal class MainRetryAction(
   private val scope: ViewScope<OnboardingBusinessInfoEvent, OnboardingBusinessInfoTransientEvent>
 ) : () -> Unit {
   override fun invoke() {

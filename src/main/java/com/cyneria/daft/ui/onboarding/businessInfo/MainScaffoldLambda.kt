@@ -32,7 +32,7 @@ class MainScaffoldLambda(
             OnboardingErrorRetryView(
                 remember(thisMain) {
                     MainRetryAction(
-                        thisMain = thisMain,
+                        scope = thisMain,
                     )
                 },
             )
