@@ -19,8 +19,7 @@ internal object ComposableSingletonsProfileCredentialsCorkViewKt {
   val lambda1: @Composable () -> Unit = {
     val scope: ViewScope<ProfileCredentialsEvent, ProfileCredentialsTransientEvent> = previewScope()
     val modelState = remember { mutableStateOf(ProfileCredentialsModel()) }
-    ProfileCredentialsCorkView(
-      scope,
+    scope.ProfileCredentialsCorkView(
       modelState,
       modifier = Modifier.background(Thumbprint.colors.white)
     )
@@ -59,8 +58,7 @@ internal object ComposableSingletonsProfileCredentialsCorkViewKt {
         )
       )
     }
-    ProfileCredentialsCorkView(
-      scope,
+    scope.ProfileCredentialsCorkView(
       modelState,
       modifier = Modifier.background(Thumbprint.colors.white)
     )
