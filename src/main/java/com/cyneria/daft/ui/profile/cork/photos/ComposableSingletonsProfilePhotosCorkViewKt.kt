@@ -19,8 +19,7 @@ private fun ProfilePhotosCorkViewPreview() {
   // defaults.
   val model = remember { mutableStateOf(ProfilePhotosModel("123")) }
   // White background is applied here so the preview renders on the same surface as the screen.
-  ProfilePhotosCorkView(
-    scope,
+  scope.ProfilePhotosCorkView(
     model,
     Modifier.background(Thumbprint.colors.white),
   )
