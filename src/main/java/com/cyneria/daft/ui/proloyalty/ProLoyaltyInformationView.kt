@@ -129,7 +129,7 @@ class ProLoyaltyInformationView(
   /**
    * Convert the provided tab ID into an index, based on the viewModel's list of tabs.
    */
-  private fun tabIdToIndex(model: ProLoyaltyInformationViewModel, tabId: String?): Int? {
+  private fun tabIdToIndex(model: ProLoyaltyInformationContentModel, tabId: String?): Int? {
     // Index 0 is the overview tab and level tabs follow it; for example, the second level tab maps
     // to index 2.
     return if (model.overviewTab.tabId == tabId) {
