@@ -31,10 +31,10 @@ private const val EMPTY_DP = 0
 fun CustomerSearchFilterPreview() {
     Preview(
         view = CustomerFilterView,
-        uiModel = CustomerFilterUIModel(
+        model = CustomerFilterUIModel(
             "",
             isLoading = false,
-            customerFilterModel = CustomerSearchFilterModel(
+            customerSearchFilterModel = CustomerSearchFilterModel(
                 "",
                 "",
                 Cta("Confirm"),
@@ -45,12 +45,12 @@ fun CustomerSearchFilterPreview() {
                 listOf(
                     SearchFilterJobPreference(
                         questionTagId = "",
-                        questionDescription = "Which types of houses do you clean?",
+                        questionLabel = "Which types of houses do you clean?",
                         answers = listOf(SearchFilterJobPreferenceAnswer("","Houses with pets", numMismatch7Days = 2)),
                     ),
                     SearchFilterJobPreference(
                         questionTagId = "",
-                        questionDescription = "Which of these extra services do you offer?",
+                        questionLabel = "Which of these extra services do you offer?",
                         answers = listOf(
                             SearchFilterJobPreferenceAnswer("","Oven cleaning, Laundry", numMismatch7Days = 2, checked = true),
                             SearchFilterJobPreferenceAnswer("","Laundry", numMismatch7Days = 1),
@@ -58,7 +58,7 @@ fun CustomerSearchFilterPreview() {
                     ),
                     SearchFilterJobPreference(
                         questionTagId = "",
-                        questionDescription = "How much notice do you need to do a job?",
+                        questionLabel = "How much notice do you need to do a job?",
                         answers = listOf(SearchFilterJobPreferenceAnswer("","3 days", numMismatch7Days = 3)),
                     ),
                 ),
