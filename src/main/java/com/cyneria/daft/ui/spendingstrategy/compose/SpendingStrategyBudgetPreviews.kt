@@ -219,7 +219,7 @@ internal fun BudgetMainScaffoldPreviewNoBudgetV2Page() {
 
 @ExcludeFromGeneratedCoverageDevicePreview
 @Composable
-internal fun BudgetPageHeaderPreviewBudgetV2Page() {
+internal fun BudgetPageHeaderDevicePreviewBudgetV2Page() {
     ThumbprintTheme {
         BudgetPageHeader(
             budget = previewBudgetData,
@@ -245,7 +245,7 @@ internal fun BudgetPageHeaderPreviewBudgetV3Page() {
 
 @ExcludeFromGeneratedCoverageDevicePreview
 @Composable
-internal fun BudgetPageHeaderPreviewNoBudgetV2Page() {
+internal fun BudgetPageHeaderDevicePreviewNoBudgetV2Page() {
     ThumbprintTheme {
         BudgetPageHeader(
             budget = previewBudgetDataNoBudget,
