@@ -13,6 +13,7 @@ import com.cyneria.daft.MainActivity
 import com.cyneria.daft.clickComposeText
 import com.cyneria.daft.databinding.AvailabilityPerDayItemBinding
 import com.cyneria.daft.databinding.CalendarCreateBlockedSlotBinding
+import com.cyneria.daft.databinding.CalendarScheduleItemBinding
 import com.cyneria.daft.databinding.MainViewBinding
 import com.cyneria.daft.databinding.ProfileViewBinding
 import com.cyneria.daft.idleUntil
@@ -40,9 +41,9 @@ import com.cyneria.daft.ui.calendar.externalcalendars.ManageExternalCalendarsVie
 /**
  * Guards the calendar jobs: a signed-in pro opens the calendar from the profile tab and sees the
  * booked jobs on their days, opens and closes the month grid and blocks time off with the times
- * entered; edits the business hours from the calendar's more actions (an end before the start shows
- * its warning) and finds them saved; disconnects the connected Google calendar there and starts
- * connecting it again.
+ * entered; taps a booked job for its details sheet; edits the business hours from the calendar's
+ * more actions (an end before the start shows its warning) and finds them saved; disconnects the
+ * connected Google calendar there and starts connecting it again.
  */
 @Config(qualifiers = "w411dp-h891dp") // a phone screen: the week of business hours fits on it
 class CalendarJobTest : BackendJobTest() {
@@ -78,6 +79,22 @@ class CalendarJobTest : BackendJobTest() {
     idleUntil { activity.mainRouter.current is CalendarScheduleView && "Supplier pickup" in texts(calendar.binding.recyclerView) }
     assertTrue(texts(calendar.binding.recyclerView).toString(), "Supplier pickup" in texts(calendar.binding.recyclerView))
     assertTrue("8:00 AM - 11:30 AM" in texts(calendar.binding.recyclerView))
+  }
+
+  @Test
+  fun proSeesBookedJobDetails() {
+    backend.giveBusiness("pro@example.com", "Dana's Plumbing")
+    backend.calendar.bookJob("pro@example.com", "Sam Lee", "Faucet repair", LocalDate().toString(), "14:00", "16:00")
+    val activity = startApp().get()
+    signIn(activity)
+    val list = openCalendar(activity).binding.recyclerView
+    idleUntil { "Sam Lee" in texts(list) }
+    val row = (0 until list.childCount).map(list::getChildAt).first { "Sam Lee" in texts(it) }
+    CalendarScheduleItemBinding.bind(row).timeslotContainer.performClick()
+    val sheet = { (ShadowDialog.getLatestDialog() as? JobSlotDetailsModal)?.takeIf { it.isShowing }?.window?.decorView }
+    idleUntil { sheet()?.let { "Sam Lee" in texts(it) } == true }
+    val shown = texts(sheet() ?: error("no job details shown; latest dialog: ${ShadowDialog.getLatestDialog()}"))
+    assertTrue(shown.toString(), "Sam Lee" in shown && "Faucet repair" in shown && "Cancel job" in shown)
   }
 
   @Test
