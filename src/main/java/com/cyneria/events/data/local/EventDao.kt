@@ -24,8 +24,8 @@ interface EventDao {
     fun deleteMany(events: List<Event>)
 
     /**
-     * Returns the number of rows removed, so zero means no event had that id.
+     * Returns the number of rows removed, so zero means no event had that uid.
      */
-    @Query("DELETE FROM event WHERE id = :id")
-    fun deleteEvents(id: Long): Int
+    @Query("DELETE FROM event WHERE uid = :uid")
+    fun deleteEvents(uid: String): Int
 }

@@ -87,7 +87,7 @@ public final class EventDao_Impl implements EventDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM event WHERE id = ?";
+        final String _query = "DELETE FROM event WHERE uid = ?";
         return _query;
       }
     };
@@ -118,11 +118,11 @@ public final class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public int deleteEvents(final long id) {
+  public int deleteEvents(final String uid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEvents.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, id);
+    _stmt.bindString(_argIndex, uid);
     try {
       __db.beginTransaction();
       try {

@@ -49,4 +49,14 @@ class EventDaoTest {
         onRoomScheduler { dao.deleteMany(listOf(other)) }
         assertTrue(storedUids().isEmpty())
     }
+
+    @Test
+    fun deleteEventsRemovesOnlyTheEventWithThatUid() {
+        val event = Event.Builder("pro_welcome_view").build()
+        val other = Event.Builder("pro_login_click").build()
+        onRoomScheduler { dao.insert(event, other) }
+
+        assertEquals(1, onRoomScheduler { dao.deleteEvents(event.uid) })
+        assertEquals(listOf(other.uid), storedUids())
+    }
 }
