@@ -1,5 +1,8 @@
 package com.cyneria.events.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.google.protobuf.MessageOrBuilder
 import java.util.UUID
@@ -9,15 +12,16 @@ import timber.log.Timber
  * Properties are always strings when built through Builder; uid defaults to a fresh random UUID
  * per event.
  */
+@Entity
 data class Event(
-    val uid: String = UUID.randomUUID().toString(),
+    @PrimaryKey val uid: String = UUID.randomUUID().toString(),
     val eventType: String,
     val eventProperties: Map<String, Any> = emptyMap(),
     val deviceCreateTime: Long,
     val serializedEvent: String? = null,
     val appBuildNumber: String? = null,
     val osVersionNumber: String? = null,
-    val messageOrBuilder: MessageOrBuilder? = null
+    @Ignore val messageOrBuilder: MessageOrBuilder? = null
 ) {
     /**
      * Lets callers without a protobuf message construct an Event; messageOrBuilder is then null.

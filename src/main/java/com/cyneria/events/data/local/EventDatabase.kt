@@ -11,6 +11,7 @@ import com.cyneria.events.data.Event
     entities = [Event::class],
     version = 4
 )
+@androidx.room.TypeConverters(TypeConverters::class)
 internal abstract class EventDatabase : RoomDatabase() {
     abstract fun eventDao(): EventDao
 }
