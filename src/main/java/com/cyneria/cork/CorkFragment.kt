@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -22,8 +23,8 @@ import kotlinx.coroutines.launch
 /**
  * A [Fragment] that hosts a Cork experience.
  */
-abstract class CorkFragment<Model, Event>(
-    private val view: CorkView<Model, Event>
+abstract class CorkFragment<Model : Any, Event : Any, TransientEvent : Any>(
+    private val view: CorkView<Model, Event, TransientEvent>
 ) : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +34,7 @@ abstract class CorkFragment<Model, Event>(
         // The viewModels delegate is lazy and keeps its ViewModel across configuration changes, so
         // this factory runs only on first access; later calls to onCreateView reuse the retained
         // instance and their savedInstanceState never reaches createViewModel.
-        val viewModel: CorkViewModel<Model, Event> by viewModels {
+        val viewModel: CorkViewModel<Model, Event, TransientEvent> by viewModels {
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -71,7 +72,7 @@ abstract class CorkFragment<Model, Event>(
     protected abstract fun createViewModel(
         arguments: Bundle?,
         savedInstanceState: Bundle?
-    ): CorkViewModel<Model, Event>
+    ): CorkViewModel<Model, Event, TransientEvent>
 
     /**
      * Handles [CorkNavigationEvent]s received from the [view].
@@ -99,9 +100,9 @@ abstract class CorkFragment<Model, Event>(
          *
          */
         @Composable
-        internal fun <Model, Event> Content(
-            view: CorkView<Model, Event>,
-            viewModel: CorkViewModel<Model, Event>,
+        internal fun <Model : Any, Event : Any, TransientEvent : Any> Content(
+            view: CorkView<Model, Event, TransientEvent>,
+            viewModel: CorkViewModel<Model, Event, TransientEvent>,
             navigate: (CorkNavigationEvent) -> Unit
         ) {
             // Keyed on Unit, so attach runs once when Content enters the composition and detach
@@ -124,7 +125,7 @@ abstract class CorkFragment<Model, Event>(
             }
 
             OptionalBackHandler(
-                onEnabled = { viewModel.navigateInternal(CorkNavigationEvent.GoBack) },
+                goBack = { viewModel.navigateInternal(CorkNavigationEvent.GoBack) },
                 onBack = { viewModel.onBackInternal() }
             )
 
@@ -135,7 +136,10 @@ abstract class CorkFragment<Model, Event>(
             // Kept across recompositions, so it always forwards to the viewModel from the first
             // composition.
             val viewScope = remember {
-                object : ViewScope {
+                object : ViewScope<Event, TransientEvent> {
+                    override val navSavedStateHandle = SavedStateHandle()
+                    override val transientEventFlow = viewModel.transientEvents
+
                     override fun emitEvent(event: @UnsafeVariance Event) {
                         viewModel.emitEventInternal(event)
                     }
@@ -147,10 +151,7 @@ abstract class CorkFragment<Model, Event>(
             }
 
             view.Theme {
-                view.Content(
-                    viewScope = viewScope,
-                    model = model
-                )
+                with(view) { viewScope.Content(model) }
             }
         }
     }
