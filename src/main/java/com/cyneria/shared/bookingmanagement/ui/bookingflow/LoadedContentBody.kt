@@ -71,8 +71,8 @@ internal fun ViewScope<BookingFlowEvent, BookingFlowTransientEvent>.LoadedConten
 
           // The fragment is shown once each time this flag turns true, not on every recomposition.
           if (modelState.safeValue { it.showCalendarBottomSheet }) {
-            val currentDay = state.safeValue { it.currentDay }
-            val availableDays = state.safeValue { it.availableDays }
+            val currentDay = state.safeValue { it.currentDate }
+            val availableDays = state.safeValue { it.step }
 
             val initialSelectedDate = availableDays.availabilitySelectionSection
               .instantBookScheduling?.times?.dates
