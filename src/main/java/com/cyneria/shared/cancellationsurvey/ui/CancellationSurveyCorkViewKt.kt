@@ -33,15 +33,15 @@ fun CancellationSurveyCorkViewPreview(
                 "I can't set up direct deposit to get paid"
             )
         ),
-        dismissCta = Cta("Not used"),
-        submitCta = Cta("Submit feedback"),
-        bottomModalHeader = null,
+        closeAction = Cta("Not used"),
+        submitAction = Cta("Submit feedback"),
+        viewTrackingData = null,
         bidPk = "bidPK"
     )
 ) {
     Preview(
-        container = CancellationSurveyCorkView,
-        model = CancellationSurveyModel(data = data)
+        view = CancellationSurveyCorkView,
+        model = CancellationSurveyModel(surveyData = data)
     )
 }
 
@@ -51,9 +51,9 @@ fun CancellationSurveyCorkViewWithOtherSelectedPreview() {
     // Preview of the "Other" option with a free-text box already open. Its state is keyed by
     // option id "3", which must match the Option id above, or the state does not apply.
     Preview(
-        container = CancellationSurveyCorkView,
+        view = CancellationSurveyCorkView,
         model = CancellationSurveyModel(
-            data = CancellationSurveyData(
+            surveyData = CancellationSurveyData(
                 title = "Before you go, why did you cancel?",
                 subtitle = "Choose all of the reasons " +
                     "that apply to help us improve." +
@@ -66,8 +66,8 @@ fun CancellationSurveyCorkViewWithOtherSelectedPreview() {
                         Option(
                             "3",
                             "Other",
-                            freeformInput = TextBox(
-                                clientId = "id",
+                            textBox = TextBox(
+                                id = "id",
                                 value = "Tell us why",
                                 null,
                                 null,
@@ -84,14 +84,14 @@ fun CancellationSurveyCorkViewWithOtherSelectedPreview() {
                         )
                     ),
                     placeholder = "Placeholder",
-                    footerText = listOf()
+                    value = listOf()
                 ),
-                dismissCta = Cta("Not used"),
-                submitCta = Cta("Submit feedback"),
-                bottomModalHeader = null,
+                closeAction = Cta("Not used"),
+                submitAction = Cta("Submit feedback"),
+                viewTrackingData = null,
                 bidPk = "bidPK"
             ),
-            optionStates = mapOf("3" to SurveyOptionModel(true, true, null))
+            optionMap = mutableMapOf("3" to SurveyOptionModel(true, true, null))
         )
     )
 }
