@@ -7,50 +7,50 @@ import com.cyneria.thumbprint.compose.Thumbprint
  * Sample of a horizontal bar chart comparing three response times.
  */
 private val horizontalBarChartSample = @Composable {
-    // barValue sets each bar's length, while value is the text shown beside it; the two are kept
+    // value sets each bar's length, while endLabelText is the text shown beside it; the two are kept
     // in step here (50 and "32 min", 80 and "48 min", 100 and "60 min"), so editing one means
     // editing the other.
     val bars = listOf(
         HorizontalBarChartData.Bar(
-            barValue = 50,
-            fill = Thumbprint.colors.indigo,
-            title = "You",
-            labelStyle = Thumbprint.typography.body3,
-            labelColor = Thumbprint.colors.black,
-            value = "32 min",
-            valueStyle = Thumbprint.typography.title6,
-            valueColor = Thumbprint.colors.indigo,
+            value = 50,
+            color = Thumbprint.colors.indigo,
+            startLabelText = "You",
+            startLabelTextStyle = Thumbprint.typography.body3,
+            startLabelTextColor = Thumbprint.colors.black,
+            endLabelText = "32 min",
+            endLabelTextStyle = Thumbprint.typography.title6,
+            endLabelTextColor = Thumbprint.colors.indigo,
         ),
         HorizontalBarChartData.Bar(
-            barValue = 80,
-            fill = Thumbprint.colors.indigo200,
-            title = "Top pros",
-            labelStyle = Thumbprint.typography.body3,
-            labelColor = Thumbprint.colors.black,
-            value = "48 min",
-            valueStyle = Thumbprint.typography.title6,
-            valueColor = Thumbprint.colors.indigo200,
+            value = 80,
+            color = Thumbprint.colors.indigo200,
+            startLabelText = "Top pros",
+            startLabelTextStyle = Thumbprint.typography.body3,
+            startLabelTextColor = Thumbprint.colors.black,
+            endLabelText = "48 min",
+            endLabelTextStyle = Thumbprint.typography.title6,
+            endLabelTextColor = Thumbprint.colors.indigo200,
         ),
         HorizontalBarChartData.Bar(
-            barValue = 100,
-            fill = Thumbprint.colors.indigo600,
-            title = "Test",
-            labelStyle = Thumbprint.typography.body3,
-            labelColor = Thumbprint.colors.black,
-            value = "60 min",
-            valueStyle = Thumbprint.typography.title6,
-            valueColor = Thumbprint.colors.indigo600,
+            value = 100,
+            color = Thumbprint.colors.indigo600,
+            startLabelText = "Test",
+            startLabelTextStyle = Thumbprint.typography.body3,
+            startLabelTextColor = Thumbprint.colors.black,
+            endLabelText = "60 min",
+            endLabelTextStyle = Thumbprint.typography.title6,
+            endLabelTextColor = Thumbprint.colors.indigo600,
         )
     )
 
-    // Each bar's fill and value colour match, so the text reads as belonging to its bar.
+    // Each bar's color and endLabelTextColor match, so the text reads as belonging to its bar.
     val barChartData = HorizontalBarChartData(
         bars = bars,
-        barHeight = 100,
-        barLabelTitle = "Response time",
-        barLabelTitleStyling = HorizontalBarChartStyling(
-            barLabelTitleStyle = Thumbprint.typography.title6,
-            barLabelTitleColor = Thumbprint.colors.black,
+        maxValue = bars.maxOf { it.value },
+        title = "Response time",
+        style = HorizontalBarChartStyling(
+            titleTextStyle = Thumbprint.typography.title6,
+            titleTextColor = Thumbprint.colors.black,
         ),
     )
 
