@@ -125,7 +125,7 @@ val BudgetPageHeaderPillPreview: @Composable () -> Unit = {
 val BudgetValueTextPreview: @Composable () -> Unit = {
   Text(
     "$200 per week",
-    style = Thumbprint.typography.title2.copy(fontWeight = FontWeight.b),
+    style = Thumbprint.typography.title2.copy(fontWeight = FontWeight.Bold),
   )
 }
 
@@ -150,7 +150,7 @@ val ChartRemainingTextPreview: @Composable () -> Unit = {
 val ChartSectionPreviews = @Composable {
   Column(
     modifier = Modifier.padding(Thumbprint.space3),
-    horizontalAlignment = Alignment.k,
+    horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     // Zero spent over a zero budget is shown first, so the chart must render without dividing by
     // the budget.
