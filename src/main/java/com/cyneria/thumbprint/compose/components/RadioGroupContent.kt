@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
  * Group content for Int values 0 to 3, each with its own test tag so tests can find it, plus one
  * disabled button outside the value scheme.
  */
-private object RadioGroupContent : @Composable ThumbprintRadioGroupScope<Int>.() -> Unit {
+internal object RadioGroupContent : @Composable ThumbprintRadioGroupScope<Int>.() -> Unit {
   @Composable
   override fun invoke(scope: ThumbprintRadioGroupScope<Int>) {
     Column {
