@@ -3,7 +3,7 @@ package com.cyneria.daft.ui.profile.credentials
 import android.view.View
 import com.cyneria.daft.databinding.EditLicensesViewAddLicenseBinding
 
-class FooterViewHolder(view: View) : ViewHolder(view) {
+internal class FooterViewHolder(view: View) : ViewHolder(view) {
   /**
    * Bound lazily so the binding is created on first bind call, not at construction.
    */
