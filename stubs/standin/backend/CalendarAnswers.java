@@ -387,22 +387,20 @@ public final class CalendarAnswers implements BackendStandIn.Area {
   }
 
   /**
-   * A booked job's details (by its event token): the customer as title, the job as subtitle, its day and time; a
-   * cancel button and, for a job booked through a conversation, its bid and a message button opening it. Fixed texts.
+   * A booked job's details (by its event token): the customer as title, the job as subtitle, its day and time and a
+   * cancel button (no conversation, so no message button). Fixed texts.
    */
   private Map<String, Object> jobView(String eventToken) {
     Item item = items.stream().filter(i -> i.token.equals(eventToken) && i.type.equals("CONFIRMED_JOB")).findFirst()
         .orElseThrow(() -> new IllegalArgumentException("no booked job has the event " + eventToken));
-    String bidPk = bookings.entrySet().stream().filter(e -> e.getValue() == item).map(Map.Entry::getKey).findFirst().orElse("");
     Map<String, Object> view = new LinkedHashMap<>();
     view.put("eventToken", item.token);
-    view.put("bidPk", bidPk);
+    view.put("bidPk", "");
     view.put("title", item.title);
     view.put("subtitle", item.subtitle);
     view.put("details", List.of(Map.of("value", item.startDate + ", " + item.heading(), "type", "TIME")));
     view.put("cancelButtonText", "Cancel job");
-    view.put("messageButtonText", bidPk.isEmpty() ? null : "Message");
-    view.put("androidMessengerURL", bidPk.isEmpty() ? "" : "/bids/" + bidPk);
+    view.put("androidMessengerURL", "");
     view.put("didViewTrackingData", tracking("job slot/view"));
     view.put("messengerButtonClickTrackingData", tracking("job slot/message"));
     view.put("confirmButtonClickTrackingData", tracking("job slot/confirm"));
